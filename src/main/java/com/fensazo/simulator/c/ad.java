@@ -1,0 +1,56 @@
+package com.fensazo.simulator.c;
+
+import java.util.Iterator;
+
+import com.fensazo.simulator.support.JsonStreamEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Writes exactly as many elements as _l reports and decodes each element through the same
+ * serializer ___2.
+ */
+public abstract class ad extends ll {
+    public final KSerializer ___2;
+    
+    public ad(KSerializer serializer) {
+        this.___2 = serializer;
+    }
+
+    /**
+     * Decodes the element at index with ___2 and hands it to oo. The isMissing flag does not
+     * affect the result.
+     */
+    @Override
+    public void _0(Cg decoder, int index, Object value, boolean isMissing) {
+        oo(
+                index,
+                value,
+                decoder.oo(getDescriptor(), index, ___2, null)
+        );
+    }
+
+    /**
+     * Only a JsonStreamEncoder is accepted; any other encoder throws ClassCastException. If the
+     * iterator yields fewer than size elements, next() throws NoSuchElementException before
+     * writeEnd is reached.
+     */
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        int size = _l(value);
+        SerialDescriptor descriptor = getDescriptor();
+        JsonStreamEncoder streamEncoder = (JsonStreamEncoder) encoder;
+        JsonStreamEncoder composite = streamEncoder.configuration(descriptor);
+        Iterator iterator = _O(value);
+        for (int i = 0; i < size; i++) {
+            SerialDescriptor d = getDescriptor();
+            Object element = iterator.next();
+            composite.writeSerializableElement(d, i, ___2, element);
+        }
+        composite.writeEnd();
+    }
+    
+    public abstract void oo(int index, Object value, Object element);
+}

@@ -1,0 +1,44 @@
+package com.fensazo.simulator.support;
+
+public final class Accepted2 extends MessageFilters {
+    public final String message;
+    public final double walletBalance;
+
+    public Accepted2(String message, double walletBalance) {
+        this.message = message;
+        this.walletBalance = walletBalance;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Accepted2)) {
+            return false;
+        }
+        Accepted2 that = (Accepted2) other;
+        if (!ObjectEquality.areEqual(this.message, that.message)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches the
+        // doubleToLongBits hash.
+        return Double.compare(this.walletBalance, that.walletBalance) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        // hashCode needs a non-null message, even though equals accepts null.
+        int h = this.message.hashCode();
+        int h2 = h * 31;
+        long bits = Double.doubleToLongBits(this.walletBalance);
+        return h2 + ((int) (bits ^ (bits >>> 32)));
+    }
+
+    @Override
+    public String toString() {
+        String m = this.message;
+        double w = this.walletBalance;
+        return "Accepted(message=" + m + ", walletBalance=" + w + ")";
+    }
+}

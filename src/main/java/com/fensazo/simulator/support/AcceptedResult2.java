@@ -1,0 +1,36 @@
+package com.fensazo.simulator.support;
+
+public final class AcceptedResult2 extends GameUiComponents {
+
+    public final double walletBalance;
+
+    public AcceptedResult2(double walletBalance) {
+        this.walletBalance = walletBalance;
+    }
+
+    @Override
+    public final boolean equals(Object Other) {
+        if (this == Other) {
+            return true;
+        }
+        if (!(Other instanceof AcceptedResult2)) {
+            return false;
+        }
+        AcceptedResult2 other = (AcceptedResult2) Other;
+        return Double.compare(this.walletBalance, other.walletBalance) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        long balanceBits = Double.doubleToLongBits(this.walletBalance);
+        // The fixed constant is added to the balance bits folded high xor low, so equal balances
+        // always hash equally.
+        return -1361662830 + (int) (balanceBits ^ balanceBits >>> 32);
+    }
+
+    @Override
+    public final String toString() {
+        // The message text is fixed in toString and is not a field.
+        return "Accepted(message=Red Bracket entries placed successfully!, walletBalance=" + this.walletBalance + ")";
+    }
+}

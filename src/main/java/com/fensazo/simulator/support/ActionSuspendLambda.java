@@ -1,0 +1,33 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Suspend block that runs the stored callback. Each invoke first builds a fresh copy bound to the
+ * given continuation.
+ */
+public final class ActionSuspendLambda extends SuspendBlock implements SuspendFunction2 {
+    public final ActionCallback action;
+
+    public ActionSuspendLambda(ActionCallback gy, TaskContinuation yVar) {
+        super(2, yVar);
+        this.action = gy;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation yVar) {
+        ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda(this.action, yVar);
+        return actionSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ActionSuspendLambda) create((ChoreographerContextProvider) obj, (TaskContinuation) obj2)).invokeSuspend((UnitValue) UnitValue.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The action runs only after throwOnFailure returns normally.
+        UiUtils2.throwOnFailure(obj);
+        this.action.invoke();
+        return (UnitValue) UnitValue.instance;
+    }
+}

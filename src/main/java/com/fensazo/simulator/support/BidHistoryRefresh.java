@@ -1,0 +1,51 @@
+package com.fensazo.simulator.support;
+
+import com.fensazo.simulator.ui.screens.bids.BidHistoryViewModel;
+
+public final class BidHistoryRefresh extends ContinuationImpl2 implements SuspendFunction2 {
+    public final int mode;
+    public final BidHistoryViewModel viewModel;
+    public final boolean selected;
+
+    public BidHistoryRefresh(int i, Continuation continuation, BidHistoryViewModel bidHistoryViewModel, boolean z) {
+        this.mode = i;
+        this.selected = z;
+        this.viewModel = bidHistoryViewModel;
+        super(2, continuation);
+    }
+
+    /**
+     * Copies all three fields, so every fresh run repeats the same action on the same view model.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BidHistoryRefresh(this.mode, continuation, this.viewModel, this.selected);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BidHistoryRefresh refresh = (BidHistoryRefresh) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        refresh.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        BetType betType = BetType.kind;
+        BidHistoryViewModel bidHistoryViewModel = this.viewModel;
+        // Mode 0 refreshes, using refreshWithType when selected and refresh otherwise. Any other
+        // mode resets. Every path targets BetType.kind.
+        if (this.mode == 0) {
+            if (this.selected) {
+                bidHistoryViewModel.loadAction.refreshWithType(betType);
+            } else {
+                bidHistoryViewModel.loadAction.refresh(betType);
+            }
+        } else {
+            bidHistoryViewModel.loadAction.reset(betType);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Declares no fields or methods; only the implicit constructor exists.
+ */
+public final class BidPlaceholder2 {
+}

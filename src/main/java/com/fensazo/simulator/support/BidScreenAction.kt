@@ -1,0 +1,48 @@
+package com.fensazo.simulator.support
+
+import androidx.lifecycle.viewModelScope
+import com.fensazo.simulator.ui.screens.bid.SpDpTpViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * action 0 resets, 1 sets the selection back to OPEN, 2 places bids, 3 and 4 toggle flags, any
+ * other value toggles the second flag.
+ */
+class BidScreenAction(
+    @JvmField val viewModel: SpDpTpViewModel,
+    @JvmField val action: Int
+) : ActionCallback {
+    override fun invoke() {
+        when (action) {
+            // Reset the entries and the input fields
+            0 -> viewModel.state = viewModel.state.copy(
+                pointsPerBet = "",
+                viaDpTpOpen = false,
+                viaDpTpClose = false,
+                viaSpClose = false,
+                entries = emptyList(),
+                totalPoints = 0.0,
+                selectedDpTpSelection = BetType.OPEN
+            )
+            1 -> viewModel.state = viewModel.state.copy(
+                selectedDpTpSelection = BetType.OPEN
+            )
+            2 -> {
+                // The bids placed come from this snapshot; later state changes are not part of
+                // them.
+                val s = viewModel.state
+                if (s.entries.isEmpty()) {
+                    // With no entries only a message is set and nothing is launched.
+                    viewModel.state = viewModel.state.copy(lastResult = "Add at least one entry first")
+                } else {
+                    // Launched in viewModelScope, so placing is cancelled if the view model is
+                    // cleared.
+                    viewModel.viewModelScope.launch { PlaceBidsJob.placeBidsJob(s, viewModel) }
+                }
+            }
+            3 -> viewModel.toggleFirstFlag()
+            4 -> viewModel.toggleThirdFlag()
+            else -> viewModel.toggleSecondFlag()
+        }
+    }
+}

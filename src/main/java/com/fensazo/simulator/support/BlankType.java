@@ -1,0 +1,6 @@
+package com.fensazo.simulator.support;
+
+/**
+ * No members at all; it serves solely as a type.
+ */
+public final class BlankType {}

@@ -1,0 +1,39 @@
+package com.fensazo.simulator.support;
+
+public class BlockFlow extends ChannelFlowBase {
+    private final SuspendFunction2 block;
+
+    public BlockFlow(SuspendFunction2 suspendFunction2, CoroutineContext coroutineContext, int i, OverflowPolicy overflowPolicy, int i2, DefaultMarker marker) {
+        // Bits in i2 mark defaulted arguments: 2 uses EmptyContext, 4 uses capacity -2, and 8 uses
+        // OverflowPolicy.SUSPEND.
+        this(suspendFunction2, (i2 & 2) != 0 ? EmptyContext.INSTANCE : coroutineContext, (i2 & 4) != 0 ? -2 : i, (i2 & 8) != 0 ? OverflowPolicy.SUSPEND : overflowPolicy);
+    }
+
+    public static Object collectTo$suspendImpl(BlockFlow blockFlow, ChannelProducer producer, Continuation<? super UnitValue> continuation) {
+        Object objInvoke = blockFlow.block.invoke(producer, continuation);
+        // Only the suspend marker passes through; every other result from the block collapses to
+        // Unit.
+        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : UnitValue.instance;
+    }
+
+    @Override
+    public Object collectTo(ChannelProducer producer, Continuation<? super UnitValue> continuation) {
+        return collectTo$suspendImpl(this, producer, continuation);
+    }
+
+    @Override
+    public ChannelFlowBase create(CoroutineContext coroutineContext, int i, OverflowPolicy overflowPolicy) {
+        // Copies reuse the same block with the new context, capacity and overflow policy.
+        return new BlockFlow(this.block, coroutineContext, i, overflowPolicy);
+    }
+
+    @Override
+    public String toString() {
+        return "block[" + this.block + "] -> " + super.toString();
+    }
+
+    public BlockFlow(SuspendFunction2 suspendFunction2, CoroutineContext coroutineContext, int i, OverflowPolicy overflowPolicy) {
+        super(coroutineContext, i, overflowPolicy);
+        this.block = suspendFunction2;
+    }
+}

@@ -1,0 +1,22 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Plain holder for buffered flow settings. Nothing here checks the capacity or strategy.
+ */
+public final class BufferedFlowConfig {
+
+    public final Collectable upstream;
+
+    public final int extraBufferCapacity;
+
+    public final OverflowStrategy onBufferOverflow;
+
+    public final CoroutineContext context;
+
+    public BufferedFlowConfig(Collectable upstream, int extraBufferCapacity, OverflowStrategy onBufferOverflow, CoroutineContext context) {
+        this.upstream = upstream;
+        this.extraBufferCapacity = extraBufferCapacity;
+        this.onBufferOverflow = onBufferOverflow;
+        this.context = context;
+    }
+}

@@ -1,0 +1,43 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Holds fixed composable wrappers. They are built once in the static initializer and shared by
+ * every caller.
+ */
+public abstract class ButtonStyles {
+    public static final ComposableFunction primary;
+    public static final ComposableFunction secondary;
+    public static final ComposableFunction tertiary;
+    public static final ComposableFunction surface;
+    public static final ComposableFunction background;
+    public static final ComposableFunction error;
+    public static final ComposableFunction onPrimary;
+    public static final ComposableFunction onSecondary;
+    public static final ComposableFunction onTertiary;
+    public static final ComposableFunction onSurface;
+    public static final ComposableFunction onBackground;
+    public static final ComposableFunction onError;
+    public static final ComposableFunction outline;
+    public static final ComposableFunction disabled;
+
+    static {
+        // Each wrapper takes one lambda, the flag false and a fixed integer. The integers are all
+        // distinct, so keep them unchanged and distinct when adding entries.
+        primary = new ComposableFunction(ContentLambda2.dismissButton, false, 484033523);
+        secondary = new ComposableFunction(ContentLambda2.changeNumber, false, -318012000);
+        tertiary = new ComposableFunction(ContentLambda2.secureHeader, false, 715687799);
+        surface = new ComposableFunction(ContentLambda2.helpSection, false, -1349744119);
+        background = new ComposableFunction(ContentLambda2.logo, false, -579818309);
+        error = new ComposableFunction(ContentLambda2.clearAction, false, -517030721);
+        onPrimary = new ComposableFunction(ContentLambda2.openButton, false, -1037949259);
+        onSecondary = new ComposableFunction(ContentLambda2.editButton, false, 221146560);
+        onTertiary = new ComposableFunction(ContentLambda2.countryCode, false, 1031491390);
+        onSurface = new ComposableFunction(ContentLambda2.clearButton, false, 226315419);
+        onBackground = new ComposableFunction(ContentLambda2.chatHeader, false, -809835689);
+        onError = new ComposableFunction(ContentLambda2.supportSection, false, 165309238);
+        // Only outline and disabled take their lambdas from SimulatorLambda. All the others come
+        // from ContentLambda2.
+        outline = new ComposableFunction(SimulatorLambda.startPlayingButton, false, -949723418);
+        disabled = new ComposableFunction(SimulatorLambda.cancelBidButton, false, -1910906599);
+    }
+}

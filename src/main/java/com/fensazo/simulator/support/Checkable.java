@@ -1,0 +1,5 @@
+package com.fensazo.simulator.support;
+
+public interface Checkable {
+    boolean isSatisfied();
+}

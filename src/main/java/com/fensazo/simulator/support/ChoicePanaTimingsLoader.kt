@@ -1,0 +1,40 @@
+package com.fensazo.simulator.support
+
+import com.fensazo.simulator.domain.model.MarketState
+import com.fensazo.simulator.ui.screens.bid.ChoicePanaViewModel
+
+class ChoicePanaTimingsLoader(
+    private val viewModel: ChoicePanaViewModel,
+    private val marketId: Long,
+) {
+    suspend fun load() {
+        when (val result = viewModel.repository.fetchMarketState(marketId)) {
+            is Success -> {
+                val s: MarketState = result.value
+                // OPEN wins when both are allowed; with neither, the draft's current session is
+                // kept.
+                val sessionValue = when {
+                    s.canBetOpen -> "OPEN"
+                    s.canBetClose -> "CLOSE"
+                    else -> viewModel.currentDraft().session
+                }
+                viewModel.updateState {
+                    it.copy(
+                        session = sessionValue,
+                        canBetOpen = s.canBetOpen,
+                        canBetClose = s.canBetClose,
+                    )
+                }
+            }
+            is Failure -> {
+                // On failure only inputError changes; session and both betting flags keep their
+                // previous values.
+                viewModel.updateState {
+                    it.copy(
+                        inputError = "Failed to load timings: ${result.message}",
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.fensazo.simulator.support;
+
+public interface Collectable {
+   /**
+    * Pushes values into collector and may suspend until done.
+    */
+   public Object collect(FlowCollector collector, Continuation<? super UnitValue> continuation);
+}

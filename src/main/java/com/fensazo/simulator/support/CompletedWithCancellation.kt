@@ -1,0 +1,8 @@
+package com.fensazo.simulator.support
+
+import com.fensazo.simulator.support.Iy
+
+/**
+ * Pairs a result, which may be null, with its onCancellation value.
+ */
+data class CompletedWithCancellation(val result: Any?, val onCancellation: Iy)

@@ -1,0 +1,25 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Each spec is built once at class load and reused. Every caller therefore gets the same wrapper
+ * instance for a given lambda.
+ */
+public abstract class ComposableSpecs {
+    public static final ComposableFunction firstSpec =
+            new ComposableFunction(PaymentScreenLambdas.gameRatesText, false, 1293906196);
+
+    public static final ComposableFunction secondSpec =
+            new ComposableFunction(PaymentScreenLambdas.backNavigationBottom, false, 1830581555);
+
+    public static final ComposableFunction thirdSpec =
+            new ComposableFunction(SimulatorLambda.retryButton, false, 464400250);
+
+    public static final ComposableFunction fourthSpec =
+            new ComposableFunction(SimulatorLambda.iconCache, false, 1326434033);
+
+    public static final ComposableFunction fifthSpec =
+            new ComposableFunction(PaymentScreenLambdas.scoreFormulaColumn, false, -430119987);
+
+    public static final ComposableFunction sixthSpec =
+            new ComposableFunction(SimulatorLambda.retryDialogButton, false, -462101695);
+}

@@ -1,0 +1,1716 @@
+package com.fensazo.simulator.support;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.fensazo.simulator.support.A60;
+import com.fensazo.simulator.support.Bm0;
+import com.fensazo.simulator.support.C60;
+import com.fensazo.simulator.support.Ce;
+import com.fensazo.simulator.support.Gd;
+import com.fensazo.simulator.support.Ge0;
+import com.fensazo.simulator.support.Gj0;
+import com.fensazo.simulator.support.Gy;
+import com.fensazo.simulator.support.H20;
+import com.fensazo.simulator.support.HC;
+import com.fensazo.simulator.support.IE;
+import com.fensazo.simulator.support.IOl;
+import com.fensazo.simulator.support.Id;
+import com.fensazo.simulator.support.IooI;
+import com.fensazo.simulator.support.Iooo;
+import com.fensazo.simulator.support.Iy;
+import com.fensazo.simulator.support.J8;
+import com.fensazo.simulator.support.K8;
+import com.fensazo.simulator.support.KE;
+import com.fensazo.simulator.support.KW;
+import com.fensazo.simulator.support.LW;
+import com.fensazo.simulator.support.Lb0;
+import com.fensazo.simulator.support.Ly;
+import com.fensazo.simulator.support.Nr0;
+import com.fensazo.simulator.support.Oh0;
+import com.fensazo.simulator.support.Ox;
+import com.fensazo.simulator.support.Pl0;
+import com.fensazo.simulator.support.Qb0;
+import com.fensazo.simulator.support.Qg;
+import com.fensazo.simulator.support.Ql0;
+import com.fensazo.simulator.support.Qw;
+import com.fensazo.simulator.support.We0;
+import com.fensazo.simulator.support.Wl;
+import com.fensazo.simulator.support.YN;
+import com.fensazo.simulator.support.Yb0;
+import com.fensazo.simulator.support.Z7;
+import com.fensazo.simulator.support.cd;
+import com.fensazo.simulator.support.e1;
+import com.fensazo.simulator.support.fD;
+import com.fensazo.simulator.support.fU;
+import com.fensazo.simulator.support.g;
+import com.fensazo.simulator.support.iF;
+import com.fensazo.simulator.support.iu;
+import com.fensazo.simulator.support.ix;
+import com.fensazo.simulator.support.jF;
+import com.fensazo.simulator.support.jH;
+import com.fensazo.simulator.support.jf0;
+import com.fensazo.simulator.support.jj0;
+import com.fensazo.simulator.support.kd;
+import com.fensazo.simulator.support.l20;
+import com.fensazo.simulator.support.lg;
+import com.fensazo.simulator.support.og0;
+import com.fensazo.simulator.support.p60;
+import com.fensazo.simulator.support.pg;
+import com.fensazo.simulator.support.qg;
+import com.fensazo.simulator.support.rP;
+import com.fensazo.simulator.support.rb;
+import com.fensazo.simulator.support.rg;
+import com.fensazo.simulator.support.t2;
+import com.fensazo.simulator.support.tQ;
+import com.fensazo.simulator.support.uP;
+import com.fensazo.simulator.support.uZ;
+import com.fensazo.simulator.support.v6;
+import com.fensazo.simulator.support.v60;
+import com.fensazo.simulator.support.w2;
+import com.fensazo.simulator.support.w6;
+import com.fensazo.simulator.support.w60;
+import com.fensazo.simulator.support.w8;
+import com.fensazo.simulator.support.wA;
+import com.fensazo.simulator.support.wE;
+import com.fensazo.simulator.support.wb;
+import com.fensazo.simulator.support.wb0;
+import com.fensazo.simulator.support.x6;
+import com.fensazo.simulator.support.x8;
+import com.fensazo.simulator.support.y2;
+import com.fensazo.simulator.support.yX;
+import com.fensazo.simulator.support.z60;
+import com.fensazo.simulator.support.zg;
+import com.fensazo.simulator.ui.screens.auth.AuthViewModel;
+import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel;
+import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel;
+import com.fensazo.simulator.ui.screens.bid.SpDpTpViewModel;
+import com.fensazo.simulator.ui.screens.bids.BidHistoryViewModel;
+import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
+import com.fensazo.simulator.ui.screens.info.GameRateViewModel;
+import com.fensazo.simulator.ui.screens.notice.NoticeViewModel;
+import com.fensazo.simulator.ui.screens.wins.WinHistoryViewModel;
+import com.shikixm.simulator.R;
+
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Renders one of sixteen bodies chosen by switchId. Values 0 to 14 have explicit cases, and any
+ * other value falls to the default body. The meaning of captured and capturedModel depends on the
+ * case. Each body casts them to the types it expects, so a mismatched pair fails with
+ * ClassCastException when that body runs.
+ */
+public final class ComposeContentLambda2 implements Ly {
+    public final int switchId;
+    public final Object captured;
+    public final Object capturedModel;
+
+    public ComposeContentLambda2(int switchId, Object captured, Object capturedModel) {
+        this.switchId = switchId;
+        this.captured = captured;
+        this.capturedModel = capturedModel;
+    }
+
+    /**
+     * Draws one outer row holding two clickable inner rows, one for odd and one for even. Each
+     * inner row pairs a wb.___2 control with its label.
+     */
+    private final Object renderOddEvenButtons(Object scope, Object composerArg, Object changedArg) {
+        rg composer = (rg) composerArg;
+        zg current;
+        // The body is skipped only when (changedArg & 0x11) == 16, meaning bit 0x10 is set and bit
+        // 0x01 is clear, and IO() also returns true. In that case only _Ol() runs and nothing is
+        // emitted. For example, 16 & 0x11 = 16 passes the bit test, but 17 & 0x11 = 17 does not.
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (zg) composer).IO()) {
+            current._Ol();
+        } else {
+            rP companion = uP.Companion;
+            uP rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O._l(companion,
+                    1.0F), AppColors.surface, jH._1), 16, 12);
+            w2 spacing = y2._1(24);
+            w6 centerVertically = IOl.oI;
+            A60 rowPolicy = z60.___2(spacing, centerVertically, composer, 54);
+            zg composerImpl = (zg) composer;
+            int keyHash = composerImpl._Oo;
+            uZ localMap = composerImpl.o1();
+            uP materialized = jH.Il(composer, rowModifier);
+            Qg nodeFactory = lg._o;
+            // Each node starts with _Io(). When _o1 holds, a node is built from nodeFactory;
+            // otherwise oOO() is called. A matching Ol(true) closes the node further down, so on
+            // every path the count of Ol(true) calls must equal the count of _Io() calls.
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            Iooo setMeasurePolicy = lg._0;
+            // The setters always run in this order: measure policy, local map, composite key,
+            // modifier. Every node in this file repeats the same order.
+            wb0.oO(composer, setMeasurePolicy, rowPolicy);
+            Iooo setLocalMap = lg._I;
+            wb0.oO(composer, setLocalMap, localMap);
+            Iooo setCompositeKey = lg._1;
+            // The composite key is written on the _o1 pass. It is also written when the value
+            // returned by _o0() fails the jF._1 comparison with keyHash. Otherwise the stored key
+            // is left alone.
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+            }
+            Iooo setModifier = lg._l;
+            wb0.oO(composer, setModifier, materialized);
+            // Every _ll(key) in this file opens a group that the next Ol(false) at the same level
+            // closes. The key is a fixed literal for this call site, and the other call sites use
+            // different literals.
+            composerImpl._ll(54987579);
+            OddEvenViewModel model = (OddEvenViewModel) captured;
+            boolean changed = composerImpl.oo(model);
+            Object remembered = composerImpl._o0();
+            pg empty = qg._o;
+            // The callback is stored and reused. A new OddEvenActionLambda is built only when
+            // oo(model) reports a change or the slot still holds qg._o. Without this test, every
+            // pass would allocate a fresh callback object.
+            if (changed || remembered == empty) {
+                // The odd row click uses action id 3 and the odd control uses handler id 1. The
+                // even row uses 4 and 2, and each pair has to stay on its own row.
+                remembered = new OddEvenActionLambda(model, 3);
+                composerImpl.ooo(remembered);
+            }
+            Gy onOddClick = (Gy) remembered;
+            composerImpl.Ol(false);
+            uP oddModifier = androidx.compose.foundation.__._I(companion, false, null, onOddClick, 7);
+            p60 start = y2.___2;
+            A60 oddRowPolicy = z60.___2(start, centerVertically, composer, 48);
+            int oddKeyHash = composerImpl._Oo;
+            uZ oddLocalMap = composerImpl.o1();
+            uP oddMaterialized = jH.Il(composer, oddModifier);
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            wb0.oO(composer, setMeasurePolicy, oddRowPolicy);
+            wb0.oO(composer, setLocalMap, oddLocalMap);
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), oddKeyHash)) {
+                e1.lo(oddKeyHash, composerImpl, oddKeyHash, setCompositeKey);
+            }
+            wb0.oO(composer, setModifier, oddMaterialized);
+            // The checked values come from capturedModel, cast to OddEvenUiState. The callbacks
+            // are built from captured, which is the OddEvenViewModel.
+            OddEvenUiState state = (OddEvenUiState) capturedModel;
+            composerImpl._ll(-1694049702);
+            boolean oddChanged = composerImpl.oo(model);
+            Object rememberedOdd = composerImpl._o0();
+            if (oddChanged || rememberedOdd == empty) {
+                rememberedOdd = new OddEvenInputHandler(model, 1);
+                composerImpl.ooo(rememberedOdd);
+            }
+            Iy onOddChecked = (Iy) rememberedOdd;
+            composerImpl.Ol(false);
+            long primary = AppColors.primary;
+            rb oddColors = jH.Ol(primary, 0L, composer, 62);
+            wb.___2(state.addOdd, onOddChecked, null, false, oddColors, null, composer, 0, 44);
+            float gap = 6;
+            Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, gap));
+            We0 typographyLocal = Ql0.___2;
+            zg themeComposer = (zg) composer;
+            Gj0 labelStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
+            long textColor = AppColors.textPrimary;
+            jj0._o("Add Odd Digits", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    composer, 390, 0, 65530);
+            // This closes the odd row. The two Ol(true) calls at the end close the even row and
+            // then the outer row.
+            composerImpl.Ol(true);
+            composerImpl._ll(55015804);
+            boolean evenClickChanged = composerImpl.oo(model);
+            Object rememberedEvenClick = composerImpl._o0();
+            if (evenClickChanged || rememberedEvenClick == empty) {
+                rememberedEvenClick = new OddEvenActionLambda(model, 4);
+                composerImpl.ooo(rememberedEvenClick);
+            }
+            Gy onEvenClick = (Gy) rememberedEvenClick;
+            composerImpl.Ol(false);
+            uP evenModifier = androidx.compose.foundation.__._I(companion, false, null, onEvenClick, 7);
+            A60 evenRowPolicy = z60.___2(start, centerVertically, composer, 48);
+            int evenKeyHash = composerImpl._Oo;
+            uZ evenLocalMap = composerImpl.o1();
+            uP evenMaterialized = jH.Il(composer, evenModifier);
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            wb0.oO(composer, setMeasurePolicy, evenRowPolicy);
+            wb0.oO(composer, setLocalMap, evenLocalMap);
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), evenKeyHash)) {
+                e1.lo(evenKeyHash, composerImpl, evenKeyHash, setCompositeKey);
+            }
+            wb0.oO(composer, setModifier, evenMaterialized);
+            composerImpl._ll(-1694021413);
+            boolean evenChanged = composerImpl.oo(model);
+            Object rememberedEven = composerImpl._o0();
+            if (evenChanged || rememberedEven == empty) {
+                rememberedEven = new OddEvenInputHandler(model, 2);
+                composerImpl.ooo(rememberedEven);
+            }
+            Iy onEvenChecked = (Iy) rememberedEven;
+            composerImpl.Ol(false);
+            rb evenColors = jH.Ol(primary, 0L, composer, 62);
+            wb.___2(state.addEven, onEvenChecked, null, false, evenColors, null, composer, 0, 44);
+            Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, gap));
+            jj0._o("Add Even Digits", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Pl0) themeComposer.oI(typographyLocal)).ol, composer, 390, 0, 65530);
+            composerImpl.Ol(true);
+            composerImpl.Ol(true);
+        }
+        return Bm0.___2;
+    }
+
+    /**
+     * Renders the win history under the padding passed in scope, which is cast to KW. captured
+     * must hold the state (tQ) and capturedModel the WinHistoryViewModel. Each field is taken from
+     * its own getValue() call.
+     */
+    private final Object renderWinHistoryContent(Object scope, Object composerArg, Object changedArg) {
+        KW padding = (KW) scope;
+        rg composer = (rg) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        zg current;
+        // If both 0x6 bits of the flags are clear, 4 or 2 is ORed in, depending on _1(padding).
+        // With flags 16, a false result from _1 gives 18, and 18 & 0x13 == 18, so the skip test
+        // can pass. A true result gives 20, and 20 & 0x13 == 16, so the body runs. Flags that
+        // already carry a 0x6 bit are used unchanged.
+        if ((((changedFlags & 6) == 0 ? changedFlags | (((zg) composer)._1(padding) ? 4 : 2) : changedFlags) & 0x13) == 18
+                && (current = (zg) composer).IO()) {
+            current._Ol();
+        } else {
+            uP paddedModifier = androidx.compose.foundation.layout.__.oo(uP.Companion, padding);
+            FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
+            uP columnModifier = paddedModifier.oo(fillMaxSize);
+            wA top = y2._O;
+            Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
+            zg composerImpl = (zg) composer;
+            int keyHash = composerImpl._Oo;
+            uZ localMap = composerImpl.o1();
+            uP materialized = jH.Il(composer, columnModifier);
+            Qg nodeFactory = lg._o;
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            Iooo setMeasurePolicy = lg._0;
+            wb0.oO(composer, setMeasurePolicy, columnPolicy);
+            Iooo setLocalMap = lg._I;
+            wb0.oO(composer, setLocalMap, localMap);
+            Iooo setCompositeKey = lg._1;
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+            }
+            Iooo setModifier = lg._l;
+            wb0.oO(composer, setModifier, materialized);
+            composerImpl._ll(-1002759011);
+            Ge0 uiState = (tQ) captured;
+            // The summary is emitted only when there is at least one item. With zero items nothing
+            // is drawn above the box, whatever totalWinAmount holds.
+            if (!((WinHistoryUiState) uiState.getValue()).pagination.items.isEmpty()) {
+                Qb0.OO(((WinHistoryUiState) uiState.getValue()).pagination.items.size(),
+                        ((WinHistoryUiState) uiState.getValue()).totalWinAmount, composer, 0);
+            }
+            composerImpl.Ol(false);
+            YN boxPolicy = Z7._I(IOl._o, false);
+            int boxKeyHash = composerImpl._Oo;
+            uZ boxLocalMap = composerImpl.o1();
+            uP boxMaterialized = jH.Il(composer, fillMaxSize);
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            wb0.oO(composer, setMeasurePolicy, boxPolicy);
+            wb0.oO(composer, setLocalMap, boxLocalMap);
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), boxKeyHash)) {
+                e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+            }
+            wb0.oO(composer, setModifier, boxMaterialized);
+            LoadState loadState = ((WinHistoryUiState) uiState.getValue()).pagination.loadAction;
+            // Loading is checked first, then LoadError, then LoadStates.empty. Any other load
+            // state, including one not listed here, falls through to the list branch.
+            if (jF._1(loadState, LoadStates.loading)) {
+                composerImpl._ll(1115192858);
+                Qb0.Oo(0, composer);
+                composerImpl.Ol(false);
+            } else {
+                boolean isError = loadState instanceof LoadError;
+                pg empty = qg._o;
+                WinHistoryViewModel model = (WinHistoryViewModel) capturedModel;
+                if (isError) {
+                    composerImpl._ll(1115323182);
+                    String message = ((LoadError) loadState).message;
+                    composerImpl._ll(1005813877);
+                    boolean changed = composerImpl.oo(model);
+                    Object remembered = composerImpl._o0();
+                    if (changed || remembered == empty) {
+                        // The retry callback uses WinHistoryActions id 0. The callback given to
+                        // H20.___2 uses id 1.
+                        remembered = new WinHistoryActions(model, 0);
+                        composerImpl.ooo(remembered);
+                    }
+                    Gy onRetry = (Gy) remembered;
+                    composerImpl.Ol(false);
+                    Qb0.o0(message, onRetry, composer, 0);
+                    composerImpl.Ol(false);
+                } else if (jF._1(loadState, LoadStates.empty)) {
+                    composerImpl._ll(1115580606);
+                    Qb0.oI(0, composer);
+                    composerImpl.Ol(false);
+                } else {
+                    composerImpl._ll(1115695399);
+                    boolean hasMore = ((WinHistoryUiState) uiState.getValue()).pagination.hasMore;
+                    composerImpl._ll(1005825973);
+                    boolean changed = composerImpl.oo(model);
+                    Object remembered = composerImpl._o0();
+                    if (changed || remembered == empty) {
+                        remembered = new WinHistoryActions(model, 1);
+                        composerImpl.ooo(remembered);
+                    }
+                    Gy onRefresh = (Gy) remembered;
+                    composerImpl.Ol(false);
+                    // The list content passed here is built from the same loadState, model and
+                    // uiState that this branch checked.
+                    H20.___2(hasMore, onRefresh, null, null, null, null,
+                            iF.I1(-1941891507, new StateContentLambda(loadState, model, uiState, 21), composer), composer,
+                            1572864, 60);
+                    composerImpl.Ol(false);
+                }
+            }
+            composerImpl.Ol(true);
+            composerImpl.Ol(true);
+        }
+        return Bm0.___2;
+    }
+
+    /**
+     * Renders one card for the WinRecord in captured. capturedModel must be a String, and it is
+     * shown inside the gradient badge.
+     */
+    private final Object renderBidItemCard(Object scope, Object composerArg, Object changedArg) {
+        rg composer = (rg) composerArg;
+        zg current;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (zg) composer).IO()) {
+            current._Ol();
+        } else {
+            rP companion = uP.Companion;
+            uP fullWidth = androidx.compose.foundation.layout._O._l(companion, 1.0F);
+            float cardPadding = 14;
+            uP cardModifier = androidx.compose.foundation.layout.__.oO(fullWidth, cardPadding);
+            w6 centerVertically = IOl.oI;
+            A60 rowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
+            zg composerImpl = (zg) composer;
+            int keyHash = composerImpl._Oo;
+            uZ localMap = composerImpl.o1();
+            uP materialized = jH.Il(composer, cardModifier);
+            Qg nodeFactory = lg._o;
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            Iooo setMeasurePolicy = lg._0;
+            wb0.oO(composer, setMeasurePolicy, rowPolicy);
+            Iooo setLocalMap = lg._I;
+            wb0.oO(composer, setLocalMap, localMap);
+            Iooo setCompositeKey = lg._1;
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+            }
+            Iooo setModifier = lg._l;
+            wb0.oO(composer, setModifier, materialized);
+            C60 rowScope = C60.___2;
+            uP iconModifier = IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 46), w60.___2);
+            WinRecord record = (WinRecord) captured;
+            // gameType and gameTypeName() are lowercased without a null check, so both must be
+            // non-null.
+            String gameType = record.gameType;
+            String gameTypeName = record.gameTypeName();
+            Locale locale = Locale.ROOT;
+            // Lowercasing with Locale.ROOT keeps the mapping independent of the device locale.
+            // Under a Turkish locale, "SINGLE_DIGIT".toLowerCase() would produce a dotless ı and
+            // miss the "single_digit" test.
+            String typeKey = gameType.toLowerCase(locale);
+            String typeName = gameTypeName.toLowerCase(locale);
+            // The badge gradient is picked by game type; unknown types share the single-digit colours.
+            List gradient;
+            // The tests run top to bottom and the first hit wins, so branch order decides the
+            // gradient when a key satisfies more than one test. Only "single" and "jodi" are
+            // compared to typeName with exact equals.
+            if (jf0._oI(typeKey, "single_digit", false) || typeName.equals("single")) {
+                gradient = cd._Il(new kd[]{new kd(Nr0._1(4286259106L)), new kd(Nr0._1(4283045004L))});
+            } else if (jf0._oI(typeKey, "jodi_digit", false) || typeName.equals("jodi")) {
+                gradient = cd._Il(new kd[]{new kd(Nr0._1(4278238420L)), new kd(Nr0._1(4278223759L))});
+            } else if (jf0._oI(typeKey, "red_bracket", false) || jf0._oI(typeName, "red", false)) {
+                gradient = cd._Il(new kd[]{new kd(Nr0._1(4294924066L)), new kd(Nr0._1(4292363029L))});
+            } else if (jf0._oI(typeKey, "single_panna", false) || jf0._oI(typeKey, "single_pana", false)
+                    || jf0._oI(typeKey, "single_patti", false) || jf0._oI(typeName, "single panna", false)) {
+                gradient = cd._Il(new kd[]{new kd(Nr0._1(4283215696L)), new kd(Nr0._1(4281236786L))});
+            } else if (jf0._oI(typeKey, "double_panna", false) || jf0._oI(typeKey, "double_pana", false)
+                    || jf0._oI(typeKey, "double_patti", false) || jf0._oI(typeName, "double panna", false)) {
+                gradient = cd._Il(new kd[]{new kd(Nr0._1(4282339765L)), new kd(Nr0._1(4280825235L))});
+            } else if (jf0._oI(typeKey, "triple_panna", false) || jf0._oI(typeKey, "triple_pana", false)
+                    || jf0._oI(typeKey, "triple_patti", false) || jf0._oI(typeName, "triple panna", false)) {
+                gradient = cd._Il(new kd[]{new kd(Nr0._1(4294940672L)), new kd(Nr0._1(4293880832L))});
+            } else if (jf0._oI(typeKey, "half_sangam", false) || jf0._oI(typeName, "half sangam", false)) {
+                gradient = cd._Il(new kd[]{new kd(Nr0._1(4293467747L)), new kd(Nr0._1(4290910299L))});
+            } else if (jf0._oI(typeKey, "full_sangam", false) || jf0._oI(typeName, "full sangam", false)) {
+                gradient = cd._Il(new kd[]{new kd(Nr0._1(4293212469L)), new kd(Nr0._1(4290190364L))});
+            } else {
+                gradient = cd._Il(new kd[]{new kd(Nr0._1(4286259106L)), new kd(Nr0._1(4283045004L))});
+            }
+            uP badgeModifier = androidx.compose.foundation.__.___2(iconModifier, w8._o(x8.Companion, gradient, 0L, 0L, 14), null, 6);
+            YN boxPolicy = Z7._I(IOl._0, false);
+            int boxKeyHash = composerImpl._Oo;
+            uZ boxLocalMap = composerImpl.o1();
+            uP boxMaterialized = jH.Il(composer, badgeModifier);
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            wb0.oO(composer, setMeasurePolicy, boxPolicy);
+            wb0.oO(composer, setLocalMap, boxLocalMap);
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), boxKeyHash)) {
+                e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+            }
+            wb0.oO(composer, setModifier, boxMaterialized);
+            long white = kd._I;
+            long badgeTextSize = Lb0.lo(15);
+            Ox bold = Ox.o;
+            jj0._o((String) capturedModel, null, white, badgeTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 200064, 0, 131026);
+            composerImpl.Ol(true);
+            Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, cardPadding));
+            uP detailsModifier = fU.ol(companion, 1.0F);
+            Id columnPolicy = Gd.___2(y2._O, IOl.o1, composer, 0);
+            int columnKeyHash = composerImpl._Oo;
+            uZ columnLocalMap = composerImpl.o1();
+            uP columnMaterialized = jH.Il(composer, detailsModifier);
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            wb0.oO(composer, setMeasurePolicy, columnPolicy);
+            wb0.oO(composer, setLocalMap, columnLocalMap);
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), columnKeyHash)) {
+                e1.lo(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
+            }
+            wb0.oO(composer, setModifier, columnMaterialized);
+            A60 headerPolicy = z60.___2(y2._1(6), centerVertically, composer, 54);
+            int headerKeyHash = composerImpl._Oo;
+            uZ headerLocalMap = composerImpl.o1();
+            uP headerMaterialized = jH.Il(composer, companion);
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            wb0.oO(composer, setMeasurePolicy, headerPolicy);
+            wb0.oO(composer, setLocalMap, headerLocalMap);
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), headerKeyHash)) {
+                e1.lo(headerKeyHash, composerImpl, headerKeyHash, setCompositeKey);
+            }
+            wb0.oO(composer, setModifier, headerMaterialized);
+            // The market name is also uppercased with Locale.ROOT, for the same locale reason as
+            // the lowercasing above.
+            String marketName = record.marketName.toUpperCase(locale);
+            long primary = AppColors.primary;
+            long titleSize = Lb0.lo(14);
+            Ox semiBold = Ox._1;
+            long letterSpacing = Lb0.l(0.5);
+            jj0._o(marketName, rowScope.___2(companion, 1.0F, false), primary, titleSize, null, semiBold, null, letterSpacing, null,
+                    null, 0L, 2, false, 1, 0, null, null, composer, 12782976, 3120, 120656);
+            Qb0._l(record.status, composer, 0);
+            composerImpl.Ol(true);
+            float smallGap = 4;
+            Qb0.oo(composer, androidx.compose.foundation.layout._O._0(companion, smallGap));
+            A60 infoPolicy = z60.___2(y2._1(8), centerVertically, composer, 54);
+            int infoKeyHash = composerImpl._Oo;
+            uZ infoLocalMap = composerImpl.o1();
+            uP infoMaterialized = jH.Il(composer, companion);
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            wb0.oO(composer, setMeasurePolicy, infoPolicy);
+            wb0.oO(composer, setLocalMap, infoLocalMap);
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), infoKeyHash)) {
+                e1.lo(infoKeyHash, composerImpl, infoKeyHash, setCompositeKey);
+            }
+            wb0.oO(composer, setModifier, infoMaterialized);
+            String played = "Played: " + record.playedNumber;
+            long infoSize = Lb0.lo(14);
+            Ox medium = Ox._0;
+            jj0._o(played, null, AppColors.textPrimary, infoSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 200064, 0, 131026);
+            String rawSession = record.session;
+            String session;
+            // A null session stays null. Any other value goes through jf0.o1I and then toString().
+            if (rawSession != null) {
+                session = jf0.o1I(rawSession).toString();
+            } else {
+                session = null;
+            }
+            // The chip needs a non-null session for which jf0._l0 is false. Text equal to "null"
+            // in any letter case is also hidden, so "NULL" and "Null" from the record show
+            // nothing.
+            boolean showSession = session != null && !jf0._l0(session) && !session.equalsIgnoreCase("null");
+            // This group wraps the optional session chip. It is opened and closed whether or not
+            // the chip is emitted.
+            composerImpl._ll(-1053994970);
+            if (showSession) {
+                long accent = AppColors.accent;
+                long tint = kd._O(0.08F, accent);
+                og0.___2(null, w60.___2(smallGap), tint, 0L, 0.0F, 0.0F, wE._o((float) 0.5, kd._O(0.3F, accent)),
+                        iF.I1(-1662058047, new TextContentLambda(session, 23), composer), composer, 14156160, 57);
+            }
+            composerImpl.Ol(false);
+            composerImpl.Ol(true);
+            Qb0.oo(composer, androidx.compose.foundation.layout._O._0(companion, 2));
+            String typeLabel = record.gameTypeName();
+            long labelSize = Lb0.lo(12);
+            long secondary = AppColors.textSecondary;
+            jj0._o(typeLabel, null, secondary, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    composer, 3456, 3120, 120818);
+            composerImpl.Ol(true);
+            Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, 10));
+            v6 endAlignment = IOl.Oo;
+            Id pointsPolicy = Gd.___2(y2._1(smallGap), endAlignment, composer, 54);
+            int pointsKeyHash = composerImpl._Oo;
+            uZ pointsLocalMap = composerImpl.o1();
+            uP pointsMaterialized = jH.Il(composer, companion);
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            wb0.oO(composer, setMeasurePolicy, pointsPolicy);
+            wb0.oO(composer, setLocalMap, pointsLocalMap);
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), pointsKeyHash)) {
+                e1.lo(pointsKeyHash, composerImpl, pointsKeyHash, setCompositeKey);
+            }
+            wb0.oO(composer, setModifier, pointsMaterialized);
+            ZoneId zone = DateFormats.ZONE;
+            String date = DateFormats.format(record.createdAt);
+            long dateSize = Lb0.lo(11);
+            jj0._o(date, null, AppColors.dateText, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3456, 0, 131058);
+            // The text is built as "+", then the Qb0.Ol result, then " pts", and is passed through
+            // jF.o1 before display.
+            String winText = jF.o1("+" + Qb0.Ol(record.winPoints) + " pts");
+            long winSize = Lb0.lo(17);
+            jj0._o(winText, null, AppColors.accent, winSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 200064, 0, 131026);
+            A60 bonusPolicy = z60.___2(y2._1(smallGap), centerVertically, composer, 54);
+            zg rowComposer = (zg) composer;
+            int bonusKeyHash = rowComposer._Oo;
+            uZ bonusLocalMap = composerImpl.o1();
+            uP bonusMaterialized = jH.Il(composer, companion);
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            wb0.oO(composer, setMeasurePolicy, bonusPolicy);
+            wb0.oO(composer, setLocalMap, bonusLocalMap);
+            if (rowComposer._o1 || !jF._1(rowComposer._o0(), bonusKeyHash)) {
+                e1.lo(bonusKeyHash, rowComposer, bonusKeyHash, setCompositeKey);
+            }
+            wb0.oO(composer, setModifier, bonusMaterialized);
+            // The int cast cuts any fraction toward zero, so a value of 12.9 prints as "Pts: 12".
+            jj0._o(jF.o1("Pts: " + (int) record.bidPoints), null, secondary, Lb0.lo(11), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3456, 0, 131058);
+            composerImpl._ll(-1053916837);
+            // Only a strictly positive bonus gets the badge. A value of 0.0, a negative value, or
+            // NaN shows nothing, because NaN > 0.0 is false.
+            if (record.bonus > 0.0) {
+                long badgeColor = Nr0._1(4294309365L);
+                og0.___2(null, w60.___2(smallGap), badgeColor, 0L, 0.0F, 0.0F, null,
+                        iF.I1(495937985, new ItemContentLambda(3, record), composer), composer, 12583296, 121);
+            }
+            composerImpl.Ol(false);
+            // These three calls close the bonus row, then the points column, then the outer card
+            // row.
+            composerImpl.Ol(true);
+            composerImpl.Ol(true);
+            composerImpl.Ol(true);
+        }
+        return Bm0.___2;
+    }
+
+    /**
+     * capturedModel must be the SpDpTpViewModel and captured the tQ that is handed to each
+     * DigitMenuAction.
+     */
+    private final Object renderDigitButtons(Object scope, Object composerArg, Object changedArg) {
+        rg composer = (rg) composerArg;
+        zg current;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (zg) composer).IO()) {
+            current._Ol();
+        } else {
+            IE digits = new KE(0, 9, 1).iterator();
+            while (digits._O) {
+                int digit = digits.___2();
+                Ce label = iF.I1(834014221, new DigitLabel(digit, 3), composer);
+                zg composerImpl = (zg) composer;
+                composerImpl._ll(-838050174);
+                SpDpTpViewModel model = (SpDpTpViewModel) capturedModel;
+                // The digit joins the change test because DigitMenuAction captures it, along with
+                // the model and the tQ from captured.
+                boolean changed = composerImpl.oo(model) | composerImpl._I(digit);
+                Object remembered = composerImpl._o0();
+                if (changed || remembered == qg._o) {
+                    remembered = new DigitMenuAction(digit, 3, model, (tQ) captured);
+                    composerImpl.ooo(remembered);
+                }
+                Gy onClick = (Gy) remembered;
+                composerImpl.Ol(false);
+                g._o(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+            }
+        }
+        return Bm0.___2;
+    }
+
+    /**
+     * captured must be the title String and capturedModel the Gy passed as the jH.o0 click
+     * callback.
+     */
+    private final Object renderTitleText(Object scope, Object composerArg, Object changedArg) {
+        rg composer = (rg) composerArg;
+        zg current;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (zg) composer).IO()) {
+            current._Ol();
+        } else {
+            rP companion = uP.Companion;
+            uP rowModifier = androidx.compose.foundation.layout._O._l(androidx.compose.foundation.layout.__.oO(companion, 12), 1.0F);
+            t2 spaceBetween = y2._1;
+            A60 rowPolicy = z60.___2(spaceBetween, IOl.oI, composer, 54);
+            zg composerImpl = (zg) composer;
+            int keyHash = composerImpl._Oo;
+            uZ localMap = composerImpl.o1();
+            uP materialized = jH.Il(composer, rowModifier);
+            Qg nodeFactory = lg._o;
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            wb0.oO(composer, lg._0, rowPolicy);
+            wb0.oO(composer, lg._I, localMap);
+            Iooo setCompositeKey = lg._1;
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+            }
+            wb0.oO(composer, lg._l, materialized);
+            We0 typographyLocal = Ql0.___2;
+            Gj0 titleStyle = ((Pl0) ((zg) composer).oI(typographyLocal)).oI;
+            long titleColor = AppColors.titleText;
+            uP weighted = fU.ol(companion, 1.0F);
+            jj0._o((String) captured, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 384, 0, 65528);
+            J8 buttonColors = K8._l(titleColor, composer);
+            Ce content = TitleSingletons.actionContent;
+            jH.o0((Gy) capturedModel, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
+            composerImpl.Ol(true);
+        }
+        return Bm0.___2;
+    }
+
+    /**
+     * captured must be the RedBracketViewModel and capturedModel the RedBracketUiState.
+     */
+    private final Object renderRedBracketPanel(Object scope, Object composerArg, Object changedArg) {
+        rg composer = (rg) composerArg;
+        zg current;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (zg) composer).IO()) {
+            current._Ol();
+        } else {
+            rP companion = uP.Companion;
+            uP background = androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O._l(companion, 1.0F),
+                    AppColors.surface, jH._1);
+            float horizontalPadding = 16;
+            float verticalPadding = 12;
+            uP panelModifier = androidx.compose.foundation.layout.__.ol(background, horizontalPadding, verticalPadding);
+            wA top = y2._O;
+            v6 start = IOl.o1;
+            Id columnPolicy = Gd.___2(top, start, composer, 0);
+            zg composerImpl = (zg) composer;
+            int keyHash = composerImpl._Oo;
+            uZ localMap = composerImpl.o1();
+            uP materialized = jH.Il(composer, panelModifier);
+            Qg nodeFactory = lg._o;
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            Iooo setMeasurePolicy = lg._0;
+            wb0.oO(composer, setMeasurePolicy, columnPolicy);
+            Iooo setLocalMap = lg._I;
+            wb0.oO(composer, setLocalMap, localMap);
+            Iooo setCompositeKey = lg._1;
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+            }
+            Iooo setModifier = lg._l;
+            wb0.oO(composer, setModifier, materialized);
+            w6 centerVertically = IOl.oI;
+            uP fullWidth = androidx.compose.foundation.layout._O._l(companion, 1.0F);
+            composerImpl._ll(-1460594407);
+            RedBracketViewModel model = (RedBracketViewModel) captured;
+            boolean changed = composerImpl.oo(model);
+            Object remembered = composerImpl._o0();
+            pg empty = qg._o;
+            if (changed || remembered == empty) {
+                remembered = new RedBracketAction(model, 3);
+                composerImpl.ooo(remembered);
+            }
+            Gy onToggleAll = (Gy) remembered;
+            composerImpl.Ol(false);
+            uP toggleModifier = androidx.compose.foundation.__._I(fullWidth, false, null, onToggleAll, 7);
+            A60 toggleRowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
+            int toggleKeyHash = composerImpl._Oo;
+            uZ toggleLocalMap = composerImpl.o1();
+            uP toggleMaterialized = jH.Il(composer, toggleModifier);
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            wb0.oO(composer, setMeasurePolicy, toggleRowPolicy);
+            wb0.oO(composer, setLocalMap, toggleLocalMap);
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), toggleKeyHash)) {
+                e1.lo(toggleKeyHash, composerImpl, toggleKeyHash, setCompositeKey);
+            }
+            wb0.oO(composer, setModifier, toggleMaterialized);
+            RedBracketUiState state = (RedBracketUiState) capturedModel;
+            composerImpl._ll(960986808);
+            boolean checkedChanged = composerImpl.oo(model);
+            Object rememberedChecked = composerImpl._o0();
+            if (checkedChanged || rememberedChecked == empty) {
+                rememberedChecked = new RedBracketCheckedAction(model, 0);
+                composerImpl.ooo(rememberedChecked);
+            }
+            Iy onAllChecked = (Iy) rememberedChecked;
+            composerImpl.Ol(false);
+            rb checkboxColors = jH.Ol(Nr0._1(4292352864L), 0L, composer, 62);
+            wb.___2(state.bidAllBrackets, onAllChecked, null, false, checkboxColors, null, composer, 0, 44);
+            float gap = 8;
+            Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, gap));
+            Id labelsPolicy = Gd.___2(top, start, composer, 0);
+            int labelsKeyHash = composerImpl._Oo;
+            uZ labelsLocalMap = composerImpl.o1();
+            uP labelsMaterialized = jH.Il(composer, companion);
+            composerImpl._Io();
+            if (composerImpl._o1) {
+                composerImpl.o0(nodeFactory);
+            } else {
+                composerImpl.oOO();
+            }
+            wb0.oO(composer, setMeasurePolicy, labelsPolicy);
+            wb0.oO(composer, setLocalMap, labelsLocalMap);
+            if (composerImpl._o1 || !jF._1(composerImpl._o0(), labelsKeyHash)) {
+                e1.lo(labelsKeyHash, composerImpl, labelsKeyHash, setCompositeKey);
+            }
+            wb0.oO(composer, setModifier, labelsMaterialized);
+            Ox medium = Ox._0;
+            We0 typographyLocal = Ql0.___2;
+            zg themeComposer = (zg) composer;
+            Gj0 titleStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
+            long textColor = AppColors.textPrimary;
+            jj0._o("BID ON ALL BRACKETS", null, textColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 196998, 0, 65498);
+            Gj0 subtitleStyle = ((Pl0) themeComposer.oI(typographyLocal)).oI;
+            long secondary = AppColors.textSecondary;
+            // The "20" in this label is fixed text. It is not derived from the size of
+            // RedBracketViewModel.redJodis.
+            jj0._o("Play all 20 Red Jodis", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    subtitleStyle, composer, 390, 0, 65530);
+            composerImpl.Ol(true);
+            composerImpl.Ol(true);
+            composerImpl._ll(-1460548909);
+            // When bidAllBrackets is true, the whole bracket selector is left out. The surrounding
+            // group is still opened and closed, so the group structure stays the same either way.
+            if (!state.bidAllBrackets) {
+                Qb0.oo(composer, androidx.compose.foundation.layout._O._0(companion, verticalPadding));
+                Gj0 selectStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
+                jj0._o("Select Bracket", null, textColor, 0L, null, Ox._l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        selectStyle, composer, 196998, 0, 65498);
+                Qb0.oo(composer, androidx.compose.foundation.layout._O._0(companion, gap));
+                composerImpl._ll(-1460536265);
+                // The expanded holder is created once, when the slot is empty. It is not keyed on
+                // the model, so it keeps its value when the model changes.
+                Object expandedHolder = composerImpl._o0();
+                if (expandedHolder == empty) {
+                    expandedHolder = Yb0.l(Boolean.FALSE, p60.O0);
+                    composerImpl.ooo(expandedHolder);
+                }
+                tQ expanded = (tQ) expandedHolder;
+                composerImpl.Ol(false);
+                String selected = state.selectedJodi;
+                // The placeholder "Choose Jodi" is shown whenever jf0._l0(selected) holds. The
+                // same test later picks the dimmed text colour, so the text and its colour always
+                // switch together.
+                String label = jf0._l0(selected) ? "Choose Jodi" : selected;
+                uP fieldModifier = IooI.l0(androidx.compose.foundation.layout._O._0(androidx.compose.foundation.layout._O._l(companion,
+                        1.0F), 50), 1, Nr0._1(4292352864L), w60.___2(24));
+                composerImpl._ll(-1460521676);
+                // The open and dismiss callbacks are each built once. They capture only the stored
+                // expanded holder, so they have nothing to re-key on.
+                Object openHolder = composerImpl._o0();
+                if (openHolder == empty) {
+                    openHolder = new StateToggleAction(1, expanded);
+                    composerImpl.ooo(openHolder);
+                }
+                Gy onOpen = (Gy) openHolder;
+                composerImpl.Ol(false);
+                uP clickableField = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.__._I(fieldModifier, false, null,
+                        onOpen, 7), horizontalPadding, 0.0F, 2);
+                YN boxPolicy = Z7._I(IOl._I, false);
+                int boxKeyHash = composerImpl._Oo;
+                uZ boxLocalMap = composerImpl.o1();
+                uP boxMaterialized = jH.Il(composer, clickableField);
+                composerImpl._Io();
+                if (composerImpl._o1) {
+                    composerImpl.o0(nodeFactory);
+                } else {
+                    composerImpl.oOO();
+                }
+                wb0.oO(composer, setMeasurePolicy, boxPolicy);
+                wb0.oO(composer, setLocalMap, boxLocalMap);
+                if (composerImpl._o1 || !jF._1(composerImpl._o0(), boxKeyHash)) {
+                    e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+                }
+                wb0.oO(composer, setModifier, boxMaterialized);
+                uP rowFill = androidx.compose.foundation.layout._O._l(companion, 1.0F);
+                A60 fieldRowPolicy = z60.___2(y2._1, centerVertically, composer, 54);
+                int fieldKeyHash = composerImpl._Oo;
+                uZ fieldLocalMap = composerImpl.o1();
+                uP fieldMaterialized = jH.Il(composer, rowFill);
+                composerImpl._Io();
+                if (composerImpl._o1) {
+                    composerImpl.o0(nodeFactory);
+                } else {
+                    composerImpl.oOO();
+                }
+                wb0.oO(composer, setMeasurePolicy, fieldRowPolicy);
+                wb0.oO(composer, setLocalMap, fieldLocalMap);
+                if (composerImpl._o1 || !jF._1(composerImpl._o0(), fieldKeyHash)) {
+                    e1.lo(fieldKeyHash, composerImpl, fieldKeyHash, setCompositeKey);
+                }
+                wb0.oO(composer, setModifier, fieldMaterialized);
+                Gj0 valueStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
+                // The placeholder colour is the secondary colour at 0.6 alpha. A selected jodi
+                // uses textColor instead.
+                jj0._o(label, null, jf0._l0(selected) ? kd._O(0.6F, secondary) : textColor, 0L, null, Ox._I, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
+                long arrowSize = Lb0.lo(10);
+                jj0._o("\u25bc", null, Nr0._1(4292352864L), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 131058);
+                composerImpl.Ol(true);
+                boolean isExpanded = (Boolean) expanded.getValue();
+                composerImpl._ll(961097716);
+                Object dismissHolder = composerImpl._o0();
+                if (dismissHolder == empty) {
+                    dismissHolder = new StateToggleAction(2, expanded);
+                    composerImpl.ooo(dismissHolder);
+                }
+                Gy onDismiss = (Gy) dismissHolder;
+                composerImpl.Ol(false);
+                g.___2(isExpanded, onDismiss, androidx.compose.foundation.layout._O._l(companion, 0.9F), 0L, null, null, null, 0L,
+                        0.0F, 0.0F, null, iF.I1(804780472, new ComposeContentLambda2(model, expanded, 9), composer), composer,
+                        432, 48, 2040);
+                composerImpl.Ol(true);
+            }
+            composerImpl.Ol(false);
+            composerImpl.Ol(true);
+        }
+        return Bm0.___2;
+    }
+
+    /**
+     * Dispatches on switchId. firstArg is always captured and secondArg is always capturedModel.
+     * Every path returns Bm0.___2, except that case 6 can throw HC instead.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        w6 centerVertically = IOl.oI;
+        x6 center = IOl._0;
+        pg empty = qg._o;
+        Bm0 unit = Bm0.___2;
+        Object firstArg = captured;
+        Object secondArg = capturedModel;
+        switch (switchId) {
+            case 0:
+                {
+                    // This case has no skip check and opens no groups. The error card is emitted
+                    // only while errorMessage is non-null; otherwise nothing is drawn.
+                    rg composer = (rg) composerArg;
+                    Ge0 uiState = (tQ) firstArg;
+                    if (((AuthUiState) uiState.getValue()).errorMessage != null) {
+                        rP companion = uP.Companion;
+                        Qb0.oo(composer, androidx.compose.foundation.layout._O._0(companion, 16));
+                        og0.___2(androidx.compose.foundation.layout._O._l(companion, 1.0F), w60.___2(12), Nr0._1(4294898418L),
+                                0L, 0.0F, 0.0F, wE._o(1, Nr0._1(4294888138L)),
+                                iF.I1(1823025138, new AuthContentLambda(0, (AuthViewModel) secondArg, uiState), composer),
+                                composer, 14156166, 56);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    KW padding = (KW) scope;
+                    rg composer = (rg) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    // This case writes the test negated (!_1 ? 2 : 4). It still picks 2 or 4 on
+                    // the same condition as the other padding cases.
+                    if ((((6 & changedFlags) == 0 ? changedFlags | (!((zg) composer)._1(padding) ? 2 : 4) : changedFlags) & 0x13) == 18) {
+                        zg skipCheck = (zg) composer;
+                        if (skipCheck.IO()) {
+                            skipCheck._Ol();
+                            return unit;
+                        }
+                    }
+                    uP columnModifier = androidx.compose.foundation.layout.__.oo(uP.Companion, padding)
+                            .oo(androidx.compose.foundation.layout._O._O);
+                    wA top = y2._O;
+                    Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
+                    zg composerImpl = (zg) composer;
+                    int keyHash = composerImpl._Oo;
+                    uZ localMap = composerImpl.o1();
+                    uP materialized = jH.Il(composer, columnModifier);
+                    Qg nodeFactory = lg._o;
+                    composerImpl._Io();
+                    if (composerImpl._o1) {
+                        composerImpl.o0(nodeFactory);
+                    } else {
+                        composerImpl.oOO();
+                    }
+                    wb0.oO(composer, lg._0, columnPolicy);
+                    wb0.oO(composer, lg._I, localMap);
+                    Iooo setCompositeKey = lg._1;
+                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                        e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                    }
+                    wb0.oO(composer, lg._l, materialized);
+                    Ge0 uiState = (tQ) firstArg;
+                    // The filter bar is always emitted first, above whichever load-state view
+                    // follows.
+                    BidHistoryFilter filter = ((BidHistoryUiState) uiState.getValue()).filter;
+                    composerImpl._ll(343255866);
+                    BidHistoryViewModel model = (BidHistoryViewModel) secondArg;
+                    boolean changed = composerImpl.oo(model);
+                    Object remembered = composerImpl._o0();
+                    if (changed || remembered == empty) {
+                        remembered = new BidHistoryFilterAction(model, 0);
+                        composerImpl.ooo(remembered);
+                    }
+                    Iy onFilterChange = (Iy) remembered;
+                    composerImpl.Ol(false);
+                    BidHistoryViews.filterBar(filter, onFilterChange, composer, 0);
+                    LoadState loadState = ((BidHistoryUiState) uiState.getValue()).pagination.loadAction;
+                    if (jF._1(loadState, LoadStates.loading)) {
+                        composerImpl._ll(2051197857);
+                        BidHistoryViews.loadingState(0, composer);
+                        composerImpl.Ol(false);
+                    } else if (loadState instanceof LoadError) {
+                        composerImpl._ll(2051315719);
+                        String message = ((LoadError) loadState).message;
+                        composerImpl._ll(343269974);
+                        boolean retryChanged = composerImpl.oo(model);
+                        Object rememberedRetry = composerImpl._o0();
+                        if (retryChanged || rememberedRetry == empty) {
+                            rememberedRetry = new BidHistoryAction(model, 0);
+                            composerImpl.ooo(rememberedRetry);
+                        }
+                        Gy onRetry = (Gy) rememberedRetry;
+                        composerImpl.Ol(false);
+                        ErrorViews.errorState(null, message, onRetry, null, null, composer, 0);
+                        composerImpl.Ol(false);
+                    } else if (jF._1(loadState, LoadStates.empty)) {
+                        composerImpl._ll(2051544530);
+                        BidHistoryViews.emptyState(((BidHistoryUiState) uiState.getValue()).filter, composer, 0);
+                        composerImpl.Ol(false);
+                    } else {
+                        composerImpl._ll(2051663725);
+                        // A load state outside the loading, error and empty cases can still carry
+                        // an empty bids list. In that case the same empty view is shown with the
+                        // current filter.
+                        if (((BidHistoryUiState) uiState.getValue()).bids.isEmpty()) {
+                            composerImpl._ll(2051706474);
+                            BidHistoryViews.emptyState(((BidHistoryUiState) uiState.getValue()).filter, composer, 0);
+                            composerImpl.Ol(false);
+                        } else {
+                            composerImpl._ll(2051809239);
+                            // Retry uses BidHistoryAction id 0, load-more uses id 1 and refresh
+                            // uses id 2. Each has its own group and stored slot.
+                            Map groups = ((BidHistoryUiState) uiState.getValue()).groupedBids;
+                            LoadState listLoadState = ((BidHistoryUiState) uiState.getValue()).pagination.loadAction;
+                            composerImpl._ll(343288507);
+                            boolean loadMoreChanged = composerImpl.oo(model);
+                            Object rememberedLoadMore = composerImpl._o0();
+                            if (loadMoreChanged || rememberedLoadMore == empty) {
+                                rememberedLoadMore = new BidHistoryAction(model, 1);
+                                composerImpl.ooo(rememberedLoadMore);
+                            }
+                            Gy onLoadMore = (Gy) rememberedLoadMore;
+                            composerImpl.Ol(false);
+                            composerImpl._ll(343290939);
+                            boolean refreshChanged = composerImpl.oo(model);
+                            Object rememberedRefresh = composerImpl._o0();
+                            if (refreshChanged || rememberedRefresh == empty) {
+                                rememberedRefresh = new BidHistoryAction(model, 2);
+                                composerImpl.ooo(rememberedRefresh);
+                            }
+                            Gy onRefresh = (Gy) rememberedRefresh;
+                            composerImpl.Ol(false);
+                            BidHistoryViews.bidList(groups, listLoadState, onLoadMore, onRefresh, composer, 0);
+                            composerImpl.Ol(false);
+                        }
+                        composerImpl.Ol(false);
+                    }
+                    composerImpl.Ol(true);
+                    return unit;
+                }
+            case 2:
+                {
+                    rg composer = (rg) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x11) == 16) {
+                        zg skipCheck = (zg) composer;
+                        if (skipCheck.IO()) {
+                            skipCheck._Ol();
+                            return unit;
+                        }
+                    }
+                    // The header entry comes first, then wE.oo, then one entry per digit. The
+                    // header callback has its own group key, separate from the one used inside the
+                    // loop.
+                    Ce headerItem = DigitMenuSingletons.headerItem;
+                    zg composerImpl = (zg) composer;
+                    composerImpl._ll(-2035662610);
+                    Iy onSelect = (Iy) secondArg;
+                    boolean changed = composerImpl._1(onSelect);
+                    Object remembered = composerImpl._o0();
+                    tQ expanded = (tQ) firstArg;
+                    if (changed || remembered == empty) {
+                        remembered = new MenuHeaderAction(onSelect, expanded, 0);
+                        composerImpl.ooo(remembered);
+                    }
+                    Gy onHeaderClick = (Gy) remembered;
+                    composerImpl.Ol(false);
+                    g._o(headerItem, onHeaderClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    wE.oo(null, 0.0F, 0L, composerImpl, 0, 7);
+                    // One g._o entry is emitted for each value yielded by the KE(0, 9, 1)
+                    // iterator.
+                    IE digits = new KE(0, 9, 1).iterator();
+                    while (digits._O) {
+                        int digit = digits.___2();
+                        Ce label = iF.I1(1286579445, new DigitLabel(digit, 0), composerImpl);
+                        composerImpl._ll(754964954);
+                        // The digit is fed into the change test together with onSelect, because
+                        // each DigitMenuAction captures both values.
+                        boolean digitChanged = composerImpl._1(onSelect) | composerImpl._I(digit);
+                        Object rememberedDigit = composerImpl._o0();
+                        if (digitChanged || rememberedDigit == empty) {
+                            rememberedDigit = new DigitMenuAction(digit, 0, onSelect, expanded);
+                            composerImpl.ooo(rememberedDigit);
+                        }
+                        Gy onDigitClick = (Gy) rememberedDigit;
+                        composerImpl.Ol(false);
+                        g._o(label, onDigitClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    rg composer = (rg) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x11) == 16) {
+                        zg skipCheck = (zg) composer;
+                        if (skipCheck.IO()) {
+                            skipCheck._Ol();
+                            return unit;
+                        }
+                    }
+                    rP companion = uP.Companion;
+                    uP cardModifier = androidx.compose.foundation.layout.__.oO(androidx.compose.foundation.layout._O._l(companion, 1.0F),
+                            18);
+                    float spacing = 12;
+                    w2 arrangement = y2._1(spacing);
+                    v6 start = IOl.o1;
+                    Id columnPolicy = Gd.___2(arrangement, start, composer, 6);
+                    zg composerImpl = (zg) composer;
+                    int keyHash = composerImpl._Oo;
+                    uZ localMap = composerImpl.o1();
+                    uP materialized = jH.Il(composer, cardModifier);
+                    Qg nodeFactory = lg._o;
+                    composerImpl._Io();
+                    if (composerImpl._o1) {
+                        composerImpl.o0(nodeFactory);
+                    } else {
+                        composerImpl.oOO();
+                    }
+                    Iooo setMeasurePolicy = lg._0;
+                    wb0.oO(composer, setMeasurePolicy, columnPolicy);
+                    Iooo setLocalMap = lg._I;
+                    wb0.oO(composer, setLocalMap, localMap);
+                    Iooo setCompositeKey = lg._1;
+                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                        e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                    }
+                    Iooo setModifier = lg._l;
+                    wb0.oO(composer, setModifier, materialized);
+                    A60 rowPolicy = z60.___2(y2._1(spacing), centerVertically, composer, 54);
+                    int rowKeyHash = composerImpl._Oo;
+                    uZ rowLocalMap = composerImpl.o1();
+                    uP rowMaterialized = jH.Il(composer, companion);
+                    composerImpl._Io();
+                    if (composerImpl._o1) {
+                        composerImpl.o0(nodeFactory);
+                    } else {
+                        composerImpl.oOO();
+                    }
+                    wb0.oO(composer, setMeasurePolicy, rowPolicy);
+                    wb0.oO(composer, setLocalMap, rowLocalMap);
+                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), rowKeyHash)) {
+                        e1.lo(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
+                    }
+                    wb0.oO(composer, setModifier, rowMaterialized);
+                    uP iconBackground = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 40),
+                            w60.___2), Nr0._1(4280669030L), jH._1);
+                    YN boxPolicy = Z7._I(center, false);
+                    int boxKeyHash = composerImpl._Oo;
+                    uZ boxLocalMap = composerImpl.o1();
+                    uP boxMaterialized = jH.Il(composer, iconBackground);
+                    composerImpl._Io();
+                    if (composerImpl._o1) {
+                        composerImpl.o0(nodeFactory);
+                    } else {
+                        composerImpl.oOO();
+                    }
+                    wb0.oO(composer, setMeasurePolicy, boxPolicy);
+                    wb0.oO(composer, setLocalMap, boxLocalMap);
+                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), boxKeyHash)) {
+                        e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+                    }
+                    wb0.oO(composer, setModifier, boxMaterialized);
+                    yX icon = Qw.Il(R.drawable.ic_whatsapp, composer);
+                    long white = kd._I;
+                    fD._o(icon, "WhatsApp", androidx.compose.foundation.layout._O.o1(companion, 22), white, composer, 3504);
+                    composerImpl.Ol(true);
+                    Id textPolicy = Gd.___2(y2._O, start, composer, 0);
+                    int textKeyHash = composerImpl._Oo;
+                    uZ textLocalMap = composerImpl.o1();
+                    uP textMaterialized = jH.Il(composer, companion);
+                    composerImpl._Io();
+                    if (composerImpl._o1) {
+                        composerImpl.o0(nodeFactory);
+                    } else {
+                        composerImpl.oOO();
+                    }
+                    wb0.oO(composer, setMeasurePolicy, textPolicy);
+                    wb0.oO(composer, setLocalMap, textLocalMap);
+                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), textKeyHash)) {
+                        e1.lo(textKeyHash, composerImpl, textKeyHash, setCompositeKey);
+                    }
+                    wb0.oO(composer, setModifier, textMaterialized);
+                    long titleSize = Lb0.lo(16);
+                    Ox medium = Ox._0;
+                    jj0._o("WhatsApp Support", null, Nr0._1(4279983648L), titleSize, null, medium, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    long subtitleSize = Lb0.lo(12);
+                    jj0._o("Get instant solutions directly on WhatsApp", null, Nr0._1(4281236786L), subtitleSize, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    composerImpl.Ol(true);
+                    composerImpl.Ol(true);
+                    uP buttonModifier = androidx.compose.foundation.layout._O._l(companion, 1.0F);
+                    LW contentPadding = K8.___2;
+                    J8 buttonColors = K8.___2(Nr0._1(4280669030L), 0L, 0L, 0L, composer, 14);
+                    v60 shape = w60.___2(10);
+                    composerImpl._ll(-2135668316);
+                    // firstArg must be the contact String and secondArg a Context. Both are in the
+                    // change test because ContextAction captures both.
+                    String contact = (String) firstArg;
+                    boolean contactChanged = composerImpl._1(contact);
+                    Context context = (Context) secondArg;
+                    boolean changed = contactChanged | composerImpl.oo(context);
+                    Object remembered = composerImpl._o0();
+                    if (changed || remembered == empty) {
+                        remembered = new ContextAction(contact, context, 3);
+                        composerImpl.ooo(remembered);
+                    }
+                    Gy onClick = (Gy) remembered;
+                    composerImpl.Ol(false);
+                    jH._O(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, SupportSingletons.buttonContent,
+                            composer, 805306416, 484);
+                    composerImpl.Ol(true);
+                    return unit;
+                }
+            case 4:
+                {
+                    KW padding = (KW) scope;
+                    rg composer = (rg) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    if ((((6 & changedFlags) == 0 ? changedFlags | (((zg) composer)._1(padding) ? 4 : 2) : changedFlags) & 0x13) == 18) {
+                        zg skipCheck = (zg) composer;
+                        if (skipCheck.IO()) {
+                            skipCheck._Ol();
+                            return unit;
+                        }
+                    }
+                    tQ uiState = (tQ) firstArg;
+                    // The checks run in this order: loading, then error, then empty items, then
+                    // the list. An error present while loading is true is therefore not shown
+                    // until loading turns false.
+                    if (((GameRateUiState) uiState.getValue()).loading) {
+                        zg composerImpl = (zg) composer;
+                        composerImpl._ll(-2119731799);
+                        rP companion = uP.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
+                        companion.oo(fillMaxSize);
+                        uP boxModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
+                        YN boxPolicy = Z7._I(center, false);
+                        int keyHash = composerImpl._Oo;
+                        uZ localMap = composerImpl.o1();
+                        uP materialized = jH.Il(composerImpl, boxModifier);
+                        Qg nodeFactory = lg._o;
+                        composerImpl._Io();
+                        if (composerImpl._o1) {
+                            composerImpl.o0(nodeFactory);
+                        } else {
+                            composerImpl.oOO();
+                        }
+                        wb0.oO(composerImpl, lg._0, boxPolicy);
+                        wb0.oO(composerImpl, lg._I, localMap);
+                        Iooo setCompositeKey = lg._1;
+                        if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                            e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                        }
+                        wb0.oO(composerImpl, lg._l, materialized);
+                        long primary = AppColors.primary;
+                        l20.___2(androidx.compose.foundation.layout._O.o1(companion, 36), primary, (float) 2.5, 0L, 0, composerImpl, 438,
+                                24);
+                        composerImpl.Ol(true);
+                        composerImpl.Ol(false);
+                    } else if (((GameRateUiState) uiState.getValue()).error != null) {
+                        zg composerImpl = (zg) composer;
+                        composerImpl._ll(-2119234683);
+                        // The state is read a second time here. The fallback keeps message
+                        // non-null even if this read returns null.
+                        String message = ((GameRateUiState) uiState.getValue()).error;
+                        if (message == null) {
+                            message = "Something went wrong";
+                        }
+                        composerImpl._ll(-2008021088);
+                        GameRateViewModel model = (GameRateViewModel) secondArg;
+                        boolean changed = composerImpl.oo(model);
+                        Object remembered = composerImpl._o0();
+                        if (changed || remembered == empty) {
+                            remembered = new ViewModelAction(4, model);
+                            composerImpl.ooo(remembered);
+                        }
+                        Gy onRetry = (Gy) remembered;
+                        composerImpl.Ol(false);
+                        GameRateViews.errorState(0, composerImpl, onRetry, androidx.compose.foundation.layout.__.oo(uP.Companion, padding),
+                                message);
+                        composerImpl.Ol(false);
+                    } else if (((GameRateUiState) uiState.getValue()).items.isEmpty()) {
+                        zg composerImpl = (zg) composer;
+                        composerImpl._ll(-2118948305);
+                        GameRateViews.emptyState(androidx.compose.foundation.layout.__.oo(uP.Companion, padding), composerImpl, 0);
+                        composerImpl.Ol(false);
+                    } else {
+                        zg composerImpl = (zg) composer;
+                        composerImpl._ll(-2118820740);
+                        rP companion = uP.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
+                        companion.oo(fillMaxSize);
+                        uP listModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
+                        float contentPadding = 16;
+                        LW listPadding = new LW(contentPadding, contentPadding, contentPadding, contentPadding);
+                        w2 itemSpacing = y2._1(10);
+                        composerImpl._ll(-2008002451);
+                        // The stored content is keyed on the uiState holder itself, not on its
+                        // current value.
+                        boolean changed = composerImpl._1(uiState);
+                        Object remembered = composerImpl._o0();
+                        if (changed || remembered == empty) {
+                            remembered = new StateListContent(5, uiState);
+                            composerImpl.ooo(remembered);
+                        }
+                        Iy content = (Iy) remembered;
+                        composerImpl.Ol(false);
+                        ix.OO(listModifier, null, listPadding, false, itemSpacing, null, null, false, content, composerImpl, 24960, 234);
+                        composerImpl.Ol(false);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    rg composer = (rg) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x11) == 16) {
+                        zg skipCheck = (zg) composer;
+                        if (skipCheck.IO()) {
+                            skipCheck._Ol();
+                            return unit;
+                        }
+                    }
+                    rP companion = uP.Companion;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
+                    companion.oo(fillMaxSize);
+                    t2 centerArrangement = y2._I;
+                    A60 rowPolicy = z60.___2(centerArrangement, centerVertically, composer, 54);
+                    zg composerImpl = (zg) composer;
+                    int keyHash = composerImpl._Oo;
+                    uZ localMap = composerImpl.o1();
+                    uP materialized = jH.Il(composer, fillMaxSize);
+                    Qg nodeFactory = lg._o;
+                    composerImpl._Io();
+                    if (composerImpl._o1) {
+                        composerImpl.o0(nodeFactory);
+                    } else {
+                        composerImpl.oOO();
+                    }
+                    Iooo setMeasurePolicy = lg._0;
+                    wb0.oO(composer, setMeasurePolicy, rowPolicy);
+                    Iooo setLocalMap = lg._I;
+                    wb0.oO(composer, setLocalMap, localMap);
+                    Iooo setCompositeKey = lg._1;
+                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                        e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                    }
+                    Iooo setModifier = lg._l;
+                    wb0.oO(composer, setModifier, materialized);
+                    uP iconSize = androidx.compose.foundation.layout._O.o1(companion, 34);
+                    YN boxPolicy = Z7._I(center, false);
+                    int boxKeyHash = composerImpl._Oo;
+                    uZ boxLocalMap = composerImpl.o1();
+                    uP boxMaterialized = jH.Il(composer, iconSize);
+                    composerImpl._Io();
+                    if (composerImpl._o1) {
+                        composerImpl.o0(nodeFactory);
+                    } else {
+                        composerImpl.oOO();
+                    }
+                    wb0.oO(composer, setMeasurePolicy, boxPolicy);
+                    wb0.oO(composer, setLocalMap, boxLocalMap);
+                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), boxKeyHash)) {
+                        e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+                    }
+                    wb0.oO(composer, setModifier, boxMaterialized);
+                    // secondArg is invoked directly as the icon content, inside the 34-unit box,
+                    // with a changed value of 0. firstArg is the label String drawn below it.
+                    Integer changedZero = 0;
+                    ((Ce) secondArg).invoke(composer, changedZero);
+                    composerImpl.Ol(true);
+                    Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, 8));
+                    long white = kd._I;
+                    Ox semiBold = Ox._1;
+                    long fontSize = Lb0.lo(13);
+                    long letterSpacing = Lb0.l(0.5);
+                    Oh0 textAlign = Wl.l1(Oh0.Companion, 3);
+                    jj0._o((String) firstArg, null, white, fontSize, null, semiBold, null, letterSpacing, null, textAlign, 0L, 0,
+                            false, 0, 0, null, null, composer, 12782976, 0, 130386);
+                    composerImpl.Ol(true);
+                    return unit;
+                }
+            case 6:
+                {
+                    KW padding = (KW) scope;
+                    rg composer = (rg) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    if ((((6 & changedFlags) == 0 ? changedFlags | (((zg) composer)._1(padding) ? 4 : 2) : changedFlags) & 0x13) == 18) {
+                        zg skipCheck = (zg) composer;
+                        if (skipCheck.IO()) {
+                            skipCheck._Ol();
+                            return unit;
+                        }
+                    }
+                    rP companion = uP.Companion;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
+                    companion.oo(fillMaxSize);
+                    uP boxModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
+                    YN boxPolicy = Z7._I(IOl._o, false);
+                    zg composerImpl = (zg) composer;
+                    int keyHash = composerImpl._Oo;
+                    uZ localMap = composerImpl.o1();
+                    uP materialized = jH.Il(composer, boxModifier);
+                    Qg nodeFactory = lg._o;
+                    composerImpl._Io();
+                    if (composerImpl._o1) {
+                        composerImpl.o0(nodeFactory);
+                    } else {
+                        composerImpl.oOO();
+                    }
+                    wb0.oO(composer, lg._0, boxPolicy);
+                    wb0.oO(composer, lg._I, localMap);
+                    Iooo setCompositeKey = lg._1;
+                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                        e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                    }
+                    wb0.oO(composer, lg._l, materialized);
+                    NoticeUiState value = (NoticeUiState) ((tQ) firstArg).getValue();
+                    if (value instanceof NoticeLoading) {
+                        composerImpl._ll(1410649070);
+                        Qw.oo(0, composer);
+                        composerImpl.Ol(false);
+                    } else if (value instanceof NoticeLoaded) {
+                        composerImpl._ll(1410764855);
+                        Qw._O(((NoticeLoaded) value).notices, composer, 0);
+                        composerImpl.Ol(false);
+                    } else if (value instanceof NoticeEmpty) {
+                        composerImpl._ll(1410899984);
+                        Qw._l(0, composer);
+                        composerImpl.Ol(false);
+                    } else {
+                        // Only four NoticeUiState types are handled. Any other value closes the
+                        // group it just opened and then throws HC, so a new state type needs its
+                        // own branch here.
+                        if (!(value instanceof NoticeError)) {
+                            composerImpl._ll(-647233612);
+                            composerImpl.Ol(false);
+                            throw new HC();
+                        }
+                        composerImpl._ll(1411014994);
+                        String message = ((NoticeError) value).message;
+                        composerImpl._ll(-647216461);
+                        NoticeViewModel model = (NoticeViewModel) secondArg;
+                        boolean changed = composerImpl.oo(model);
+                        Object remembered = composerImpl._o0();
+                        if (changed || remembered == empty) {
+                            remembered = new NoticeAction(model, 1);
+                            composerImpl.ooo(remembered);
+                        }
+                        Gy onRetry = (Gy) remembered;
+                        composerImpl.Ol(false);
+                        Qw._I(message, onRetry, composer, 0);
+                        composerImpl.Ol(false);
+                    }
+                    composerImpl.Ol(true);
+                    return unit;
+                }
+            case 7:
+                {
+                    rg composer = (rg) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x11) == 16) {
+                        zg skipCheck = (zg) composer;
+                        if (skipCheck.IO()) {
+                            skipCheck._Ol();
+                            return unit;
+                        }
+                    }
+                    rP companion = uP.Companion;
+                    uP rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.layout._O._l(companion, 1.0F),
+                            12, 10);
+                    A60 rowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
+                    zg composerImpl = (zg) composer;
+                    int keyHash = composerImpl._Oo;
+                    uZ localMap = composerImpl.o1();
+                    uP materialized = jH.Il(composer, rowModifier);
+                    Qg nodeFactory = lg._o;
+                    composerImpl._Io();
+                    if (composerImpl._o1) {
+                        composerImpl.o0(nodeFactory);
+                    } else {
+                        composerImpl.oOO();
+                    }
+                    Iooo setMeasurePolicy = lg._0;
+                    wb0.oO(composer, setMeasurePolicy, rowPolicy);
+                    Iooo setLocalMap = lg._I;
+                    wb0.oO(composer, setLocalMap, localMap);
+                    Iooo setCompositeKey = lg._1;
+                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                        e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                    }
+                    Iooo setModifier = lg._l;
+                    wb0.oO(composer, setModifier, materialized);
+                    float boxSize = 36;
+                    uP badgeModifier = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, boxSize),
+                            w60.___2(6)), AppColors.primary, jH._1);
+                    YN boxPolicy = Z7._I(center, false);
+                    int boxKeyHash = composerImpl._Oo;
+                    uZ boxLocalMap = composerImpl.o1();
+                    uP boxMaterialized = jH.Il(composer, badgeModifier);
+                    composerImpl._Io();
+                    if (composerImpl._o1) {
+                        composerImpl.o0(nodeFactory);
+                    } else {
+                        composerImpl.oOO();
+                    }
+                    wb0.oO(composer, setMeasurePolicy, boxPolicy);
+                    wb0.oO(composer, setLocalMap, boxLocalMap);
+                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), boxKeyHash)) {
+                        e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+                    }
+                    wb0.oO(composer, setModifier, boxMaterialized);
+                    // firstArg must be a BidItem. secondArg must be the Gy passed to iu._I for the
+                    // trailing icon.
+                    BidItem item = (BidItem) firstArg;
+                    String text = item.text;
+                    long white = kd._I;
+                    Ox medium = Ox._0;
+                    jj0._o(text, null, white, Lb0.lo(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            200064, 0, 131026);
+                    composerImpl.Ol(true);
+                    Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, 16));
+                    // The int cast drops any fraction, so an amount of 99.99 shows as 99.
+                    String amountText = Wl.I((int) item.amount, " ");
+                    long textColor = AppColors.textPrimary;
+                    long fontSize = Lb0.lo(16);
+                    jj0._o(amountText, fU.ol(companion, 1.0F), textColor, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 200064, 0, 131024);
+                    uP iconModifier = androidx.compose.foundation.layout._O.o1(companion, boxSize);
+                    Ce icon = BidItemSingletons.iconContent;
+                    iu._I((Gy) secondArg, iconModifier, false, null, null, icon, composer, 196656, 28);
+                    composerImpl.Ol(true);
+                    return unit;
+                }
+            case 8:
+                // Case 8 expects captured to be an OddEvenViewModel and capturedModel an
+                // OddEvenUiState.
+                return renderOddEvenButtons(scope, composerArg, changedArg);
+            case 9:
+                {
+                    rg composer = (rg) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x11) == 16) {
+                        zg skipCheck = (zg) composer;
+                        if (skipCheck.IO()) {
+                            skipCheck._Ol();
+                            return unit;
+                        }
+                    }
+                    // One entry is emitted per element of RedBracketViewModel.redJodis, in list
+                    // order. The jodi is in the change test because BracketSelectAction captures
+                    // it, together with the model and the expanded holder from firstArg.
+                    for (String jodi : (List<String>) RedBracketViewModel.redJodis) {
+                        Ce label = iF.I1(1983406136, new TextContentLambda(jodi, 19), composer);
+                        zg composerImpl = (zg) composer;
+                        composerImpl._ll(605036281);
+                        RedBracketViewModel model = (RedBracketViewModel) secondArg;
+                        boolean changed = composerImpl.oo(model) | composerImpl._1(jodi);
+                        Object remembered = composerImpl._o0();
+                        if (changed || remembered == empty) {
+                            remembered = new BracketSelectAction(model, jodi, (tQ) firstArg, 3);
+                            composerImpl.ooo(remembered);
+                        }
+                        Gy onClick = (Gy) remembered;
+                        composerImpl.Ol(false);
+                        g._o(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    }
+                    return unit;
+                }
+            // Case 10 expects a RedBracketViewModel and a RedBracketUiState. Cases 11 to 14 expect
+            // the pairs described on their render methods.
+            case 10:
+                return renderRedBracketPanel(scope, composerArg, changedArg);
+            case 11:
+                return renderDigitButtons(scope, composerArg, changedArg);
+            case 12:
+                return renderTitleText(scope, composerArg, changedArg);
+            case 13:
+                return renderBidItemCard(scope, composerArg, changedArg);
+            case 14:
+                return renderWinHistoryContent(scope, composerArg, changedArg);
+            default:
+                {
+                    rg composer = (rg) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x11) == 16) {
+                        zg skipCheck = (zg) composer;
+                        if (skipCheck.IO()) {
+                            skipCheck._Ol();
+                            return unit;
+                        }
+                    }
+                    // There are four fixed options, each with its own group key and a FundsAction
+                    // id of 10, 11, 12 or 13. All four share the model from secondArg and the
+                    // uiState from firstArg.
+                    Ce firstOption = FundsSingletons.firstOption;
+                    zg composerImpl = (zg) composer;
+                    composerImpl._ll(668189883);
+                    FundsViewModel model = (FundsViewModel) secondArg;
+                    boolean firstChanged = composerImpl.oo(model);
+                    Object rememberedFirst = composerImpl._o0();
+                    tQ uiState = (tQ) firstArg;
+                    if (firstChanged || rememberedFirst == empty) {
+                        rememberedFirst = new FundsAction(model, uiState, 10);
+                        composerImpl.ooo(rememberedFirst);
+                    }
+                    Gy onFirstOption = (Gy) rememberedFirst;
+                    composerImpl.Ol(false);
+                    g._o(firstOption, onFirstOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    Ce secondOption = FundsSingletons.secondOption;
+                    composerImpl._ll(668201282);
+                    boolean secondChanged = composerImpl.oo(model);
+                    Object rememberedSecond = composerImpl._o0();
+                    if (secondChanged || rememberedSecond == empty) {
+                        rememberedSecond = new FundsAction(model, uiState, 11);
+                        composerImpl.ooo(rememberedSecond);
+                    }
+                    Gy onSecondOption = (Gy) rememberedSecond;
+                    composerImpl.Ol(false);
+                    g._o(secondOption, onSecondOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    Ce thirdOption = FundsSingletons.thirdOption;
+                    composerImpl._ll(668212832);
+                    boolean thirdChanged = composerImpl.oo(model);
+                    Object rememberedThird = composerImpl._o0();
+                    if (thirdChanged || rememberedThird == empty) {
+                        rememberedThird = new FundsAction(model, uiState, 12);
+                        composerImpl.ooo(rememberedThird);
+                    }
+                    Gy onThirdOption = (Gy) rememberedThird;
+                    composerImpl.Ol(false);
+                    g._o(thirdOption, onThirdOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    Ce fourthOption = FundsSingletons.fourthOption;
+                    composerImpl._ll(668224479);
+                    boolean fourthChanged = composerImpl.oo(model);
+                    Object rememberedFourth = composerImpl._o0();
+                    if (fourthChanged || rememberedFourth == empty) {
+                        rememberedFourth = new FundsAction(model, uiState, 13);
+                        composerImpl.ooo(rememberedFourth);
+                    }
+                    Gy onFourthOption = (Gy) rememberedFourth;
+                    composerImpl.Ol(false);
+                    g._o(fourthOption, onFourthOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The argument order here is (capturedModel, captured, switchId), which differs from the first
+     * constructor. For example, new ComposeContentLambda2(model, expanded, 9) stores model in
+     * capturedModel and expanded in captured. Case 9 reads them back as secondArg and firstArg.
+     */
+    public ComposeContentLambda2(Object capturedModel, tQ captured, int switchId) {
+        this.switchId = switchId;
+        this.capturedModel = capturedModel;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,13 @@
+package com.fensazo.simulator.support;
+
+public interface ContextStateElement extends ContextElement {
+
+    /**
+     * Reads this element's value from the given coroutine context. write stores a value back into
+     * it.
+     */
+    public Object read(CoroutineContext coroutineContext);
+
+    public void write(CoroutineContext coroutineContext, Object obj);
+
+}

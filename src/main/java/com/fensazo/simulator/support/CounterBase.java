@@ -1,0 +1,5 @@
+package com.fensazo.simulator.support;
+
+public abstract class CounterBase {
+    public int count;
+}

@@ -1,0 +1,27 @@
+package com.fensazo.simulator.support;
+
+public final class CounterFlow extends ReplayFlow implements StateFlowHolder {
+    public CounterFlow(int initialValue) {
+        // Replays one value with an unbounded buffer. On overflow the oldest value is dropped.
+        super(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
+        // Emitting here guarantees that getValue always has a last value to read.
+        tryEmit(initialValue); // set initial value
+    }
+
+    @Override
+    public Integer getValue() {
+        synchronized (this) {
+            return ((Number) getLastReplayedLocked()).intValue();
+        }
+    }
+
+    /**
+     * The read and the emit happen under one lock, so concurrent increments cannot lose updates.
+     * There is no overflow check: adding 1 to Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
+     */
+    public final boolean increment(int delta) {
+        synchronized (this) {
+            return tryEmit(((Number) getLastReplayedLocked()).intValue() + delta);
+        }
+    }
+}

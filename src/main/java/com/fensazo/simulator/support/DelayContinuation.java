@@ -1,0 +1,23 @@
+package com.fensazo.simulator.support;
+
+public final class DelayContinuation extends ContinuationBase {
+    public DelayHandler handler;
+    public final DelayHandler owner;
+    public Object result;
+    public int label;
+    public long offset;
+
+    public DelayContinuation(DelayHandler delayHandler, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = delayHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering delay with this continuation, the usual
+        // coroutine marker for a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.delay(0L, this);
+    }
+}

@@ -1,0 +1,29 @@
+package com.fensazo.simulator.support;
+
+public abstract class DelayKt {
+    @Serializer
+    public static Object delay(TimeDelay timeDelay, long timeMillis, Continuation<? super UnitValue> continuation) {
+        UnitValue unitValue = UnitValue.instance;
+        // A delay of zero or less returns at once without suspending.
+        if (timeMillis <= 0) {
+            return unitValue;
+        }
+        CancellableCont cont = new CancellableCont(CoroutineIntrinsics.intercepted(continuation), 1);
+        cont.initCancellability();
+        timeDelay.scheduleResumeAfterDelay(timeMillis, cont);
+        Object result = cont.getResult();
+        // Returns the suspension marker while the timer is pending. The scheduled resume completes
+        // the call later.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unitValue;
+    }
+
+    /**
+     * Always delegates to the default delay. The timeDelay argument is not consulted.
+     */
+    public static TimeoutHandle invokeOnTimeout(TimeDelay timeDelay, long timeMillis, Runnable runnable, CoroutineContext coroutineContext) {
+        return DelayProvider.getDefaultDelay().invokeOnTimeout(timeMillis, runnable, coroutineContext);
+    }
+}

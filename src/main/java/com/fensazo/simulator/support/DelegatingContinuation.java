@@ -1,0 +1,30 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Pairs a value holder with a scope context. Reads and writes go straight to the delegate, and the
+ * context is returned exactly as passed in.
+ */
+public final class DelegatingContinuation implements MutableValueHolder, ChoreographerContextProvider {
+    public final ScopeContext context;
+    public final MutableValueHolder delegate;
+
+    public DelegatingContinuation(MutableValueHolder mutableValueHolder, ScopeContext coroutineContext) {
+        this.context = coroutineContext;
+        this.delegate = mutableValueHolder;
+    }
+
+    @Override
+    public final ScopeContext getCoroutineContext() {
+        return this.context;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        this.delegate.setValue(obj);
+    }
+}

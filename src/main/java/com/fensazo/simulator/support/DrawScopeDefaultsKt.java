@@ -1,0 +1,228 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Each draw helper fills defaulted arguments from mask bits, then forwards to the scope. A set bit
+ * means the default is used instead of the passed value.
+ */
+public abstract class DrawScopeDefaultsKt {
+    public static final int DEFAULT_BLEND_MODE;
+
+    // Size left between the given offset and the far corner of the given size.
+    public static long minusOffset(long size, long offset) {
+        return Wa0.___2(cc0._l(size) - FU._l(offset), cc0._o(size) - FU._I(offset));
+    }
+
+    static {
+        DEFAULT_BLEND_MODE = 0;
+    }
+
+    /**
+     * With bit 16 set, srcSize is also used as the destination size. For example, mask 18 draws at
+     * offset 0 with destination size equal to srcSize.
+     */
+    public static void drawRoundRectDefault(yr scope, hD image, long srcOffset, long srcSize, long dstSize, float alpha, md colorFilter, int filterQuality, int mask) {
+        long offset;
+        long size;
+        float resolvedAlpha;
+        int quality;
+        if ((mask & 2) != 0) {
+            offset = 0;
+        } else {
+            offset = srcOffset;
+        }
+        if ((mask & 16) != 0) {
+            size = srcSize;
+        } else {
+            size = dstSize;
+        }
+        if ((mask & 32) != 0) {
+            resolvedAlpha = 1.0f;
+        } else {
+            resolvedAlpha = alpha;
+        }
+        hv style = hv.___2;
+        if ((mask & 512) != 0) {
+            quality = 1;
+        } else {
+            quality = filterQuality;
+        }
+        scope._o0(image, offset, srcSize, 0L, size, resolvedAlpha, style, colorFilter, 3, quality);
+    }
+
+    /**
+     * The blend value is 3 when bit 32 is set and 0 otherwise; no caller value feeds it.
+     */
+    public static void drawImageDefault(yr scope, EY path, x8 brush, float alpha, tf0 style, int mask) {
+        float resolvedAlpha;
+        Ar resolvedStyle;
+        int blendMode;
+        if ((mask & 4) != 0) {
+            resolvedAlpha = 1.0f;
+        } else {
+            resolvedAlpha = alpha;
+        }
+        if ((mask & 8) != 0) {
+            resolvedStyle = hv.___2;
+        } else {
+            resolvedStyle = style;
+        }
+        if ((mask & 32) != 0) {
+            blendMode = 3;
+        } else {
+            blendMode = 0;
+        }
+        scope._I1(path, brush, resolvedAlpha, resolvedStyle, null, blendMode);
+    }
+
+    public static void drawLayerDefault(kI scope, hD image, B7 filter) {
+        hv style = hv.___2;
+        Y9 drawScope = scope.___2;
+        drawScope.___2._O.oo(image, 0, Y9._O(drawScope, null, style, 1.0f, filter, 3));
+    }
+
+    /**
+     * With bit 4 set, the center comes from scope.O1() and the passed center is ignored.
+     */
+    public static void drawCircleDefault(yr scope, long color, float radius, long center, int mask) {
+        long resolvedCenter;
+        if ((mask & 4) != 0) {
+            resolvedCenter = scope.O1();
+        } else {
+            resolvedCenter = center;
+        }
+        hv style = hv.___2;
+        scope.O(color, radius, resolvedCenter, 1.0f, style, null, 3);
+    }
+
+    /**
+     * Only alpha has a default here; style is always passed as given.
+     */
+    public static void drawLineDefault(yr scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, tf0 style, int mask) {
+        float resolvedAlpha;
+        if ((mask & 64) != 0) {
+            resolvedAlpha = 1.0f;
+        } else {
+            resolvedAlpha = alpha;
+        }
+        scope.I(color, startAngle, sweepAngle, topLeft, size, resolvedAlpha, style, null, 3);
+    }
+
+    public static void drawTextDefault(yr scope, EY path, long color, float alpha, tf0 style, int mask) {
+        float resolvedAlpha;
+        if ((mask & 4) != 0) {
+            resolvedAlpha = 1.0f;
+        } else {
+            resolvedAlpha = alpha;
+        }
+        scope.OI(path, color, resolvedAlpha, style, null, 3);
+    }
+
+    /**
+     * The offset must be resolved before the size, because the default size is the scope size
+     * minus that offset. With bits 2 and 4 both set, the offset is 0 and the size is the whole
+     * scope size.
+     */
+    public static void drawOvalDefault(kI scope, x8 brush, long topLeft, long size, float alpha, Ar style, int mask) {
+        long offset = topLeft;
+        if ((mask & 2) != 0) {
+            offset = 0;
+        }
+        long resolvedSize = size;
+        if ((mask & 4) != 0) {
+            resolvedSize = minusOffset(scope.___2.o(), offset);
+        }
+        if ((mask & 8) != 0) {
+            alpha = 1.0f;
+        }
+        if ((mask & 16) != 0) {
+            style = hv.___2;
+        }
+        scope._O(brush, offset, resolvedSize, alpha, style, null, 3);
+    }
+
+    /**
+     * The same offset-before-size order applies here. Alpha is always 1.0.
+     */
+    public static void drawImageRectDefault(kI scope, x8 brush, long topLeft, long size, long cornerRadius, Ar style, int mask) {
+        long offset;
+        long resolvedSize;
+        Ar resolvedStyle;
+        if ((mask & 2) != 0) {
+            offset = 0;
+        } else {
+            offset = topLeft;
+        }
+        if ((mask & 4) != 0) {
+            resolvedSize = minusOffset(scope.___2.o(), offset);
+        } else {
+            resolvedSize = size;
+        }
+        if ((mask & 32) != 0) {
+            resolvedStyle = hv.___2;
+        } else {
+            resolvedStyle = style;
+        }
+        scope._I(brush, offset, resolvedSize, cornerRadius, 1.0f, resolvedStyle, null, 3);
+    }
+
+    public static void drawRectDefault(yr scope, long color, long topLeft, long size, long cornerRadius, Ar style, int mask) {
+        long offset;
+        if ((mask & 2) != 0) {
+            offset = 0;
+        } else {
+            offset = topLeft;
+        }
+        scope._Io(color, offset, size, cornerRadius, style, 1.0f, null, 3);
+    }
+
+    /**
+     * Bit 32 drops the path effect. The fifth argument is always 0.
+     */
+    public static void drawPathDefault(yr scope, long color, long start, long end, float strokeWidth, r pathEffect, int mask) {
+        r resolvedEffect;
+        if ((mask & 32) != 0) {
+            resolvedEffect = null;
+        } else {
+            resolvedEffect = pathEffect;
+        }
+        scope._ol(color, start, end, strokeWidth, 0, resolvedEffect, 1.0f, null, 3);
+    }
+
+    /**
+     * The same offset-before-size order applies, using scope.o() for the full size.
+     */
+    public static void drawArcDefault(yr scope, long color, long topLeft, long size, float alpha, md colorFilter, int mask) {
+        long offset;
+        long resolvedSize;
+        float resolvedAlpha;
+        md resolvedFilter;
+        int blendMode;
+        if ((mask & 2) != 0) {
+            offset = 0;
+        } else {
+            offset = topLeft;
+        }
+        if ((mask & 4) != 0) {
+            resolvedSize = minusOffset(scope.o(), offset);
+        } else {
+            resolvedSize = size;
+        }
+        if ((mask & 8) != 0) {
+            resolvedAlpha = 1.0f;
+        } else {
+            resolvedAlpha = alpha;
+        }
+        hv style = hv.___2;
+        if ((mask & 32) != 0) {
+            resolvedFilter = null;
+        } else {
+            resolvedFilter = colorFilter;
+        }
+        if ((mask & 64) != 0) {
+            blendMode = 3;
+        } else {
+            blendMode = 0;
+        }
+        scope.l0(color, offset, resolvedSize, resolvedAlpha, style, resolvedFilter, blendMode);
+    }
+}

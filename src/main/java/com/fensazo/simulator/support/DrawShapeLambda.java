@@ -1,0 +1,74 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Draw lambda that draws the node's own content first, so the bitmap always lands on top of it.
+ */
+public final class DrawShapeLambda extends LambdaBase implements Callback1 {
+
+    public final ImageBitmap sliceBitmap;
+
+    public final boolean secondStrokedCircle;
+    public final long secondStrokedCircleDiameter;
+    public final long secondStrokedCircleOffset;
+    public final float secondWinningStrokeWidthPx;
+    public final ColorFilterHolder style;
+    public final float winningStrokeWidthPx;
+
+    public DrawShapeLambda(boolean z, ImageBitmap bitmap, long j, float f2, float f3, long j2, long j3, ColorFilterHolder filter) {
+        super(1);
+        this.winningStrokeWidthPx = f2;
+        this.secondWinningStrokeWidthPx = f3;
+        this.secondStrokedCircleOffset = j2;
+        this.secondStrokedCircleDiameter = j3;
+        this.style = filter;
+        this.secondStrokedCircle = z;
+        this.sliceBitmap = bitmap;
+        this.alpha = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        drawScope.drawContent();
+        // With the flag set, the bitmap is drawn at the origin at size alpha with no clip, filter
+        // or offset.
+        if (this.secondStrokedCircle) {
+            DrawScopeDefaultsKt.drawImageRectDefault(drawScope, this.sliceBitmap, 0L, 0L, this.alpha, null, 246);
+        } else {
+            long j = this.alpha;
+            float width = SizeUtils.widthOf(j);
+            float threshold = this.winningStrokeWidthPx;
+            // A width below winningStrokeWidthPx switches to a clipped draw. The clip is inset by
+            // secondWinningStrokeWidthPx on every side. Example: a 100x80 area with inset 4 clips
+            // to 4,4 through 96,76.
+            if (width < threshold) {
+                float inset = this.secondWinningStrokeWidthPx;
+                DrawContext drawContext = drawScope.drawContext;
+                float right = SizeValues.width(drawContext.size()) - this.secondWinningStrokeWidthPx;
+                float bottom = SizeValues.height(drawContext.size()) - this.secondWinningStrokeWidthPx;
+                Paths.Companion.getClass();
+                ImageBitmap bitmap = this.sliceBitmap;
+                long size = this.alpha;
+                NativeCanvas canvas = drawContext.canvas;
+                // Saving here and restoring in finally keeps the clip from leaking into later
+                // drawing, even if the draw throws.
+                long jSave = canvas.save();
+                canvas.getHandle().begin();
+                try {
+                    // Clip to the inset rectangle before drawing the bitmap
+                    ((NativeCanvas) ((CanvasHolder) canvas.holder).handle).getHandle().clipRect(inset, inset, right, bottom, 0);
+                    DrawScopeDefaultsKt.drawImageRectDefault(drawScope, bitmap, 0L, 0L, size, null, 246);
+                } finally {
+                    MiscUtils.restore(canvas, jSave);
+                }
+            } else {
+                // Only this branch uses the offset, diameter and style fields. The size is reduced
+                // through shrinkByRadius using the threshold.
+                DrawScopeDefaultsKt.drawImageRectDefault(drawScope, this.sliceBitmap, this.secondStrokedCircleOffset, this.secondStrokedCircleDiameter, GeometryUtils.shrinkByRadius(threshold, j), this.style, 208);
+            }
+        }
+        return UnitValue.instance;
+    }
+
+    public final long alpha;
+}

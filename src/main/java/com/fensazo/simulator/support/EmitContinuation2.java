@@ -1,0 +1,21 @@
+package com.fensazo.simulator.support;
+
+public final class EmitContinuation2 extends SuspendContinuation6 {
+    public Object result;
+    public int label;
+    public final Flow flow;
+
+    public EmitContinuation2(Flow $receiver, Continuation $completion) {
+        super($completion);
+        this.flow = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks this continuation as resumed, so emit reuses it rather than starting
+        // afresh.
+        this.label |= Integer.MIN_VALUE;
+        return flow.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Class with no members; it holds no state and no behaviour.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Declares no fields or methods, so instances hold no state.
+ */
+public final class EmptyHolder {
+}

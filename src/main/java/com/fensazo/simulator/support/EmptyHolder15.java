@@ -1,0 +1,6 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Declares no members or state.
+ */
+public final class EmptyHolder15 {}

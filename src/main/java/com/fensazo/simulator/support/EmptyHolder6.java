@@ -1,0 +1,6 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Final class with no members and no state.
+ */
+public final class EmptyHolder6 {}

@@ -1,0 +1,7 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Has no fields or methods; only the default constructor exists.
+ */
+public final class EmptyPlaceholder2 {
+}

@@ -1,0 +1,35 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Carries a Throwable next to a context. Every CoroutineContext operation goes straight to the
+ * delegate, so e takes no part in lookups, folds or combining.
+ */
+public final class ExceptionContext implements CoroutineContext {
+   public final Throwable e;
+   private final CoroutineContext delegate;
+
+   public ExceptionContext(Throwable e, CoroutineContext delegate) {
+      this.e = e;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public <R> R fold(R initial, SuspendFunction2 operation) {
+      return (R) this.delegate.fold(initial, operation);
+   }
+
+   @Override
+   public <E extends ContextElement> E get(ContextKey key) {
+      return (E) this.delegate.get(key);
+   }
+
+   @Override
+   public CoroutineContext minusKey(ContextKey key) {
+      return this.delegate.minusKey(key);
+   }
+
+   @Override
+   public CoroutineContext plus(CoroutineContext other) {
+      return this.delegate.plus(other);
+   }
+}

@@ -1,0 +1,24 @@
+package com.fensazo.simulator.support;
+
+import android.content.Context;
+
+public abstract class FcmDataStore {
+    public static final KProperty[] delegatedProperties;
+
+    public static final DataStoreSingleton fcmDataStoreDelegate;
+
+    static {
+        PropertyReference1Impl property = new PropertyReference1Impl(FcmDataStore.class, "fcmDataStore", "getFcmDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        // Only fails when the reflection factory is missing.
+        Reflection.factory.getClass();
+        delegatedProperties = new KProperty[]{property};
+        // Created once at class load, so every getFcmDataStore call goes through the one
+        // "fcm_prefs" delegate.
+        fcmDataStoreDelegate = ContextLauncher.createDataStore("fcm_prefs");
+    }
+
+    public static final CoroutineSource getFcmDataStore(final Context context) {
+        final KProperty property = delegatedProperties[0];
+        return fcmDataStoreDelegate.getInstance(context);
+    }
+}

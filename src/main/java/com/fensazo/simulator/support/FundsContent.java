@@ -1,0 +1,277 @@
+package com.fensazo.simulator.support;
+
+import android.content.Context;
+
+import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
+
+import java.util.List;
+
+/**
+ * Lays out the funds screen as one column: an optional notice card, the amount field, then either
+ * the payment section (when methods exist or an id is set) or the manual deposit form. It holds
+ * values captured from the enclosing screen.
+ */
+public final class FundsContent implements Ly {
+    public final s80 padding;
+    public final tQ uiState;
+    public final FundsViewModel viewModel;
+    public final Context context;
+    public final DepositMethod selectedMethod;
+    public final gj scope;
+    public final gN onNavigate;
+    public final Lc actions;
+    public final tQ selectedUpi;
+
+    public FundsContent(s80 padding, tQ uiState, FundsViewModel viewModel, Context context, DepositMethod selectedMethod, gj scope, gN onNavigate, Lc actions, tQ selectedUpi) {
+        this.padding = padding;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.selectedMethod = selectedMethod;
+        this.scope = scope;
+        this.onNavigate = onNavigate;
+        this.actions = actions;
+        this.selectedUpi = selectedUpi;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        KW measureProvider = (KW) scopeArg;
+        rg composer = (rg) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // When neither bit of mask 6 is set, one of them is filled in from the scope argument: 4
+        // if composerImpl._1 returns true, otherwise 2.
+        if ((intValue & 6) == 0) {
+            intValue |= ((zg) composer)._1(measureProvider) ? 4 : 2;
+        }
+        // The body is skipped only when bits 16 and 2 are set and bit 1 is clear. The early return
+        // emits nothing and leaves the column unopened.
+        if ((intValue & 19) == 18) {
+            zg composerImpl = (zg) composer;
+            if (composerImpl.IO()) {
+                composerImpl._Ol();
+                return Bm0.___2;
+            }
+        }
+        tQ mutableValueHolder = this.uiState;
+        boolean isEmpty = ((FundsState) mutableValueHolder.getValue()).depositMethods.isEmpty();
+        // straightOrBlankTrumps is true exactly when at least one deposit method exists. It is
+        // passed to both MethodSelector and PaymentActions.
+        boolean straightOrBlankTrumps = !isEmpty ? true : false;
+        // The payment section is shown when methods are configured or an id is already set.
+        boolean hasPaymentSetup = (!isEmpty || ((FundsState) mutableValueHolder.getValue()).upiId.length() > 0) ? true : false;
+        rP modifier = uP.Companion;
+        uP paddedModifier = androidx.compose.foundation.layout.__.oo(modifier, measureProvider);
+        uP filledModifier = paddedModifier.oo(androidx.compose.foundation.layout._O._O);
+        s80 paddingValues = this.padding;
+        uP scrolledModifier = Qw._o1(filledModifier, paddingValues);
+        wA arrangement = y2._O;
+        Id columnPolicy = Gd.___2(arrangement, IOl.o1, composer, 0);
+        zg composerImpl = (zg) composer;
+        int compositeKeyHash = composerImpl._Oo;
+        uZ localMap = composerImpl.o1();
+        uP materializedModifier = jH.Il(composer, scrolledModifier);
+        Qg nodeFactory = lg._o;
+        // This opens the column node, which is closed by Ol(true) at the end. Every _ll(key) below
+        // is matched by Ol(false) on each path, so keep them paired when adding branches.
+        composerImpl._Io();
+        if (composerImpl._o1) {
+            composerImpl.o0(nodeFactory);
+        } else {
+            composerImpl.oOO();
+        }
+        wb0.oO(composer, lg._0, columnPolicy);
+        wb0.oO(composer, lg._I, localMap);
+        Iooo setHash = lg._1;
+        // The hash is written when _o1 is set or the stored value differs from compositeKeyHash.
+        if (composerImpl._o1 || !jF._1(composerImpl._o0(), compositeKeyHash)) {
+            e1.lo(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+        }
+        wb0.oO(composer, lg._l, materializedModifier);
+        Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 12));
+        composerImpl._ll(-909335773);
+        if (!jf0._l0(((FundsState) mutableValueHolder.getValue()).notice)) {
+            Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 16));
+            uP cardModifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(modifier, 1.0f), 16.0f, 0.0f, 2);
+            v60 cardShape = w60.___2(12);
+            long accent = PaymentScreenKt.accentColor;
+            // The card uses accentColor with factor 0.08 for the fill and 0.2 for the border.
+            long background = kd._O(0.08f, accent);
+            long borderColor = kd._O(0.2f, accent);
+            og0.___2(cardModifier, cardShape, background, 0L, 0.0f, 0.0f, wE._o(1, borderColor), iF.I1(1575225113, new ScreenContentLambda4(7, mutableValueHolder), composer), composer, 14156166, 56);
+        }
+        composerImpl.Ol(false);
+        Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 16));
+        String str = ((FundsState) mutableValueHolder.getValue()).amount;
+        composerImpl._ll(-909281962);
+        boolean amountChanged = composerImpl.oo(this.viewModel);
+        Object amountCallback = composerImpl._o0();
+        pg emptySlot = qg._o;
+        // The callback is rebuilt only when viewModel changed or the slot is still empty.
+        // Otherwise the stored instance is reused across passes.
+        if (amountChanged || amountCallback == emptySlot) {
+            amountCallback = new FundsInputLambda(this.viewModel, 1);
+            composerImpl.ooo(amountCallback);
+        }
+        composerImpl.Ol(false);
+        double d = ((FundsState) mutableValueHolder.getValue()).minAmount;
+        double maxAmount = ((FundsState) mutableValueHolder.getValue()).maxAmount;
+        PaymentScreenKt.AmountField(str, (Iy) amountCallback, d, maxAmount, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 24576);
+        Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 20));
+        // These two spacers run back to back, giving a gap of 20 + 24 = 44 before the next
+        // section.
+        Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 24));
+        if (hasPaymentSetup) {
+            composerImpl._ll(1877872212);
+            DepositMethod depositMethod = this.selectedMethod;
+            composerImpl._ll(-909257482);
+            // The non-short-circuit | makes every check run on each pass, so the number of checks
+            // stays the same whatever the earlier results are.
+            boolean payChanged = composerImpl._1(mutableValueHolder) | composerImpl.oo(this.context) | composerImpl._1(depositMethod) | composerImpl.oo(this.viewModel) | composerImpl.oo(this.scope) | composerImpl.oo(this.onNavigate);
+            Context context = this.context;
+            FundsViewModel fundsViewModel = this.viewModel;
+            gj coroutineScope = this.scope;
+            gN launcher = this.onNavigate;
+            Object payCallback = composerImpl._o0();
+            if (payChanged || payCallback == emptySlot) {
+                FundsActionLambda actionLambda = new FundsActionLambda(context, depositMethod, coroutineScope, mutableValueHolder, fundsViewModel, launcher);
+                composerImpl.ooo(actionLambda);
+                payCallback = actionLambda;
+            }
+            Iy callback = (Iy) payCallback;
+            composerImpl.Ol(false);
+            PaymentScreenKt.PaymentAppButtons(48, composer, callback, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2));
+            composerImpl._ll(-909203887);
+            // The selector appears only when there are two or more methods.
+            if (!isEmpty && ((FundsState) mutableValueHolder.getValue()).depositMethods.size() > 1) {
+                Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 20));
+                List list = ((FundsState) mutableValueHolder.getValue()).depositMethods;
+                String selectedValue = (String) this.selectedUpi.getValue();
+                composerImpl._ll(-909194007);
+                Object selectCallback = composerImpl._o0();
+                // This is cached with no change check, so it keeps the selectedUpi holder seen on
+                // the first pass.
+                if (selectCallback == emptySlot) {
+                    selectCallback = new StateSetterLambda(1, this.selectedUpi);
+                    composerImpl.ooo(selectCallback);
+                }
+                Iy onSelect = (Iy) selectCallback;
+                composerImpl.Ol(false);
+                PaymentScreenKt.MethodSelector((List) list, selectedValue, onSelect, ((FundsState) mutableValueHolder.getValue()).upiId, ((FundsState) mutableValueHolder.getValue()).upiName, ((FundsState) mutableValueHolder.getValue()).autoVerify, this.actions, straightOrBlankTrumps, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 100663680);
+            }
+            composerImpl.Ol(false);
+            // The note follows the selected method's autoUpiVerify. With no selected method it
+            // falls back to the state's autoVerify.
+            boolean z = depositMethod != null ? depositMethod.autoUpiVerify : ((FundsState) mutableValueHolder.getValue()).autoVerify;
+            uP noteModifier = androidx.compose.foundation.layout.__.ol(modifier, 16, 12);
+            PaymentScreenKt.VerificationNote(z, noteModifier, composer, 48);
+            String mode = depositMethod != null ? depositMethod.paymentMode : "UPI_INTENT";
+            boolean autoVerify = depositMethod != null ? depositMethod.autoUpiVerify : false;
+            String paymentMode = mode == null ? "UPI_INTENT" : mode;
+            // A null method or null mode counts as "UPI_INTENT", which is never manual.
+            // "MANUAL_UPI" is manual only without auto verify. For example, MANUAL_UPI with
+            // autoUpiVerify true is not manual.
+            boolean isManual = paymentMode.equals("MANUAL_BANK") || (paymentMode.equals("MANUAL_UPI") && !autoVerify);
+            composerImpl._ll(-909153855);
+            if (isManual && depositMethod != null) {
+                PaymentScreenKt.ManualPaymentDetails(depositMethod, this.actions, androidx.compose.foundation.layout.__.ol(modifier, 16, 8), composer, 384);
+                Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 8));
+                String reference = ((FundsState) mutableValueHolder.getValue()).referenceNumber;
+                composerImpl._ll(-909137008);
+                boolean referenceChanged = composerImpl.oo(this.viewModel);
+                Object referenceCallback = composerImpl._o0();
+                if (referenceChanged || referenceCallback == emptySlot) {
+                    referenceCallback = new FundsInputLambda(this.viewModel, 2);
+                    composerImpl.ooo(referenceCallback);
+                }
+                Iy onReferenceChange = (Iy) referenceCallback;
+                composerImpl.Ol(false);
+                PaymentScreenKt.ReferenceField(reference, onReferenceChange, paymentMode, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 3072);
+            }
+            composerImpl.Ol(false);
+            // Actions are hidden when the selected method's type is "ALL_UPI", or when the list
+            // holds exactly one method whose entry read by bd.o1O is "ALL_UPI". The size test
+            // comes first, so an empty list never reaches bd.o1O.
+            if (!jF._1(depositMethod != null ? depositMethod.type : null, "ALL_UPI") && (((FundsState) mutableValueHolder.getValue()).depositMethods.size() != 1 || !jF._1(((DepositMethod) bd.o1O(((FundsState) mutableValueHolder.getValue()).depositMethods)).type, "ALL_UPI"))) {
+                Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 16));
+                FundsState fundsState = (FundsState) mutableValueHolder.getValue();
+                composerImpl._ll(-909106241);
+                boolean handlerChanged = composerImpl.oo(this.context) | composerImpl._1(depositMethod) | composerImpl.oo(this.scope) | composerImpl.oo(this.viewModel) | composerImpl.oo(this.onNavigate);
+                Context handlerContext = this.context;
+                FundsViewModel handlerViewModel = this.viewModel;
+                gj handlerScope = this.scope;
+                gN handlerLauncher = this.onNavigate;
+                Object handlerSlot = composerImpl._o0();
+                if (handlerChanged || handlerSlot == emptySlot) {
+                    UpiPaymentHandler upiPaymentHandler = new UpiPaymentHandler(handlerContext, depositMethod, handlerScope, handlerViewModel, handlerLauncher);
+                    composerImpl.ooo(upiPaymentHandler);
+                    handlerSlot = upiPaymentHandler;
+                }
+                Ly paymentHandler = (Ly) handlerSlot;
+                composerImpl.Ol(false);
+                composerImpl._ll(-909056693);
+                boolean actionsChanged = composerImpl.oo(this.viewModel);
+                FundsViewModel actionsViewModel = this.viewModel;
+                Object actionSlot = composerImpl._o0();
+                if (actionsChanged || actionSlot == emptySlot) {
+                    actionSlot = new FundsActions(actionsViewModel, 0);
+                    composerImpl.ooo(actionSlot);
+                }
+                Gy actionCallback = (Gy) actionSlot;
+                Object secondarySlot = fU._0(composerImpl, false, -909054576);
+                if (secondarySlot == emptySlot) {
+                    // This is created once with no change check, since it captures nothing from
+                    // this pass.
+                    secondarySlot = new StatelessLambda(8);
+                    composerImpl.ooo(secondarySlot);
+                }
+                composerImpl.Ol(false);
+                PaymentScreenKt.PaymentActions(fundsState, depositMethod, straightOrBlankTrumps, paymentHandler, actionCallback, (Gy) secondarySlot, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 1769472);
+            }
+            composerImpl.Ol(false);
+        } else {
+            // Reached only with no deposit methods and an empty upiId.
+            composerImpl._ll(1884234807);
+            String reference = ((FundsState) mutableValueHolder.getValue()).referenceNumber;
+            composerImpl._ll(-909044560);
+            boolean referenceChanged = composerImpl.oo(this.viewModel);
+            Object referenceSlot = composerImpl._o0();
+            if (referenceChanged || referenceSlot == emptySlot) {
+                referenceSlot = new FundsInputLambda(this.viewModel, 3);
+                composerImpl.ooo(referenceSlot);
+            }
+            Iy onReferenceChange = (Iy) referenceSlot;
+            composerImpl.Ol(false);
+            String remarks = ((FundsState) mutableValueHolder.getValue()).remarks;
+            composerImpl._ll(-909040721);
+            boolean remarksChanged = composerImpl.oo(this.viewModel);
+            Object remarksSlot = composerImpl._o0();
+            if (remarksChanged || remarksSlot == emptySlot) {
+                remarksSlot = new FundsInputLambda(this.viewModel, 4);
+                composerImpl.ooo(remarksSlot);
+            }
+            Iy onRemarksChange = (Iy) remarksSlot;
+            composerImpl.Ol(false);
+            String amountText = ((FundsState) mutableValueHolder.getValue()).amount;
+            double minAmount = ((FundsState) mutableValueHolder.getValue()).minAmount;
+            double maxLimit = ((FundsState) mutableValueHolder.getValue()).maxAmount;
+            boolean isSubmitting = ((FundsState) mutableValueHolder.getValue()).isSubmitting;
+            composerImpl._ll(-909031957);
+            boolean submitChanged = composerImpl.oo(this.viewModel);
+            FundsViewModel submitViewModel = this.viewModel;
+            Object submitSlot = composerImpl._o0();
+            if (submitChanged || submitSlot == emptySlot) {
+                submitSlot = new FundsActions(submitViewModel, 1);
+                composerImpl.ooo(submitSlot);
+            }
+            Gy onSubmit = (Gy) submitSlot;
+            composerImpl.Ol(false);
+            PaymentScreenKt.ManualDepositForm(reference, onReferenceChange, remarks, onRemarksChange, amountText, minAmount, maxLimit, isSubmitting, onSubmit, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 805306368);
+            composerImpl.Ol(false);
+        }
+        Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 32));
+        // This closes the column node opened by _Io above.
+        composerImpl.Ol(true);
+        return Bm0.___2;
+    }
+}

@@ -1,0 +1,26 @@
+package com.fensazo.simulator.support
+
+import com.fensazo.simulator.ui.screens.funds.FundsViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads the list from the funds repository into the ViewModel state.
+ */
+suspend fun refreshFunds(viewModel: FundsViewModel) {
+    val result = viewModel.fundsRepository.fetchFundRequests()
+    when (result) {
+        is Success<List<DepositMethod>> -> {
+            // Only paymentMethods is replaced. Every other field of the current state is carried
+            // over by copy.
+            viewModel.stateFlow.update { current ->
+                current.copy(
+                    paymentMethods = result.data
+                )
+            }
+        }
+
+        is ErrorResult -> {
+            // Keep existing state on error
+        }
+    }
+}

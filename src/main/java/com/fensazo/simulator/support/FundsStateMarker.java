@@ -1,0 +1,7 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Empty class with no state or behaviour.
+ */
+public final class FundsStateMarker {
+}

@@ -1,0 +1,35 @@
+package com.fensazo.simulator.support;
+
+import com.fensazo.simulator.support.QK;
+import com.fensazo.simulator.support.WK;
+
+public final class GlobalLifecycle extends ButtonGroup {
+   public static final GlobalLifecycle INSTANCE = new GlobalLifecycle();
+
+   public final QK getCurrentState() {
+      // Always reports RESUMED, whatever observers were added or removed.
+      return QK.RESUMED;
+   }
+
+   /**
+    * Stores nothing; observers are not tracked, so removal needs no prior add.
+    */
+   public final void addObserver(WK observer) {
+   }
+
+   public final void removeObserver(WK observer) {
+      // Observers that are not a LifecycleListener are rejected with IllegalArgumentException.
+      if (observer instanceof LifecycleListener) {
+         LifecycleListener listener = (LifecycleListener)observer;
+         listener.onStop();
+         listener.onPause();
+      } else {
+         String message = observer + " must implement androidx.lifecycle.DefaultLifecycleObserver.";
+         throw new IllegalArgumentException(message);
+      }
+   }
+
+   public final String toString() {
+      return "coil.request.GlobalLifecycle";
+   }
+}

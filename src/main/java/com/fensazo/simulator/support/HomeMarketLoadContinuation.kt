@@ -1,0 +1,34 @@
+package com.fensazo.simulator.support
+
+import com.fensazo.simulator.domain.model.MarketListResult
+import com.fensazo.simulator.ui.screens.home.HomeViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fetches the market list and stores it, sorted, in the ViewModel state.
+ */
+suspend fun loadHomeMarkets(viewModel: HomeViewModel) {
+    val marketListResult = viewModel.userRepository.fetchMarketList()
+    when (marketListResult) {
+        is Success<MarketListResult> -> {
+            val markets = marketListResult.data.markets
+            // Markets are sorted by openTime, earliest first. sortedBy is stable, so markets with
+            // equal times keep the server's order.
+            val sortedMarkets = markets.sortedBy { it.openTime }
+            // isLoading and marketsLoaded change only on success. An error leaves isLoading at its
+            // previous value.
+            viewModel.mutableState.update { current ->
+                current.copy(
+                    markets = sortedMarkets,
+                    serverTimeIST = marketListResult.data.serverTimeIST,
+                    isLoading = false,
+                    marketsLoaded = true
+                )
+            }
+        }
+
+        is ErrorResult -> {
+            // Keep existing state on error
+        }
+    }
+}

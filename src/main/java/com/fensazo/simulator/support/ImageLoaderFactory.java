@@ -1,0 +1,56 @@
+package com.fensazo.simulator.support;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds an ImageLoader. Every get() resolves all providers again and returns a new loader;
+ * nothing is cached here.
+ */
+public final class ImageLoaderFactory implements InstanceProvider {
+
+    public final ContextHolder contextHolder;
+
+    public final ViewModelFactory settingsProvider;
+    public final ViewModelFactory storeProvider;
+    public final SingletonProvider schedulerProvider;
+    public final ViewModelFactory executorProvider;
+    public final ViewModelFactory cacheProvider;
+    public final ViewModelFactory diagnosticsProvider;
+
+    public ImageLoaderFactory(
+            ContextHolder contextHolder,
+            ViewModelFactory settingsProvider,
+            ViewModelFactory storeProvider,
+            SingletonProvider schedulerProvider,
+            ViewModelFactory executorProvider,
+            ViewModelFactory cacheProvider,
+            ViewModelFactory diagnosticsProvider
+    ) {
+        this.contextHolder = contextHolder;
+        this.settingsProvider = settingsProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.executorProvider = executorProvider;
+        this.cacheProvider = cacheProvider;
+        this.diagnosticsProvider = diagnosticsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The holder's context must be an android Context or the cast throws.
+        Context context = (Context) contextHolder.context;
+        BidSettings settings = (BidSettings) settingsProvider.get();
+        WalletGateway betStore = (WalletGateway) storeProvider.get();
+        BidRepository2 clock = (BidRepository2) schedulerProvider.get();
+        Executor executor = (Executor) executorProvider.get();
+        ClockSource platform = (ClockSource) cacheProvider.get();
+        // These two adapters are constructed fresh on each call rather than taken from a provider.
+        DefaultPlatform platformAdapter = new DefaultPlatform(27);
+        PlatformAdapter anObject = new PlatformAdapter(25);
+        Diagnostics diagnostics = (Diagnostics) diagnosticsProvider.get();
+        return new ImageLoader(context, settings, betStore, clock, executor,
+                platform, platformAdapter, anObject, diagnostics);
+    }
+}

@@ -1,0 +1,12 @@
+package com.fensazo.simulator.support;
+
+public abstract class IntComparisons {
+    public static final EmptyMarker10 Companion = new EmptyMarker10();
+
+    /**
+     * Compares primitive ints directly, so no boxing or null handling is involved.
+     */
+    public static final boolean areEqual(int first, int second) {
+        return first == second;
+    }
+}

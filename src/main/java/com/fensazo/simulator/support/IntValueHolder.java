@@ -1,0 +1,11 @@
+package com.fensazo.simulator.support;
+
+public final class IntValueHolder extends UiHelpersKt {
+
+    public final int value;
+
+    public IntValueHolder(int value) {
+        // Stored exactly as given, with no range check.
+        this.value = value;
+    }
+}

@@ -1,0 +1,30 @@
+package com.fensazo.simulator.support;
+
+import java.util.concurrent.CancellationException;
+
+public final class JobCancellationException extends CancellationException implements CopyableThrowable {
+    /**
+     * Transient, so the job reference is dropped when the exception is serialized.
+     */
+    public final transient JobHandle coroutine;
+
+    public JobCancellationException(String str) {
+        this(str, (JobHandle) null);
+    }
+
+    public JobCancellationException(String str, JobHandle jobHandle) {
+        super(str);
+        this.coroutine = jobHandle;
+    }
+
+    @Override
+    public JobCancellationException createCopy() {
+        String message = getMessage();
+        if (message == null) {
+            message = "";
+        }
+        JobCancellationException jobCancellationException = new JobCancellationException(message, this.coroutine);
+        jobCancellationException.initCause(this);
+        return jobCancellationException;
+    }
+}

@@ -1,0 +1,14 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Supplies itself as parent data and discards whatever parent data came in.
+ */
+public final class LabelHolder extends NodeBase implements ParentDataProvider {
+
+    public String label;
+
+    @Override
+    public final Object getParentData(Object object) {
+        return this;
+    }
+}

@@ -1,0 +1,8 @@
+package com.fensazo.simulator.support;
+
+public interface Launcher {
+    /**
+     * The continuation parameter lets the call complete later.
+     */
+    Object launch(LaunchTarget target, ActionCallback callback, ContinuationImpl continuation);
+}

@@ -1,0 +1,13 @@
+package com.fensazo.simulator.support;
+
+public abstract class LayoutConstants {
+    /**
+     * Always 0.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        float base = Dimensions.baseValue;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fensazo.simulator.support
+
+internal suspend fun LoadLastPage(state: LazyListScrollState) {
+    // Targets the last index; for 20 items this scrolls to index 19.
+    LazyListScrollState.scrollToItem(state,
+        state.itemPosition.itemsProvider.itemCount() - 1)
+}

@@ -1,0 +1,15 @@
+package com.fensazo.simulator.support;
+
+import java.io.Serializable;
+
+/**
+ * Mutable holder for a long; toString prints only the number.
+ */
+public final class LongBox implements Serializable {
+    public long value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,6 @@
+package com.fensazo.simulator.support
+
+/**
+ * Always passes LookupPhase.Main and returns whatever runOn yields.
+ */
+suspend fun DensityContinuation.fetchOnMain() = runOn(LookupPhase.Main)

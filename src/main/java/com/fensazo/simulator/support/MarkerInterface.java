@@ -1,0 +1,7 @@
+package com.fensazo.simulator.support;
+
+/**
+ * No members; only the type itself is meaningful.
+ */
+public interface MarkerInterface {
+}

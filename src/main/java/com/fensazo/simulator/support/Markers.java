@@ -1,0 +1,6 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Declares no members, so it holds no state and no behavior.
+ */
+public final class Markers {}

@@ -1,0 +1,8 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Builds a MeasureReducer bound to the given recomposition scope and composer.
+ */
+public interface MeasureProvider2 {
+   MeasureReducer create( StateChangeListener recompositionScope, ComposerImpl composer );
+}

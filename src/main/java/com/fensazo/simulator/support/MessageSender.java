@@ -1,0 +1,23 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Sending side. send takes a continuation, while trySend returns an Object and offer a boolean.
+ */
+public interface MessageSender {
+
+    SendClause getOnSend();
+
+    void invokeOnClose(Function1 handler);
+
+    boolean isClosedForSend();
+
+    boolean close(Throwable cause);
+
+    Object send(Object element, Continuation<? super UnitValue> continuation);
+
+
+    Object trySend(Object element);
+
+    @Serializer
+    boolean offer(Object element);
+}

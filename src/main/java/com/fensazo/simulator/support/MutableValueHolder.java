@@ -1,0 +1,11 @@
+package com.fensazo.simulator.support;
+
+/**
+ * A ValueReader whose value can also be replaced.
+ */
+public interface MutableValueHolder extends ValueReader {
+    /**
+     * Sets the current value to be [value].
+     */
+    void setValue(Object obj);
+}

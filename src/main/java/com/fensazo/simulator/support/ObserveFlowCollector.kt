@@ -1,0 +1,11 @@
+package com.fensazo.simulator.support
+
+/**
+ * Passes a block bound to [vm] to [awaitEachGesture] on this scope.
+ */
+suspend fun ChoreographerContextProvider.observeFlowCollector(
+    vm: PointerInputNode
+) {
+    // This receiver is passed explicitly, with vm and null bound into the block.
+    awaitEachGesture(this, GestureBlock(vm, null))
+}

@@ -1,0 +1,53 @@
+package com.fensazo.simulator.support;
+
+public final class OverscrollConfiguration {
+    public final long glowColor;
+    public final KW drawPadding;
+
+    public OverscrollConfiguration() {
+        // The long literal goes through Nr0._1 to become the stored glow color.
+        long color = Nr0._1(4284900966L);
+        LW padding = androidx.compose.foundation.layout.__.___2(0.0f, 0.0f, 3);
+        this.glowColor = color;
+        this.drawPadding = padding;
+    }
+
+    public final boolean equals(Object object) {
+        boolean same;
+        if (this == object) {
+            return true;
+        }
+        Class<?> otherClass = object != null ? object.getClass() : null;
+        // Exact class comparison instead of instanceof, so only this exact type can compare equal.
+        if (!OverscrollConfiguration.class.equals(otherClass)) {
+            return false;
+        }
+        OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration)object;
+        // Colors compare through kd._l, not through ==.
+        if (!kd._l(this.glowColor, overscrollConfiguration.glowColor)) {
+            return false;
+        }
+        if (!jF._1(this.drawPadding, overscrollConfiguration.drawPadding)) {
+            same = false;
+        } else {
+            same = true;
+        }
+        return same;
+    }
+
+    public final int hashCode() {
+        jd colorCompanion = kd.Companion;
+        // Hash is the color hash times 31 plus the padding hash. It uses the same two fields as
+        // equals, so the two stay consistent.
+        int colorHash = gm0.___2(this.glowColor) * 31;
+        return this.drawPadding.hashCode() + colorHash;
+    }
+
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("OverscrollConfiguration(glowColor=");
+        HashHelper.appendValueAndText(this.glowColor, stringBuilder, ", drawPadding=");
+        stringBuilder.append(this.drawPadding);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

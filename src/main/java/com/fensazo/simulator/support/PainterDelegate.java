@@ -1,0 +1,123 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Subclass hooks apply alpha and color filter. When a hook returns false, a shared paint and an
+ * offscreen layer apply them instead.
+ */
+public abstract class PainterDelegate {
+
+    public boolean usesLayer;
+    public h painter;
+    public float alpha = 1.0F;
+    public md colorFilter;
+    public TH layoutDirection = TH.Ltr;
+
+    public abstract boolean applyAlpha(float alpha);
+
+    public abstract boolean applyColorFilter(md colorFilter);
+
+    public void onLayoutDirectionChanged(TH layoutDirection) {
+    }
+
+    public abstract long getIntrinsicSize();
+
+    public abstract void onDraw(kI drawScope);
+
+    public final void draw(kI drawScope, long size, float alpha, md colorFilter) {
+        // Work happens only when alpha changes. An alpha of 1 needs no blending, so the layer is
+        // dropped.
+        if (this.alpha != alpha) {
+            if (!this.applyAlpha(alpha)) {
+                if (alpha == 1.0F) {
+                    h paint = this.painter;
+                    if (paint != null) {
+                        paint.I0(alpha);
+                    }
+
+                    this.usesLayer = false;
+                } else {
+                    h paint = this.painter;
+                    if (paint == null) {
+                        paint = Nr0.l();
+                        this.painter = paint;
+                    }
+                    paint.I0(alpha);
+                    this.usesLayer = true;
+                }
+            }
+            this.alpha = alpha;
+        }
+
+        // Same pattern for the filter. A null filter is cleared from the paint and turns the layer
+        // off.
+        if (!jF._1(this.colorFilter, colorFilter)) {
+            if (!this.applyColorFilter(colorFilter)) {
+                if (colorFilter == null) {
+                    h paint = this.painter;
+                    if (paint != null) {
+                        paint._oO((md) null);
+                    }
+
+                    this.usesLayer = false;
+                } else {
+                    h paint = this.painter;
+                    if (paint == null) {
+                        paint = Nr0.l();
+                        this.painter = paint;
+                    }
+                    paint._oO(colorFilter);
+                    this.usesLayer = true;
+                }
+            }
+            this.colorFilter = colorFilter;
+        }
+
+        TH currentLayoutDirection = drawScope.getLayoutDirection();
+        if (this.layoutDirection != currentLayoutDirection) {
+            this.onLayoutDirectionChanged(currentLayoutDirection);
+            this.layoutDirection = currentLayoutDirection;
+        }
+
+        Y9 drawContext = drawScope.___2;
+        // The deltas are how much the current area exceeds size. For example, a 100x80 area drawn
+        // at 60x50 is inset by 40 and 30.
+        float deltaWidth = cc0._l(drawContext.o()) - cc0._l(size);
+        float deltaHeight = cc0._o(drawContext.o()) - cc0._o(size);
+        // Shrink the drawing area to the requested size, undone after drawing.
+        ((iN)drawContext._o._o).oI(0.0F, 0.0F, deltaWidth, deltaHeight);
+        // Nothing is drawn at zero alpha or zero size, but the inset below is still undone.
+        if (alpha > 0.0F) {
+            try {
+                if (cc0._l(size) > 0.0F && cc0._o(size) > 0.0F) {
+                    if (this.usesLayer) {
+                        FU.Companion.getClass();
+                        T30 bounds = Qt.Oo(0L, Wa0.___2(cc0._l(size), cc0._o(size)));
+                        R9 canvas = drawScope.___2._o.o1();
+                        h paint = this.painter;
+                        if (paint == null) {
+                            paint = Nr0.l();
+                            this.painter = paint;
+                        }
+
+                        try {
+                            canvas.oO(bounds, paint);
+                            this.onDraw(drawScope);
+                        } finally {
+                            // Restoring here pops the layer even when onDraw throws.
+                            canvas._O();
+                        }
+                    } else {
+                        this.onDraw(drawScope);
+                    }
+                }
+            } catch (Throwable t) {
+                ((iN)drawContext._o._o).oI(-0.0F, -0.0F, -deltaWidth, -deltaHeight);
+                // The inset was just undone, so a failed draw leaves the caller's bounds as they
+                // were.
+                throw t;
+            }
+        }
+
+        ((iN)drawContext._o._o).oI(-0.0F, -0.0F, -deltaWidth, -deltaHeight);
+    }
+}

@@ -1,0 +1,14 @@
+package com.fensazo.simulator.support
+
+import com.fensazo.simulator.ui.screens.passbook.PassbookViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun PassbookViewModel.applyFilter(filter: TransactionFilter) {
+    // The filtered state is built off the main thread.
+    val viewModel = withContext(Dispatchers.Default) {
+        filterPassbook(filter)
+    }
+    // Assigned after filtering completes, back on the caller's context.
+    mutableState.value = viewModel
+}

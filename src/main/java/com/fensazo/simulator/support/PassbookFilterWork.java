@@ -1,0 +1,92 @@
+package com.fensazo.simulator.support;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Coroutine body that groups a filter's ledger entries by day and totals the credits and debits
+ * that fall in range.
+ */
+public final class PassbookFilterWork extends sg0 implements Ky {
+    public final FilterOption filter;
+
+    public PassbookFilterWork(FilterOption filterOption, mi continuation) {
+        super(2, continuation);
+        this.filter = filterOption;
+    }
+
+    @Override
+    public final mi create(Object object, mi continuation) {
+        return new PassbookFilterWork(this.filter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each call runs on a fresh instance bound to the given continuation.
+        return ((PassbookFilterWork)this.create((gj)object, (mi)object2)).invokeSuspend(Bm0.___2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        fx._o1(object);
+        FilterOption filterOption = this.filter;
+        List list = filterOption.entries;
+        // Group the entries by their day label.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // LinkedHashMap keeps days in the order they first appear, so entry order decides group
+        // order. Every entry is grouped, whatever its date or direction.
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            LedgerEntry ledgerEntry = (LedgerEntry)element;
+            ZoneId zoneId = DateRangeUtils.ZONE;
+            String dayLabel = DateFormatter2.dayLabel(ledgerEntry.date);
+            Object group = linkedHashMap.get(dayLabel);
+            if (group == null) {
+                group = new ArrayList();
+                linkedHashMap.put(dayLabel, group);
+            }
+            ((List)group).add(element);
+        }
+        // Only entries whose date passes isInRange count toward the totals. An empty list gives
+        // 0.0 for both.
+        ArrayList credits = new ArrayList();
+        Iterator creditIterator = list.iterator();
+        while (creditIterator.hasNext()) {
+            Object element = creditIterator.next();
+            LedgerEntry ledgerEntry = (LedgerEntry)element;
+            if (ledgerEntry.direction == Direction.CREDIT) {
+                ZoneId zoneId = DateRangeUtils.ZONE;
+                if (DateRangeUtils.isInRange(ledgerEntry.date)) {
+                    credits.add(element);
+                }
+            }
+        }
+        double totalCredit = 0.0;
+        for (LedgerEntry ledgerEntry : (ArrayList<LedgerEntry>)credits) {
+            totalCredit += ledgerEntry.amount;
+        }
+        ArrayList debits = new ArrayList();
+        Iterator debitIterator = list.iterator();
+        while (debitIterator.hasNext()) {
+            Object element = debitIterator.next();
+            LedgerEntry ledgerEntry = (LedgerEntry)element;
+            if (ledgerEntry.direction == Direction.DEBIT) {
+                ZoneId zoneId = DateRangeUtils.ZONE;
+                if (DateRangeUtils.isInRange(ledgerEntry.date)) {
+                    debits.add(element);
+                }
+            }
+        }
+        double totalDebit = 0.0;
+        for (LedgerEntry ledgerEntry : (ArrayList<LedgerEntry>)debits) {
+            totalDebit += ledgerEntry.amount;
+        }
+        // Net is credit minus debit and can be negative. For example, credits of 500 and debits of
+        // 200 give 300.
+        return new PassbookFilterResult(filterOption.status, list, linkedHashMap, totalCredit, totalDebit, totalCredit - totalDebit, filterOption.message);
+    }
+}

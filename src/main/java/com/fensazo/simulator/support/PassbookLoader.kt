@@ -1,0 +1,51 @@
+package com.fensazo.simulator.support
+
+import com.fensazo.simulator.ui.screens.passbook.PassbookViewModel
+
+class PassbookLoader(
+        private val pageIndex: Int,
+        private val viewModel: PassbookViewModel,
+        private val isAppend: Boolean,
+) {
+    suspend fun load() {
+            // The balance is refreshed only for the first page and only while FlagStore is
+            // inactive. A failed balance fetch is ignored and paging continues.
+            if (pageIndex == 0 && !FlagStore.isActive()) {
+                val balanceResult = viewModel.repository.fetchWalletBalance()
+                if (balanceResult is Success) {
+                    // The data is cast to Number, so a non-numeric payload throws here.
+                    viewModel.preferences.updateBalance((balanceResult.data as Number).toDouble())
+                }
+            }
+            // Pages hold 20 items.
+            val paginationResult = viewModel.repository.fetchPassbook(pageIndex, 20, null, null, null)
+
+            when (paginationResult) {
+                is Success -> {
+                    // The append flag matters only on page 0. Later pages always append items, on
+                    // success and on failure alike.
+                    if (pageIndex == 0) {
+                        if (isAppend) {
+                            viewModel.paginator.appendPage(paginationResult.data)
+                        } else {
+                            viewModel.paginator.replacePage(paginationResult.data)
+                        }
+                    } else {
+                        viewModel.paginator.appendItems(paginationResult.data)
+                    }
+                }
+
+                is Failure -> {
+                    if (pageIndex == 0) {
+                        if (isAppend) {
+                            viewModel.paginator.showErrorAppend(paginationResult.message)
+                        } else {
+                            viewModel.paginator.showError(paginationResult.message)
+                        }
+                    } else {
+                        viewModel.paginator.showErrorItems(paginationResult.message)
+                    }
+                }
+            }
+    }
+}

@@ -1,0 +1,50 @@
+package com.fensazo.simulator.support
+
+import com.fensazo.simulator.data.remote.dto.PlaceSangamBatchRequest
+import com.fensazo.simulator.ui.screens.bid.FullSangamViewModel
+
+internal suspend fun FullSangamViewModel.placeFullSangamBatch() {
+    // Every path below resets isSubmitting to false.
+    uiState = uiState.copy(isSubmitting = true, submitResult = SangamSubmitResult.Pending)
+    try {
+        // Each call makes a fresh key, so calling again counts as a new request.
+        val req = PlaceSangamBatchRequest(
+            idempotencyKey = java.util.UUID.randomUUID().toString(),
+            marketId = uiState.marketId,
+            betType = "FULL_SANGAM",
+            bids = uiState.bids.map {
+                com.fensazo.simulator.data.remote.dto.SangamBidEntry(
+                    openPanna = it.openPanna,
+                    closePanna = it.closePanna,
+                    pointAmount = it.pointAmount
+                )
+            }
+        )
+        val envelope = placeSangam.placeSangamBetsBatch(req)
+        val resp = envelope.data
+        // Null data counts as a rejection.
+        if (resp?.success == true) {
+            // Bids are cleared only on success. Rejected or failed submissions keep them.
+            uiState = uiState.copy(
+                bids = emptyList(),
+                isSubmitting = false,
+                submitResult = SangamSubmitResult.Accepted(
+                    resp.message,
+                    resp.updatedWalletBalance
+                )
+            )
+        } else {
+            // The message falls back from the response, to the envelope, to fixed text.
+            uiState = uiState.copy(
+                isSubmitting = false,
+                submitResult = SangamSubmitResult.Rejected(resp?.message ?: envelope.message ?: "Unknown error")
+            )
+        }
+    } catch (e: Exception) {
+        // Any exception from the request becomes Failed, and the bids are kept.
+        uiState = uiState.copy(
+            isSubmitting = false,
+            submitResult = SangamSubmitResult.Failed(e.message ?: "Network error")
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package com.fensazo.simulator.support;
+
+public final class PlacedBidsObserver extends ContinuationImpl2 implements SuspendFunction2 {
+    public final MutableValueHolder messageFlow;
+    public final MutableValueHolder uiState;
+    public final MutableValueHolder visibleFlow;
+
+    public PlacedBidsObserver(MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, Continuation continuation) {
+        this.uiState = mutableValueHolder;
+        this.messageFlow = mutableValueHolder2;
+        this.visibleFlow = mutableValueHolder3;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PlacedBidsObserver(this.uiState, this.messageFlow, this.visibleFlow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PlacedBidsObserver observer = (PlacedBidsObserver) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        observer.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Reads submitResult once. Accepted writes the balance message and sets the flag to false.
+     * Rejected writes the reason and sets it to true. Any other result leaves both holders
+     * untouched.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        AuthComposables authComposables = ((BidUiState) this.uiState.getValue()).submitResult;
+        boolean z = authComposables instanceof Accepted2;
+        MutableValueHolder mutableValueHolder = this.visibleFlow;
+        MutableValueHolder mutableValueHolder2 = this.messageFlow;
+        if (z) {
+            // Because of the int cast, the message never shows a fractional balance.
+            mutableValueHolder2.setValue("Bids placed \u2022 Balance " + ((int) ((Accepted2) authComposables).walletBalance));
+            mutableValueHolder.setValue(Boolean.FALSE);
+        } else if (authComposables instanceof Rejected2) {
+            mutableValueHolder2.setValue(((Rejected2) authComposables).reason);
+            mutableValueHolder.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package com.fensazo.simulator.support;
+
+public final class PropertyReference extends PropertyReferenceBase implements ReflectiveProperty {
+
+	public final int kind;
+
+	public PropertyReference(
+			int flags,
+			int kind,
+			Class owner,
+			Object receiver,
+			String name,
+			String signature) {
+
+		super(receiver, owner, name, signature, flags);
+		this.kind = kind;
+	}
+
+	@Override
+	public final ReflectedCallable computeReflected() {
+		// Throws if the factory is null; otherwise this reference serves as its own reflected
+		// form.
+		ReflectionHolder.factory.getClass();
+		return this;
+	}
+
+	@Override
+	public final Object get() {
+		// Kind 0 reads the layout direction of a ComposeHolder receiver; other kinds read a
+		// MutableValueHolder's value.
+		switch (kind) {
+			case 0:
+				return ((ComposeHolder) receiver).getLayoutDirection_2();
+			default:
+				return ((MutableValueHolder) receiver).getValue();
+		}
+	}
+
+	@Override
+	public final Object getDelegate() {
+		return ((PropertyReference) getReflected()).getDelegate();
+	}
+
+	@Override
+	public final ResultCardListener getGetter() {
+		((PropertyReference) getReflected()).getGetter();
+		// The getter is discarded and null is returned.
+		return null;
+	}
+
+	@Override
+	public final Object invoke() {
+		return get();
+	}
+}

@@ -1,0 +1,8 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Four-argument callback that takes and returns untyped Object values.
+ */
+public interface QuadFunction extends UnusedMarkerTwo {
+    Object invoke(Object first, Object second, Object third, Object fourth);
+}

@@ -1,0 +1,44 @@
+package com.fensazo.simulator.support
+
+import androidx.lifecycle.viewModelScope
+import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel
+import kotlinx.coroutines.launch
+
+class RedBracketAction(
+    val viewModel: RedBracketViewModel,
+    val action: Int
+) : () -> Unit {
+    /**
+     * Action 0 clears input, entries and total; 1 only returns the submit status to Idle; 2 checks
+     * and submits; any other value closes the view model.
+     */
+    override fun invoke() {
+        when (action) {
+            0 -> {
+                viewModel.updateState(viewModel.currentState().copy(inputText = "", betList = emptyList(), totalAmount = 0.0, submitStatus = SubmitStatus.Idle))
+            }
+            1 -> {
+                viewModel.updateState(viewModel.currentState().copy(submitStatus = SubmitStatus.Idle))
+            }
+            2 -> {
+                // Submission uses this snapshot even if the state changes before the launched
+                // coroutine runs.
+                val s0 = viewModel.currentState()
+                when {
+                    // The empty-list check comes before the Open session check, and on either
+                    // failure nothing is launched.
+                    s0.betList.isEmpty() -> viewModel.updateState(viewModel.currentState().copy(currentIdempotencyKey = "Add at least one entry first"))
+                    !s0.canBetOpen -> viewModel.updateState(viewModel.currentState().copy(currentIdempotencyKey = "Jodi entries require Open session to be available"))
+                    else -> {
+                        viewModel.viewModelScope.launch {
+                            submitBracketBids(s0, viewModel)
+                        }
+                    }
+                }
+            }
+            else -> {
+                viewModel.close()
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Holds one ReflectionFactory for the process, chosen once in the static initializer.
+ */
+public abstract class ReflectionHolder {
+    public static final ReflectionFactory factory;
+
+    static {
+        // Prefer the full reflection implementation when it is on the classpath.
+        ReflectionFactory reflectionFactory;
+        try {
+            reflectionFactory = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException unused) {
+            reflectionFactory = null;
+        }
+        if (reflectionFactory == null) {
+            reflectionFactory = new ReflectionFactory();
+        }
+        factory = reflectionFactory;
+    }
+
+    /**
+     * Returns a new KClassImpl on every call; factory is only dereferenced.
+     */
+    public static KClassImpl kotlinClass(Class cls) {
+        factory.getClass();
+        return new KClassImpl(cls);
+    }
+}

@@ -1,0 +1,8 @@
+package com.fensazo.simulator.support
+
+/**
+ * Delegates to registerSelectForReceive with the same select instance and argument.
+ */
+object RegisterSelectReceiveOtherRef : (ChannelSelect<*>, SelectInstance<*>, Any?) -> Unit {
+    override fun invoke(c: ChannelSelect<*>, s: SelectInstance<*>, a: Any?) = c.registerSelectForReceive(s, a)
+}

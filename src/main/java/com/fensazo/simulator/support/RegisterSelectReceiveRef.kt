@@ -1,0 +1,8 @@
+package com.fensazo.simulator.support
+
+/**
+ * Passes the select instance and argument straight to registerSelectForReceive.
+ */
+object RegisterSelectReceiveRef : (ChannelSelect<*>, SelectInstance<*>, Any?) -> Unit {
+    override fun invoke(c: ChannelSelect<*>, s: SelectInstance<*>, a: Any?) = c.registerSelectForReceive(s, a)
+}

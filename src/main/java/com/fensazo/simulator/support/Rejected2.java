@@ -1,0 +1,39 @@
+package com.fensazo.simulator.support;
+
+import com.fensazo.simulator.support.jF;
+
+/**
+ * Rejection outcome whose equality depends only on reason.
+ */
+public final class Rejected2 extends AuthComposables {
+   public final String reason;
+
+   public Rejected2(String reason) {
+      this.reason = reason;
+   }
+
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Rejected2)) {
+         return false;
+      } else {
+         Rejected2 rejected = (Rejected2)other;
+         return jF._1(this.reason, rejected.reason);
+      }
+   }
+
+   /**
+    * reason must be non-null; hashing dereferences it directly, so a null reason throws here.
+    */
+   public final int hashCode() {
+      return this.reason.hashCode();
+   }
+
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("Rejected(reason=");
+      builder.append(this.reason);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,30 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Equal by reason.
+ */
+public final class Rejected3 extends BidListRenderer {
+
+    public final String reason;
+
+    public Rejected3(String reason) {
+        this.reason = reason;
+
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof Rejected3 && ObjectEquality.areEqual(this.reason, ((Rejected3) other).reason);
+    }
+
+    @Override
+    public int hashCode() {
+        // equals tolerates a null reason but this throws on it, so reason must be non-null.
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return MiscUtils.finishString(new StringBuilder("Rejected(reason="), this.reason, ")");
+    }
+}

@@ -1,0 +1,38 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Holds a rejection reason. Equality and hash depend on reason alone, and toString renders
+ * Rejected(reason=...).
+ */
+public final class Rejected4 extends ObjectEquality {
+    public final String reason;
+
+    public Rejected4(String reason) {
+        this.reason = reason;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Rejected4)) {
+            return false;
+        }
+        Rejected4 rejected4 = (Rejected4) other;
+        if (!ObjectEquality.areEqual(this.reason, rejected4.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return MiscUtils.appendText(new StringBuilder("Rejected(reason="), this.reason, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package com.fensazo.simulator.support;
+
+import android.graphics.RenderNode;
+
+public final class RenderNodeHelper {
+    public static final RenderNodeHelper instance = new RenderNodeHelper();
+
+    public final void apply(RenderNode obj, RenderEffectHolder effect) {
+        // The effect argument is not forwarded; only the node reaches applyEffect.
+        RenderNodeCompat.applyEffect(obj);
+    }
+}

@@ -1,0 +1,13 @@
+package com.fensazo.simulator.support;
+
+import java.util.List;
+
+/**
+ * A flow whose already-emitted values can also be read back through getReplayCache.
+ */
+public interface ReplayableFlow extends Collectable {
+    List<Object> getReplayCache();
+
+    @Override
+    Object collect(FlowCollector collector, Continuation<?> continuation);
+}

@@ -1,0 +1,7 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Adds no members to HolderBase.
+ */
+public interface ScopeHolder extends HolderBase {
+}

@@ -1,0 +1,6 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class ScreenPlaceholder {}

@@ -1,0 +1,39 @@
+package com.fensazo.simulator.support;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds a new TaskRunner on every get(), fetching each dependency from its provider at that
+ * moment.
+ */
+public final class ServiceProvider implements Provider {
+    public final ViewModelFactory executorProvider;
+    public final ViewModelFactory settingsProvider;
+    public final RepositoryProvider repositoryProvider;
+    public final ViewModelFactory dispatcherProvider;
+    public final ViewModelFactory clockProvider;
+
+    public ServiceProvider(ViewModelFactory executorProvider, ViewModelFactory settingsProvider, RepositoryProvider repositoryProvider, ViewModelFactory dispatcherProvider, ViewModelFactory clockProvider) {
+        this.executorProvider = executorProvider;
+        this.settingsProvider = settingsProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final Object get() {
+
+        Executor executor = (Executor) this.executorProvider.get();
+
+        BidSettings bidSettings = (BidSettings) this.settingsProvider.get();
+
+        BidRepository2 repository = (BidRepository2) this.repositoryProvider.get();
+
+        WalletGateway dispatcher = (WalletGateway) this.dispatcherProvider.get();
+
+        ClockSource clock = (ClockSource) this.clockProvider.get();
+
+        return new TaskRunner(executor, bidSettings, repository, dispatcher, clock);
+    }
+}

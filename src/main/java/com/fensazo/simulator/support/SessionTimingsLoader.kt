@@ -1,0 +1,40 @@
+package com.fensazo.simulator.support
+
+import com.fensazo.simulator.domain.model.MarketState
+import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the market state for [marketId] and updates the view model's UI state,
+ * or records an error message when loading fails.
+ */
+suspend fun CoroutineScope.sessionTimingsLoader(vm: OddEvenViewModel, marketId: Long) {
+    when (val result = vm.repository.fetchMarketState(marketId)) {
+        is Success -> {
+            val state: MarketState = result.value
+            // Open takes precedence when both are allowed; with neither, the current name is kept.
+            val newName = when {
+                state.canBetOpen -> "OPEN"
+                state.canBetClose -> "CLOSE"
+                else -> vm.uiState.marketName
+            }
+            // Both flags come from the fetched state even when the name stays unchanged.
+            vm.update(
+                vm.uiState.copy(
+                    marketName = newName,
+                    canBetOpen = state.canBetOpen,
+                    canBetClose = state.canBetClose,
+                )
+            )
+        }
+
+        is Failure -> {
+            // Only the error field changes; name and flags keep their previous values.
+            vm.update(
+                vm.uiState.copy(
+                    error = "Failed to load session timings: ${result.message}"
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.fensazo.simulator.support
+
+import kotlin.time.Duration
+
+/**
+ * Both durations are cut to whole milliseconds, so 1500 microseconds becomes 1. INFINITE becomes
+ * Long.MAX_VALUE.
+ */
+fun SharingStrategies.WhileSubscribed(
+	stopTimeout: Duration = Duration.ZERO,
+	replayExpiration: Duration = Duration.INFINITE
+): SharingPolicyCompanion = SubscriptionPolicy(
+	stopTimeoutMillis = stopTimeout.inWholeMilliseconds,
+	replayExpirationMillis = replayExpiration.inWholeMilliseconds
+)

@@ -1,0 +1,7 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class SimulatorPlaceholder {
+}

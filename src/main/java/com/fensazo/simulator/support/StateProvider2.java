@@ -1,0 +1,9 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Subclasses must supply getStateSource. The class holds no state of its own.
+ */
+public abstract class StateProvider2 {
+
+    public abstract ImageRequest getStateSource();
+}

@@ -1,0 +1,21 @@
+package com.fensazo.simulator.support;
+
+public final class SuspendingContinuation2 extends SuspendContinuation6 {
+    public final DraggableAnchorState stateMachine;
+    public int labelBits;
+    public Object result;
+    public DraggableAnchorState pendingState;
+
+    public SuspendingContinuation2(DraggableAnchorState stateMachine, SuspendContinuation6 completion) {
+        super(completion);
+        this.stateMachine = stateMachine;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        labelBits |= Integer.MIN_VALUE;
+        return stateMachine.mutate(null, null, this);
+    }
+}

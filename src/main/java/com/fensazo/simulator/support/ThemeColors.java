@@ -1,0 +1,134 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Holds six float levels and animates between them based on interaction events from a listener.
+ * The latest event picks the target.
+ */
+public final class ThemeColors {
+    public final float defaultValue;
+    public final float hiddenValue;
+    public final float expandedValue;
+    public final float partialValue;
+    public final float expandedFallback;
+    public final float disabledValue;
+
+    public ThemeColors(float f, float f2, float f3, float f4, float f5, float f6) {
+        this.defaultValue = f;
+        this.hiddenValue = f2;
+        this.expandedValue = f3;
+        this.partialValue = f4;
+        this.expandedFallback = f5;
+        this.disabledValue = f6;
+    }
+
+    public final StateRef animatedValue(boolean z, StateChangeListener listener, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1763481333);
+        composerImpl.startReplaceableGroup(-734838460);
+        ComposerConstants empty = ComposerDefaults.EMPTY;
+        float f = this.defaultValue;
+        // Without a listener, returns a remembered state fixed at defaultValue. Both open groups
+        // are closed before returning.
+        if (listener == null) {
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (rememberedValue == empty) {
+                rememberedValue = FontProviderBase.mutableStateOf(new FloatHolder(f), ConfigHolder3.TYPE_16);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            MutableValueHolder state = (MutableValueHolder) rememberedValue;
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(false);
+            return state;
+        }
+        composerImpl.endReplaceableGroup(false);
+        Object rememberedValue2 = composerImpl.rememberedValue();
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = new AnimationHolder();
+            composerImpl.updateRememberedValue(rememberedValue2);
+        }
+        AnimationHolder animationHolder = (AnimationHolder) rememberedValue2;
+        // True when the caller's flags mark listener as changed, or when the flags are unsure and
+        // the composer sees a new instance. The effect is then rebuilt.
+        boolean listenerChanged = ((i & 112 ^ 48) > 32 && composerImpl.changedInstance(listener)) || (i & 48) == 32;
+        Object rememberedValue3 = composerImpl.rememberedValue();
+        if (listenerChanged || rememberedValue3 == empty) {
+            rememberedValue3 = new ListenerEffect(listener, animationHolder, (Continuation) null);
+            composerImpl.updateRememberedValue(rememberedValue3);
+        }
+        ChartUi.LaunchOnChange(composerImpl, (SuspendFunction2) rememberedValue3, listener);
+        // Only the most recent event matters. With none, or an unrecognised one, an enabled value
+        // stays at defaultValue.
+        ValueEvent event = (ValueEvent) ListUtils.lastOrNull(animationHolder);
+        // Disabled is checked first, so it wins over any pending event.
+        if (!z) {
+            f = this.disabledValue;
+        } else if (event instanceof TimedValue) {
+            f = this.hiddenValue;
+        } else if (event instanceof PartialEvent) {
+            f = this.partialValue;
+        } else if (event instanceof ExpandedEvent) {
+            f = this.expandedValue;
+        } else if (event instanceof FallbackEvent) {
+            f = this.expandedFallback;
+        }
+        Object rememberedValue4 = composerImpl.rememberedValue();
+        if (rememberedValue4 == empty) {
+            // The animator is created once with the first target. Later targets reach it through
+            // the effect, not by recreating it.
+            rememberedValue4 = new Animator2(new FloatHolder(f), TypeConverters.FLOAT_HOLDER, null, 12);
+            composerImpl.updateRememberedValue(rememberedValue4);
+        }
+        Animator2 animator = (Animator2) rememberedValue4;
+        FloatHolder target = new FloatHolder(f);
+        // Rebuilds the effect when the animator, target, enabled flag, this instance or the event
+        // changes, so the animation retargets.
+        boolean changed = composerImpl.changed(animator) | composerImpl.changed(f)
+                | (((i & 14 ^ 6) > 4 && composerImpl.changed(z)) || (i & 6) == 4)
+                | (((i & 896 ^ 384) > 256 && composerImpl.changedInstance(this)) || (i & 384) == 256)
+                | composerImpl.changed(event);
+        Object rememberedValue5 = composerImpl.rememberedValue();
+        if (changed || rememberedValue5 == empty) {
+            ThemeEffect effect = new ThemeEffect(animator, f, z, this, event, (Continuation) null);
+            composerImpl.updateRememberedValue(effect);
+            rememberedValue5 = effect;
+        }
+        // Keyed on target, so the launched effect restarts when the target value changes.
+        ChartUi.LaunchOnChange(composerImpl, (SuspendFunction2) rememberedValue5, target);
+        ObservableState result = animator.state;
+        composerImpl.endReplaceableGroup(false);
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof ThemeColors)) {
+            return false;
+        }
+        ThemeColors other = (ThemeColors) obj;
+        float f = other.defaultValue;
+        if (!FloatHolder.equal(this.defaultValue, f)) {
+            return false;
+        }
+        if (!FloatHolder.equal(this.hiddenValue, other.hiddenValue)) {
+            return false;
+        }
+        if (!FloatHolder.equal(this.expandedValue, other.expandedValue)) {
+            return false;
+        }
+        if (!FloatHolder.equal(this.partialValue, other.partialValue)) {
+            return false;
+        }
+        if (!FloatHolder.equal(this.disabledValue, other.disabledValue)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return StringFormat.combine(this.partialValue, StringFormat.combine(this.expandedValue, StringFormat.combine(this.hiddenValue, Float.floatToIntBits(this.defaultValue) * 31, 31), 31), 31) + Float.floatToIntBits(this.disabledValue);
+    }
+}

@@ -1,0 +1,8 @@
+package com.fensazo.simulator.support;
+
+/**
+ * A single action with no arguments and no result.
+ */
+public interface Trigger {
+    void perform();
+}

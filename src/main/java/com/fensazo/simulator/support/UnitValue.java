@@ -1,0 +1,14 @@
+package com.fensazo.simulator.support;
+
+/**
+ * A single shared instance is returned by callbacks that produce no result. toString matches
+ * Kotlin's Unit.
+ */
+public final class UnitValue {
+    public static final UnitValue instance = new UnitValue();
+
+    @Override
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,7 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Has no members beyond the implicit default constructor.
+ */
+public final class UnusedPlaceholderOne {
+}

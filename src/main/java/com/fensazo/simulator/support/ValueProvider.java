@@ -1,0 +1,5 @@
+package com.fensazo.simulator.support;
+
+public interface ValueProvider {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package com.fensazo.simulator.support;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface ViewCallbackMarker {}

@@ -1,0 +1,49 @@
+package com.fensazo.simulator.support
+
+import com.fensazo.simulator.ui.screens.wins.WinHistoryViewModel
+
+/**
+ * Actions bound to [WinHistoryViewModel], selected by [kind].
+ */
+class WinHistoryActions(
+    val viewModel: WinHistoryViewModel,
+    val kind: Int
+) : () -> Any? {
+    override fun invoke(): Any? {
+        when (kind) {
+            // Kinds 0 and 1 both reset the paginator and reload page 0 with the flag set. Kinds 2
+            // and above request the next page.
+            0 -> {
+                val v = viewModel
+                v.paginator.reset()
+                v.viewModelScope.launch(block = WinHistoryLoader(v, 0, true))
+            }
+            1 -> {
+                val v = viewModel
+                v.paginator.reset()
+                v.viewModelScope.launch(block = WinHistoryLoader(v, 0, true))
+            }
+            2 -> {
+                val v = viewModel
+                val paginator = v.paginator
+                // Next page is the current page plus one, so page 3 loads page 4. Nothing launches
+                // when canLoadMore is false.
+                if (paginator.canLoadMore()) {
+                    // The cast throws ClassCastException if the paginator state is not a
+                    // PageState.
+                    val nextPage = (paginator.state as PageState).page + 1
+                    v.viewModelScope.launch(block = WinHistoryLoader(v, nextPage, false))
+                }
+            }
+            else -> {
+                val v = viewModel
+                val paginator = v.paginator
+                if (paginator.canLoadMore()) {
+                    val nextPage = (paginator.state as PageState).page + 1
+                    v.viewModelScope.launch(block = WinHistoryLoader(v, nextPage, false))
+                }
+            }
+        }
+        return Unit
+    }
+}

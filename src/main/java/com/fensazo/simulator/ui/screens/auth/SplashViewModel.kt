@@ -1,0 +1,30 @@
+package com.fensazo.simulator.ui.screens.auth
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.fensazo.simulator.support.SentinelState
+import com.fensazo.simulator.support.SplashStartupContinuation
+import com.fensazo.simulator.support.Tagged2
+import com.fensazo.simulator.support.UserRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class SplashViewModel(
+    val userRepository: UserRepository,
+    val settingsRepository: Tagged2
+) : ViewModel() {
+    /**
+     * Collectors see Fallback first, until SplashStartupContinuation publishes a state.
+     */
+    val _splashState = MutableStateFlow<SentinelState>(SentinelState.Fallback)
+    val splashStateFlow: StateFlow<SentinelState> = _splashState.asStateFlow()
+
+    init {
+        // Startup runs once per ViewModel instance and is cancelled when the ViewModel is cleared.
+        viewModelScope.launch(
+            block = SplashStartupContinuation(this)
+        )
+    }
+}
