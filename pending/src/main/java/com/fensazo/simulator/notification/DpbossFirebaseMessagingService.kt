@@ -131,7 +131,7 @@ class DpbossFirebaseMessagingService : BaseMessagingService() {
         super.onNewToken(token)
 
         serviceScope.launch {
-            fcmTokenManager.saveToken(token)
+            fcmTokenManager.storeAndRegister(token)
         }
     }
 

@@ -2,9 +2,15 @@ package com.fensazo.simulator.support;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.io.File;
 import java.util.List;
 
-import okio.FileSystem;
+import kotlinx.coroutines.CoroutineScope;
+import okio.Path;
 
 /**
  * Lazily builds one store per instance, using double-checked locking. cachedStore is volatile so
@@ -12,21 +18,21 @@ import okio.FileSystem;
  */
 public final class DataStoreSingleton {
     public final String fileName;
-    public volatile TaggedHolder cachedStore;
+    public volatile DataStore<Preferences> cachedStore;
     public final Object lock = new Object();
     public final Callback1 producer;
-    public final ChoreographerContextProvider scope;
+    public final CoroutineScope scope;
 
-    public DataStoreSingleton(String fileName, Callback1 producer, ChoreographerContextProvider scope) {
+    public DataStoreSingleton(String fileName, Callback1 producer, CoroutineScope scope) {
         this.fileName = fileName;
         this.producer = producer;
         this.scope = scope;
     }
 
-    public final TaggedHolder getInstance(Object thisRef) {
+    public final DataStore<Preferences> getInstance(Object thisRef) {
         // thisRef must be a Context, or the cast throws.
         Context context = (Context) thisRef;
-        TaggedHolder store = this.cachedStore;
+        DataStore<Preferences> store = this.cachedStore;
         if (store == null) {
             synchronized (this.lock) {
                 if (this.cachedStore == null) {
@@ -38,14 +44,11 @@ public final class DataStoreSingleton {
                     // The migrations producer runs at most once, under the lock, and only when the
                     // store is first needed.
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
-                    ChoreographerContextProvider storeScope = this.scope;
-                    TaggedLambda pathProducer = new TaggedLambda(20, applicationContext, this);
-                    FileStorage storage = new FileStorage(FileSystem.SYSTEM, new FilePathProducer(pathProducer));
-                    CorruptionHandler corruptionHandler = new CorruptionHandler(12);
-                    List initTasks = CollectionUtils.listOf(new MigrationInitializer(migrations, null));
-                    StoreImpl storeImpl = new StoreImpl(storage, initTasks, corruptionHandler, storeScope);
-                    TaggedHolder innerStore = new TaggedHolder(0, storeImpl);
-                    this.cachedStore = new TaggedHolder(0, innerStore);
+                    CoroutineScope storeScope = this.scope;
+                    // The served factory builds the store on an okio file under files/datastore.
+                    File file = new File(applicationContext.getFilesDir(), "datastore/" + this.fileName + ".preferences_pb");
+                    this.cachedStore = PreferenceDataStoreFactory.INSTANCE.createWithPath(null, migrations, storeScope,
+                            () -> Path.get(file.getAbsoluteFile()));
                 }
                 store = this.cachedStore;
             }

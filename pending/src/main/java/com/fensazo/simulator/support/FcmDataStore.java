@@ -2,6 +2,9 @@ package com.fensazo.simulator.support;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 public abstract class FcmDataStore {
     public static final KProperty[] delegatedProperties;
 
@@ -17,7 +20,7 @@ public abstract class FcmDataStore {
         fcmDataStoreDelegate = ContextLauncher.createDataStore("fcm_prefs");
     }
 
-    public static final CoroutineSource getFcmDataStore(final Context context) {
+    public static final DataStore<Preferences> getFcmDataStore(final Context context) {
         final KProperty property = delegatedProperties[0];
         return fcmDataStoreDelegate.getInstance(context);
     }

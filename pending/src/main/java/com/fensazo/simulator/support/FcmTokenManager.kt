@@ -3,6 +3,8 @@ package com.fensazo.simulator.support
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -12,6 +14,9 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
+
+private val Context.fcmDataStore: DataStore<Preferences>
+    get() = FcmDataStore.getFcmDataStore(this)
 
 /**
  * Manages FCM token lifecycle: fetch, register with backend, unregister, and local storage.
