@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three behaviours chosen by variant, and the types of arg1 to arg6 differ per variant. A mismatch

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.c;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class TransactionContinuation extends ContinuationImpl {
    public Object L$0;

@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Draws the balance card: a gradient box with the available total and a wallet icon, then one chip

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.Unit;
+
 
 /**
  * Composable body of the bet summary card. It shows an optional header label, then one row with

@@ -1,6 +1,8 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.bid.BidViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that selects a market with the fixed strings "CLOSE" and "JODI_DIGIT"; it

@@ -1,6 +1,9 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.bids.BidHistoryViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BidHistoryRefresh extends ContinuationImpl2 implements SuspendFunction2 {
     public final int mode;

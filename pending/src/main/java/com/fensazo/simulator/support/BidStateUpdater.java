@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.bid.BidViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector class serves two flows; kind decides whether each emitted value is read as a

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.CoroutineContext;
+
 
 /**
  * Plain holder for buffered flow settings. Nothing here checks the capacity or strategy.

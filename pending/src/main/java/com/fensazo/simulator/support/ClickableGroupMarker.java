@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.CoroutineContext;
+
 
 /**
  * Implementers supply their coroutine context through getCoroutineContext.

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Applies interaction events to a shared StateList. Start-type events are added; end-type events

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.Unit;
+
 
 public final class ComposableCallLambda extends LambdaBase implements SuspendFunction2 {
     public final ModifierChain modifier;

@@ -3,6 +3,7 @@ package com.fensazo.simulator.support;
 import com.shikixm.simulator.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds one of four composable bodies, chosen by index. The types behind state and onSelect depend

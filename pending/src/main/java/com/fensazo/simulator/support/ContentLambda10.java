@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.Unit;
+
 
 /**
  * Composable content for the bid and support screens, chosen by kind. Every branch casts its three

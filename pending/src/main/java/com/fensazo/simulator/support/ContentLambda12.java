@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.Unit;
+
 
 /**
  * A restart lambda that calls SheetLayout.render again with the arguments captured at

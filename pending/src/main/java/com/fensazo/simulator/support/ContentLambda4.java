@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Two-argument button content lambda (super(2)). It captures the styling values so the body can

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.CoroutineContext;
+
 
 public interface ContextStateElement extends ContextElement {
 

@@ -1,4 +1,7 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 
 public final class CoroutineStarter extends BaseCoroutine {
     private final Continuation<UnitValue> continuation;

@@ -1,4 +1,7 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 
 public final class CoroutineStateMachine extends SuspendContinuation6 {
     public Object result;

@@ -1,4 +1,8 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 
 public abstract class DelayKt {
     @Serializer

@@ -1,4 +1,7 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 
 /**
  * Timing hooks; every duration is in milliseconds.

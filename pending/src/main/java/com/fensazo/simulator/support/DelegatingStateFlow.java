@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Value, replay cache and collect all forward to the delegate. The job is held but not read by any

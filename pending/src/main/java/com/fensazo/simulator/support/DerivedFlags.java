@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Adds direction flags derived from field state; all other scroll calls pass straight to the

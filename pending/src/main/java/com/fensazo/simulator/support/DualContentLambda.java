@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Draws an optional header, the body and an optional footer, each under its own LocalColor chosen

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 public final class EmitContinuation2 extends SuspendContinuation6 {
     public Object result;

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.CoroutineContext;
+
 
 /**
  * Carries a Throwable next to a context. Every CoroutineContext operation goes straight to the

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.internal.Lambda;
+
 
 public final class ExclusionFilter extends Lambda implements Function1 {
     public final int mode;

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 public final class FlingBehavior implements FlingHandler {
     public final ContextElement dispatcher;

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class FlingContinuation extends ContinuationImpl {
     public FlingScroller scroller;

@@ -1,4 +1,7 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 
 public final class FloatFlowHolder implements EmptyMarker2 {
     public static final UnusedPlaceholderTwo Companion = new UnusedPlaceholderTwo();

@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
+import kotlin.Unit;
 
 /**
  * Draws the payment-method section: a header row with icon and title, then a full-width button

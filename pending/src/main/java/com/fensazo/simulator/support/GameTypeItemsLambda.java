@@ -8,6 +8,7 @@ import com.fensazo.simulator.ui.screens.bid.CyclePanaViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 renders one row of cycle pana cells; variant 1 renders one game type card.

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.CoroutineContext;
+
 
 /**
  * Context element carrying a duration scale factor, read from a float state that starts at 1.0.

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Variant 0 renders a labelled field; variant 1 applies a selection change

@@ -3,6 +3,8 @@ package com.fensazo.simulator.support;
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that chooses a default payment method when none has been picked yet.

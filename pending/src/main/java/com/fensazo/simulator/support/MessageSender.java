@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Sending side. send takes a continuation, while trySend returns an Object and offer a boolean.

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * A Node in [Modifier.Node] tree.

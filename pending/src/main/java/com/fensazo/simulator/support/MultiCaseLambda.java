@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class backs three content lambdas. classId picks the composable to call again and decides

@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * A state stream that can also be written: setValue replaces the value, and compareAndSet swaps it

@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support
 
 import android.view.KeyEvent
+import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollModifierNode(
     flingBehavior: Interpolator2,

@@ -2,6 +2,7 @@ package com.fensazo.simulator.support;
 
 import androidx.annotation.NonNull;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Lifecycle hooks default to no-ops, so subclasses override only the ones they use. All abstract

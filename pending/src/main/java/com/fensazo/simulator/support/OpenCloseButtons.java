@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.Unit;
+
 
 /**
  * Renders an open/close row. classId 0 shows "OPEN" with the open time in green. Any other value

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class OwnerContinuation extends ContinuationImpl {
    public final ApiRepository owner;

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.internal.Lambda;
+
 
 /** Sets a "first, second" semantics description; variant 2 also sets a flag first. */
 public final class PairLineLambda extends Lambda implements Callback1 {

@@ -3,6 +3,8 @@ package com.fensazo.simulator.support;
 import com.fensazo.simulator.ui.screens.passbook.PassbookViewModel;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that asks the view model for one more page when the shown list is short. create

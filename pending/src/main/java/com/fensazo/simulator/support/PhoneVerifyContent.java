@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body whose content is chosen by variant. Variant 0 draws the phone card,

@@ -1,4 +1,8 @@
 package com.fensazo.simulator.support;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 
 public final class PlacedBidsObserver extends ContinuationImpl2 implements SuspendFunction2 {
     public final MutableValueHolder messageFlow;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.fensazo.simulator.data.remote.dto.GameTypeDto;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Renders one of three layouts chosen by variant. The payload type must match the variant: a

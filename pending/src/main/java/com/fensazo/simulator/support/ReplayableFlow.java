@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * A flow whose already-emitted values can also be read back through getReplayCache.

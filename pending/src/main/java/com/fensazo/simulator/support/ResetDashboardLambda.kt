@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support
 
 import com.fensazo.simulator.ui.screens.dashboard.DashboardViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class ResetDashboardLambda(
     val viewModel: DashboardViewModel,

@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.data.remote.dto.ApiEnvelope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation extends ContinuationImpl {
     public FcmTokenManager caller;

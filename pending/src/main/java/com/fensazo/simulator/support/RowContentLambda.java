@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Holds every argument of one row so renderer.render can be run again with the same values.

@@ -13,6 +13,7 @@ import com.shikixm.simulator.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies shared by several screens; {@code id} selects the body that runs.

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.internal.Lambda;
+
 
 public final class SectionLambda extends Lambda implements Function2 {
     public final long key;

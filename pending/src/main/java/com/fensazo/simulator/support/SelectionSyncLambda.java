@@ -2,6 +2,8 @@ package com.fensazo.simulator.support;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * For each selected NavArgs, selects it in the navigator state unless it is already in the

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * One-argument semantics builder. It writes text, selection, state flags and accessibility actions

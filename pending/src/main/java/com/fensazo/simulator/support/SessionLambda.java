@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Draws key as text with semantics from PairLineLambda. kind 0 passes 0 to PairLineLambda, and any

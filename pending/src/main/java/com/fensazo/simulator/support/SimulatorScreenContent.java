@@ -17,6 +17,7 @@ import com.shikixm.simulator.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable content bodies shared by several screens; {@link #kind} selects which body

@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.bid.SpDpTpViewModel;
+import kotlin.Unit;
 
 // Kind 0 renders the SP/DP/TP type checkboxes, any other kind renders the digit picker.
 public final class SpDpTpSectionContent implements BidContentFunction {

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support
+import kotlinx.coroutines.CoroutineScope
+
 
 class SpinDelayLambda(private val host: AnimationState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

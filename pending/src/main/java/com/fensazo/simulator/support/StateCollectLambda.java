@@ -1,4 +1,8 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 
 public final class StateCollectLambda extends SuspendLambda implements SuspendFunction2 {
     public final ActionCallback action;

@@ -2,6 +2,7 @@ package com.fensazo.simulator.support;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class StateFlowUtils {
     /**

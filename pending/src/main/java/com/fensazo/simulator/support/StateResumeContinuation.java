@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 public final class StateResumeContinuation extends SuspendContinuation6 {
     public DensityContinuation state;

@@ -1,4 +1,7 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 
 /**
  * This is a suspend lambda of arity 2. It takes a ViewModelHolder and applies lookupKey to its

@@ -9,6 +9,8 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds one value whose type depends on kind. Each method casts value to the type it needs, so

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.Unit;
+
 
 /**
  * Composable wrapper that supplies theme state derived from source, then renders content with the

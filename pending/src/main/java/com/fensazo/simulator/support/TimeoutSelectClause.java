@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.CoroutineContext;
+
 
 public final class TimeoutSelectClause {
     private final long timeMillis;

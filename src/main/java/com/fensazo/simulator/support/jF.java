@@ -1,0 +1,26 @@
+package com.fensazo.simulator.support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A holder that R8 merged: the kotlin.jvm.internal.Intrinsics members hand on to the served
+ * class; the project's own members stand beside them.
+ */
+public class jF {
+
+    public static boolean _1(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void oI(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void _oO(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
