@@ -1,0 +1,23 @@
+package com.fensazo.simulator.support;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The view model base every screen model extends: androidx's ViewModel, with the two members the
+ * project's own store and Hilt's retained-component model call. clear() ends the model as
+ * ViewModelStore.clear does; dispatch() is the cleanup hook that runs when the model is cleared.
+ */
+public abstract class BaseViewModel extends ViewModel {
+
+    public void dispatch() {
+    }
+
+    @Override
+    protected void onCleared() {
+        dispatch();
+    }
+
+    public final void clear() {
+        clear$lifecycle_viewmodel();
+    }
+}
