@@ -1,0 +1,85 @@
+// Compose UI stand-in (androidx.compose.ui.platform.AbstractComposeView): the view that hosts a composition and shows its node tree as plain Android views.
+package com.fensazo.simulator.support;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composes Content when attached (if getShouldCreateCompositionOnAttachedToWindow says so) and
+ * after each pass makes its child views match the node tree: each node gets the view NodeViews
+ * binds for it, its children's views go into that view's container, in order, and views of nodes
+ * that are gone are removed. Detaching disposes the composition.
+ */
+public abstract class ComposeViewBase extends FrameLayout {
+    private CompositionImpl composition;
+
+    public ComposeViewBase(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public abstract void Content(int changed, rg composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) createComposition();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    public final void createComposition() {
+        if (composition != null) return;
+        LocalsMap locals = LocalsMap.EMPTY.plus(
+                AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
+                AndroidCompositionLocals_androidKt.LocalView.provides(this),
+                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()));
+        composition = new CompositionImpl(locals, this::showNodes);
+        composition.setContent((Function2) (composer, changed) -> {
+            Content(((Number) changed).intValue(), (rg) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    private void showNodes() {
+        showChildren(this, composition.root);
+    }
+
+    private void showChildren(ViewGroup container, LayoutNode node) {
+        int count = node.children.size();
+        for (int i = 0; i < count; i++) {
+            LayoutNode child = node.children.get(i);
+            View view = NodeViews.bind(getContext(), child.view, child.measurePolicy, child.modifier);
+            child.view = view;
+            if (i >= container.getChildCount() || container.getChildAt(i) != view) {
+                if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
+                container.addView(view, i);
+            }
+            ViewGroup inner = NodeViews.container(view);
+            if (inner != null) showChildren(inner, child);
+        }
+        while (container.getChildCount() > count) container.removeViewAt(container.getChildCount() - 1);
+    }
+}

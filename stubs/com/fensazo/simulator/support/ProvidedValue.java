@@ -1,0 +1,12 @@
+// Compose runtime stand-in (androidx.compose.runtime.ProvidedValue): a composition local paired with the value a provider gives it.
+package com.fensazo.simulator.support;
+
+public final class ProvidedValue {
+    public final CompositionLocal local;
+    public final Object value;
+
+    public ProvidedValue(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}
