@@ -1,7 +1,0 @@
-package com.fensazo.simulator.support;
-
-/**
- * Declares no members.
- */
-public interface MarkerInterface {
-}
