@@ -1,0 +1,5 @@
+package com.fensazo.simulator.support;
+
+// Stand-in for Hilt's ViewModelLifecycle, under the name the view model builder holds (hilt-android is not served).
+public interface ScopedLifecycle extends ViewModelScopeLifecycle {
+}

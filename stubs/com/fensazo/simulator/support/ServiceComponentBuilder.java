@@ -1,0 +1,5 @@
+package com.fensazo.simulator.support;
+
+// Stand-in for Hilt's ServiceComponentBuilder (hilt-android is not served).
+public interface ServiceComponentBuilder {
+}
