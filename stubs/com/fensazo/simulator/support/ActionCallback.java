@@ -1,7 +1,13 @@
-// Stand-in name for kotlin.jvm.functions.Function0: a lambda without arguments; Kotlin lambdas and Java classes meet through the served interface.
+// Stand-in name for kotlin.jvm.functions.Function0: a lambda without arguments. The other names that the decompiled code
+// gives the same type are interfaces it extends, so one lambda object passes as any of them.
 package com.fensazo.simulator.support;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ActionCallback extends Function0<Object> {
+public interface ActionCallback extends Callback0,
+        ZeroArgFunction,
+        CompositionLocalDefault,
+        NodeFactory,
+        ComposeKey,
+        NodeConstructor,
+        Qg,
+        Gy {
 }

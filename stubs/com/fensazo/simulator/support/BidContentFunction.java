@@ -1,7 +1,6 @@
-// Stand-in name for kotlin.jvm.functions.Function3: a lambda with three arguments (composable content: scope, composer, changed flags); Kotlin lambdas and Java classes meet through the served interface.
+// Stand-in name for kotlin.jvm.functions.Function3 as composable content (scope, composer, changed flags);
+// it is a Callback3 too, so one lambda object passes as any name of Function3.
 package com.fensazo.simulator.support;
 
-import kotlin.jvm.functions.Function3;
-
-public interface BidContentFunction extends Function3<Object, Object, Object, Object> {
+public interface BidContentFunction extends Callback3 {
 }

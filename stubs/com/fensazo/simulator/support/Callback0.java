@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function0: a lambda without arguments; Kotlin lambdas and Java classes meet through the served interface.
+// Stand-in name for kotlin.jvm.functions.Function0: one more name the decompiled code gives a lambda without arguments.
 package com.fensazo.simulator.support;
 
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,10 @@
-// Stand-in name for kotlin.jvm.functions.Function1: a lambda with one argument; Kotlin lambdas and Java classes meet through the served interface.
+// Stand-in name for kotlin.jvm.functions.Function1: a lambda with one argument. The other names that the decompiled code
+// gives the same type are interfaces it extends, so one lambda object passes as any of them.
 package com.fensazo.simulator.support;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Callback1 extends Function1<Object, Object> {
+public interface Callback1 extends Iy,
+        UnaryFunction,
+        ValueCallback,
+        Function1Lambda,
+        gN {
 }

@@ -1,7 +1,17 @@
-// Stand-in name for kotlin.jvm.functions.Function2: a lambda with two arguments; Kotlin lambdas and Java classes meet through the served interface.
+// Stand-in name for kotlin.jvm.functions.Function2: a lambda with two arguments. The other names that the decompiled code
+// gives the same type are interfaces it extends, so one lambda object passes as any of them.
 package com.fensazo.simulator.support;
 
-import kotlin.jvm.functions.Function2;
-
-public interface Callback2 extends Function2<Object, Object, Object> {
+public interface Callback2 extends TwoArgFunction,
+        CReceiver,
+        BinaryFunction,
+        Ky,
+        NodeSetter,
+        SlotSetter,
+        KeyHashSetter,
+        SetterKey,
+        Setter,
+        SetBlock,
+        Iooo,
+        SuspendBlock {
 }

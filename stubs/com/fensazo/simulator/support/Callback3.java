@@ -1,7 +1,8 @@
-// Stand-in name for kotlin.jvm.functions.Function3: a lambda with three arguments; Kotlin lambdas and Java classes meet through the served interface.
+// Stand-in name for kotlin.jvm.functions.Function3: a lambda with three arguments. The other names that the decompiled code
+// gives the same type are interfaces it extends, so one lambda object passes as any of them.
 package com.fensazo.simulator.support;
 
-import kotlin.jvm.functions.Function3;
-
-public interface Callback3 extends Function3<Object, Object, Object, Object> {
+public interface Callback3 extends Ly,
+        TernaryFunction,
+        TriFunction {
 }

@@ -1,7 +1,6 @@
-// Stand-in name for kotlin.jvm.functions.Function2: a suspend lambda with one argument (the second is its Continuation); Kotlin lambdas and Java classes meet through the served interface.
+// Stand-in name for kotlin.jvm.functions.Function2 as a suspend lambda with one argument (the second is its
+// Continuation); it is a Callback2 too, so one lambda object passes as any name of Function2.
 package com.fensazo.simulator.support;
 
-import kotlin.jvm.functions.Function2;
-
-public interface SuspendFunction2 extends Function2<Object, Object, Object> {
+public interface SuspendFunction2 extends Callback2 {
 }

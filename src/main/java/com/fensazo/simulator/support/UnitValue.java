@@ -6,6 +6,7 @@ package com.fensazo.simulator.support;
  */
 public final class UnitValue {
     public static final UnitValue instance = new UnitValue();
+    public static final UnitValue INSTANCE = instance;
 
     @Override
     public final String toString() {

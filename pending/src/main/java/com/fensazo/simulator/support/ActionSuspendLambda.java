@@ -1,4 +1,7 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Suspend block that runs the stored callback. Each invoke first builds a fresh copy bound to the
@@ -7,20 +10,20 @@ package com.fensazo.simulator.support;
 public final class ActionSuspendLambda extends SuspendBlock implements SuspendFunction2 {
     public final ActionCallback action;
 
-    public ActionSuspendLambda(ActionCallback gy, TaskContinuation yVar) {
+    public ActionSuspendLambda(ActionCallback gy, Continuation yVar) {
         super(2, yVar);
         this.action = gy;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation yVar) {
+    public final Continuation create(Object obj, Continuation yVar) {
         ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda(this.action, yVar);
         return actionSuspendLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActionSuspendLambda) create((ChoreographerContextProvider) obj, (TaskContinuation) obj2)).invokeSuspend((UnitValue) UnitValue.instance);
+        return ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((UnitValue) UnitValue.instance);
     }
 
     @Override

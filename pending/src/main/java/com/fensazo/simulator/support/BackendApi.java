@@ -68,6 +68,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service. Paths have no leading slash, so they resolve relative to the base URL's path.
@@ -80,7 +81,7 @@ public interface BackendApi {
      */
     @POST("auth/send-registration-otp")
     Object sendRegistrationOtp(@Body SendOtpRequest request,
-                               CoroutineContinuation<? super ApiEnvelope<SendOtpResponse>> cont);
+                               Continuation<? super ApiEnvelope<SendOtpResponse>> cont);
 
     /**
      * Looks up whether an account already exists before choosing between the signup and login
@@ -88,60 +89,60 @@ public interface BackendApi {
      */
     @POST("auth/check-user")
     Object checkUser(@Body CheckUserRequest request,
-                     CoroutineContinuation<? super ApiEnvelope<CheckUserResponse>> cont);
+                     Continuation<? super ApiEnvelope<CheckUserResponse>> cont);
 
     /**
      * Registers a new account with the backend.
      */
     @POST("auth/signup")
     Object signup(@Body SignupRequest request,
-                  CoroutineContinuation<? super ApiEnvelope<UnitValue>> cont);
+                  Continuation<? super ApiEnvelope<UnitValue>> cont);
 
     /**
      * Logs a user in.
      */
     @POST("auth/login")
     Object login(@Body LoginRequest request,
-                 CoroutineContinuation<? super ApiEnvelope<LoginResponse>> cont);
+                 Continuation<? super ApiEnvelope<LoginResponse>> cont);
 
     /**
      * Fetch wallet balance for the authenticated user.
      */
     @GET("wallet/balance")
-    Object getWalletBalance(CoroutineContinuation<? super ApiEnvelope<WalletBalanceResponse>> cont);
+    Object getWalletBalance(Continuation<? super ApiEnvelope<WalletBalanceResponse>> cont);
 
     /**
      * Returns the app config bundle in one call.
      */
     @GET("config/app")
-    Object getAppConfig(CoroutineContinuation<? super ApiEnvelope<AppConfigBundleDto>> cont);
+    Object getAppConfig(Continuation<? super ApiEnvelope<AppConfigBundleDto>> cont);
 
     /**
      * Reads the stored payout bank details. The same DTO type is posted back by saveBankDetails.
      */
     @GET("funds/bank-details")
-    Object getBankDetails(CoroutineContinuation<? super ApiEnvelope<BankDetailsDto>> cont);
+    Object getBankDetails(Continuation<? super ApiEnvelope<BankDetailsDto>> cont);
 
     /**
      * Same path as getBankDetails. Only the HTTP method distinguishes the read from the write.
      */
     @POST("funds/bank-details")
     Object saveBankDetails(@Body BankDetailsDto body,
-                           CoroutineContinuation<? super ApiEnvelope<UnitValue>> cont);
+                           Continuation<? super ApiEnvelope<UnitValue>> cont);
 
     /**
      * The envelope carries no payload, so success can only be read from the envelope itself.
      */
     @POST("funds/deposit-request")
     Object deposit(@Body DepositRequest request,
-                   CoroutineContinuation<? super ApiEnvelope<UnitValue>> cont);
+                   Continuation<? super ApiEnvelope<UnitValue>> cont);
 
     /**
      * Unlike deposit, this returns a DepositConfirmResponse to inspect.
      */
     @POST("funds/deposit/confirm")
     Object confirmDeposit(@Body DepositConfirmRequest request,
-                          CoroutineContinuation<? super ApiEnvelope<DepositConfirmResponse>> cont);
+                          Continuation<? super ApiEnvelope<DepositConfirmResponse>> cont);
 
     /**
      * Posts to funds/withdraw-request with no payload back. It is distinct from requestWithdraw,
@@ -149,17 +150,17 @@ public interface BackendApi {
      */
     @POST("funds/withdraw-request")
     Object withdraw(@Body WithdrawRequest request,
-                    CoroutineContinuation<? super ApiEnvelope<UnitValue>> cont);
+                    Continuation<? super ApiEnvelope<UnitValue>> cont);
 
     /** Returns deposit and withdraw fund requests. */
     @GET("funds/requests")
-    Object getFundRequests(CoroutineContinuation<? super ApiEnvelope<List<FundRequestItem>>> cont);
+    Object getFundRequests(Continuation<? super ApiEnvelope<List<FundRequestItem>>> cont);
 
     /**
      * Takes no parameters and returns every game type in one list.
      */
     @GET("game/types")
-    Object getGameTypes(CoroutineContinuation<? super ApiEnvelope<List<GameTypeDto>>> cont);
+    Object getGameTypes(Continuation<? super ApiEnvelope<List<GameTypeDto>>> cont);
 
     /**
      * Paginated passbook entries, optionally filtered by date range and type.
@@ -171,7 +172,7 @@ public interface BackendApi {
             @Query("from") String from,
             @Query("to") String to,
             @Query("type") String type,
-            CoroutineContinuation<? super ApiEnvelope<PassbookResponse>> cont);
+            Continuation<? super ApiEnvelope<PassbookResponse>> cont);
 
     /**
      * Paginated bet history.
@@ -180,7 +181,7 @@ public interface BackendApi {
     Object listBets(
             @Query("page") int page,
             @Query("size") int size,
-            CoroutineContinuation<? super ApiEnvelope<BetListResponse>> cont);
+            Continuation<? super ApiEnvelope<BetListResponse>> cont);
 
     /**
      * Places a single bet. Batches go through placeBetsBatch, and sangam batches go through
@@ -188,21 +189,21 @@ public interface BackendApi {
      */
     @POST("bet/place")
     Object placeBet(@Body PlaceBetRequest request,
-                    CoroutineContinuation<? super ApiEnvelope<BetResponse>> cont);
+                    Continuation<? super ApiEnvelope<BetResponse>> cont);
 
     /**
      * Place a batch of bets.
      */
     @POST("bet/place-batch")
     Object placeBetsBatch(@Body PlaceBetBatchRequest request,
-                          CoroutineContinuation<? super ApiEnvelope<BetBatchResponse>> cont);
+                          Continuation<? super ApiEnvelope<BetBatchResponse>> cont);
 
     /**
      * Uses its own request type but shares BetBatchResponse with placeBetsBatch.
      */
     @POST("bet/place-sangam")
     Object placeSangamBetsBatch(@Body PlaceSangamBatchRequest request,
-                               CoroutineContinuation<? super ApiEnvelope<BetBatchResponse>> cont);
+                               Continuation<? super ApiEnvelope<BetBatchResponse>> cont);
 
     /**
      * Paginated chart entries for a specific market.
@@ -214,7 +215,7 @@ public interface BackendApi {
             @Query("size") int size,
             @Query("fromDate") String fromDate,
             @Query("toDate") String toDate,
-            CoroutineContinuation<? super ApiEnvelope<ChartResponse>> cont);
+            Continuation<? super ApiEnvelope<ChartResponse>> cont);
 
     /**
      * The id is a long path segment, for example market/42.
@@ -222,13 +223,13 @@ public interface BackendApi {
     @GET("market/{id}")
     Object getMarketDetail(
             @Path("id") long marketId,
-            CoroutineContinuation<? super ApiEnvelope<MarketDetailResponse>> cont);
+            Continuation<? super ApiEnvelope<MarketDetailResponse>> cont);
 
     /**
      * Unpaginated. The whole market list comes back in one envelope.
      */
     @GET("market/list")
-    Object getMarketList(CoroutineContinuation<? super ApiEnvelope<MarketListResponse>> cont);
+    Object getMarketList(Continuation<? super ApiEnvelope<MarketListResponse>> cont);
 
     /**
      * Returns results only, without the paginated chart that getMarketChart serves.
@@ -236,14 +237,14 @@ public interface BackendApi {
     @GET("market/{id}/results")
     Object getMarketResults(
             @Path("id") long marketId,
-            CoroutineContinuation<? super ApiEnvelope<ResultResponse>> cont);
+            Continuation<? super ApiEnvelope<ResultResponse>> cont);
 
     /**
      * Lighter than getMarketDetail: it fetches only the market state.
      */
     @GET("market/{id}/state")
     Object getMarketState(@Path("id") long marketId,
-                          CoroutineContinuation<? super ApiEnvelope<MarketStateOnlyResponse>> cont);
+                          Continuation<? super ApiEnvelope<MarketStateOnlyResponse>> cont);
 
     /**
      * Retrofit leaves out query parameters whose value is null, so null dates drop the date filter
@@ -255,7 +256,7 @@ public interface BackendApi {
             @Query("size") int size,
             @Query("fromDate") String fromDate,
             @Query("toDate") String toDate,
-            CoroutineContinuation<? super ApiEnvelope<WinHistoryResponse>> cont);
+            Continuation<? super ApiEnvelope<WinHistoryResponse>> cont);
 
     /**
      * Fetch all currently active notices.
@@ -263,20 +264,20 @@ public interface BackendApi {
     @GET("notices/active")
     Object getActiveNotices(
             @Query("clientId") long clientId,
-            CoroutineContinuation<? super ApiEnvelope<NoticeListResponse>> cont);
+            Continuation<? super ApiEnvelope<NoticeListResponse>> cont);
 
     /**
      * Takes the same clientId as getActiveNotices but returns only the count.
      */
     @GET("notices/count")
     Object getActiveNoticeCount(@Query("clientId") long clientId,
-                                CoroutineContinuation<? super ApiEnvelope<NoticeCountResponse>> cont);
+                                Continuation<? super ApiEnvelope<NoticeCountResponse>> cont);
 
     /**
      * Takes no parameters; the user is identified by the request itself.
      */
     @GET("user/profile")
-    Object getProfile(CoroutineContinuation<? super ApiEnvelope<ProfileResponse>> cont);
+    Object getProfile(Continuation<? super ApiEnvelope<ProfileResponse>> cont);
 
     /**
      * Unlike auth/login, this path carries an api/v1 prefix. Both resolve against the same base
@@ -284,7 +285,7 @@ public interface BackendApi {
      */
     @POST("api/v1/auth/change-password")
     Object changePassword(@Body ChangePasswordRequest request,
-                          CoroutineContinuation<? super ApiEnvelope<ChangePasswordResponse>> cont);
+                          Continuation<? super ApiEnvelope<ChangePasswordResponse>> cont);
 
     /**
      * Validates a deposit coupon code for the given amount.
@@ -293,67 +294,67 @@ public interface BackendApi {
     Object validateCoupon(
             @Query("code") String code,
             @Query("amount") double amount,
-            CoroutineContinuation<? super ApiEnvelope<CouponValidateResponse>> cont);
+            Continuation<? super ApiEnvelope<CouponValidateResponse>> cont);
 
     /**
      * The payload is a Long rather than a DTO.
      */
     @POST("api/disputes/create")
     Object createDispute(@Body CreateDisputeRequest body,
-                         CoroutineContinuation<? super ApiEnvelope<Long>> cont);
+                         Continuation<? super ApiEnvelope<Long>> cont);
 
     /**
      * Paginated with page and size, like the other list endpoints.
      */
     @GET("api/disputes")
     Object listDisputes(@Query("page") int page, @Query("size") int size,
-                        CoroutineContinuation<? super ApiEnvelope<List<DisputeResponse>>> cont);
+                        Continuation<? super ApiEnvelope<List<DisputeResponse>>> cont);
 
     /**
      * Fetches the withdrawal timing that listWithdraws and requestWithdraw sit beside.
      */
     @GET("api/withdraw/timing")
-    Object getWithdrawTiming(CoroutineContinuation<? super ApiEnvelope<WithdrawTimingResponse>> cont);
+    Object getWithdrawTiming(Continuation<? super ApiEnvelope<WithdrawTimingResponse>> cont);
 
     /** Paginated list of the user's own withdrawal requests. */
     @GET("api/withdraw/list")
     Object listWithdraws(@Query("page") int page,
                          @Query("size") int size,
-                         CoroutineContinuation<? super ApiEnvelope<WithdrawListResponse>> cont);
+                         Continuation<? super ApiEnvelope<WithdrawListResponse>> cont);
 
     /**
      * Create a PayU payment order.
      */
     @POST("api/payu/create-order")
     Object createPayUOrder(@Body PayUCreateOrderRequest request,
-                             CoroutineContinuation<? super ApiEnvelope<PayUCreateOrderResponse>> cont);
+                             Continuation<? super ApiEnvelope<PayUCreateOrderResponse>> cont);
 
     /**
      * Verify a PayU payment.
      */
     @POST("api/payu/verify")
     Object verifyPayUPayment(@Body PayUVerifyRequest request,
-                           CoroutineContinuation<? super ApiEnvelope<PayUVerifyResponse>> cont);
+                           Continuation<? super ApiEnvelope<PayUVerifyResponse>> cont);
 
     /**
      * Create a Razorpay payment order.
      */
     @POST("api/razorpay/create-order")
     Object createRazorpayOrder(@Body RazorpayCreateOrderRequest request,
-                               CoroutineContinuation<? super ApiEnvelope<RazorpayCreateOrderResponse>> cont);
+                               Continuation<? super ApiEnvelope<RazorpayCreateOrderResponse>> cont);
 
     /**
      * Verify a Razorpay payment.
      */
     @POST("api/razorpay/verify")
     Object verifyRazorpayPayment(@Body RazorpayVerifyRequest request,
-                               CoroutineContinuation<? super ApiEnvelope<RazorpayVerifyResponse>> cont);
+                               Continuation<? super ApiEnvelope<RazorpayVerifyResponse>> cont);
 
     /**
      * Lists coupons with no parameters. Use validateCoupon to check one code against an amount.
      */
     @GET("funds/active-coupons")
-    Object getActiveCoupons(CoroutineContinuation<? super ApiEnvelope<List<CouponItem>>> cont);
+    Object getActiveCoupons(Continuation<? super ApiEnvelope<List<CouponItem>>> cont);
 
     /**
      * Has its own request and response types, separate from deposit and the payment-gateway
@@ -361,32 +362,32 @@ public interface BackendApi {
      */
     @POST("funds/upi-deposit")
     Object upiDeposit(@Body UpiDepositRequest body,
-                      CoroutineContinuation<? super ApiEnvelope<UpiDepositResponse>> cont);
+                      Continuation<? super ApiEnvelope<UpiDepositResponse>> cont);
 
     /**
      * Registration and unregistration use separate request types and separate paths.
      */
     @POST("api/fcm/register")
     Object registerFcmToken(@Body FcmTokenRequest body,
-                            CoroutineContinuation<? super ApiEnvelope<UnitValue>> cont);
+                            Continuation<? super ApiEnvelope<UnitValue>> cont);
 
     @POST("api/fcm/unregister")
     Object unregisterFcmToken(@Body FcmTokenUnregisterRequest body,
-                              CoroutineContinuation<? super ApiEnvelope<UnitValue>> cont);
+                              Continuation<? super ApiEnvelope<UnitValue>> cont);
 
     /**
      * Returns a WithdrawRequestResponse, unlike withdraw, whose envelope payload is UnitValue.
      */
     @POST("api/withdraw/request")
     Object requestWithdraw(@Body WithdrawRequestDto body,
-                           CoroutineContinuation<? super ApiEnvelope<WithdrawRequestResponse>> cont);
+                           Continuation<? super ApiEnvelope<WithdrawRequestResponse>> cont);
 
     /**
      * Posts the code in a body rather than as a query parameter.
      */
     @POST("api/referral/validate-code")
     Object validateReferralCode(@Body ValidateReferralRequest body,
-                                CoroutineContinuation<? super ApiEnvelope<ValidateReferralResponse>> cont);
+                                Continuation<? super ApiEnvelope<ValidateReferralResponse>> cont);
 
     /**
      * Paginated with page and size. Stats and program details come from separate calls.
@@ -394,14 +395,14 @@ public interface BackendApi {
     @GET("api/referral/my-referrals")
     Object getMyReferrals(@Query("page") int page,
                           @Query("size") int size,
-                          CoroutineContinuation<? super ApiEnvelope<ReferredUsersResponse>> cont);
+                          Continuation<? super ApiEnvelope<ReferredUsersResponse>> cont);
 
     @GET("api/referral/program-details")
     Object getReferralProgramDetails(
-            CoroutineContinuation<? super ApiEnvelope<ReferralProgramDetailsResponse>> cont);
+            Continuation<? super ApiEnvelope<ReferralProgramDetailsResponse>> cont);
 
     @GET("api/referral/my-stats")
     Object getReferralStats(
-            CoroutineContinuation<? super ApiEnvelope<ReferralStatsResponse>> cont);
+            Continuation<? super ApiEnvelope<ReferralStatsResponse>> cont);
 
 }

@@ -1,6 +1,8 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.bid.BidViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that selects a market using the stored bid id and number with fixed "CLOSE" and
@@ -11,7 +13,7 @@ public final class BidCloseCoroutine extends SuspendBlock implements SuspendFunc
     public final BidViewModel model;
     public final String number;
 
-    public BidCloseCoroutine(BidViewModel bidViewModel, long j, String str, TaskContinuation yVar) {
+    public BidCloseCoroutine(BidViewModel bidViewModel, long j, String str, Continuation yVar) {
         super(2, yVar);
         this.model = bidViewModel;
         this.bidId = j;
@@ -19,13 +21,13 @@ public final class BidCloseCoroutine extends SuspendBlock implements SuspendFunc
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation yVar) {
+    public final Continuation create(Object obj, Continuation yVar) {
         return new BidCloseCoroutine(this.model, this.bidId, this.number, yVar);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BidCloseCoroutine) create((ChoreographerContextProvider) obj, (TaskContinuation) obj2)).invokeSuspend((UnitValue) UnitValue.instance);
+        return ((BidCloseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend((UnitValue) UnitValue.instance);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.fensazo.simulator.support;
 import com.fensazo.simulator.ui.screens.bid.BidViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that selects a market with the fixed strings "CLOSE" and "JODI_DIGIT"; it
@@ -28,7 +29,7 @@ public final class BidCloseLambda extends SuspendLambda implements SuspendFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create, so no state carries over between runs.
-        BidCloseLambda lambda = (BidCloseLambda) create((ChoreographerContextProvider) obj, (Continuation) obj2);
+        BidCloseLambda lambda = (BidCloseLambda) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

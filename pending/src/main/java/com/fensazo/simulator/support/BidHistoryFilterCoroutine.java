@@ -1,7 +1,6 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.support.fx;
-import com.fensazo.simulator.support.gj;
 import com.fensazo.simulator.ui.screens.bids.BidHistoryViewModel;
 
 import java.time.ZoneId;
@@ -9,17 +8,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Filters one page of bids by the chosen filter and groups the result by day into a
  * BidHistoryUiState.
  */
-public final class BidHistoryFilterCoroutine extends ContinuationImpl2 implements SuspendFunction2 {
+public final class BidHistoryFilterCoroutine extends SuspendLambda implements SuspendFunction2 {
    public final BidHistoryViewModel viewModel;
    public final PageRequest $bids;
    public final BidFilter $filter;
 
-   public BidHistoryFilterCoroutine(BidHistoryViewModel bidHistoryViewModel, PageRequest pageRequest, BidFilter bidFilter, Continuation2 continuation) {
+   public BidHistoryFilterCoroutine(BidHistoryViewModel bidHistoryViewModel, PageRequest pageRequest, BidFilter bidFilter, Continuation continuation) {
        super(2, continuation);
        this.viewModel = bidHistoryViewModel;
        this.$bids = pageRequest;
@@ -27,7 +29,7 @@ public final class BidHistoryFilterCoroutine extends ContinuationImpl2 implement
    }
 
    @Override
-   public final Continuation2 create(Object obj, Continuation2 continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
        PageRequest pageRequest = this.$bids;
        BidFilter bidFilter = this.$filter;
        return new BidHistoryFilterCoroutine(this.viewModel, pageRequest, bidFilter, continuation);
@@ -35,7 +37,7 @@ public final class BidHistoryFilterCoroutine extends ContinuationImpl2 implement
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-       return ((BidHistoryFilterCoroutine) create((gj) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.instance);
+       return ((BidHistoryFilterCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.instance);
    }
 
    @Override

@@ -4,8 +4,9 @@ import com.fensazo.simulator.ui.screens.bids.BidHistoryViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BidHistoryRefresh extends ContinuationImpl2 implements SuspendFunction2 {
+public final class BidHistoryRefresh extends SuspendLambda implements SuspendFunction2 {
     public final int mode;
     public final BidHistoryViewModel viewModel;
     public final boolean selected;

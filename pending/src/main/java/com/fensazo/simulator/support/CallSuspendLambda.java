@@ -1,18 +1,22 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 
 /**
  * Coroutine body that runs the task once.
  */
-public final class CallSuspendLambda extends sg0 implements SuspendFunction2 {
+public final class CallSuspendLambda extends SuspendLambda implements SuspendFunction2 {
     public final CallableTask task;
 
-    public CallSuspendLambda(CallableTask task, mi continuation) {
+    public CallSuspendLambda(CallableTask task, Continuation continuation) {
         super(2, continuation);
         this.task = task;
     }
 
     @Override
-    public final mi create(Object obj, mi continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance bound to the new continuation and sharing the same
         // task.
         return new CallSuspendLambda(this.task, continuation);
@@ -21,8 +25,8 @@ public final class CallSuspendLambda extends sg0 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs synchronously on a fresh instance and always returns Unit. obj must be a
-        // ChoreographerContextProvider or the cast throws.
-        CallSuspendLambda lambda = (CallSuspendLambda) create((ChoreographerContextProvider) obj, (mi) obj2);
+        // CoroutineScope or the cast throws.
+        CallSuspendLambda lambda = (CallSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.instance;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,17 +1,17 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.support.PF;
-import com.fensazo.simulator.support.mi;
+import kotlin.coroutines.Continuation;
 
 /**
  * The cause is never read, so the continuation resumes normally with the unit value even on
  * failure.
  */
 public final class CancelResumeHandler extends PF {
-    private final mi<UnitValue> continuation;
+    private final Continuation<UnitValue> continuation;
 
-    public CancelResumeHandler(mi<? super UnitValue> continuation) {
-        this.continuation = (mi<UnitValue>) continuation;
+    public CancelResumeHandler(Continuation<? super UnitValue> continuation) {
+        this.continuation = (Continuation<UnitValue>) continuation;
     }
 
     @Override

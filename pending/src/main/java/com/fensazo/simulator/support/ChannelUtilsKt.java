@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Static forwarders. Each call passes its arguments unchanged to A30 or la0 and returns that
@@ -20,7 +22,7 @@ public abstract class ChannelUtilsKt {
     }
 
     @Ho
-    public static <E> Object receiveOrNull(Aa $this$receiveOrNull, mi<? super E> $completion) {
+    public static <E> Object receiveOrNull(Aa $this$receiveOrNull, Continuation<? super E> $completion) {
         return A30.receiveOrNull($this$receiveOrNull, $completion);
     }
 

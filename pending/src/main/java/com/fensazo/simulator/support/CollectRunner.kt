@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 
 class CollectRunner(
     val session: InputSessionNode,
-    val context: AccountRef,
+    val context: CoroutineScope,
     val sink: EventSink,
     val handler: EventHandler,
     val source: EventCallback,

@@ -2,6 +2,7 @@ package com.fensazo.simulator.support;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Queue made of linked ListNode segments. _cur$volatile holds the segment in use and only moves to

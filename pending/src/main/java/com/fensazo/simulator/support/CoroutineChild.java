@@ -2,6 +2,7 @@ package com.fensazo.simulator.support;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Child snapshot whose records tryApply merges into parent. The parent is deactivated when the

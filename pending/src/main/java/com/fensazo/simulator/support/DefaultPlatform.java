@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Backs many single-method interfaces, mostly returning the input, a constant or a new default.

@@ -1,10 +1,12 @@
 package com.fensazo.simulator.support;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Pairs a value holder with a scope context. Reads and writes go straight to the delegate, and the
  * context is returned exactly as passed in.
  */
-public final class DelegatingContinuation implements MutableValueHolder, ChoreographerContextProvider {
+public final class DelegatingContinuation implements MutableValueHolder, CoroutineScope {
     public final ScopeContext context;
     public final MutableValueHolder delegate;
 

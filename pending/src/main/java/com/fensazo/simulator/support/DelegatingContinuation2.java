@@ -1,13 +1,15 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Results go straight to the wrapped continuation while this object reports its own context.
  */
-public final class DelegatingContinuation2 implements CoroutineContinuation, StackFrameLink {
+public final class DelegatingContinuation2 implements Continuation, StackFrameLink {
     private final ExecutionContext context;
-    private final CoroutineContinuation<Object> continuation;
+    private final Continuation<Object> continuation;
 
-    public DelegatingContinuation2(CoroutineContinuation<Object> continuation, ExecutionContext context) {
+    public DelegatingContinuation2(Continuation<Object> continuation, ExecutionContext context) {
         this.continuation = continuation;
         this.context = context;
     }
@@ -18,7 +20,7 @@ public final class DelegatingContinuation2 implements CoroutineContinuation, Sta
      */
     @Override
     public StackFrameLink getCallerFrame() {
-        CoroutineContinuation<Object> continuation = this.continuation;
+        Continuation<Object> continuation = this.continuation;
         if (continuation instanceof StackFrameLink) {
             return (StackFrameLink) continuation;
         }

@@ -1,11 +1,13 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 public final class EmitContinuation extends SuspendContinuation {
    public Object result;
    public int label;
    public final EmitTarget emitter;
 
-   public EmitContinuation(EmitTarget emitter, CoroutineContinuation completion) {
+   public EmitContinuation(EmitTarget emitter, Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }

@@ -1,11 +1,13 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 public final class EmitContinuation3 extends SuspendContinuation6 {
     public int label;
     public final EmitTarget collector;
     public Object result;
 
-    public EmitContinuation3(EmitTarget collector, CoroutineContinuation completion) {
+    public EmitContinuation3(EmitTarget collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

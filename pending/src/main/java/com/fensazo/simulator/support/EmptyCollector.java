@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 /** Stream that completes at once without emitting anything. */
 public final class EmptyCollector implements DataStream {
@@ -8,7 +10,7 @@ public final class EmptyCollector implements DataStream {
     }
 
     @Override
-    public Object collect(ValueCollector t, TaskContinuation<? super UnitValue> mi) {
+    public Object collect(ValueCollector t, Continuation<? super UnitValue> mi) {
         // The collector is never called, and Unit is returned at once without suspending.
         return UnitValue.instance;
     }

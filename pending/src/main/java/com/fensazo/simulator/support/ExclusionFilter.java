@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 
 public final class ExclusionFilter extends Lambda implements Function1 {

@@ -1,29 +1,30 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.support.fx;
-import com.fensazo.simulator.support.mi;
-import com.fensazo.simulator.support.sg0;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FirstValueCollector extends sg0 implements SuspendFunction2 {
+public final class FirstValueCollector extends SuspendLambda implements SuspendFunction2 {
    public final List items;
    public final MutableValueHolder state;
 
-   public FirstValueCollector(List items, MutableValueHolder state, mi completion) {
+   public FirstValueCollector(List items, MutableValueHolder state, Continuation completion) {
       super(2, completion);
       this.items = items;
       this.state = state;
    }
 
-   public final mi create(Object value, mi completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // value is ignored; each copy shares items and state and differs only in completion.
       return new FirstValueCollector(this.items, this.state, completion);
    }
 
    public final Object invoke(Object scope, Object completion) {
-      // scope must be a ChoreographerContextProvider, or the cast throws ClassCastException.
-      return ((FirstValueCollector)this.create((ChoreographerContextProvider)scope, (mi)completion)).invokeSuspend(UnitValue.instance);
+      // scope must be a CoroutineScope, or the cast throws ClassCastException.
+      return ((FirstValueCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(UnitValue.instance);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun flowCollectCoroutine2(
-    source: AccountRef,
+    source: CoroutineScope,
     body: suspend (Any?, Any?) -> Unit,
     collector: (Any?) -> Unit,
     context: EmissionSink,

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 public final class FlowEmitReference extends FunctionReferenceBase implements Callback3 {
     public static final FlowEmitReference INSTANCE = new FlowEmitReference();
@@ -9,13 +11,13 @@ public final class FlowEmitReference extends FunctionReferenceBase implements Ca
         super(3, ValueCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
-    public final Object invoke(ValueCollector collector, Object value, ContinuationRef<? super UnitResult> continuation) {
+    public final Object invoke(ValueCollector collector, Object value, Continuation<? super UnitResult> continuation) {
         return collector.emit(value, continuation);
     }
 
     @Override
     public Object invoke(Object collector, Object value, Object continuation) {
         // Unchecked casts: a wrong collector type throws ClassCastException.
-        return invoke((ValueCollector) collector, value, (ContinuationRef) continuation);
+        return invoke((ValueCollector) collector, value, (Continuation) continuation);
     }
 }

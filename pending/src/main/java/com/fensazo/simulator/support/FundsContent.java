@@ -5,6 +5,7 @@ import android.content.Context;
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out the funds screen as one column: an optional notice card, the amount field, then either
@@ -17,12 +18,12 @@ public final class FundsContent implements Ly {
     public final FundsViewModel viewModel;
     public final Context context;
     public final DepositMethod selectedMethod;
-    public final gj scope;
+    public final CoroutineScope scope;
     public final gN onNavigate;
     public final Lc actions;
     public final tQ selectedUpi;
 
-    public FundsContent(s80 padding, tQ uiState, FundsViewModel viewModel, Context context, DepositMethod selectedMethod, gj scope, gN onNavigate, Lc actions, tQ selectedUpi) {
+    public FundsContent(s80 padding, tQ uiState, FundsViewModel viewModel, Context context, DepositMethod selectedMethod, CoroutineScope scope, gN onNavigate, Lc actions, tQ selectedUpi) {
         this.padding = padding;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -130,7 +131,7 @@ public final class FundsContent implements Ly {
             boolean payChanged = composerImpl._1(mutableValueHolder) | composerImpl.oo(this.context) | composerImpl._1(depositMethod) | composerImpl.oo(this.viewModel) | composerImpl.oo(this.scope) | composerImpl.oo(this.onNavigate);
             Context context = this.context;
             FundsViewModel fundsViewModel = this.viewModel;
-            gj coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             gN launcher = this.onNavigate;
             Object payCallback = composerImpl._o0();
             if (payChanged || payCallback == emptySlot) {
@@ -199,7 +200,7 @@ public final class FundsContent implements Ly {
                 boolean handlerChanged = composerImpl.oo(this.context) | composerImpl._1(depositMethod) | composerImpl.oo(this.scope) | composerImpl.oo(this.viewModel) | composerImpl.oo(this.onNavigate);
                 Context handlerContext = this.context;
                 FundsViewModel handlerViewModel = this.viewModel;
-                gj handlerScope = this.scope;
+                CoroutineScope handlerScope = this.scope;
                 gN handlerLauncher = this.onNavigate;
                 Object handlerSlot = composerImpl._o0();
                 if (handlerChanged || handlerSlot == emptySlot) {

@@ -1,21 +1,23 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.support.fx;
-import com.fensazo.simulator.support.gj;
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FundsEnableCoroutine extends ContinuationImpl2 implements SuspendFunction2 {
+public final class FundsEnableCoroutine extends SuspendLambda implements SuspendFunction2 {
    public final FundsViewModel viewModel;
    public final MutableValueHolder enabledState$delegate;
 
-   public FundsEnableCoroutine(FundsViewModel fundsViewModel, MutableValueHolder mutableStates$delegate, Continuation2 $completion) {
+   public FundsEnableCoroutine(FundsViewModel fundsViewModel, MutableValueHolder mutableStates$delegate, Continuation $completion) {
        super(2, $completion);
        this.viewModel = fundsViewModel;
        this.enabledState$delegate = mutableStates$delegate;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 $completion) {
+   public final Continuation create(Object value, Continuation $completion) {
        return new FundsEnableCoroutine(this.viewModel, this.enabledState$delegate, $completion);
    }
 
@@ -23,7 +25,7 @@ public final class FundsEnableCoroutine extends ContinuationImpl2 implements Sus
    public final Object invoke(Object coroutineScope, Object continuation) {
        // Each call runs on a fresh instance from create, carrying the same view model and state
        // holder.
-       return ((FundsEnableCoroutine) create((gj) coroutineScope, (Continuation2) continuation)).invokeSuspend(UnitValue.instance);
+       return ((FundsEnableCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.instance);
    }
 
    @Override

@@ -1,4 +1,7 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 public final class LabelLambda implements Function2 {
     public final String text;

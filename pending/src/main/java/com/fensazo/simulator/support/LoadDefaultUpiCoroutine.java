@@ -5,6 +5,7 @@ import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that chooses a default payment method when none has been picked yet.
@@ -29,7 +30,7 @@ public final class LoadDefaultUpiCoroutine extends SuspendLambda implements Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadDefaultUpiCoroutine) create((ChoreographerContextProvider) obj, (Continuation) obj2)).invokeSuspend(UnitValue.instance);
+        return ((LoadDefaultUpiCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.instance);
     }
 
     @Override

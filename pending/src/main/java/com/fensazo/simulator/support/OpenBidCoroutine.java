@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.bid.BidViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class OpenBidCoroutine extends SuspendBlock implements TwoArgFunction {
     public final BidViewModel $viewModel;
@@ -8,7 +9,7 @@ public final class OpenBidCoroutine extends SuspendBlock implements TwoArgFuncti
     public final String $bidder;
     public final String $message;
 
-    public OpenBidCoroutine(BidViewModel bidViewModel, long j, String str, String str2, TaskContinuation continuation) {
+    public OpenBidCoroutine(BidViewModel bidViewModel, long j, String str, String str2, Continuation continuation) {
         super(2, continuation);
         $viewModel = bidViewModel;
         $bidId = j;
@@ -17,7 +18,7 @@ public final class OpenBidCoroutine extends SuspendBlock implements TwoArgFuncti
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenBidCoroutine($viewModel, $bidId, $bidder, $message, continuation);
     }
 
@@ -25,7 +26,7 @@ public final class OpenBidCoroutine extends SuspendBlock implements TwoArgFuncti
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the new continuation, then runs it at once with Unit as the
         // resumed result.
-        return ((OpenBidCoroutine) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.instance);
+        return ((OpenBidCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.instance);
     }
 
     @Override

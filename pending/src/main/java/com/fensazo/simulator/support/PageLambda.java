@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.functions.Function2;
+
 
 public final class PageLambda implements Function2 {
     public final PassbookEntry state;

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support
 import kotlinx.coroutines.CoroutineScope
 
 class ParallelScopeCoroutine(
-    private val outerScope: AccountRef,
+    private val outerScope: CoroutineScope,
     private val action: BidContentFunction,
     private val first: Callback1,
     private val second: Callback1,

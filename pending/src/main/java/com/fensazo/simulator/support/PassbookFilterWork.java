@@ -5,28 +5,31 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that groups a filter's ledger entries by day and totals the credits and debits
  * that fall in range.
  */
-public final class PassbookFilterWork extends sg0 implements Ky {
+public final class PassbookFilterWork extends SuspendLambda implements Ky {
     public final FilterOption filter;
 
-    public PassbookFilterWork(FilterOption filterOption, mi continuation) {
+    public PassbookFilterWork(FilterOption filterOption, Continuation continuation) {
         super(2, continuation);
         this.filter = filterOption;
     }
 
     @Override
-    public final mi create(Object object, mi continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new PassbookFilterWork(this.filter, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each call runs on a fresh instance bound to the given continuation.
-        return ((PassbookFilterWork)this.create((gj)object, (mi)object2)).invokeSuspend(Bm0.___2);
+        return ((PassbookFilterWork)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Bm0.___2);
     }
 
     @Override

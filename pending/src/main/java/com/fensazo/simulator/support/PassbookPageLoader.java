@@ -5,6 +5,8 @@ import com.fensazo.simulator.ui.screens.passbook.PassbookViewModel;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the view model for one more page when the shown list is short. create
@@ -36,7 +38,7 @@ public final class PassbookPageLoader extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body once on a new instance and returns the unit value. The body never
         // suspends.
-        PassbookPageLoader this_ = (PassbookPageLoader) create((ChoreographerContextProvider) obj, (Continuation) obj2);
+        PassbookPageLoader this_ = (PassbookPageLoader) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.instance;
         this_.invokeSuspend(unitValue);
         return unitValue;

@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.auth.ChangePasswordViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts a new value only when it has at most six characters and all of them are digits. Other

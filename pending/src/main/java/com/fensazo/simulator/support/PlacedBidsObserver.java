@@ -2,9 +2,10 @@ package com.fensazo.simulator.support;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
-public final class PlacedBidsObserver extends ContinuationImpl2 implements SuspendFunction2 {
+public final class PlacedBidsObserver extends SuspendLambda implements SuspendFunction2 {
     public final MutableValueHolder messageFlow;
     public final MutableValueHolder uiState;
     public final MutableValueHolder visibleFlow;

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 public abstract class RenderableLambda extends ContinuationBase implements ArityFunction {
    /**
@@ -6,7 +8,7 @@ public abstract class RenderableLambda extends ContinuationBase implements Arity
     */
    private final int arity;
 
-   public RenderableLambda(int arity, Continuation2 completion) {
+   public RenderableLambda(int arity, Continuation completion) {
        super(completion);
        this.arity = arity;
    }

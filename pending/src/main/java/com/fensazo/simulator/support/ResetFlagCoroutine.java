@@ -1,10 +1,12 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
+
 
 /** Sets the stored flag back to false. */
 public final class ResetFlagCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public Object L$0;
 
-    @Override public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    @Override public final Continuation create(Object obj, Continuation continuation) {
         ResetFlagCoroutine coroutine = new ResetFlagCoroutine(2, continuation);
         // The editor is kept in L$0 for invokeSuspend to read.
         coroutine.L$0 = obj;
@@ -12,7 +14,7 @@ public final class ResetFlagCoroutine extends SuspendLambdaBase implements Suspe
     }
 
     @Override public final Object invoke(Object obj, Object obj2) {
-        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((SettingsEditor) obj, (TaskContinuation) obj2);
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((SettingsEditor) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.instance;
         // invokeSuspend completes without suspending, so invoke returns Unit directly.
         coroutine.invokeSuspend(unit);
@@ -26,7 +28,7 @@ public final class ResetFlagCoroutine extends SuspendLambdaBase implements Suspe
         return UnitValue.instance;
     }
 
-    public ResetFlagCoroutine(int arity, TaskContinuation continuation) {
+    public ResetFlagCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

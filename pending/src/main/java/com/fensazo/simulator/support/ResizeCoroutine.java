@@ -1,6 +1,8 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResizeCoroutine extends ContinuationImpl2 implements Callback2 {
+
+public final class ResizeCoroutine extends SuspendLambda implements Callback2 {
     public final ResizeHost owner;
     public final int $targetWidth;
     public final int $targetHeight;

@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 
 /**

@@ -1,7 +1,9 @@
 package com.fensazo.simulator.support
+import kotlinx.coroutines.CoroutineScope
+
 
 class ScopeInvokeCoroutine(
-    private val account: AccountRef,
+    private val account: CoroutineScope,
 ) {
     suspend fun run() {
             // The account is passed to its own action as the argument.

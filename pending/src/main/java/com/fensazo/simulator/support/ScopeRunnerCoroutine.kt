@@ -9,7 +9,7 @@ class ScopeRunnerCoroutine(
     private val handler: StateChangeListener,
     private val otherState: MutableValueHolder,
 ) {
-    suspend fun AccountRef.runScope() {
+    suspend fun CoroutineScope.runScope() {
             val inner = ScopeRunnerBlock(
                 parentScope,
                 state,

@@ -1,7 +1,9 @@
 package com.fensazo.simulator.support
+import kotlinx.coroutines.CoroutineScope
+
 
 class ScopedLaunchCoroutine(
-    private val scope: AccountRef,
+    private val scope: CoroutineScope,
     private val block: AnimationCallbacks,
 ) {
     suspend fun run() {

@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Mode 0 draws the card's inner column. Any other mode draws the card and nests a mode-0 copy of

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * For each selected NavArgs, selects it in the navigator state unless it is already in the
@@ -29,7 +30,7 @@ public final class SelectionSyncLambda extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectionSyncLambda lambda = (SelectionSyncLambda) create((ChoreographerContextProvider) obj, (Continuation) obj2);
+        SelectionSyncLambda lambda = (SelectionSyncLambda) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.instance;
         // The body never suspends, so it runs to the end here and unit is always returned.
         lambda.invokeSuspend(unit);

@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * collect and getReplayCache pass straight through to the delegate flow.
@@ -15,7 +16,7 @@ public final class SharedFlowWrapper implements ReplayableFlow, Collectable, Sha
     }
 
     @Override
-    public Object collect(Collector collector, ContinuationRef<?> continuation) {
+    public Object collect(Collector collector, Continuation<?> continuation) {
         return this.delegate.collect(collector, continuation);
     }
 

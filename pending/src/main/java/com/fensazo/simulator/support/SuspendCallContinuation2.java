@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 
 public final class SuspendCallContinuation2 extends SuspendContinuation6 {

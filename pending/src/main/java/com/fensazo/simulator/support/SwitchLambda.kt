@@ -8,6 +8,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import java.util.HashSet
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class backs many zero-argument lambdas. caseIndex selects the body, and payload must have
@@ -224,7 +225,7 @@ class SwitchLambda(
                     helper
                 }
             16 -> return run {
-                    val c = payload as ChoreographerContextProvider
+                    val c = payload as CoroutineScope
                     ComposeScreens.contextValue(c.coroutineContext)
                 }
             17 -> return run {
@@ -395,7 +396,7 @@ class SwitchLambda(
             }
             27 -> return UiUtils2.forContext(payload as Context?)
             28 -> return run {
-                (payload as ViewHost).scope as ChoreographerContextProvider?
+                (payload as ViewHost).scope as CoroutineScope?
             }
             else -> return run {
                 val provider = payload as ValueProvider; provider.provide()
