@@ -1,0 +1,6 @@
+package com.fensazo.simulator;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+public abstract class DpbossApp_HiltComponents$ViewWithFragmentC implements GeneratedComponent {
+}

@@ -1,0 +1,87 @@
+package com.fensazo.simulator.support;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+// Stand-in for androidx.activity.ComponentActivity (androidx.activity is not served): an Activity with a view model
+// store kept across recreation, default view model extras and factory, listeners run when the context is available
+// (before onCreate), and the activity result registry's state.
+public abstract class HostActivity extends Activity
+        implements ViewModelOwner, ViewModelStoreOwner, DefaultFactoryOwner, ExtrasProvider, HasDefaultExtras {
+    public final RegistryState registry = new RegistryState();
+
+    private final ArrayList<Trigger> contextAvailableListeners = new ArrayList<>();
+
+    private ModelStore store;
+
+    public final void addOnContextAvailableListener(Trigger listener) {
+        contextAvailableListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (Trigger listener : contextAvailableListeners) {
+            listener.perform();
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public ModelStore getStore() {
+        if (store == null) {
+            Object retained = getLastNonConfigurationInstance();
+            store = retained instanceof ModelStore ? (ModelStore) retained : new ModelStore();
+        }
+        return store;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return store;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (store != null && !isChangingConfigurations()) {
+            store.clear();
+        }
+    }
+
+    @Override
+    public ModelExtras getExtras() {
+        ModelExtras extras = new ModelExtras().set(CreationExtras.APPLICATION_KEY, getApplication());
+        Intent intent = getIntent();
+        if (intent != null && intent.getExtras() != null) {
+            extras.set(CreationExtras.DEFAULT_ARGS_KEY, intent.getExtras());
+        }
+        return extras;
+    }
+
+    @Override
+    public ModelExtras getDefaultExtras() {
+        return getExtras();
+    }
+
+    @Override
+    public ModelExtras getDefaultCreationExtras() {
+        return getExtras();
+    }
+
+    /**
+     * Makes a model through its no-argument constructor.
+     */
+    @Override
+    public ViewModelFactory getDefaultFactory() {
+        return (modelClass, extras) -> {
+            try {
+                return (BaseViewModel) modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        };
+    }
+}
