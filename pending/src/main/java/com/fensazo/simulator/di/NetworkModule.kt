@@ -159,7 +159,8 @@ object NetworkModule {
         json: Json
     ): Retrofit {
         val mediaType: MediaType = "application/json".toMediaType()
-        val configuredBaseUrl: String = ""
+        // The start command and the tests point this setting at the backend stand-in.
+        val configuredBaseUrl: String = System.getProperty("simulator.baseUrl", "")
         val apiBaseUrl: String =
             if (configuredBaseUrl.isBlank())
                 // Fall back to the built-in base URL when none is configured
