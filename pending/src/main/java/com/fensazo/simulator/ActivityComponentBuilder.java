@@ -3,7 +3,7 @@ package com.fensazo.simulator;
 import android.app.Activity;
 
 import com.fensazo.simulator.support.ActivityComponentBuilderContract;
-import com.fensazo.simulator.support.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class ActivityComponentBuilder implements ActivityComponentBuilderContract {
   /**

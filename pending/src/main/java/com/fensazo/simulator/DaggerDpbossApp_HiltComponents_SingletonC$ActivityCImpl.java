@@ -7,7 +7,7 @@ import com.fensazo.simulator.support.HiltInternalFactoryFactory;
 import com.fensazo.simulator.support.NullChecks;
 import com.fensazo.simulator.support.SharedEvents;
 import com.fensazo.simulator.support.SubcomponentBuilder;
-import com.fensazo.simulator.support.UserRepository;
+import com.fensazo.simulator.support.TokenManager;
 import com.fensazo.simulator.support.ViewCBuilder;
 import com.fensazo.simulator.support.ViewComponentBuilder;
 import com.fensazo.simulator.support.ViewModelComponentBuilder;
@@ -233,7 +233,7 @@ final class DaggerDpbossApp_HiltComponents_SingletonC$ActivityCImpl extends Dpbo
    * yields another type.
    */
   private MainActivity injectMainActivity2(MainActivity instance) {
-    instance.tokenManager = (UserRepository) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonCImpl).get();
+    instance.tokenManager = (TokenManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonCImpl).get();
     instance.authEventManager = (SharedEvents) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getAuthEventManagerProvider(singletonCImpl).get();
     return instance;
   }

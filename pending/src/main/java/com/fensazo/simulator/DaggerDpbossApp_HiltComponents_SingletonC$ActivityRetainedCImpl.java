@@ -43,7 +43,7 @@ final class DaggerDpbossApp_HiltComponents_SingletonC$ActivityRetainedCImpl exte
    */
   @Override
   public ActivityComponentBuilder activityComponentBuilder() {
-    return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    return new ActivityComponentBuilder(singletonCImpl, activityRetainedCImpl);
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class ActivityRetainedLifecycleDispatcher extends BaseViewModel {
     @Override
     public final void dispatch() {
         ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint entryPoint =
-                (ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint) ComposeUtils.resolveEntryPoint(
+                (ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint) CompositionRootProvider.resolveEntryPoint(
                         this.component,
                         ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint.class);
         SavedStateHandleHolder lifecycle = (SavedStateHandleHolder) entryPoint.getActivityRetainedLifecycle();

@@ -54,7 +54,7 @@ public final class ComponentManager implements ValueProvider {
                             // The retained component is held by a ViewModel in the activity's
                             // store, so it outlives configuration changes.
                             ModelProvider provider = new ModelProvider(store, factory, extras, 22);
-                            ClassReference reference = ReflectionHolder.classOf(ActivityRetainedLifecycleDispatcher.class);
+                            KClassImpl reference = ReflectionHolder.kotlinClass(ActivityRetainedLifecycleDispatcher.class);
                             String qualifiedName = reference.qualifiedName();
                             // Local and anonymous classes have no qualified name, so no ViewModel
                             // key can be built for them and the call fails instead.
@@ -64,7 +64,7 @@ public final class ComponentManager implements ValueProvider {
                             // The key matches ViewModelProvider's default key format, so any other
                             // default lookup of this class resolves to the same instance.
                             component = ((ActivityRetainedLifecycleDispatcher) provider.get(reference,
-                                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).retainedComponent;
+                                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).component;
                         }
                     }
                 }
@@ -100,6 +100,6 @@ public final class ComponentManager implements ValueProvider {
         builder.getClass();
 
         builder.activity = mainActivity;
-        return builder.createActivityComponent();
+        return builder.build();
     }
 }

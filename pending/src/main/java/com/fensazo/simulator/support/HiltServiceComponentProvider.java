@@ -2,7 +2,7 @@ package com.fensazo.simulator.support;
 
 import android.app.Application;
 
-import com.fensazo.simulator.RetainedComponentBuilderImpl;
+import com.fensazo.simulator.ChildComponentBuilder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager$ServiceComponentBuilderEntryPoint;
 
 public final class HiltServiceComponentProvider implements ValueProvider {
@@ -24,7 +24,7 @@ public final class HiltServiceComponentProvider implements ValueProvider {
             if (!(application instanceof ValueProvider)) {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
             }
-            RetainedComponentBuilderImpl builder = (RetainedComponentBuilderImpl) ((ServiceComponentManager$ServiceComponentBuilderEntryPoint) ComposeUtils.resolveEntryPoint(application, ServiceComponentManager$ServiceComponentBuilderEntryPoint.class)).serviceComponentBuilder();
+            ChildComponentBuilder builder = (ChildComponentBuilder) ((ServiceComponentManager$ServiceComponentBuilderEntryPoint) CompositionRootProvider.resolveEntryPoint(application, ServiceComponentManager$ServiceComponentBuilderEntryPoint.class)).serviceComponentBuilder();
             // The service must be set on the builder before build(), which ties the component to
             // this service instance.
             builder.service = baseMessagingService;

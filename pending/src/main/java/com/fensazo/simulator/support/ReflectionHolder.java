@@ -1,5 +1,7 @@
 package com.fensazo.simulator.support;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 /**
  * Holds one ReflectionFactory for the process, chosen once in the static initializer.
  */

@@ -15,7 +15,7 @@ import com.fensazo.simulator.support.JsonFormatter;
 import com.fensazo.simulator.support.MarketCacheDao;
 import com.fensazo.simulator.support.NoticeCache;
 import com.fensazo.simulator.support.ObjectProvider;
-import com.fensazo.simulator.support.Preconditions;
+import dagger.internal.Preconditions;
 import com.fensazo.simulator.support.SessionManager;
 import com.fensazo.simulator.support.TokenManager;
 import com.fensazo.simulator.support.UserRepositoryImpl;
@@ -36,12 +36,12 @@ import retrofit2.Retrofit;
  * case's construction again, so sharing a single instance depends on how singletonC holds these
  * providers.
  */
-public final class SingletonProvider implements ObjectProvider {
+public final class SwitchingProvider implements ObjectProvider {
   public final DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl singletonC;
 
   public final int id;
 
-  public SingletonProvider(DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl singletonC, int id) {
+  public SwitchingProvider(DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl singletonC, int id) {
     this.singletonC = singletonC;
     this.id = id;
   }
@@ -61,14 +61,14 @@ public final class SingletonProvider implements ObjectProvider {
 
       case 2: // com.fensazo.simulator.support.AuthRepositoryImpl
         return new AuthRepositoryImpl(
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get());
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get());
 
       // BackendApi sits at the top of a chain. It needs Retrofit (case 4), which needs
       // OkHttpClient (case 5), which needs the interceptors in cases 6, 7, 8 and 10. Nothing in
       // that chain may depend on BackendApi or on anything built from it, or the lookups would go
       // round in a circle.
       case 3: { // com.fensazo.simulator.support.BackendApi
-        Retrofit retrofit = (Retrofit) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getRetrofitProvider(singletonC).get();
+        Retrofit retrofit = (Retrofit) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideRetrofitProvider(singletonC).get();
         BackendApi api = NetworkModule.INSTANCE.provideApiService(retrofit);
         // Each value returned by a NetworkModule or DatabaseModule method is passed to
         // checkNotNullFromProvides before it is handed out.
@@ -77,9 +77,9 @@ public final class SingletonProvider implements ObjectProvider {
       }
 
       case 4: { // retrofit2.Retrofit
-        OkHttpClient client = (OkHttpClient) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getOkHttpClientProvider(singletonC).get();
+        OkHttpClient client = (OkHttpClient) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideOkHttpClientProvider(singletonC).get();
         // The same JsonFormatter accessor also feeds the security interceptor in case 8.
-        JsonFormatter json = (JsonFormatter) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getJsonProvider(singletonC).get();
+        JsonFormatter json = (JsonFormatter) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideJsonProvider(singletonC).get();
         Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(client, json);
         Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
@@ -89,10 +89,10 @@ public final class SingletonProvider implements ObjectProvider {
         // Three of these values share the Interceptor type, so only the accessor that fetched them
         // tells them apart. Their order must match the parameters of provideOkHttpClient, because
         // a swap still compiles.
-        Interceptor clientIdInterceptor = (Interceptor) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getClientIdInterceptorProvider(singletonC).get();
-        Interceptor authInterceptor = (Interceptor) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getAuthInterceptorProvider(singletonC).get();
-        Interceptor securityInterceptor = (Interceptor) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getSecurityInterceptorProvider(singletonC).get();
-        HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getLoggingInterceptorProvider(singletonC).get();
+        Interceptor clientIdInterceptor = (Interceptor) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideClientIdInterceptorProvider(singletonC).get();
+        Interceptor authInterceptor = (Interceptor) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideAuthInterceptorProvider(singletonC).get();
+        Interceptor securityInterceptor = (Interceptor) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideSecurityInterceptorProvider(singletonC).get();
+        HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideLoggingInterceptorProvider(singletonC).get();
         OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient(clientIdInterceptor, authInterceptor,
             securityInterceptor, loggingInterceptor);
         Preconditions.checkNotNullFromProvides(client);
@@ -119,7 +119,7 @@ public final class SingletonProvider implements ObjectProvider {
       case 8: { // okhttp3.Interceptor
         TokenManager tokenManager = (TokenManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonC).get();
         AuthEventManager authEventManager = (AuthEventManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getAuthEventManagerProvider(singletonC).get();
-        JsonFormatter json = (JsonFormatter) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getJsonProvider(singletonC).get();
+        JsonFormatter json = (JsonFormatter) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideJsonProvider(singletonC).get();
         Interceptor interceptor = NetworkModule.INSTANCE.provideSecurityInterceptor(tokenManager, authEventManager, json);
         Preconditions.checkNotNullFromProvides(interceptor);
         return interceptor;
@@ -141,7 +141,7 @@ public final class SingletonProvider implements ObjectProvider {
         return new FcmTokenManager(AppContextProvider.provideApplicationContext(
                 DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonC)),
             (SessionManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getSessionManagerProvider(singletonC).get(),
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get());
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get());
 
       case 12: // com.fensazo.simulator.support.SessionManager
         return new SessionManager(AppContextProvider.provideApplicationContext(
@@ -153,7 +153,7 @@ public final class SingletonProvider implements ObjectProvider {
       // The DAO is obtained from the database in case 15, so requesting the DAO also requests the
       // database.
       case 14: { // com.fensazo.simulator.support.MarketCacheDao
-        AppDatabase database = (AppDatabase) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getAppDatabaseProvider(singletonC).get();
+        AppDatabase database = (AppDatabase) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideAppDatabaseProvider(singletonC).get();
         MarketCacheDao marketCacheDao = DatabaseModule.INSTANCE.provideMarketCacheDao(database);
         Preconditions.checkNotNullFromProvides(marketCacheDao);
         return marketCacheDao;
@@ -174,20 +174,20 @@ public final class SingletonProvider implements ObjectProvider {
 
       case 17: // com.fensazo.simulator.support.AppConfigRepository
         return new AppConfigRepository(
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get(),
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get(),
             (BetConfigManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getBetConfigManagerProvider(singletonC).get());
 
       case 18: // com.fensazo.simulator.support.WithdrawRepository
         return new WithdrawRepository(
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get());
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get());
 
       case 19: // com.fensazo.simulator.support.UserRepositoryImpl
         return new UserRepositoryImpl(
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get());
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get());
 
       case 20: // com.fensazo.simulator.support.ConfigRepositoryImpl
         return new ConfigRepositoryImpl(
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get());
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get());
 
       case 21: // com.fensazo.simulator.support.AppPreferences
         return new AppPreferences(AppContextProvider.provideApplicationContext(
@@ -195,7 +195,7 @@ public final class SingletonProvider implements ObjectProvider {
 
       case 22: // com.fensazo.simulator.support.NoticeCache
         return new NoticeCache(
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get());
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get());
 
       // This is reached only for an id outside 0 to 22.
       default: throw new AssertionError(id);

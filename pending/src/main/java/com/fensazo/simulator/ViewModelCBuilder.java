@@ -1,12 +1,12 @@
 package com.fensazo.simulator;
 
-import com.fensazo.simulator.support.Preconditions;
+import dagger.internal.Preconditions;
 import com.fensazo.simulator.support.SavedStateHolder;
 import com.fensazo.simulator.support.ScopedLifecycle;
 import com.fensazo.simulator.support.ViewModelComponentBuilderContract;
 import com.fensazo.simulator.support.ViewModelScopeLifecycle;
 
-public final class ViewModelComponentBuilder implements ViewModelComponentBuilderContract {
+public final class ViewModelCBuilder implements ViewModelComponentBuilderContract {
   /**
    * Both owner and handleHolder start unset and must be assigned before build(). Each is passed to
    * checkBuilderRequirement before the view model component is created from them.
@@ -19,7 +19,7 @@ public final class ViewModelComponentBuilder implements ViewModelComponentBuilde
 
   public final DaggerDpbossApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedC;
 
-  public ViewModelComponentBuilder(
+  public ViewModelCBuilder(
       DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl singletonC,
       DaggerDpbossApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedC) {
     this.singletonC = singletonC;

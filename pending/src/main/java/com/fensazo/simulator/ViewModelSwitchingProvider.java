@@ -51,7 +51,7 @@ import com.fensazo.simulator.ui.wallet.WalletViewModel;
  * which class get() builds. Each call constructs a new instance, so any reuse of a view model has
  * to happen in the caller, not here.
  */
-public final class SwitchingViewModelProvider implements ObjectProvider {
+public final class ViewModelSwitchingProvider implements ObjectProvider {
   public final DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl singletonC;
 
   public final DaggerDpbossApp_HiltComponents_SingletonC$ViewModelCImpl viewModelC;
@@ -62,7 +62,7 @@ public final class SwitchingViewModelProvider implements ObjectProvider {
    */
   public final int id;
 
-  public SwitchingViewModelProvider(DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl singletonC,
+  public ViewModelSwitchingProvider(DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl singletonC,
       DaggerDpbossApp_HiltComponents_SingletonC$ViewModelCImpl viewModelC, int id) {
     this.singletonC = singletonC;
     this.viewModelC = viewModelC;
@@ -116,7 +116,7 @@ public final class SwitchingViewModelProvider implements ObjectProvider {
         // from its owner. It therefore carries that screen's saved state rather than an app-wide
         // value. GameTypeViewModel is the only other case that receives one.
         return new ChartViewModel(
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get(),
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get(),
             DaggerDpbossApp_HiltComponents_SingletonC$ViewModelCImpl.getSavedStateHandle(viewModelC));
 
       case 5: // com.fensazo.simulator.ui.screens.bid.ChoicePanaViewModel
@@ -135,7 +135,7 @@ public final class SwitchingViewModelProvider implements ObjectProvider {
         return new DashboardViewModel(
             (TokenManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonC).get(),
             (FcmTokenManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getFcmTokenManagerProvider(singletonC).get(),
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get(),
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get(),
             (WalletManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getWalletManagerProvider(singletonC).get(),
             (AppConfigRepository) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getConfigRepositoryProvider(singletonC).get());
 
@@ -147,7 +147,7 @@ public final class SwitchingViewModelProvider implements ObjectProvider {
         // FullSangamViewModel and HalfSangamViewModel use BackendApi directly instead of
         // MarketBetRepository, unlike the other bid screens.
         return new FullSangamViewModel(
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get());
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get());
 
       case 10: // com.fensazo.simulator.ui.screens.funds.FundsViewModel
         return new FundsViewModel(DaggerDpbossApp_HiltComponents_SingletonC$ViewModelCImpl.getFundsRepository(viewModelC),
@@ -158,16 +158,16 @@ public final class SwitchingViewModelProvider implements ObjectProvider {
 
       case 11: // com.fensazo.simulator.ui.screens.info.GameRateViewModel
         return new GameRateViewModel(
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get());
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get());
 
       case 12: // com.fensazo.simulator.ui.screens.gametype.GameTypeViewModel
         return new GameTypeViewModel(
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get(),
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get(),
             DaggerDpbossApp_HiltComponents_SingletonC$ViewModelCImpl.getSavedStateHandle(viewModelC));
 
       case 13: // com.fensazo.simulator.ui.screens.bid.HalfSangamViewModel
         return new HalfSangamViewModel(
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get());
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get());
 
       case 14: // com.fensazo.simulator.ui.screens.home.HomeViewModel
         // This case takes six dependencies, the most of any case. ConfigRepository here comes from
@@ -230,7 +230,7 @@ public final class SwitchingViewModelProvider implements ObjectProvider {
 
       case 26: // com.fensazo.simulator.ui.screens.info.TimeTableViewModel
         return new TimeTableViewModel(
-            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonC).get());
+            (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get());
 
       case 27: // com.fensazo.simulator.ui.wallet.WalletSyncViewModel
         return new WalletSyncViewModel(DaggerDpbossApp_HiltComponents_SingletonC$ViewModelCImpl.getWalletRepository(viewModelC),
