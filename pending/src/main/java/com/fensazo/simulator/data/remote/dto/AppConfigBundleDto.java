@@ -1,16 +1,16 @@
 package com.fensazo.simulator.data.remote.dto;
 
 import com.fensazo.simulator.support.ChartUi;
-import com.fensazo.simulator.support.CompositeDecoder;
-import com.fensazo.simulator.support.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.fensazo.simulator.support.JsonStreamEncoder;
-import com.fensazo.simulator.support.MiscUtils;
+import com.fensazo.simulator.support.HashUtils;
 import com.fensazo.simulator.support.MissingFieldHelper;
 import com.fensazo.simulator.support.ObjectEquality;
-import com.fensazo.simulator.support.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.fensazo.simulator.support.Serializer;
-import com.fensazo.simulator.support.StringSerializer;
-import com.fensazo.simulator.support.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import com.fensazo.simulator.support.WithSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -152,7 +152,7 @@ public final class AppConfigBundleDto {
                         bitMask0 |= 0x40;
                         break;
                     case 7:
-                        _homeBanner = (HomeBannerConfigDto) beginStructure.decodeNullableSerializableElement(descriptor, 7, HomeBannerConfigDto.$serializer.INSTANCE, _homeBanner);
+                        _homeBanner = (HomeBannerConfigDto) beginStructure.decodeNullableSerializableElement(descriptor, 7, HomeBannerConfigDto.HomeBannerConfigDtoSerializer.INSTANCE, _homeBanner);
                         bitMask0 |= 0x80;
                         break;
                     case 8:
@@ -171,7 +171,7 @@ public final class AppConfigBundleDto {
 
         public final void serialize(Encoder encoder, AppConfigBundleDto appConfigBundleDto) {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
-            JsonStreamEncoder beginStructure = encoder.beginStructure(descriptor);
+            JsonStreamEncoder beginStructure = new JsonStreamEncoder(encoder.beginStructure(descriptor), descriptor);
             AppConfigBundleDto.writeSelf(appConfigBundleDto, beginStructure, descriptor);
             beginStructure.endStructure();
         }
@@ -199,7 +199,7 @@ public final class AppConfigBundleDto {
         public final KSerializer[] childSerializers() {
             // The order must match the element indices 0..8. Only the last five are wrapped as
             // nullable.
-            return new KSerializer[]{PaymentConfigDto.$serializer.INSTANCE, PayoutConfigDto.$serializer.INSTANCE, CommunicationConfigDto.$serializer.INSTANCE, MarketGameConfigDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(BettingConfigDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(RegistrationConfigDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AppSettingsDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(HomeBannerConfigDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{PaymentConfigDto.$serializer.INSTANCE, PayoutConfigDto.$serializer.INSTANCE, CommunicationConfigDto.$serializer.INSTANCE, MarketGameConfigDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(BettingConfigDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(RegistrationConfigDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AppSettingsDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(HomeBannerConfigDto.HomeBannerConfigDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         static {
@@ -240,7 +240,7 @@ public final class AppConfigBundleDto {
             output.writeNullableElement(serialDesc, 6, AppSettingsDto.$serializer.INSTANCE, seft.app);
         }
         if (output.encodesDefaults() || seft.homeBanner != null) {
-            output.writeNullableElement(serialDesc, 7, HomeBannerConfigDto.$serializer.INSTANCE, seft.homeBanner);
+            output.writeNullableElement(serialDesc, 7, HomeBannerConfigDto.HomeBannerConfigDtoSerializer.INSTANCE, seft.homeBanner);
         }
         if (output.encodesDefaults() || seft.qzmode != null) {
             output.writeNullableElement(serialDesc, 8, StringSerializer.INSTANCE, seft.qzmode);
@@ -294,7 +294,7 @@ public final class AppConfigBundleDto {
 
     @Override
     public final java.lang.String toString() {
-        return MiscUtils.appendAndBuild(new StringBuilder("AppConfigBundleDto(payment=").append(payment).append(", payout=").append(payout).append(", communication=").append(communication).append(", market=").append(market).append(", betting=").append(betting).append(", registration=").append(registration).append(", app=").append(app).append(", homeBanner=").append(homeBanner).append(", qzmode="), qzmode, ")");
+        return HashUtils.appendAndBuild(new StringBuilder("AppConfigBundleDto(payment=").append(payment).append(", payout=").append(payout).append(", communication=").append(communication).append(", market=").append(market).append(", betting=").append(betting).append(", registration=").append(registration).append(", app=").append(app).append(", homeBanner=").append(homeBanner).append(", qzmode="), qzmode, ")");
     }
 
     @Override

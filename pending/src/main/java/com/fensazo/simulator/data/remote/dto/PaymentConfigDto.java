@@ -1,20 +1,20 @@
 package com.fensazo.simulator.data.remote.dto;
 
 import com.fensazo.simulator.support.BetType;
-import com.fensazo.simulator.support.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import com.fensazo.simulator.support.ChartUi;
-import com.fensazo.simulator.support.CompositeDecoder;
-import com.fensazo.simulator.support.DoubleSerializer;
-import com.fensazo.simulator.support.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.fensazo.simulator.support.HashHelper;
 import com.fensazo.simulator.support.JsonStreamEncoder;
 import com.fensazo.simulator.support.ListSerializer;
 import com.fensazo.simulator.support.MissingFieldHelper;
 import com.fensazo.simulator.support.ObjectEquality;
-import com.fensazo.simulator.support.PluginGeneratedSerialDescriptor;
-import com.fensazo.simulator.support.SerializerMarker;
-import com.fensazo.simulator.support.StringSerializer;
-import com.fensazo.simulator.support.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import com.fensazo.simulator.support.Serializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import com.fensazo.simulator.support.WithSerializer;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public final class PaymentConfigDto {
         }
     }
 
-    @SerializerMarker
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -218,7 +218,7 @@ public final class PaymentConfigDto {
 
         public final void serialize(Encoder encoder, PaymentConfigDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            JsonStreamEncoder beginStructure = encoder.beginStructure(descriptor);
+            JsonStreamEncoder beginStructure = new JsonStreamEncoder(encoder.beginStructure(descriptor), descriptor);
             PaymentConfigDto.writeSelf(value, beginStructure, descriptor);
             beginStructure.writeEnd();
         }

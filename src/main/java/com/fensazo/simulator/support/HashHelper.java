@@ -1,0 +1,71 @@
+package com.fensazo.simulator.support;
+
+/**
+ * The hashCode steps that R8 outlined from the data classes: one field's hash is added to the
+ * running result and the sum is multiplied by the factor (31) for the next field.
+ */
+public final class HashHelper {
+
+    private HashHelper() {
+    }
+
+    public static int accumulate(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int addAndMultiply(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int addHash(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int addHashCode(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int appendHash(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int combine(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int combineHash(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int combineString(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int hashStep(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int hashString(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int hashWith(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int mixString(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int combineList(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int hashList(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int hashObject(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
+}

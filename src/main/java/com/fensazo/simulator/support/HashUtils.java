@@ -1,0 +1,83 @@
+package com.fensazo.simulator.support;
+
+/**
+ * The toString steps that R8 outlined from the data classes: they append labels and field values
+ * to the builder of the class's text.
+ */
+public final class HashUtils {
+
+    private HashUtils() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendStrings(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendValueAndLabels(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendValues(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static StringBuilder startBuilder(long id, String prefix, String label, Object value) {
+        return new StringBuilder(prefix).append(id).append(label).append(value);
+    }
+
+    public static StringBuilder startWithLong(long id, String prefix, String label, Object value) {
+        return new StringBuilder(prefix).append(id).append(label).append(value);
+    }
+
+    public static StringBuilder newBuilder(long id, String prefix, String label, Object value) {
+        return new StringBuilder(prefix).append(id).append(label).append(value);
+    }
+
+    public static StringBuilder builderOf(long id, String prefix, String label, Object value) {
+        return new StringBuilder(prefix).append(id).append(label).append(value);
+    }
+
+    public static StringBuilder concatLongString(long id, String prefix, String label, Object value) {
+        return new StringBuilder(prefix).append(id).append(label).append(value);
+    }
+
+    public static String concatStrings(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatWithPrefix(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
