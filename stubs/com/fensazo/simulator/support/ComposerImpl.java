@@ -420,4 +420,331 @@ public class ComposerImpl implements Composer, UiComposer, rg, ComposerApi, Comp
         remembering.clear();
         for (RefreshListener listener : remembered) listener.onRemembered();
     }
+
+    // The other names lowered code calls these members by. Each hands on to the member named
+    // in its body; the short ones are R8's.
+
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public final void Ol(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endToggleGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endToggle(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endGroupScope(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endNode(boolean isNode) {
+        endGroup();
+    }
+
+    public final void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void startGroupRoot(int key) {
+        startGroup(key, null);
+    }
+
+    public final void startReplaceable(int key) {
+        startGroup(key, null);
+    }
+
+    public final void _ll(int key) {
+        startGroup(key, null);
+    }
+
+    public final ComposerImpl _l0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final ComposerImpl startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final RestartScope l() {
+        return endRestartGroup();
+    }
+
+    public final RestartScope endRestart() {
+        return endRestartGroup();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    public final boolean IO() {
+        return getSkipping();
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public final void _Ol() {
+        skipToGroupEnd();
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final Object getNextSlot() {
+        return rememberedValue();
+    }
+
+    public final Object _o0() {
+        return rememberedValue();
+    }
+
+    public final Object currentKey() {
+        return rememberedValue();
+    }
+
+    public final Object getCurrentKey() {
+        return rememberedValue();
+    }
+
+    public final Object currentCompoundKey() {
+        return rememberedValue();
+    }
+
+    public final Object currentNodeKey() {
+        return rememberedValue();
+    }
+
+    public final Object getNodeHash() {
+        return rememberedValue();
+    }
+
+    public final void ooo(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void storeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean oo(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean _1(Object value) {
+        return changed(value);
+    }
+
+    public final boolean _I(Object value) {
+        return changed(value);
+    }
+
+    public final boolean _l(Object value) {
+        return changed(value);
+    }
+
+    public final boolean o(Object value) {
+        return changed(value);
+    }
+
+    public final void _Io() {
+        startReusableNode();
+    }
+
+    public final void startReplicableGroup() {
+        startReusableNode();
+    }
+
+    public final void ensureNodeStarted() {
+        startReusableNode();
+    }
+
+    public final void recordNodeStart() {
+        startReusableNode();
+    }
+
+    public final void createNode() {
+        startReusableNode();
+    }
+
+    public final void o0(Object factory) {
+        createNode(factory);
+    }
+
+    public final void insertNode(Object factory) {
+        createNode(factory);
+    }
+
+    public final void oOO() {
+        useNode();
+    }
+
+    public final Object oI(Object key) {
+        return consume(key);
+    }
+
+    public final Object consumeLocal(Object key) {
+        return consume(key);
+    }
+
+    public final Object currentLocal(Object key) {
+        return consume(key);
+    }
+
+    public final Object readLocal(Object key) {
+        return consume(key);
+    }
+
+    public final Object readSlot(Object key) {
+        return consume(key);
+    }
+
+    public final Object getSlot(Object key) {
+        return consume(key);
+    }
+
+    public final Object getInstance(Object key) {
+        return consume(key);
+    }
+
+    public final LocalsMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap getCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap getLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentStateMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap getStateMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap getCurrentMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap getCurrentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentLocalValues() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentState() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap getCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentMeasurePolicy() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap getMeasurePolicy() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentLayoutPolicy() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsMap o1() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -28,7 +28,7 @@ public final class CompositionImpl {
     private static CompositionImpl composing;
 
     public final LayoutNode root = new LayoutNode();
-    final ComposerImpl composer = new ComposerImpl(this);
+    final ComposerImpl composer = new ComposeSessionImpl(this);
     private final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, null);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final AtomicBoolean scheduled = new AtomicBoolean();
