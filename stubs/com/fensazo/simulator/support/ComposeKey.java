@@ -4,4 +4,6 @@ package com.fensazo.simulator.support;
 import kotlin.jvm.functions.Function0;
 
 public interface ComposeKey extends Function0<Object> {
+    /** Compose runtime stand-in: Composer.Empty under this name. */
+    ComposerEmpty empty = ComposerEmpty.INSTANCE;
 }

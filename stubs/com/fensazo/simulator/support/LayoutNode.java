@@ -12,6 +12,8 @@ import java.util.ArrayList;
  * other value is the measure policy (Row, Column, Box, or a leaf such as text).
  */
 public final class LayoutNode {
+    public static final ComposeUiNode Companion = ComposeUiNode.Companion;
+
     public Object measurePolicy;
     public Object modifier;
     public Object compositionLocals;

@@ -1,0 +1,10 @@
+// Compose runtime stand-in (androidx.compose.runtime.Composer.Companion): holds the Empty slot marker; other parts add their members here.
+package com.fensazo.simulator.support;
+
+public final class ComposerDefaults {
+    public static final ComposerEmpty empty = ComposerEmpty.INSTANCE;
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+// Compose runtime stand-in (androidx.compose.runtime.Composer.Companion): holds the Empty slot marker.
+package com.fensazo.simulator.support;
+
+public final class ComposerKeys {
+    public static final ComposerEmpty Empty = ComposerEmpty.INSTANCE;
+
+    private ComposerKeys() {
+    }
+}

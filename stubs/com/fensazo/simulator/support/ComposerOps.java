@@ -1,0 +1,35 @@
+// Compose runtime stand-in (androidx.compose.runtime.Updater under another name): applies node setters; other parts add their members here.
+package com.fensazo.simulator.support;
+
+public abstract class ComposerOps {
+    protected ComposerOps() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void update(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void setValue(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void setSlot(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void applySlot(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void applyUpdate(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void updateNode(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+}

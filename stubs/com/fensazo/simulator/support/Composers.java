@@ -1,0 +1,9 @@
+// Compose runtime stand-in (androidx.compose.runtime.Composer.Companion): holds the Empty slot marker; other parts add their members here.
+package com.fensazo.simulator.support;
+
+public final class Composers {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+
+    private Composers() {
+    }
+}

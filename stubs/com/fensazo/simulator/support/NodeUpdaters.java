@@ -1,0 +1,13 @@
+// Compose UI stand-in (androidx.compose.ui.node.ComposeUiNode.Companion): node constructor and setters.
+package com.fensazo.simulator.support;
+
+public final class NodeUpdaters {
+    public static final ComposeUiNode nodeFactory = ComposeUiNode.Companion;
+    public static final ComposeUiNode setKeyHash = ComposeUiNode.Companion;
+    public static final ComposeUiNode setLocals = ComposeUiNode.Companion;
+    public static final ComposeUiNode setMeasurePolicy = ComposeUiNode.Companion;
+    public static final ComposeUiNode setModifier = ComposeUiNode.Companion;
+
+    private NodeUpdaters() {
+    }
+}
