@@ -1,0 +1,65 @@
+// Stand-in for Compose's Arrangement values (Start, End, Center, SpaceBetween, SpaceAround, SpaceEvenly, spacedBy): how a row or column spreads its children.
+package com.fensazo.simulator.support;
+
+import android.view.Gravity;
+
+public class ArrangementValue {
+    public static final int START = 0;
+    public static final int END = 1;
+    public static final int CENTER = 2;
+    public static final int SPACE_BETWEEN = 3;
+    public static final int SPACE_AROUND = 4;
+    public static final int SPACE_EVENLY = 5;
+
+    public static final ArrangementValue Start = new ArrangementValue(START, 0f, null);
+    public static final ArrangementValue End = new ArrangementValue(END, 0f, null);
+    public static final ArrangementValue Center = new ArrangementValue(CENTER, 0f, null);
+    public static final ArrangementValue SpaceBetween = new ArrangementValue(SPACE_BETWEEN, 0f, null);
+    public static final ArrangementValue SpaceAround = new ArrangementValue(SPACE_AROUND, 0f, null);
+    public static final ArrangementValue SpaceEvenly = new ArrangementValue(SPACE_EVENLY, 0f, null);
+
+    public final int kind;
+    /** Space between children in dp. */
+    public final float spacing;
+    /** For spacedBy(space, alignment): where the packed children sit. */
+    public final BiasAlignment alignment;
+
+    public ArrangementValue(int kind, float spacing, BiasAlignment alignment) {
+        this.kind = kind;
+        this.spacing = spacing;
+        this.alignment = alignment;
+    }
+
+    public static ArrangementValue spacedBy(float space) {
+        return new ArrangementValue(START, space, null);
+    }
+
+    public static ArrangementValue spacedBy(float space, Object alignment) {
+        BiasAlignment bias = alignment instanceof BiasAlignment ? (BiasAlignment) alignment : null;
+        int kind = bias == null ? START : (bias.gravity() & (Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL)) != 0 ? CENTER
+                : (bias.gravity() & (Gravity.END | Gravity.BOTTOM)) != 0 ? END : START;
+        return new ArrangementValue(kind, space, bias);
+    }
+
+    /** Gravity along the main axis of a row (horizontal) or a column (vertical). */
+    public int gravity(boolean vertical) {
+        if (kind == END) {
+            return vertical ? Gravity.BOTTOM : Gravity.END;
+        }
+        if (kind == CENTER || kind == SPACE_AROUND || kind == SPACE_EVENLY) {
+            return vertical ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
+        }
+        return vertical ? Gravity.TOP : Gravity.START;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ArrangementValue && ((ArrangementValue) other).kind == kind
+                && ((ArrangementValue) other).spacing == spacing;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind * 31 + Float.hashCode(spacing);
+    }
+}

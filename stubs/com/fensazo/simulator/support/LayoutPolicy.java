@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy, under one of its names. The stand-in lays nodes out as Android
+// views, so nothing calls these members; policies from the first commit that implement them keep their code.
+package com.fensazo.simulator.support;
+
+import java.util.List;
+
+public interface LayoutPolicy extends MeasurePolicy {
+    default LayoutResult measure(LayoutDensity density, List list, long constraints) {
+        return null;
+    }
+
+    default int minIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(IntrinsicScope scope, List list, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(IntrinsicScope scope, List list, int width) {
+        return 0;
+    }
+}

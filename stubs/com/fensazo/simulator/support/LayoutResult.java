@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult.
+package com.fensazo.simulator.support;
+
+public interface LayoutResult {
+    int getWidth();
+
+    int getHeight();
+
+    void placeChildren();
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose's Modifier and Modifier.Element: every modifier value the stand-in makes is one, and tells the host view what it does.
+package com.fensazo.simulator.support;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ModifierElement implements ModifierChain {
+
+    @Override
+    public boolean any(Callback1 predicate) {
+        return ((Boolean) predicate.invoke(this)).booleanValue();
+    }
+
+    @Override
+    public Object foldIn(Object initial, SuspendFunction2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public ModifierElement then(ModifierChain other) {
+        return CombinedModifier.combine(this, other);
+    }
+
+    /** What this element does to the host view; most elements change its spec, some change nothing. */
+    public void applyTo(NodeViews.Spec spec) {
+    }
+
+    /** The elements of a modifier chain from outermost to innermost; elements that are not the stand-in's are left out. */
+    public static List<ModifierElement> elements(Object modifier) {
+        List<ModifierElement> out = new ArrayList<>();
+        collect(modifier, out);
+        return out;
+    }
+
+    private static void collect(Object modifier, List<ModifierElement> out) {
+        if (modifier instanceof CombinedModifier) {
+            collect(((CombinedModifier) modifier).outer, out);
+            collect(((CombinedModifier) modifier).inner, out);
+        } else if (modifier instanceof ModifierElement && !(modifier instanceof ModifierCompanion)) {
+            out.add((ModifierElement) modifier);
+        }
+    }
+}

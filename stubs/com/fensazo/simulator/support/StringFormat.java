@@ -1,0 +1,35 @@
+// Stand-in for holders that R8 merged under this name: Modifier.then, the data-class hash step, and the default
+// intrinsic measurements of a measure policy (unused here: the host's views measure themselves).
+package com.fensazo.simulator.support;
+
+import java.util.List;
+
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static ModifierChain combine(ModifierChain outer, ModifierChain inner) {
+        return CombinedModifier.combine(outer, inner);
+    }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int minIntrinsicWidth(LayoutPolicy policy, IntrinsicScope scope, List children, int height) {
+        return 0;
+    }
+
+    public static int minIntrinsicHeight(LayoutPolicy policy, IntrinsicScope scope, List children, int width) {
+        return 0;
+    }
+
+    public static int maxIntrinsicWidth(LayoutPolicy policy, IntrinsicScope scope, List children, int height) {
+        return 0;
+    }
+
+    public static int maxIntrinsicHeight(LayoutPolicy policy, IntrinsicScope scope, List children, int width) {
+        return 0;
+    }
+}
