@@ -11,34 +11,43 @@ public class ArrangementValue {
     public static final int SPACE_AROUND = 4;
     public static final int SPACE_EVENLY = 5;
 
-    public static final ArrangementValue Start = new ArrangementValue(START, 0f, null);
-    public static final ArrangementValue End = new ArrangementValue(END, 0f, null);
-    public static final ArrangementValue Center = new ArrangementValue(CENTER, 0f, null);
-    public static final ArrangementValue SpaceBetween = new ArrangementValue(SPACE_BETWEEN, 0f, null);
-    public static final ArrangementValue SpaceAround = new ArrangementValue(SPACE_AROUND, 0f, null);
-    public static final ArrangementValue SpaceEvenly = new ArrangementValue(SPACE_EVENLY, 0f, null);
+    /** Orientations: an arrangement for either axis, or only for rows (horizontal) or columns (vertical). */
+    public static final int ANY = 0;
+    public static final int HORIZONTAL = 1;
+    public static final int VERTICAL = 2;
+
+    public static final ArrangementValue Start = new ArrangementValue(START, 0f, null, HORIZONTAL);
+    public static final ArrangementValue End = new ArrangementValue(END, 0f, null, HORIZONTAL);
+    public static final ArrangementValue Top = new ArrangementValue(START, 0f, null, VERTICAL);
+    public static final ArrangementValue Bottom = new ArrangementValue(END, 0f, null, VERTICAL);
+    public static final ArrangementValue Center = new ArrangementValue(CENTER, 0f, null, ANY);
+    public static final ArrangementValue SpaceBetween = new ArrangementValue(SPACE_BETWEEN, 0f, null, ANY);
+    public static final ArrangementValue SpaceAround = new ArrangementValue(SPACE_AROUND, 0f, null, ANY);
+    public static final ArrangementValue SpaceEvenly = new ArrangementValue(SPACE_EVENLY, 0f, null, ANY);
 
     public final int kind;
     /** Space between children in dp. */
     public final float spacing;
     /** For spacedBy(space, alignment): where the packed children sit. */
     public final BiasAlignment alignment;
+    public final int orientation;
 
-    public ArrangementValue(int kind, float spacing, BiasAlignment alignment) {
+    public ArrangementValue(int kind, float spacing, BiasAlignment alignment, int orientation) {
         this.kind = kind;
         this.spacing = spacing;
         this.alignment = alignment;
+        this.orientation = orientation;
     }
 
     public static ArrangementValue spacedBy(float space) {
-        return new ArrangementValue(START, space, null);
+        return new ArrangementValue(START, space, null, ANY);
     }
 
     public static ArrangementValue spacedBy(float space, Object alignment) {
         BiasAlignment bias = alignment instanceof BiasAlignment ? (BiasAlignment) alignment : null;
         int kind = bias == null ? START : (bias.gravity() & (Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL)) != 0 ? CENTER
                 : (bias.gravity() & (Gravity.END | Gravity.BOTTOM)) != 0 ? END : START;
-        return new ArrangementValue(kind, space, bias);
+        return new ArrangementValue(kind, space, bias, ANY);
     }
 
     /** Gravity along the main axis of a row (horizontal) or a column (vertical). */

@@ -25,6 +25,20 @@ public abstract class ModifierElement implements ModifierChain {
     public void applyTo(NodeViews.Spec spec) {
     }
 
+    /** A modifier value as one of the stand-in's: the empty modifier for null, a wrapper for a foreign chain. */
+    public static ModifierElement of(Object modifier) {
+        if (modifier instanceof ModifierElement) {
+            return (ModifierElement) modifier;
+        }
+        return modifier instanceof ModifierChain ? new CombinedModifier(ModifierCompanion.EMPTY, (ModifierChain) modifier)
+                : ModifierCompanion.EMPTY;
+    }
+
+    /** modifier.then(element). */
+    public static ModifierElement then(Object modifier, ModifierChain element) {
+        return CombinedModifier.combine(of(modifier), element);
+    }
+
     /** The elements of a modifier chain from outermost to innermost; elements that are not the stand-in's are left out. */
     public static List<ModifierElement> elements(Object modifier) {
         List<ModifierElement> out = new ArrayList<>();

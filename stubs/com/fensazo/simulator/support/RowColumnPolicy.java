@@ -24,6 +24,22 @@ public final class RowColumnPolicy implements LayoutPolicy {
         return new RowColumnPolicy(true, arrangement, alignment);
     }
 
+    /**
+     * A row or column policy from a holder whose name may not tell which: an alignment for one axis
+     * (rows take a vertical one, columns a horizontal one) or an arrangement for one axis decides,
+     * else the holder's own guess.
+     */
+    public static RowColumnPolicy of(Object arrangement, Object alignment, boolean verticalGuess) {
+        boolean vertical = verticalGuess;
+        if (alignment instanceof BiasAlignment && Float.isNaN(((BiasAlignment) alignment).horizontalBias)
+                != Float.isNaN(((BiasAlignment) alignment).verticalBias)) {
+            vertical = Float.isNaN(((BiasAlignment) alignment).verticalBias);
+        } else if (arrangement instanceof ArrangementValue && ((ArrangementValue) arrangement).orientation != ArrangementValue.ANY) {
+            vertical = ((ArrangementValue) arrangement).orientation == ArrangementValue.VERTICAL;
+        }
+        return new RowColumnPolicy(vertical, arrangement, alignment);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof RowColumnPolicy && ((RowColumnPolicy) other).vertical == vertical

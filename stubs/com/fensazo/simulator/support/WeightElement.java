@@ -10,6 +10,14 @@ public class WeightElement extends ModifierElement {
         this.fill = fill;
     }
 
+    /** RowScope/ColumnScope.weight(weight, fill). */
+    public static ModifierElement weight(Object modifier, float weight, boolean fill) {
+        if (!(weight > 0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return ModifierElement.then(modifier, new WeightElement(weight, fill));
+    }
+
     @Override
     public void applyTo(NodeViews.Spec spec) {
         spec.weight = weight;
