@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.fensazo.simulator.support.AppConfigRepository;
 import com.fensazo.simulator.support.AppContextProvider;
-import com.fensazo.simulator.support.AppPreferences;
+import com.fensazo.simulator.support.PreferencesStore;
 import com.fensazo.simulator.support.AuthEventManager;
 import com.fensazo.simulator.support.AuthRepositoryImpl;
 import com.fensazo.simulator.support.BackendApi;
-import com.fensazo.simulator.support.BetConfigManager;
+import com.fensazo.simulator.support.ViewStateHolder;
 import com.fensazo.simulator.support.ConfigRepositoryImpl;
 import com.fensazo.simulator.support.FcmTokenManager;
-import com.fensazo.simulator.support.JsonFormatter;
+import kotlinx.serialization.json.Json;
 import com.fensazo.simulator.support.MarketCacheDao;
 import com.fensazo.simulator.support.NoticeCache;
 import com.fensazo.simulator.support.ObjectProvider;
@@ -79,7 +79,7 @@ public final class SwitchingProvider implements ObjectProvider {
       case 4: { // retrofit2.Retrofit
         OkHttpClient client = (OkHttpClient) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideOkHttpClientProvider(singletonC).get();
         // The same JsonFormatter accessor also feeds the security interceptor in case 8.
-        JsonFormatter json = (JsonFormatter) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideJsonProvider(singletonC).get();
+        Json json = (Json) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideJsonProvider(singletonC).get();
         Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(client, json);
         Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
@@ -119,14 +119,14 @@ public final class SwitchingProvider implements ObjectProvider {
       case 8: { // okhttp3.Interceptor
         TokenManager tokenManager = (TokenManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonC).get();
         AuthEventManager authEventManager = (AuthEventManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getAuthEventManagerProvider(singletonC).get();
-        JsonFormatter json = (JsonFormatter) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideJsonProvider(singletonC).get();
+        Json json = (Json) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideJsonProvider(singletonC).get();
         Interceptor interceptor = NetworkModule.INSTANCE.provideSecurityInterceptor(tokenManager, authEventManager, json);
         Preconditions.checkNotNullFromProvides(interceptor);
         return interceptor;
       }
 
       case 9: { // com.fensazo.simulator.support.JsonFormatter
-        JsonFormatter json = NetworkModule.INSTANCE.provideJson();
+        Json json = NetworkModule.INSTANCE.provideJson();
         Preconditions.checkNotNullFromProvides(json);
         return json;
       }
@@ -170,12 +170,12 @@ public final class SwitchingProvider implements ObjectProvider {
       // AuthEventManager, WalletManager and BetConfigManager take no dependencies.
       // BetConfigManager is also injected into AppConfigRepository in case 17.
       case 16: // com.fensazo.simulator.support.BetConfigManager
-        return new BetConfigManager();
+        return new ViewStateHolder();
 
       case 17: // com.fensazo.simulator.support.AppConfigRepository
         return new AppConfigRepository(
             (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get(),
-            (BetConfigManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getBetConfigManagerProvider(singletonC).get());
+            (ViewStateHolder) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getBetConfigManagerProvider(singletonC).get());
 
       case 18: // com.fensazo.simulator.support.WithdrawRepository
         return new WithdrawRepository(
@@ -190,7 +190,7 @@ public final class SwitchingProvider implements ObjectProvider {
             (BackendApi) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getProvideApiServiceProvider(singletonC).get());
 
       case 21: // com.fensazo.simulator.support.AppPreferences
-        return new AppPreferences(AppContextProvider.provideApplicationContext(
+        return new PreferencesStore(AppContextProvider.provideApplicationContext(
             DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonC)));
 
       case 22: // com.fensazo.simulator.support.NoticeCache

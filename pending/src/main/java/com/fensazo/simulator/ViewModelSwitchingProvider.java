@@ -2,10 +2,10 @@ package com.fensazo.simulator;
 
 import com.fensazo.simulator.support.AppConfigRepository;
 import com.fensazo.simulator.support.AppContextProvider;
-import com.fensazo.simulator.support.AppPreferences;
+import com.fensazo.simulator.support.PreferencesStore;
 import com.fensazo.simulator.support.AuthRepository;
 import com.fensazo.simulator.support.BackendApi;
-import com.fensazo.simulator.support.BetConfigManager;
+import com.fensazo.simulator.support.ViewStateHolder;
 import com.fensazo.simulator.support.ConfigRepository;
 import com.fensazo.simulator.support.FcmTokenManager;
 import com.fensazo.simulator.support.NoticeCache;
@@ -104,7 +104,7 @@ public final class ViewModelSwitchingProvider implements ObjectProvider {
         // BetConfigManager. The other bid view models get just the repository and WalletManager.
         return new BidViewModel(DaggerDpbossApp_HiltComponents_SingletonC$ViewModelCImpl.getMarketBetRepository(viewModelC),
             (WalletManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getWalletManagerProvider(singletonC).get(),
-            (BetConfigManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getBetConfigManagerProvider(singletonC).get());
+            (ViewStateHolder) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getBetConfigManagerProvider(singletonC).get());
 
       case 3: // com.fensazo.simulator.ui.screens.auth.ChangePasswordViewModel
         return new ChangePasswordViewModel(
@@ -176,17 +176,17 @@ public final class ViewModelSwitchingProvider implements ObjectProvider {
             (UserRepository) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getBindUserRepositoryProvider(singletonC).get(),
             (ConfigRepository) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getConfigRepositoryImplProvider(singletonC).get(),
             (WalletManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getWalletManagerProvider(singletonC).get(),
-            (AppPreferences) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getAppPreferencesProvider(singletonC).get(),
+            (PreferencesStore) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getAppPreferencesProvider(singletonC).get(),
             (TokenManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getTokenManagerProvider(singletonC).get());
 
       case 15: // com.fensazo.simulator.ui.screens.bid.JodiBulkViewModel
         return new JodiBulkViewModel(DaggerDpbossApp_HiltComponents_SingletonC$ViewModelCImpl.getMarketBetRepository(viewModelC),
             (WalletManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getWalletManagerProvider(singletonC).get(),
-            (BetConfigManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getBetConfigManagerProvider(singletonC).get());
+            (ViewStateHolder) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getBetConfigManagerProvider(singletonC).get());
 
       case 16: // com.fensazo.simulator.ui.screens.lang.LanguageViewModel
         return new LanguageViewModel(
-            (AppPreferences) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getAppPreferencesProvider(singletonC).get());
+            (PreferencesStore) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getAppPreferencesProvider(singletonC).get());
 
       case 17: // com.fensazo.simulator.ui.screens.notice.NoticeViewModel
         // The accessor is named for a notice repository, but its value is cast to NoticeCache. The
@@ -196,7 +196,7 @@ public final class ViewModelSwitchingProvider implements ObjectProvider {
 
       case 18: // com.fensazo.simulator.ui.screens.notify.NotificationViewModel
         return new NotificationViewModel(
-            (AppPreferences) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getAppPreferencesProvider(singletonC).get(),
+            (PreferencesStore) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getAppPreferencesProvider(singletonC).get(),
             (FcmTokenManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getFcmTokenManagerProvider(singletonC).get(),
             (SessionManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getSessionManagerProvider(singletonC).get());
 
