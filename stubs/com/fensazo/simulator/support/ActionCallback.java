@@ -9,5 +9,6 @@ public interface ActionCallback extends Callback0,
         ComposeKey,
         NodeConstructor,
         Qg,
-        Gy {
+        Gy,
+        NoArgFunction {
 }

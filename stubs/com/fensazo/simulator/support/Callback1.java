@@ -6,5 +6,6 @@ public interface Callback1 extends Iy,
         UnaryFunction,
         ValueCallback,
         Function1Lambda,
-        gN {
+        gN,
+        Function1Const {
 }

@@ -1,0 +1,18 @@
+package com.fensazo.simulator.support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A holder that R8 merged: the kotlin.jvm.internal.Intrinsics members hand on to the served
+ * class; the project's own members stand beside them.
+ */
+public class CoreHelpers {
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
