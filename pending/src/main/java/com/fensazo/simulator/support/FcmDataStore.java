@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 public abstract class FcmDataStore {
     public static final KProperty[] delegatedProperties;
 
@@ -13,7 +17,7 @@ public abstract class FcmDataStore {
     static {
         PropertyReference1Impl property = new PropertyReference1Impl(FcmDataStore.class, "fcmDataStore", "getFcmDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         // Only fails when the reflection factory is missing.
-        Reflection.factory.getClass();
+        Reflection.property1(property);
         delegatedProperties = new KProperty[]{property};
         // Created once at class load, so every getFcmDataStore call goes through the one
         // "fcm_prefs" delegate.
