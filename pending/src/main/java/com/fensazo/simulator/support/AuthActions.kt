@@ -2,7 +2,9 @@ package com.fensazo.simulator.support
 
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel
 
+import androidx.lifecycle.viewModelScope
 import java.util.regex.Pattern
+import kotlinx.coroutines.launch
 
 /**
  * Actions bound to [AuthViewModel], selected by [kind].
@@ -10,16 +12,16 @@ import java.util.regex.Pattern
 class AuthActions(
     val v: AuthViewModel,
     val kind: Int
-) : () -> Any? {
+) : ActionCallback {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val currentState = v.uiState
-                val mob = currentState.value.mobile.trim()
+                val mob = currentState.value.phone.trim()
                 val uid = currentState.value.password
                 // Mobile and password are read first. Loading is then set and resend disabled
                 // before the login coroutine starts.
-                currentState.value = currentState.value.copy(isLoading = true, canResend = false)
+                currentState.value = currentState.value.copy(isLoading = true)
                 v.viewModelScope.launch(block = LoginCoroutine(v, mob, uid))
             }
             1 -> {
@@ -27,14 +29,14 @@ class AuthActions(
             }
             2 -> {
                 val mutableState = v.uiState
-                mutableState.value = mutableState.value.copy(showMessage = false, message = "")
+                mutableState.value = mutableState.value.copy(showOtpSheet = false)
             }
             3 -> {
                 v.resetForm()
             }
             4 -> {
                 val current = v.uiState
-                val mobile = current.value.mobile.trim()
+                val mobile = current.value.phone.trim()
                 // Ten digits, the first from 6 to 9, checked after trimming. For example,
                 // 9876543210 passes and 5876543210 fails.
                 val pattern = Pattern.compile("^[6-9][0-9]{9}$")
@@ -56,8 +58,8 @@ class AuthActions(
                     current.value = current.value.copy(error = "Password must be 6 digits")
                 } else {
                     // Proceed: call AuthSignInCoroutine2
-                    val mobile = current.value.mobile.trim()
-                    v.viewModelScope.launch(block = AuthSignInCoroutine2(v, mobile, pwd))
+                    val mobile = current.value.phone.trim()
+                    v.viewModelScope.launch { AuthSignInCoroutine2(v, mobile, pwd).run() }
                 }
             }
             7 -> {

@@ -3,6 +3,7 @@ package com.fensazo.simulator.support
 import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel
 import kotlinx.coroutines.launch
+import com.fensazo.simulator.support.ApiResult as AppResult
 
 /** Requests the registration OTP and updates the auth state with the outcome. */
 internal suspend fun signIn(
@@ -10,18 +11,18 @@ internal suspend fun signIn(
     email: kotlin.String,
     password: kotlin.String,
     referrer: kotlin.String,
-    countryCode: kotlin.String,
-    deviceId: kotlin.String
+    countryCode: kotlin.String?,
+    deviceId: kotlin.String?
 ) {
     // Loading is set and any earlier error cleared before the request, so a stale error never
     // shows while the OTP request runs.
-    viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true, error = null)
+    viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true, error = null)
     val otpResult = viewModel.authRepository.sendRegistrationOtp(email)
     when (otpResult) {
         is AppResult.Success ->
             if (otpResult.data.otpRequired) {
                 // Loading ends here without verifying; the OTP sheet is left to collect the code.
-                viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, showOtpSheet = true)
+                viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = false, otpSent = true, showOtpSheet = true)
             } else {
                 // No OTP needed: continue without a code.
                 viewModel.viewModelScope.launch {
@@ -30,7 +31,7 @@ internal suspend fun signIn(
                     verifyOtpCoroutine(viewModel, password, email, referrer, countryCode, deviceId, otpCode = null)
                 }
             }
-        is AppResult.Failure -> viewModel.mutableState.value =
-            viewModel.mutableState.value.copy(isLoading = false, error = otpResult.message)
+        is AppResult.Failure -> viewModel._uiState.value =
+            viewModel._uiState.value.copy(isLoading = false, error = otpResult.message)
     }
 }

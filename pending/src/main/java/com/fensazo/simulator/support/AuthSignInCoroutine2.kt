@@ -12,29 +12,29 @@ class AuthSignInCoroutine2(
             var uiState by _uiState::value
             // Loading is set and any earlier error cleared before the request, so a retry never
             // shows the previous failure while it runs.
-            uiState = uiState.copy(loading = true, error = null)
+            uiState = uiState.copy(isLoading = true, error = null)
             // The cast means only an AuthRepositoryImpl can be used here; any other implementation
             // throws ClassCastException.
             when (val result = (model.authRepository as AuthRepositoryImpl).login(email, password)) {
                 is ApiResult.Success -> {
-                    val data = result.value
-                    model.userRepository.save(data.token, data.role, data.refresh, data.userId)
-                    model.sessionManager.save(null)
+                    val data = result.data
+                    model.userRepository.save(data.token, data.userId, data.fullName, data.mobileNumber)
+                    model.sessionManager.registerToken()
                     ;run {
                         try {
                             // Prefetch the wallet balance; failures are ignored
                             val w = model.deviceRepository.fetchWalletBalance()
                             if (w is ApiResult.Success) {
-                                model.marketRepository.updateChart(w.value.toDouble())
+                                model.marketRepository.updateBalance(w.data)
                             }
                         } catch (e: Exception) { }
                     }
                     // Reached whether or not the balance prefetch worked, so sign-in success never
                     // depends on the wallet call.
-                    uiState = uiState.copy(loading = false, success = true)
+                    uiState = uiState.copy(isLoading = false, success = true)
                 }
                 is ApiResult.Failure -> {
-                    uiState = uiState.copy(loading = false, error = result.message)
+                    uiState = uiState.copy(isLoading = false, error = result.message)
                 }
             }
         

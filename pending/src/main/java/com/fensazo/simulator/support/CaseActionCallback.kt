@@ -41,17 +41,7 @@ class CaseActionCallback : ActionCallback {
 				val old = (thirdArg as MutableValueHolder<String>).value
 				val confirmNew = (secondArg as MutableValueHolder<String>).value
 				val viewModel = firstArg as ChangePasswordViewModel
-				viewModel.viewModelScope.launch {
-					val repo = viewModel.repository.changePassword(old, confirmNew)
-					// A null success counts as failure, and the failure branch copies whatever
-					// message came back.
-					if (repo.success == true) {
-						viewModel.setState(viewModel.state.copy(isLoading = false, errorMessage = null, success = true))
-						return@launch
-					}
-
-					viewModel.setState(viewModel.state.copy(isLoading = false, errorMessage = repo.message, success = false))
-				}
+				viewModel.changePassword(old, confirmNew)
 				return Unit
 			}
 

@@ -1,36 +1,37 @@
 package com.fensazo.simulator.support
 
+import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.ui.screens.chart.ChartViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Index 0 clears the selection and restarts jobs. Index 1 refreshes prices. Any other index only
- * clears the selection.
+ * Index 0 goes back to the first page and restarts jobs. Index 1 loads the next page. Any other
+ * index only goes back to the first page.
  */
 class ChartViewModelAction(
     val model: ChartViewModel,
     val index: Int
-) : () -> Unit {
+) : ActionCallback {
     override fun invoke() {
         when (index) {
             0 -> {
-                model.stateFlow.update { it.copy(selection = 0) }
+                model._uiState.update { it.copy(currentPage = 0) }
                 model.restartJobs()
             }
 
             1 -> {
-                val current = model.stateFlow.value
+                val current = model._uiState.value
                 // A refresh is ignored while loading or in error.
-                if (!current.loading && !current.error) {
+                if (!current.isLoading && current.error == null) {
                     // Both jobs are cancelled first, so only the new price job runs.
                     model.refreshJob?.cancel()
                     model.priceJob?.cancel()
-                    model.priceJob = LayoutHelper.getViewModelScope(model).launch(block = ChartRefreshTask(model, null))
+                    model.priceJob = model.viewModelScope.launch(block = ChartRefreshTask(model, null))
                 }
             }
 
-            else -> model.stateFlow.update { it.copy(selection = 0) }
+            else -> model._uiState.update { it.copy(currentPage = 0) }
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ContactIntentAction implements ActionCallback {
                     // Plus signs and spaces are removed before the number goes into the chat link
                     // path.
                     String cleanNumber = number != null ? TextReplace.replace(TextReplace.replace(number, "+", "", false), " ", "", false) : null;
-                    String message = contact.whatsappMessage;
+                    String message = contact.whatsappTemplate;
                     Uri uri = Uri.parse("https://wa.me/" + cleanNumber + "?text="
                             + Uri.encode(message == null ? "Hi, I need help with the app" : message));
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
@@ -46,7 +46,7 @@ public final class ContactIntentAction implements ActionCallback {
                 DashboardState contact = this.contact;
                 Context context = this.context;
                 try {
-                    String username = contact.telegramUsername;
+                    String username = contact.telegram;
                     // A leading @ is dropped, and a null username gives the bare base link.
                     Uri uri = Uri.parse("https://t.me/".concat(username != null ? StringUtils.removePrefix(username, "@") : ""));
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
@@ -59,7 +59,7 @@ public final class ContactIntentAction implements ActionCallback {
                 DashboardState contact = this.contact;
                 Context context = this.context;
                 try {
-                    String phone = contact.phoneNumber;
+                    String phone = contact.supportPhone;
                     Uri uri = Uri.parse("tel:" + (phone != null ? TextReplace.replace(phone, " ", "", false) : null));
                     // DIAL only opens the dialer with the number filled in; it does not place the
                     // call.
@@ -73,7 +73,7 @@ public final class ContactIntentAction implements ActionCallback {
                 DashboardState contact = this.contact;
                 Context context = this.context;
                 try {
-                    String email = contact.email;
+                    String email = contact.supportEmail;
                     String address = email == null ? "" : email;
                     // SENDTO with a mailto: URI limits the handlers to email apps. A null email
                     // gives an empty recipient.

@@ -13,10 +13,10 @@ class DashboardUserLoader(private val viewModel: DashboardViewModel) {
                 val comm = config.communication
                 // Only the exact string "yes" turns the flag on; any other value, including a
                 // different case, turns it off.
-                FlagStore.setFlag(config.qzmode == "yes")
+                FlagStore.setQzMode(config.qzmode == "yes")
                 // Copies the current state, so fields not listed here keep the values they already
                 // held.
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                viewModel._uiState.value = viewModel._uiState.value.copy(
                     howToPlayUrl = comm.howToPlayUrl,
                     supportAvailable = comm.supportAvailable,
                     supportTimings = comm.supportTimings,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.ui.screens.dashboard.DashboardViewModel
 import kotlinx.coroutines.launch
 
@@ -45,12 +46,12 @@ class DrawerActionHandler : Callback1 {
                     val onLoggedOut = NavAction(nav, 0)
                     val model = target as DashboardViewModel
                     // Logout runs in the view model's scope with a NavAction as its callback.
-                    LayoutHelper.getViewModelScope(model).launch(block = LogoutJob(model, onLoggedOut, null))
+                    model.viewModelScope.launch(block = ResetDashboardLambda(model, onLoggedOut))
                 }
                 "share" -> {
                     // Only the exact value "yes" selects the longer share text, and any other
                     // value gets the short one.
-                    val referralFlag = settingsState.value.referralFlag
+                    val referralFlag = settingsState.value.qzmode
                     val shareText = if (referralFlag == "yes") "Download the StarPlay App for the best practice gaming experience!\nhttps://starplay.example" else "Download the StarPlay App!\nhttps://starplay.example"
                     val intent = Intent(Intent.ACTION_SEND).apply {
                         type = "text/plain"

@@ -12,14 +12,14 @@ internal class HomeEmitter(
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // kind 0 expects a market id String; any other kind expects a BalanceState.
+        // kind 0 expects the access token; any other kind expects a BalanceState.
         when (kind) {
             0 -> {
-                // Null or blank ids return early and start no load.
-                val marketId = value as String?
-                if (marketId.isNullOrBlank()) return
+                // A null or blank token (signed out) returns early and starts no load.
+                val token = value as String?
+                if (token.isNullOrBlank()) return
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    HomeLoadCoroutine2(viewModel)
+                    HomeLoadCoroutine2(viewModel).run(this)
                 }
             }
             else -> {
@@ -28,7 +28,7 @@ internal class HomeEmitter(
                 // update retries the copy if the state changed concurrently.
                 viewModel._state.update {
                     it.copy(
-                        walletBalance = state.amount,
+                        walletBalance = state.balance,
                     )
                 }
             }

@@ -3,9 +3,9 @@ package com.fensazo.simulator.support
 import com.fensazo.simulator.ui.screens.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 
-class HomeFlowCollector(private val viewModel: HomeViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class HomeFlowCollector(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // collect suspends here until the flow completes or this coroutine is cancelled.
-        viewModel.ruleRepository.rulesFlow.collect(HomeStateCollector(viewModel, 0))
+        viewModel.ruleRepository.tokenFlow.collect(HomeEmitter(viewModel, 0))
     }
 }

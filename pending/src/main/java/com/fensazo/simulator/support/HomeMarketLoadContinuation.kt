@@ -15,19 +15,18 @@ suspend fun loadHomeMarkets(viewModel: HomeViewModel) {
             // Markets are sorted by openTime, earliest first. sortedBy is stable, so markets with
             // equal times keep the server's order.
             val sortedMarkets = markets.sortedBy { it.openTime }
-            // isLoading and marketsLoaded change only on success. An error leaves isLoading at its
+            // isLoading changes only on success. An error leaves isLoading at its
             // previous value.
-            viewModel.mutableState.update { current ->
+            viewModel._state.update { current ->
                 current.copy(
                     markets = sortedMarkets,
                     serverTimeIST = marketListResult.data.serverTimeIST,
-                    isLoading = false,
-                    marketsLoaded = true
+                    isLoading = false
                 )
             }
         }
 
-        is ErrorResult -> {
+        is Failure -> {
             // Keep existing state on error
         }
     }

@@ -7,28 +7,28 @@ import com.fensazo.simulator.ui.screens.gametype.GameTypeViewModel
 class LoadGameTypesAction(private val model: GameTypeViewModel) {
     suspend fun invoke() {
         // Sets the state before either request, so it holds through both calls.
-        model.mutableState.value = FontWeightProvider.instance
+        model._state.value = GameTypesLoading.INSTANCE
         try {
-            val gameTypesRes: ApiEnvelope = model.repository.getGameTypes()
-            val marketStateRes: ApiEnvelope = model.repository.getMarketState(model.marketId)
+            val gameTypesRes = model.repository.getGameTypes()
+            val marketStateRes = model.repository.getMarketState(model.marketId)
 
             // Both responses must succeed and carry data, so a partial result is never published.
             if (gameTypesRes.success && gameTypesRes.data != null &&
                 marketStateRes.success && marketStateRes.data != null) {
                 
-                model.mutableState.value = GameTypesResult(
-                    gameTypes = gameTypesRes.data as List<*>,
-                    canBetOpen = (marketStateRes.data as MarketStateOnlyResponse).canBetOpen
+                model._state.value = GameTypesResult(
+                    gameTypesRes.data as List<*>,
+                    (marketStateRes.data as MarketStateOnlyResponse).canBetOpen
                 )
             } else {
                 // The game-types message wins over the market-state one. The fixed text is used
                 // only when neither response has a message.
                 val error = gameTypesRes.message ?: marketStateRes.message ?: "Failed to fetch game selection data"
-                model.mutableState.value = GameTypesError(error)
+                model._state.value = GameTypesError(error)
             }
         } catch (e: Exception) {
             // Exceptions from either request or from the casts above all end as an error state.
-            model.mutableState.value = GameTypesError(e.message ?: "Unknown error")
+            model._state.value = GameTypesError(e.message ?: "Unknown error")
         }
     }
 }

@@ -19,7 +19,7 @@ suspend fun NoticeViewModel.loadNotices(showLoader: Boolean) {
         is Success<NoticeList> -> {
             val payload: NoticeList = result.data
             // The unread count is updated even when the notice list is empty.
-            _unreadCount.value = payload.count
+            _refreshCounter.value = payload.count
             val notices = payload.notices
             if (notices.isEmpty()) {
                 _state.value = NoticeEmpty(isRefreshing = false)
@@ -28,7 +28,7 @@ suspend fun NoticeViewModel.loadNotices(showLoader: Boolean) {
             }
         }
 
-        is ErrorResult -> {
+        is Failure -> {
             val rawMessage = result.message
             // The checks run in order, so a message containing both "timeout" and "network" gets
             // the timeout text.

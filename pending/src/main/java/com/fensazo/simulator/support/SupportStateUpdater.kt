@@ -8,11 +8,11 @@ class SupportStateUpdater(private val viewModel: SupportViewModel) {
         // Raised before the fetch so progress shows while the call suspends.
         viewModel.uiState.update { it.copy(isLoading = true) }
 
-        when (val result = viewModel.repository.fetchSupportInfo()) {
+        when (val result = viewModel.repository.fetchAppConfig()) {
             is Result.Success -> {
                 // Blank strings become null so blank and absent look alike; only email and timings
                 // are null-checked too.
-                val c = result.value.communication
+                val c = result.data.communication
                 viewModel.uiState.update {
                     // error = null clears any message left by an earlier failure.
                     it.copy(

@@ -144,7 +144,7 @@ class ViewModelActionLambda(
             3 -> {
                 val s = (value as MutableValueHolder).value as DashboardState
                 // Navigation happens only when the flag is anything other than "yes".
-                if (s.flag != "yes") (target as NavContext).navigate("funds", NavGraphRoutes(target, 0))
+                if (s.qzmode != "yes") (target as NavContext).navigate("funds", NavGraphRoutes(target, 0))
                 unit
             }
             4 -> {

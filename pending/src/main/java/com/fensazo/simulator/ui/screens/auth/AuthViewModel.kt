@@ -1,32 +1,33 @@
 package com.fensazo.simulator.ui.screens.auth
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.support.ApiRepository
 import com.fensazo.simulator.support.AuthLoginWork
-import com.fensazo.simulator.support.AuthSignInCoroutine
-import com.fensazo.simulator.support.AuthStateUpdater
+import com.fensazo.simulator.support.BaseViewModel
 import com.fensazo.simulator.support.AuthStep
 import com.fensazo.simulator.support.AuthUiState
 import com.fensazo.simulator.support.BidRepository
 import com.fensazo.simulator.support.FcmTokenManager
-import com.fensazo.simulator.support.LayoutHelper
-import com.fensazo.simulator.support.MarkerInterface
+import com.fensazo.simulator.support.copy
+import com.fensazo.simulator.support.deviceFingerprint
+import com.fensazo.simulator.support.doUpdateContactFromAppConfig
+import com.fensazo.simulator.support.signIn
+import com.fensazo.simulator.support.AuthRepository
 import com.fensazo.simulator.support.UserRepository
 import com.fensazo.simulator.support.WalletRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class AuthViewModel(
-    val authRepository: MarkerInterface,
+    val authRepository: AuthRepository,
     val userRepository: UserRepository,
     val otpRepository: ApiRepository,
     val sessionManager: FcmTokenManager,
     val deviceRepository: WalletRepository,
     val marketRepository: BidRepository,
     val appContext: Context
-) : ViewModel() {
+) : BaseViewModel() {
 
     val _uiState =
         MutableStateFlow(
@@ -36,7 +37,7 @@ class AuthViewModel(
 
     init {
         viewModelScope.launch(
-            block = AuthStateUpdater(this)
+            block = { doUpdateContactFromAppConfig() }
         )
     }
 
@@ -44,6 +45,10 @@ class AuthViewModel(
         _uiState.value = _uiState.value.copy(
             password = password
         )
+    }
+
+    fun onOtpChanged(otp: String) {
+        _uiState.value = _uiState.value.copy(otp = otp, error = null)
     }
 
     fun resetForm() {
@@ -77,7 +82,7 @@ class AuthViewModel(
         // A fingerprint failure is not fatal. The device id becomes null and sign-in goes on
         // without it.
         val deviceId = try {
-            LayoutHelper.deviceFingerprint(appContext)
+            appContext.deviceFingerprint()
         } catch (e: Exception) {
             null
         }
@@ -87,7 +92,7 @@ class AuthViewModel(
             // The first submit starts sign-in with no OTP. The OTP is checked only on a later
             // submit, once otpSent is true.
             viewModelScope.launch(
-                block = AuthSignInCoroutine(this, phone, name, pin, referrerCode, deviceId)
+                block = { signIn(this@AuthViewModel, phone, name, pin, referrerCode, deviceId) }
             )
             return
         }

@@ -1,9 +1,9 @@
 package com.fensazo.simulator.ui.screens.chart
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.support.BackendApi
+import com.fensazo.simulator.support.BaseViewModel
 import com.fensazo.simulator.support.ChartLoadCoroutine
 import com.fensazo.simulator.support.ChartState
 import kotlinx.coroutines.Job
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class ChartViewModel(
     val marketRepository: BackendApi,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : BaseViewModel() {
 
     /**
      * A missing marketId becomes 0L and a missing marketName becomes "Chart", so the screen still
@@ -52,7 +52,7 @@ class ChartViewModel(
         refreshJob?.cancel()
 
         // Launch main chart loader coroutine
-        loadJob = viewModelScope.launch { ChartLoadCoroutine(this@ChartViewModel) }
+        loadJob = viewModelScope.launch { ChartLoadCoroutine(this@ChartViewModel)(this) }
 
     }
 

@@ -1,9 +1,9 @@
 package com.fensazo.simulator.ui.screens.dashboard
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.support.AppConfigRepository
 import com.fensazo.simulator.support.BackendApi
+import com.fensazo.simulator.support.BaseViewModel
 import com.fensazo.simulator.support.BidRepository
 import com.fensazo.simulator.support.DashboardState
 import com.fensazo.simulator.support.DashboardUserLoader
@@ -20,7 +20,7 @@ class DashboardViewModel(
     val marketRepository: BackendApi,
     val paymentRepository: BidRepository,
     val settingsRepository: AppConfigRepository,
-) : ViewModel() {
+) : BaseViewModel() {
 
     /**
      * These are placeholder values that stay on screen until DashboardUserLoader replaces them.
@@ -35,6 +35,6 @@ class DashboardViewModel(
 
     init {
         // The loader runs on viewModelScope, so it is cancelled when the ViewModel is cleared.
-        viewModelScope.launch { DashboardUserLoader(this@DashboardViewModel) }
+        viewModelScope.launch { DashboardUserLoader(this@DashboardViewModel).load() }
     }
 }

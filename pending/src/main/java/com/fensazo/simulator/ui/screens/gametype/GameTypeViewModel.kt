@@ -2,10 +2,11 @@ package com.fensazo.simulator.ui.screens.gametype
 
 import com.fensazo.simulator.support.BackendApi
 import com.fensazo.simulator.support.BaseViewModel
-import com.fensazo.simulator.support.FontWeightProvider
+import com.fensazo.simulator.support.GameTypesLoading
+import com.fensazo.simulator.support.GameTypesState
 import com.fensazo.simulator.support.LoadGameTypesAction
 import com.fensazo.simulator.support.NavArgs2
-import com.fensazo.simulator.support.viewModelScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
  * Loading starts once per instance, from init; nothing here repeats it.
  */
 class GameTypeViewModel(
-    private val repository: BackendApi,
+    val repository: BackendApi,
     navArgs: NavArgs2
 ) : BaseViewModel() {
 
@@ -22,12 +23,12 @@ class GameTypeViewModel(
      * When "marketId" is absent or null, 0L is used instead, so construction does not fail on a
      * missing argument.
      */
-    private val marketId: Long = navArgs.get<Long>("marketId") ?: 0L
+    val marketId: Long = navArgs.get<Long>("marketId") ?: 0L
 
-    private val _state = MutableStateFlow(FontWeightProvider.instance)
+    val _state = MutableStateFlow<GameTypesState>(GameTypesLoading.INSTANCE)
     val state = _state.asStateFlow()
 
     init {
-        viewModelScope.launch { LoadGameTypesAction(this@GameTypeViewModel) }
+        viewModelScope.launch { LoadGameTypesAction(this@GameTypeViewModel).invoke() }
     }
 }

@@ -6,33 +6,33 @@ import com.fensazo.simulator.support.BidRepository
 import com.fensazo.simulator.support.HomeCollectCoroutine
 import com.fensazo.simulator.support.HomeFlowCollector
 import com.fensazo.simulator.support.HomeLoadCoroutine2
-import com.fensazo.simulator.support.HomeMarketLoadContinuation
+import com.fensazo.simulator.support.loadHomeMarkets
 import com.fensazo.simulator.support.HomeUiState
 import com.fensazo.simulator.support.Marker8
 import com.fensazo.simulator.support.MarketRepository
 import com.fensazo.simulator.support.PreferencesStore
 import com.fensazo.simulator.support.Tagged2
 import com.fensazo.simulator.support.UserRepository
-import com.fensazo.simulator.support.viewModelScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    private val userRepository: MarketRepository,
-    private val walletRepository: Marker8,
-    private val sessionStore: Tagged2,
-    private val settingsStore: BidRepository,
-    private val notificationRepository: PreferencesStore,
-    private val ruleRepository: UserRepository,
+    val userRepository: MarketRepository,
+    val walletRepository: Marker8,
+    val sessionStore: Tagged2,
+    val settingsStore: BidRepository,
+    val notificationRepository: PreferencesStore,
+    val ruleRepository: UserRepository,
 ) : BaseViewModel() {
 
     /**
      * The HomeUiState arguments are positional. Reordering its constructor parameters would
      * silently shift values between parameters of the same type, with no compile error.
      */
-    private val _state = MutableStateFlow(
+    val _state = MutableStateFlow(
         HomeUiState(
             true,
             BetType.DEFAULT,
@@ -61,9 +61,9 @@ class HomeViewModel(
         // Both loads run in parallel on Dispatchers.IO. The two collectors below run on the
         // scope's own dispatcher. All four are independent, and all are cancelled with
         // viewModelScope.
-        viewModelScope.launch(Dispatchers.IO) { HomeMarketLoadContinuation(this@HomeViewModel) }
-        viewModelScope.launch(Dispatchers.IO) { HomeLoadCoroutine2(this@HomeViewModel) }
-        viewModelScope.launch { HomeFlowCollector(this@HomeViewModel) }
-        viewModelScope.launch { HomeCollectCoroutine(this@HomeViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { loadHomeMarkets(this@HomeViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { HomeLoadCoroutine2(this@HomeViewModel).run(this) }
+        viewModelScope.launch(block = HomeFlowCollector(this@HomeViewModel))
+        viewModelScope.launch(block = HomeCollectCoroutine(this@HomeViewModel))
     }
 }

@@ -5,24 +5,24 @@ import com.fensazo.simulator.support.BaseViewModel
 import com.fensazo.simulator.support.BetType
 import com.fensazo.simulator.support.GameRateUiState
 import com.fensazo.simulator.support.LoadGameRatesContinuation
-import com.fensazo.simulator.support.viewModelScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class GameRateViewModel(
-    private val repository: BackendApi
+    val repository: BackendApi
 ) : BaseViewModel() {
 
     /**
      * The state has no response until the load launched from init replaces it. That load runs once
      * per instance.
      */
-    private val _state = MutableStateFlow(
+    val _state = MutableStateFlow(
         GameRateUiState(
-            response = null,
-            isLoading = BetType.DEFAULT,
-            RiverClipShape = true
+            error = null,
+            items = emptyList(),
+            loading = true
         )
     )
     val state = _state.asStateFlow()

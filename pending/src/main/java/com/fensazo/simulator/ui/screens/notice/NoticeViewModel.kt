@@ -2,24 +2,24 @@ package com.fensazo.simulator.ui.screens.notice
 
 import com.fensazo.simulator.support.BaseViewModel
 import com.fensazo.simulator.support.NoticeCache
-import com.fensazo.simulator.support.NoticeLoadContinuation
+import com.fensazo.simulator.support.loadNotices
 import com.fensazo.simulator.support.NoticeUiState
-import com.fensazo.simulator.support.viewModelScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class NoticeViewModel(
-    private val repository: NoticeCache
+    val repository: NoticeCache
 ) : BaseViewModel() {
 
-    private val _state = MutableStateFlow(NoticeUiState.INITIAL)
+    val _state = MutableStateFlow(NoticeUiState.INITIAL)
     val state = _state.asStateFlow()
 
     /**
      * Starts at 0 and is exposed only as a read-only StateFlow.
      */
-    private val _refreshCounter = MutableStateFlow(0)
+    val _refreshCounter = MutableStateFlow(0)
     val refreshCounter = _refreshCounter.asStateFlow()
 
     init {
@@ -33,6 +33,6 @@ class NoticeViewModel(
      * may finish in any order.
      */
     fun fetchNotices(forceRefresh: Boolean) {
-        viewModelScope.launch { NoticeLoadContinuation(this@NoticeViewModel, forceRefresh) }
+        viewModelScope.launch { loadNotices(forceRefresh) }
     }
 }

@@ -1,0 +1,4 @@
+package com.fensazo.simulator.support;
+
+public final class RegisterStep extends AuthStep {
+}
