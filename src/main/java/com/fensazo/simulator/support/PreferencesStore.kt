@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class PreferencesStore(context: Context) {
-    private val prefs: SharedPreferences = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+    val prefs: SharedPreferences = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
     // Emitting SharedFlows for reactive updates (replay=1 to immediately deliver latest)
-    private val languageFlow = MutableSharedFlow<String?>(replay = 1)
-    private val notificationAllowedFlow = MutableSharedFlow<Boolean>(replay = 1)
+    val languageFlow = MutableSharedFlow<String?>(replay = 1)
+    val notificationAllowedFlow = MutableSharedFlow<Boolean>(replay = 1)
     private val notificationRequestedFlow = MutableSharedFlow<Boolean>(replay = 1)
 
     /**

@@ -20,7 +20,7 @@ internal suspend fun signIn(
     val otpResult = viewModel.authRepository.sendRegistrationOtp(email)
     when (otpResult) {
         is AppResult.Success ->
-            if (otpResult.data.otpRequired) {
+            if (otpResult.data.requiresOtp) {
                 // Loading ends here without verifying; the OTP sheet is left to collect the code.
                 viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = false, otpSent = true, showOtpSheet = true)
             } else {

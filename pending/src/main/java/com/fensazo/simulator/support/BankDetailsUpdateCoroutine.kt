@@ -9,9 +9,9 @@ internal suspend fun FundsViewModel.updateBankDetails() {
     // A failed fetch leaves the state as it was, and no error is recorded.
     when (val r = fundsRepository.fetchBankDetails()) {
         is Failure -> Unit
-        is Success -> {
+        is ApiResult.Success -> {
             // A success with no payload also returns without changing the state.
-            val dto: BankDetailsDto = r.value ?: return
+            val dto: BankDetailsDto = r.data ?: return
             // Missing fields become empty strings, so every field is overwritten and earlier
             // values are cleared.
             val accHolder = dto.accountHolderName ?: ""
@@ -22,12 +22,12 @@ internal suspend fun FundsViewModel.updateBankDetails() {
             val phonepe = dto.phonepeNumber ?: ""
             val paytm = dto.paytmNumber ?: ""
             val gpay = dto.gpayNumber ?: ""
-            stateFlow.update {
+            _uiState.update {
                 it.copy(
                     accountHolderName = accHolder,
                     bankName = bankName,
-                    bankAccountNumber = accNum,
-                    bankIfscCode = ifsc,
+                    accountNumber = accNum,
+                    ifscCode = ifsc,
                     upiId = upi,
                     phonepeNumber = phonepe,
                     paytmNumber = paytm,

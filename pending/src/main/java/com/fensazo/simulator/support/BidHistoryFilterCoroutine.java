@@ -57,7 +57,7 @@ public final class BidHistoryFilterCoroutine extends SuspendLambda implements Su
                Iterator it = listApplyFilter.iterator();
                while (it.hasNext()) {
                    Object next = it.next();
-                   if (ObjectEquality.areEqual(((BidRecord) next).state, "OPEN")) {
+                   if (ObjectEquality.areEqual(((BetListItem) next).betType, "OPEN")) {
                        arrayList.add(next);
                    }
                }
@@ -67,7 +67,7 @@ public final class BidHistoryFilterCoroutine extends SuspendLambda implements Su
                Iterator it2 = listApplyFilter.iterator();
                while (it2.hasNext()) {
                    Object next2 = it2.next();
-                   if (ObjectEquality.areEqual(((BidRecord) next2).state, "CLOSE")) {
+                   if (ObjectEquality.areEqual(((BetListItem) next2).betType, "CLOSE")) {
                        arrayList2.add(next2);
                    }
                }
@@ -77,7 +77,7 @@ public final class BidHistoryFilterCoroutine extends SuspendLambda implements Su
                Iterator it3 = listApplyFilter.iterator();
                while (it3.hasNext()) {
                    Object next3 = it3.next();
-                   if (ObjectEquality.areEqual(((BidRecord) next3).result, "WON")) {
+                   if (ObjectEquality.areEqual(((BetListItem) next3).status, "WON")) {
                        arrayList3.add(next3);
                    }
                }
@@ -90,7 +90,7 @@ public final class BidHistoryFilterCoroutine extends SuspendLambda implements Su
                Iterator it4 = listApplyFilter.iterator();
                while (it4.hasNext()) {
                    Object next4 = it4.next();
-                   if (ObjectEquality.areEqual(((BidRecord) next4).result, "LOST")) {
+                   if (ObjectEquality.areEqual(((BetListItem) next4).status, "LOST")) {
                        arrayList4.add(next4);
                    }
                }
@@ -103,9 +103,8 @@ public final class BidHistoryFilterCoroutine extends SuspendLambda implements Su
        Iterator it5 = listApplyFilter.iterator();
        while (it5.hasNext()) {
            Object next5 = it5.next();
-           BidRecord bidRecord = (BidRecord) next5;
-           ZoneId zone = DateFormatter2.ZONE;
-           String strDayLabel = DateFormatter2.dayLabel(bidRecord.placedAt);
+           BetListItem bidRecord = (BetListItem) next5;
+           String strDayLabel = RelativeDates.dayLabel(bidRecord.createdAt);
            // Bids with the same day label share one list and keep their filtered order.
            Object arrayList5 = linkedHashMap.get(strDayLabel);
            if (arrayList5 == null) {

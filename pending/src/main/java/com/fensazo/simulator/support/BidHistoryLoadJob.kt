@@ -5,8 +5,8 @@ import com.fensazo.simulator.ui.screens.bids.BidHistoryViewModel
 internal suspend fun BidHistoryViewModel.loadJob(section: Int, append: Boolean) {
     // Every call asks for 20 items, whichever section is requested.
     when (val result = bidRepository.listBets(section, 20)) {
-        is Success -> {
-            val items = result.value
+        is ApiResult.Success -> {
+            val items = result.data
             // Only section 0 respects append, either extending or replacing the list; any other
             // section always goes to the page handlers.
             if (section == 0) {

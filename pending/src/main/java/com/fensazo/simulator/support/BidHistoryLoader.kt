@@ -4,18 +4,12 @@ import com.fensazo.simulator.ui.screens.bids.BidHistoryViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class BidHistoryLoader(private val viewModel: BidHistoryViewModel) {
+class BidHistoryLoader(private val viewModel: BidHistoryViewModel) : suspend (PageRequest, BidFilter) -> BidHistoryUiState {
     /**
-     * Filters on Dispatchers.Default; isGlobal is always false, and allHistoryItems is read when
-     * the block runs.
+     * Filters on Dispatchers.Default; the page and the filter are read when the block runs.
      */
-    suspend fun invoke(filter: FilterOption, range: BidFilter) =   withContext(Dispatchers.Default) {
-        performStatusGameTypeDateFilter(
-            viewModel.allHistoryItems.value,
-            myType  = filter,
-            myRange = range,
-            isGlobal = false
-        )
+    override suspend fun invoke(filter: PageRequest, range: BidFilter) =   withContext(Dispatchers.Default) {
+        BidHistoryFilterCoroutine(viewModel, filter, range, null).invokeSuspend(Unit) as BidHistoryUiState
     }
 
 }

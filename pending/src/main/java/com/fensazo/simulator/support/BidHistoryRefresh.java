@@ -12,10 +12,10 @@ public final class BidHistoryRefresh extends SuspendLambda implements SuspendFun
     public final boolean selected;
 
     public BidHistoryRefresh(int i, Continuation continuation, BidHistoryViewModel bidHistoryViewModel, boolean z) {
+        super(2, continuation);
         this.mode = i;
         this.selected = z;
         this.viewModel = bidHistoryViewModel;
-        super(2, continuation);
     }
 
     /**
@@ -43,12 +43,12 @@ public final class BidHistoryRefresh extends SuspendLambda implements SuspendFun
         // mode resets. Every path targets BetType.kind.
         if (this.mode == 0) {
             if (this.selected) {
-                bidHistoryViewModel.loadAction.refreshWithType(betType);
+                bidHistoryViewModel.loadAction.resetSuccess(betType);
             } else {
-                bidHistoryViewModel.loadAction.refresh(betType);
+                bidHistoryViewModel.loadAction.resetSuccess(betType);
             }
         } else {
-            bidHistoryViewModel.loadAction.reset(betType);
+            bidHistoryViewModel.loadAction.resetSuccess(betType);
         }
         return Unit.INSTANCE;
     }

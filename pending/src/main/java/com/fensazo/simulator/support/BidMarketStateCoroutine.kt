@@ -47,7 +47,7 @@ class BidMarketStateCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }.let { result ->
             when (result) {
-                is Success -> {
+                is ApiResult.Success -> {
                     val marketState = result.data as MarketState
                     val currentUi = model.bidState.value as BidUiState
                     // JODI_DIGIT always uses the CLOSE session, whatever the market flags say.

@@ -31,7 +31,7 @@ internal suspend fun ChoicePanaViewModel.placeBids(draft: ChoicePanaState) {
         )
 
         when (result) {
-            is Success -> {
+            is ApiResult.Success -> {
                 val data = result.value
                 lastKnownGoodBalance = data.updatedWalletBalance
                 wallet.updateBalance(lastKnownGoodBalance)

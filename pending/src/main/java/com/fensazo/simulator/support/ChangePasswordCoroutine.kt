@@ -9,7 +9,7 @@ class ChangePasswordCoroutine(private val viewModel: ChangePasswordViewModel, pr
             // Clears any earlier error while the request is in flight.
             viewModel._state.update { it.copy(isLoading = true, error = null) }
             when (val result = viewModel.authRepository.changePassword(email, password)) {
-                is Success -> {
+                is ApiResult.Success -> {
                     val response = result.data
                     // The request can succeed but be refused. The server's message then shows as
                     // the error.

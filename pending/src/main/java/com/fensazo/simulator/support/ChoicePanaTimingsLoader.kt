@@ -9,7 +9,7 @@ class ChoicePanaTimingsLoader(
 ) {
     suspend fun load() {
         when (val result = viewModel.repository.fetchMarketState(marketId)) {
-            is Success -> {
+            is ApiResult.Success -> {
                 val s: MarketState = result.value
                 // OPEN wins when both are allowed; with neither, the draft's current session is
                 // kept.

@@ -5,7 +5,7 @@ import com.fensazo.simulator.ui.screens.bid.CyclePanaViewModel
 
 internal suspend fun CyclePanaViewModel.refreshCycleStateJob(cycleId: Long) {
     when (val res = repository.fetchMarketState(cycleId)) {
-        is Success -> {
+        is ApiResult.Success -> {
             val snapshot: MarketState = res.value
             val canOpen: Boolean = snapshot.canBetOpen
             val canClose: Boolean = snapshot.canBetClose

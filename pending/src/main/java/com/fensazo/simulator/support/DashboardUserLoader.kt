@@ -8,7 +8,7 @@ class DashboardUserLoader(private val viewModel: DashboardViewModel) {
         // On Failure nothing is written, so the flag and the current state keep their earlier
         // values.
         when (val result = viewModel.settingsRepository.fetchAppConfig()) {
-            is Success -> {
+            is ApiResult.Success -> {
                 val config = result.data
                 val comm = config.communication
                 // Only the exact string "yes" turns the flag on; any other value, including a

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Maps command to a funds action. Commands 0 and 1 submit a withdrawal, 2 launches the funds task,
  * 3 enables auto refresh, and any other value submits a deposit.
  */
-internal class FundsActions(private val model: FundsViewModel, private val command: Int): () -> Unit {
+internal class FundsActions(private val model: FundsViewModel, private val command: Int): ActionCallback {
     override operator fun invoke() {
         return when (command) {
             0 -> {
@@ -19,7 +19,7 @@ internal class FundsActions(private val model: FundsViewModel, private val comma
             }
             2 -> {
                 model.viewModelScope.launch {
-                    launchFundsTask(model = model)
+                    refreshFunds(model)
                 }
             }
             3 -> {

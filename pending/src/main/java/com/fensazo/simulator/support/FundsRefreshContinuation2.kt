@@ -9,17 +9,17 @@ import kotlinx.coroutines.flow.update
 suspend fun refreshFunds(viewModel: FundsViewModel) {
     val result = viewModel.fundsRepository.fetchFundRequests()
     when (result) {
-        is Success<List<DepositMethod>> -> {
-            // Only paymentMethods is replaced. Every other field of the current state is carried
+        is Success<List<FundRequest>> -> {
+            // Only fundRequests is replaced. Every other field of the current state is carried
             // over by copy.
-            viewModel.stateFlow.update { current ->
+            viewModel._uiState.update { current ->
                 current.copy(
-                    paymentMethods = result.data
+                    fundRequests = result.data
                 )
             }
         }
 
-        is ErrorResult -> {
+        is Failure -> {
             // Keep existing state on error
         }
     }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
  */
 fun FundsViewModel.startFundsRefresh() {
     // Clear any previous data before starting
-    clearAllData()
+    resetForm()
 
     // Mark auto-refresh as active and launch the check
-    setAutoRefreshActive(true)
+    setAutoRefresh(true)
     // Data is cleared before the check starts, and the check runs in viewModelScope. This function
     // returns before the check completes.
     viewModelScope.launch {
-        checkPaymentMethods()
+        FundsRefreshContinuation(this@startFundsRefresh)
     }
 }

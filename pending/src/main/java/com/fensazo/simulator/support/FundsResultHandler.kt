@@ -20,16 +20,16 @@ class FundsResultHandler(
         when (index) {
             0 -> {
                 val result = p1 as ActivityResult
-                val state = viewModel.uiState
-                val transactionId = state.value.pendingTransactionId
+                val state = viewModel._uiState
+                val transactionId = state.value.transactionId
                 // With no pending transaction there is nothing to verify against, so the result is
                 // dropped and the pending amount is left as it is.
                 if (transactionId == null) {
                     state.update { it.copy(message = "No pending transaction found") }
                 } else {
-                    val amount = state.value.pendingAmount
+                    val amount = state.value.requestedAmount
                     if (amount != null) {
-                        val reference = state.value.pendingReference
+                        val reference = state.value.depositReference
                         // Collects every extra and every query parameter returned by the payment app
                         val params = LinkedHashMap<String, String>()
                         val intent = result.data
@@ -125,15 +125,15 @@ class FundsResultHandler(
                                     message = "Payment failed. Please try again.",
                                     codeInput = "",
                                     codeError = null,
-                                    pendingTransactionId = null,
-                                    pendingAmount = null,
+                                    transactionId = null,
+                                    requestedAmount = null,
                                 )
                             }
                             PaymentOutcome.CANCELLED -> state.update {
                                 it.copy(
                                     message = "Payment cancelled",
-                                    pendingTransactionId = null,
-                                    pendingAmount = null,
+                                    transactionId = null,
+                                    requestedAmount = null,
                                 )
                             }
                             // These outcomes are verified, never credited here, and the pending
@@ -147,16 +147,16 @@ class FundsResultHandler(
                                 state.update {
                                     it.copy(
                                         message = "Payment status unclear. Contact support if amount was deducted.",
-                                        pendingTransactionId = null,
-                                        pendingAmount = null,
+                                        transactionId = null,
+                                        requestedAmount = null,
                                     )
                                 }
                             }
                             PaymentOutcome.UNCLEAR -> state.update {
                                 it.copy(
                                     message = "Payment status unclear. Contact support if amount was deducted.",
-                                    pendingTransactionId = null,
-                                    pendingAmount = null,
+                                    transactionId = null,
+                                    requestedAmount = null,
                                 )
                             }
                         }
@@ -170,19 +170,19 @@ class FundsResultHandler(
                 val digits = (p1 as String).filter { it.isDigit() }.take(6)
                 // Editing clears codeInvalid, so an earlier rejection stops showing as soon as the
                 // user types.
-                viewModel.uiState.update { it.copy(codeInput = digits, codeInvalid = false) }
+                viewModel._uiState.update { it.copy(codeInput = digits, codeInvalid = false) }
             }
             2 -> viewModel.setInfoMessage(p1 as String)
             3 -> viewModel.setInfoMessage(p1 as String)
             4 -> {
                 val text = p1 as String
-                viewModel.uiState.update { it.copy(inputText = text) }
+                viewModel._uiState.update { it.copy(depositAmount = text) }
             }
             5 -> viewModel.setSuccessMessage(p1 as String)
             6 -> viewModel.setLoading(p1 as Boolean)
-            7 -> viewModel.saveBankDetails(accountNumber = p1 as String)
-            8 -> viewModel.saveBankDetails(ifscCode = p1 as String)
-            9 -> viewModel.saveBankDetails(accountHolderName = p1 as String)
+            7 -> FundsViewModel.saveBankDetails(viewModel, accountNumber = p1 as String)
+            8 -> FundsViewModel.saveBankDetails(viewModel, ifscCode = p1 as String)
+            9 -> FundsViewModel.saveBankDetails(viewModel, accountHolderName = p1 as String)
             else -> viewModel.setSuccessMessage(p1 as String)
         }
         return Unit

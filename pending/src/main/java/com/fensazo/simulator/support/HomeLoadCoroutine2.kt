@@ -20,7 +20,7 @@ class HomeLoadCoroutine2(private val viewModel: HomeViewModel) {
 
             try {
                 when (val result = marketsDeferred.await()) {
-                    is Success -> {
+                    is ApiResult.Success -> {
                         // Earliest opening first. sortedBy is stable, so markets with the same time
                         // keep the server order.
                         val markets = result.data.markets.sortedBy { marketInfo -> marketInfo.openTime }
@@ -54,7 +54,7 @@ class HomeLoadCoroutine2(private val viewModel: HomeViewModel) {
             // ── User wallet balance ───────────────────────────────────────────
             try {
                 when (val result = userDeferred.await()) {
-                    is Success -> {
+                    is ApiResult.Success -> {
                         // The balance is persisted before it reaches the state.
                         viewModel.settingsStore.updateBalance(result.data.walletBalance)
                         viewModel._state.update { it.copy(walletBalance = result.data.walletBalance) }
@@ -67,7 +67,7 @@ class HomeLoadCoroutine2(private val viewModel: HomeViewModel) {
             try {
                 val result = configDeferred.await()
                 when (result) {
-                    is Success -> {
+                    is ApiResult.Success -> {
                         val app = result.data
                         val registrationCode = app.qzmode
                         // The old flag must be read before the save below overwrites it. The

@@ -11,7 +11,7 @@ import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel
         // On success only canBetOpen and canBetClose change. On failure they keep their previous
         // values, and only inputError is set.
         when (val result = marketRepository.fetchMarketState(marketId)) {
-            is Success -> {
+            is ApiResult.Success -> {
                 val m = result.data
                 updateState(currentState.copy(
                     canBetOpen  = m.canBetOpen,

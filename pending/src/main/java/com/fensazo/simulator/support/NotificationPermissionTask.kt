@@ -8,17 +8,17 @@ class NotificationPermissionTask(
     private val allowed: Boolean
 ) {
     suspend fun run() {
-        val prefs = model.preferences
+        val prefs = model.repository
         // Saved with apply(), then emitted so observers see the change without rereading
         // preferences.
         prefs.prefs.edit().putBoolean("notification_allowed", allowed).apply()
-        prefs.notificationAllowed.tryEmit(allowed)
+        prefs.notificationAllowedFlow.tryEmit(allowed)
 
         if (allowed) {
             val source = model.notificationSource
-            // The token is registered only when allowed and the stored flag, read once, is true.
-            if (NotificationFlagFlow(FlowTransform(source.prefs.preferenceStore.data, 5), 0).first()) {
-                model.fcmTokenManager.registerToken(null)
+            // The token is registered only when allowed and someone is signed in, read once.
+            if (source.isLoggedIn.first()) {
+                model.preferences.registerToken(null)
             }
         }
     }

@@ -14,9 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * that fall in range.
  */
 public final class PassbookFilterWork extends SuspendLambda implements Ky {
-    public final FilterOption filter;
+    public final PageRequest filter;
 
-    public PassbookFilterWork(FilterOption filterOption, Continuation continuation) {
+    public PassbookFilterWork(PageRequest filterOption, Continuation continuation) {
         super(2, continuation);
         this.filter = filterOption;
     }
@@ -35,8 +35,8 @@ public final class PassbookFilterWork extends SuspendLambda implements Ky {
     @Override
     public final Object invokeSuspend(Object object) {
         fx._o1(object);
-        FilterOption filterOption = this.filter;
-        List list = filterOption.entries;
+        PageRequest filterOption = this.filter;
+        List list = filterOption.items;
         // Group the entries by their day label.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // LinkedHashMap keeps days in the order they first appear, so entry order decides group
@@ -44,9 +44,8 @@ public final class PassbookFilterWork extends SuspendLambda implements Ky {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            LedgerEntry ledgerEntry = (LedgerEntry)element;
-            ZoneId zoneId = DateRangeUtils.ZONE;
-            String dayLabel = DateFormatter2.dayLabel(ledgerEntry.date);
+            PassbookEntry ledgerEntry = (PassbookEntry)element;
+            String dayLabel = RelativeDates.dayLabel(ledgerEntry.createdAt);
             Object group = linkedHashMap.get(dayLabel);
             if (group == null) {
                 group = new ArrayList();
@@ -54,42 +53,36 @@ public final class PassbookFilterWork extends SuspendLambda implements Ky {
             }
             ((List)group).add(element);
         }
-        // Only entries whose date passes isInRange count toward the totals. An empty list gives
-        // 0.0 for both.
+        // The server returns the entries of the range asked for, so every loaded entry counts
+        // toward the totals. An empty list gives 0.0 for both.
         ArrayList credits = new ArrayList();
         Iterator creditIterator = list.iterator();
         while (creditIterator.hasNext()) {
             Object element = creditIterator.next();
-            LedgerEntry ledgerEntry = (LedgerEntry)element;
-            if (ledgerEntry.direction == Direction.CREDIT) {
-                ZoneId zoneId = DateRangeUtils.ZONE;
-                if (DateRangeUtils.isInRange(ledgerEntry.date)) {
-                    credits.add(element);
-                }
+            PassbookEntry ledgerEntry = (PassbookEntry)element;
+            if (ledgerEntry.direction == EntryKind.CREDIT) {
+                credits.add(element);
             }
         }
         double totalCredit = 0.0;
-        for (LedgerEntry ledgerEntry : (ArrayList<LedgerEntry>)credits) {
+        for (PassbookEntry ledgerEntry : (ArrayList<PassbookEntry>)credits) {
             totalCredit += ledgerEntry.amount;
         }
         ArrayList debits = new ArrayList();
         Iterator debitIterator = list.iterator();
         while (debitIterator.hasNext()) {
             Object element = debitIterator.next();
-            LedgerEntry ledgerEntry = (LedgerEntry)element;
-            if (ledgerEntry.direction == Direction.DEBIT) {
-                ZoneId zoneId = DateRangeUtils.ZONE;
-                if (DateRangeUtils.isInRange(ledgerEntry.date)) {
-                    debits.add(element);
-                }
+            PassbookEntry ledgerEntry = (PassbookEntry)element;
+            if (ledgerEntry.direction == EntryKind.DEBIT) {
+                debits.add(element);
             }
         }
         double totalDebit = 0.0;
-        for (LedgerEntry ledgerEntry : (ArrayList<LedgerEntry>)debits) {
+        for (PassbookEntry ledgerEntry : (ArrayList<PassbookEntry>)debits) {
             totalDebit += ledgerEntry.amount;
         }
         // Net is credit minus debit and can be negative. For example, credits of 500 and debits of
         // 200 give 300.
-        return new PassbookFilterResult(filterOption.status, list, linkedHashMap, totalCredit, totalDebit, totalCredit - totalDebit, filterOption.message);
+        return new PassbookFilterResult(filterOption, list, linkedHashMap, totalCredit, totalDebit, totalCredit - totalDebit, filterOption.error);
     }
 }

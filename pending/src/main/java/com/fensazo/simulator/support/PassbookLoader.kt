@@ -10,9 +10,9 @@ class PassbookLoader(
     suspend fun load() {
             // The balance is refreshed only for the first page and only while FlagStore is
             // inactive. A failed balance fetch is ignored and paging continues.
-            if (pageIndex == 0 && !FlagStore.isActive()) {
+            if (pageIndex == 0 && !FlagStore.isEnabled()) {
                 val balanceResult = viewModel.repository.fetchWalletBalance()
-                if (balanceResult is Success) {
+                if (balanceResult is ApiResult.Success) {
                     // The data is cast to Number, so a non-numeric payload throws here.
                     viewModel.preferences.updateBalance((balanceResult.data as Number).toDouble())
                 }
@@ -21,29 +21,29 @@ class PassbookLoader(
             val paginationResult = viewModel.repository.fetchPassbook(pageIndex, 20, null, null, null)
 
             when (paginationResult) {
-                is Success -> {
+                is ApiResult.Success -> {
                     // The append flag matters only on page 0. Later pages always append items, on
                     // success and on failure alike.
                     if (pageIndex == 0) {
                         if (isAppend) {
-                            viewModel.paginator.appendPage(paginationResult.data)
+                            viewModel.paginator.appendSuccess(paginationResult.data)
                         } else {
-                            viewModel.paginator.replacePage(paginationResult.data)
+                            viewModel.paginator.resetSuccess(paginationResult.data)
                         }
                     } else {
-                        viewModel.paginator.appendItems(paginationResult.data)
+                        viewModel.paginator.pageSuccess(paginationResult.data)
                     }
                 }
 
                 is Failure -> {
                     if (pageIndex == 0) {
                         if (isAppend) {
-                            viewModel.paginator.showErrorAppend(paginationResult.message)
+                            viewModel.paginator.appendFailure(paginationResult.message)
                         } else {
-                            viewModel.paginator.showError(paginationResult.message)
+                            viewModel.paginator.resetFailure(paginationResult.message)
                         }
                     } else {
-                        viewModel.paginator.showErrorItems(paginationResult.message)
+                        viewModel.paginator.pageFailure(paginationResult.message)
                     }
                 }
             }

@@ -49,11 +49,9 @@ public final class PassbookPageLoader extends SuspendLambda implements Function2
         // Rethrows a failure carried by the resumed value before any state is read.
         UiUtils2.throwOnFailure(obj);
         int zero = PassbookScreenKt.ZERO;
-        // Only a PageState filter can trigger a load. Any other filter type leaves the list as it
-        // is.
-        ContextLauncher state = ((PassbookFilterResult) uiState.getValue()).filter;
+        PageRequest state = ((PassbookFilterResult) uiState.getValue()).filter;
         // Loads the next page while fewer than eight items are shown and no load is running.
-        if (this.items.size() < 8 && (state instanceof PageState) && !((PageState) state).loading) {
+        if (this.items.size() < 8 && !state.isLoading) {
             this.viewModel.loadNextPage();
         }
         return UnitValue.instance;

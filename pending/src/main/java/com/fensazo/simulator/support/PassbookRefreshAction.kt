@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support
 
+import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.ui.screens.passbook.PassbookViewModel
 import kotlinx.coroutines.launch
 
@@ -10,7 +11,7 @@ class PassbookRefreshAction(viewModel: PassbookViewModel, caseIndex: Int) : Acti
         when (branch) {
             0, 1 -> {
                 viewModel.paginator.reset()
-                UiHelpersKt2.getViewModelScope(viewModel).launch(block = PassbookLoader(0, viewModel, true))
+                viewModel.viewModelScope.launch { PassbookLoader(0, viewModel, true).load() }
             }
             2 -> viewModel.loadNextPage()
             else -> viewModel.loadNextPage()

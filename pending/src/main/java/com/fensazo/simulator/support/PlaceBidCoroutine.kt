@@ -40,7 +40,7 @@ internal suspend fun placeBid(state: BidUiState, model: BidViewModel) {
         gameType = state.gameType,
         bids = bids,
     )) {
-        is Success -> {
+        is ApiResult.Success -> {
             val placed = r.value
             updateWalletBalance(model.marketRepository, placed.updatedWalletBalance)
             // Clearing the key and the selections means the next bid starts fresh with a new key.

@@ -28,7 +28,7 @@ class PlaceBidJob(private val state: BidUiState, private val viewModel: BidViewM
                 session = state.session,
                 bids = bids
             )) {
-                is Success -> {
+                is ApiResult.Success -> {
                     // Instantly update wallet with the returned balance
                     viewModel.marketRepository.updateWallet(result.value.updatedWalletBalance)
 

@@ -41,7 +41,7 @@ suspend fun placeCyclePanaBids(
                 entries = entries
             )
         ) {
-            is Success -> {
+            is ApiResult.Success -> {
                 successCount++
                 balanceAfter = result.value.updatedWalletBalance
                 // The balance is pushed after each batch, so a later failure still shows what

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun FundsViewModel.doLoadProfile() {
     // Missing keys become empty strings, so the state never holds null here.
-    val mobile = userRepository.prefs.getString("mobile_number", null)
+    val mobile = apiService.prefs.getString("mobile_number", null)
         ?: ""
-    val name = userRepository.prefs.getString("full_name", null)
+    val name = apiService.prefs.getString("full_name", null)
         ?: ""
-    _state.update {
+    _uiState.update {
         it.copy(
             userMobile = mobile,
             userFullName = name,

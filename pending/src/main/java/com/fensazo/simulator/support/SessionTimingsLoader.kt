@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.sessionTimingsLoader(vm: OddEvenViewModel, marketId: Long) {
     when (val result = vm.repository.fetchMarketState(marketId)) {
-        is Success -> {
+        is ApiResult.Success -> {
             val state: MarketState = result.value
             // Open takes precedence when both are allowed; with neither, the current name is kept.
             val newName = when {

@@ -1,6 +1,8 @@
 package com.fensazo.simulator.support
 
+import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.ui.screens.wins.WinHistoryViewModel
+import kotlinx.coroutines.launch
 
 /**
  * Actions bound to [WinHistoryViewModel], selected by [kind].
@@ -8,7 +10,7 @@ import com.fensazo.simulator.ui.screens.wins.WinHistoryViewModel
 class WinHistoryActions(
     val viewModel: WinHistoryViewModel,
     val kind: Int
-) : () -> Any? {
+) : ActionCallback {
     override fun invoke(): Any? {
         when (kind) {
             // Kinds 0 and 1 both reset the paginator and reload page 0 with the flag set. Kinds 2
@@ -27,19 +29,17 @@ class WinHistoryActions(
                 val v = viewModel
                 val paginator = v.paginator
                 // Next page is the current page plus one, so page 3 loads page 4. Nothing launches
-                // when canLoadMore is false.
-                if (paginator.canLoadMore()) {
-                    // The cast throws ClassCastException if the paginator state is not a
-                    // PageState.
-                    val nextPage = (paginator.state as PageState).page + 1
+                // when tryAcquire is false.
+                if (paginator.tryAcquire()) {
+                        val nextPage = paginator.state.value.page + 1
                     v.viewModelScope.launch(block = WinHistoryLoader(v, nextPage, false))
                 }
             }
             else -> {
                 val v = viewModel
                 val paginator = v.paginator
-                if (paginator.canLoadMore()) {
-                    val nextPage = (paginator.state as PageState).page + 1
+                if (paginator.tryAcquire()) {
+                    val nextPage = paginator.state.value.page + 1
                     v.viewModelScope.launch(block = WinHistoryLoader(v, nextPage, false))
                 }
             }

@@ -10,17 +10,17 @@ internal class WinHistoryLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Requests at most 20 entries; mode 0 replaces the list, any other mode appends to it.
-        when (val res = model.repository.getWinHistory(mode = mode, limit = 20, null, null)) {
-            is Success -> {
+        when (val res = model.repository.getWinHistory(mode, 20, null, null)) {
+            is ApiResult.Success -> {
                 if (mode == 0) {
                     // flag chooses reset over set when replacing.
                     if (flag) {
-                        model.paginator.resetList(res.value)
+                        model.paginator.appendSuccess(res.data)
                     } else {
-                        model.paginator.setList(res.value)
+                        model.paginator.resetSuccess(res.data)
                     }
                 } else {
-                    model.paginator.appendList(res.value)
+                    model.paginator.pageSuccess(res.data)
                 }
             }
 
@@ -28,12 +28,12 @@ internal class WinHistoryLoader(
                 // Errors follow the same mode and flag split as successes.
                 if (mode == 0) {
                     if (flag) {
-                        model.paginator.resetError(res.message)
+                        model.paginator.appendFailure(res.message)
                     } else {
-                        model.paginator.setError(res.message)
+                        model.paginator.resetFailure(res.message)
                     }
                 } else {
-                    model.paginator.appendError(res.message)
+                    model.paginator.pageFailure(res.message)
                 }
             }
         }

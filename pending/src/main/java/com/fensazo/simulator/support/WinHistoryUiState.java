@@ -1,13 +1,16 @@
 package com.fensazo.simulator.support;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class WinHistoryUiState {
-    public final FilterOption pagination;
+    public final PageRequest pagination;
     public final Map groupedWins;
     public final double totalWinAmount;
 
-    public WinHistoryUiState(FilterOption filterOption, Map map, double d) {
+    public WinHistoryUiState(PageRequest filterOption, Map map, double d) {
         this.pagination = filterOption;
         this.groupedWins = map;
         this.totalWinAmount = d;
@@ -34,5 +37,19 @@ public final class WinHistoryUiState {
 
     public final String toString() {
         return "WinHistoryUiState(pagination=" + this.pagination + ", groupedWins=" + this.groupedWins + ", totalWinAmount=" + this.totalWinAmount + ")";
+    }
+
+    /**
+     * The wins loaded so far, grouped by the day they were settled, and the sum of what they won.
+     */
+    public static WinHistoryUiState of(PageRequest pagination) {
+        Map<String, List<WinRecord>> groupedWins = new LinkedHashMap<>();
+        double total = 0.0;
+        for (Object item : pagination.items) {
+            WinRecord win = (WinRecord) item;
+            groupedWins.computeIfAbsent(RelativeDates.dayLabel(win.settledAtIst), day -> new ArrayList<>()).add(win);
+            total += win.winAmount;
+        }
+        return new WinHistoryUiState(pagination, groupedWins, total);
     }
 }

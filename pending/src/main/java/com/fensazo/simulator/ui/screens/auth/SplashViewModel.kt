@@ -1,10 +1,10 @@
 package com.fensazo.simulator.ui.screens.auth
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.support.SentinelState
 import com.fensazo.simulator.support.SplashStartupContinuation
-import com.fensazo.simulator.support.Tagged2
+import com.fensazo.simulator.support.BaseViewModel
+import com.fensazo.simulator.support.ConfigRepository
 import com.fensazo.simulator.support.UserRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 class SplashViewModel(
     val userRepository: UserRepository,
-    val settingsRepository: Tagged2
-) : ViewModel() {
+    val settingsRepository: ConfigRepository
+) : BaseViewModel() {
     /**
      * Collectors see Fallback first, until SplashStartupContinuation publishes a state.
      */

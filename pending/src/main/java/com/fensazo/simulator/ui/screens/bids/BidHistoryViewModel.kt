@@ -1,9 +1,8 @@
 package com.fensazo.simulator.ui.screens.bids
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.fensazo.simulator.support.BaseViewModel
 import com.fensazo.simulator.support.BidFilter
-import com.fensazo.simulator.support.BidHistoryLoadJob
 import com.fensazo.simulator.support.BidHistoryLoader
 import com.fensazo.simulator.support.BidHistoryRefresh
 import com.fensazo.simulator.support.BidHistoryUiState
@@ -11,6 +10,7 @@ import com.fensazo.simulator.support.FlagStore
 import com.fensazo.simulator.support.LazyAction
 import com.fensazo.simulator.support.MarketRepository
 import com.fensazo.simulator.support.PageRequest
+import com.fensazo.simulator.support.loadJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
  * The loading work for this screen runs on viewModelScope, so it stops when the ViewModel is
  * cleared.
  */
-class BidHistoryViewModel(val bidRepository: MarketRepository) : ViewModel() {
+class BidHistoryViewModel(val bidRepository: MarketRepository) : BaseViewModel() {
     val filterFlow = MutableStateFlow(BidFilter.ALL)
-    val pageFlow = MutableStateFlow(PageRequest(0, 63))
+    val pageFlow get() = loadAction.state
 
     val loadAction = LazyAction({ page: Int, refresh: Boolean -> fetchBids(page, refresh) })
 
@@ -36,7 +36,7 @@ class BidHistoryViewModel(val bidRepository: MarketRepository) : ViewModel() {
     ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        BidHistoryUiState(PageRequest(0, 63), BidFilter.ALL, emptyList(), emptyMap())
+        BidHistoryUiState(PageRequest(), BidFilter.ALL, emptyList(), emptyMap())
     )
 
     init {
@@ -48,9 +48,9 @@ class BidHistoryViewModel(val bidRepository: MarketRepository) : ViewModel() {
         val isFlagOn = FlagStore.isEnabled()
         // FlagStore is read on every call, so a change to the flag takes effect on the next fetch.
         if (isFlagOn) {
-            viewModelScope.launch { BidHistoryRefresh(page, this@BidHistoryViewModel, refresh) }
+            viewModelScope.launch { BidHistoryRefresh(page, null, this@BidHistoryViewModel, refresh).invokeSuspend(Unit) }
             return
         }
-        viewModelScope.launch { BidHistoryLoadJob(page, this@BidHistoryViewModel, refresh) }
+        viewModelScope.launch { loadJob(page, refresh) }
     }
 }

@@ -2,27 +2,27 @@ package com.fensazo.simulator.ui.screens.funds
 
 import android.content.Intent
 import android.net.Uri
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.data.remote.dto.BankDetailsDto
 import com.fensazo.simulator.support.ApiRepository
-import com.fensazo.simulator.support.BankDetailsUpdateCoroutine
+import com.fensazo.simulator.support.ApiResult
+import com.fensazo.simulator.support.BaseViewModel
 import com.fensazo.simulator.support.BidRepository
 import com.fensazo.simulator.support.FundsAutoRefresh
 import com.fensazo.simulator.support.FundsCouponsContinuation
 import com.fensazo.simulator.support.FundsLoadLimits
 import com.fensazo.simulator.support.FundsRefreshContinuation
-import com.fensazo.simulator.support.FundsRefreshContinuation2
 import com.fensazo.simulator.support.FundsSaveBank
 import com.fensazo.simulator.support.FundsState
 import com.fensazo.simulator.support.FundsSubmitWithdraw
-import com.fensazo.simulator.support.ProfileLoader
 import com.fensazo.simulator.support.UpiIntentFactory
 import com.fensazo.simulator.support.UserRepository
 import com.fensazo.simulator.support.WalletRepository
 import com.fensazo.simulator.support.WithdrawRepository
-import com.fensazo.simulator.support.WithdrawTimingState
 import com.fensazo.simulator.support.WithdrawalSubmitJob
+import com.fensazo.simulator.support.doLoadProfile
+import com.fensazo.simulator.support.refreshFunds
+import com.fensazo.simulator.support.updateBankDetails
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,16 +35,9 @@ class FundsViewModel(
     val paymentRepository: BidRepository,
     val withdrawRepository: WithdrawRepository,
     val apiService: UserRepository,
-) : ViewModel() {
+) : BaseViewModel() {
 
-    val _uiState = MutableStateFlow(
-        FundsState(
-            false, false, null, 0.0, false, 100.0, 20000.0, 100.0, 50000.0, 100000.0,
-            "MANUAL", false, emptyList(), emptyList(), "", "", "", true, "", null, null, "", "", false, null, null,
-            null, null, null, false, null, "", null, false, false, null, null, null, WithdrawTimingState(), "", "",
-            "", "", "", "", "", "", false, "Bank", emptyList(), "", "", "", 0.0, null, false, false, null, emptyList()
-        )
-    )
+    val _uiState = MutableStateFlow(FundsState())
     val uiState: StateFlow<FundsState> = _uiState.asStateFlow()
 
     /**
@@ -54,10 +47,10 @@ class FundsViewModel(
     init {
         loadLimits()
         loadPaymentMethods()
-        viewModelScope.launch { BankDetailsUpdateCoroutine(this@FundsViewModel) }
-        viewModelScope.launch { FundsRefreshContinuation2(this@FundsViewModel) }
+        viewModelScope.launch { updateBankDetails() }
+        viewModelScope.launch { refreshFunds(this@FundsViewModel) }
         setAutoRefresh(false)
-        viewModelScope.launch { ProfileLoader(this@FundsViewModel) }
+        viewModelScope.launch { doLoadProfile() }
         viewModelScope.launch { FundsCouponsContinuation(this@FundsViewModel) }
     }
 
@@ -77,6 +70,67 @@ class FundsViewModel(
 
     fun updateDepositRemark(remark: String) {
         _uiState.update { it.copy(depositRemark = remark) }
+    }
+
+    fun setInfoMessage(message: String) {
+        _uiState.update { it.copy(message = message) }
+    }
+
+    fun setSuccessMessage(message: String) {
+        _uiState.update { it.copy(successMessage = message) }
+    }
+
+    fun setErrorMessage(message: String) {
+        _uiState.update { it.copy(error = message) }
+    }
+
+    fun setLoading(loading: Boolean) {
+        _uiState.update { it.copy(isLoading = loading) }
+    }
+
+    /**
+     * Clears the deposit form and any UPI payment waiting for its result.
+     */
+    fun resetForm() {
+        _uiState.update {
+            it.copy(
+                depositAmount = "",
+                depositReference = null,
+                depositRemark = "",
+                customUpi = "",
+                useCustomUpi = false,
+                transactionId = null,
+                requestedAmount = null,
+                pendingCustomUpi = null,
+                error = null
+            )
+        }
+    }
+
+    /**
+     * Reports a UPI payment the payment app says went through (funds/upi-deposit); the server
+     * checks it before the points are credited.
+     */
+    suspend fun verifyDeposit(amount: Double, transactionId: String, paymentId: String, reference: String?) {
+        val state = _uiState.value
+        val upiId = state.pendingCustomUpi ?: state.methods.firstOrNull { it.type == state.methodName }?.upiId ?: ""
+        _uiState.update { it.copy(isSubmitting = true, error = null) }
+        when (val result = fundsRepository.upiDeposit(amount, upiId, paymentId, state.userFullName, reference, transactionId)) {
+            is ApiResult.Success -> {
+                _uiState.update {
+                    it.copy(
+                        isSubmitting = false,
+                        showSuccessSheet = true,
+                        successMessage = result.data.message ?: "Deposit submitted for verification",
+                        transactionId = null,
+                        requestedAmount = null,
+                        pendingCustomUpi = null
+                    )
+                }
+                refreshFunds(this)
+            }
+            is ApiResult.Failure -> _uiState.update { it.copy(isSubmitting = false, error = result.message) }
+        }
     }
 
     fun clearError() {

@@ -11,7 +11,7 @@ import com.fensazo.simulator.support.HomeUiState
 import com.fensazo.simulator.support.Marker8
 import com.fensazo.simulator.support.MarketRepository
 import com.fensazo.simulator.support.PreferencesStore
-import com.fensazo.simulator.support.Tagged2
+import com.fensazo.simulator.support.ConfigRepository
 import com.fensazo.simulator.support.UserRepository
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class HomeViewModel(
     val userRepository: MarketRepository,
     val walletRepository: Marker8,
-    val sessionStore: Tagged2,
+    val sessionStore: ConfigRepository,
     val settingsStore: BidRepository,
     val notificationRepository: PreferencesStore,
     val ruleRepository: UserRepository,

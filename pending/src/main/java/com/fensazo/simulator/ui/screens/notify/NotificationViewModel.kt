@@ -7,19 +7,25 @@ import com.fensazo.simulator.support.NotificationPermissionTask
 import com.fensazo.simulator.support.NotificationSyncCoroutine
 import com.fensazo.simulator.support.PreferenceStore
 import com.fensazo.simulator.support.PreferencesStore
-import com.fensazo.simulator.support.viewModelScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class NotificationViewModel(
-    private val repository: PreferencesStore,
-    private val preferences: FcmTokenManager,
-    private val notificationSource: PreferenceStore,
+    val repository: PreferencesStore,
+    val preferences: FcmTokenManager,
+    val notificationSource: PreferenceStore,
 ) : BaseViewModel() {
 
-    private val _isLoading = MutableStateFlow(false)
+    val _isLoading = MutableStateFlow(false)
 
-    private val _isRefreshing = MutableStateFlow(false)
+    /**
+     * Whether the user allowed notifications, as stored in app_prefs.
+     */
+    val notificationsEnabled = _isLoading.asStateFlow()
+
+    val _isRefreshing = MutableStateFlow(false)
     /**
      * This is the MutableStateFlow itself, not an asStateFlow view, so anyone holding
      * refreshingFlow can also set its value.
@@ -29,7 +35,7 @@ class NotificationViewModel(
 
     init {
         // Both coroutines start together at construction, and neither waits for the other.
-        viewModelScope.launch { NotificationCollectCoroutine(this@NotificationViewModel) }
+        viewModelScope.launch { NotificationCollectCoroutine(this@NotificationViewModel)() }
         viewModelScope.launch { NotificationSyncCoroutine(this@NotificationViewModel) }
     }
 
@@ -39,6 +45,6 @@ class NotificationViewModel(
      * Every call starts a separate coroutine.
      */
     fun setLoading(loading: Boolean) {
-        viewModelScope.launch { NotificationPermissionTask(this@NotificationViewModel, loading) }
+        viewModelScope.launch { NotificationPermissionTask(this@NotificationViewModel, loading).run() }
     }
 }

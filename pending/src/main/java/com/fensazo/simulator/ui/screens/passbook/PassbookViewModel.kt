@@ -1,38 +1,30 @@
 package com.fensazo.simulator.ui.screens.passbook
 
 import com.fensazo.simulator.support.BaseViewModel
-import com.fensazo.simulator.support.BetType
 import com.fensazo.simulator.support.BidRepository
-import com.fensazo.simulator.support.ButtonSize
-import com.fensazo.simulator.support.DefaultSource
 import com.fensazo.simulator.support.LazyAction
-import com.fensazo.simulator.support.MultiActionLambda
-import com.fensazo.simulator.support.PageRequest
 import com.fensazo.simulator.support.PassbookFilterResult
 import com.fensazo.simulator.support.PassbookLoader
 import com.fensazo.simulator.support.WalletRepository
-import com.fensazo.simulator.support.viewModelScope
+import com.fensazo.simulator.support.applyFilter
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class PassbookViewModel(
-    private val repository: WalletRepository,
-    private val preferences: BidRepository
+    val repository: WalletRepository,
+    val preferences: BidRepository
 ) : BaseViewModel() {
 
     /**
      * The credit sum, debit sum and balance stay 0.0 until PassbookLoader publishes a new state.
      */
-    private val _state = MutableStateFlow(
+    val _state = MutableStateFlow(
         PassbookFilterResult(
-            error = ButtonSize.LARGE,
-            isLoading = BetType.DEFAULT,
-            response = DefaultSource.DEFAULT,
             creditSum = 0.0,
             debitSum = 0.0,
-            balance = 0.0,
-            RiverClipShape = false
+            balance = 0.0
         )
     )
     val state = _state.asStateFlow()
@@ -40,11 +32,12 @@ class PassbookViewModel(
     /**
      * The paginator is started in init, before page 0 is requested.
      */
-    private val paginator = LazyAction(MultiActionLambda(3, this))
+    val paginator = LazyAction { page, refresh -> viewModelScope.launch { PassbookLoader(page, this@PassbookViewModel, refresh).load() } }
 
     init {
         paginator.start()
-        viewModelScope.launch { PassbookLoader(0, this@PassbookViewModel, false) }
+        viewModelScope.launch { paginator.state.collect { applyFilter(it) } }
+        viewModelScope.launch { PassbookLoader(0, this@PassbookViewModel, false).load() }
     }
 
     fun loadNextPage() {
@@ -52,9 +45,9 @@ class PassbookViewModel(
         // A page is requested only when tryAcquire succeeds. Otherwise the call does nothing.
         if (p.tryAcquire()) {
             // The next page is one past the paginator's current request; for example, after page 0
-            // this loads page 1. The cast throws if request is not a PageRequest.
-            val nextPage = (p.request as PageRequest).page + 1
-            viewModelScope.launch { PassbookLoader(nextPage, this@PassbookViewModel, false) }
+            // this loads page 1.
+            val nextPage = p.state.value.page + 1
+            viewModelScope.launch { PassbookLoader(nextPage, this@PassbookViewModel, false).load() }
         }
     }
 }

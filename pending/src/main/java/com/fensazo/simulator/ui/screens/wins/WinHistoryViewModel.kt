@@ -1,15 +1,13 @@
 package com.fensazo.simulator.ui.screens.wins
 
 import com.fensazo.simulator.support.BaseViewModel
-import com.fensazo.simulator.support.DefaultSource
-import com.fensazo.simulator.support.IndexedFlow
 import com.fensazo.simulator.support.LazyAction
 import com.fensazo.simulator.support.MarketRepository
-import com.fensazo.simulator.support.MultiActionLambda
 import com.fensazo.simulator.support.PageRequest
 import com.fensazo.simulator.support.WinHistoryLoader
 import com.fensazo.simulator.support.WinHistoryUiState
-import com.fensazo.simulator.support.viewModelScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -21,25 +19,25 @@ import kotlinx.coroutines.launch
  * not restart it. Until the upstream emits, collectors see page 0 with no items and a total of
  * 0.0.
  */
-class WinHistoryViewModel(private val repository: MarketRepository) : BaseViewModel() {
+class WinHistoryViewModel(val repository: MarketRepository) : BaseViewModel() {
 
     /**
      * Started in init, before page 0 is loaded.
      */
-    private val paginator = LazyAction(MultiActionLambda(9, this))
+    val paginator = LazyAction { page, refresh -> viewModelScope.launch(block = WinHistoryLoader(this, page, refresh)) }
 
     // Paging requests, starting with page 0.
-    private val requestFlow = MutableStateFlow(PageRequest(0, 63))
+    private val requestFlow get() = paginator.state
 
     // UI state derived from the paging requests.
-    val state: StateFlow<WinHistoryUiState> = IndexedFlow(requestFlow, 1)
+    val state: StateFlow<WinHistoryUiState> = requestFlow.map { WinHistoryUiState.of(it) }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = WinHistoryUiState(
-                PageRequest(0, 63),
-                items = DefaultSource.DEFAULT,
-                sumOfAllWins = 0.0
+                PageRequest(),
+                emptyMap<String, List<Any?>>(),
+                0.0
             )
         )
 
@@ -50,6 +48,6 @@ class WinHistoryViewModel(private val repository: MarketRepository) : BaseViewMo
         paginator.start()
 
         // Load page 0
-        viewModelScope.launch { WinHistoryLoader(this@WinHistoryViewModel, 0, false) }
+        viewModelScope.launch(block = WinHistoryLoader(this@WinHistoryViewModel, 0, false))
     }
 }
