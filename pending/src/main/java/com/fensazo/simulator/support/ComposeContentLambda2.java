@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fensazo.simulator.support.A60;
-import com.fensazo.simulator.support.Bm0;
 import com.fensazo.simulator.support.C60;
 import com.fensazo.simulator.support.Ce;
 import com.fensazo.simulator.support.Gd;
@@ -269,7 +268,7 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl.Ol(true);
             composerImpl.Ol(true);
         }
-        return Bm0.___2;
+        return UnitValue.instance;
     }
 
     /**
@@ -395,7 +394,7 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl.Ol(true);
             composerImpl.Ol(true);
         }
-        return Bm0.___2;
+        return UnitValue.instance;
     }
 
     /**
@@ -660,7 +659,7 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl.Ol(true);
             composerImpl.Ol(true);
         }
-        return Bm0.___2;
+        return UnitValue.instance;
     }
 
     /**
@@ -693,7 +692,7 @@ public final class ComposeContentLambda2 implements Ly {
                 g._o(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
             }
         }
-        return Bm0.___2;
+        return UnitValue.instance;
     }
 
     /**
@@ -739,7 +738,7 @@ public final class ComposeContentLambda2 implements Ly {
             jH.o0((Gy) capturedModel, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
             composerImpl.Ol(true);
         }
-        return Bm0.___2;
+        return UnitValue.instance;
     }
 
     /**
@@ -953,19 +952,19 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl.Ol(false);
             composerImpl.Ol(true);
         }
-        return Bm0.___2;
+        return UnitValue.instance;
     }
 
     /**
      * Dispatches on switchId. firstArg is always captured and secondArg is always capturedModel.
-     * Every path returns Bm0.___2, except that case 6 can throw HC instead.
+     * Every path returns UnitValue.instance, except that case 6 can throw HC instead.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w6 centerVertically = IOl.oI;
         x6 center = IOl._0;
         pg empty = qg._o;
-        Bm0 unit = Bm0.___2;
+        UnitValue unit = UnitValue.instance;
         Object firstArg = captured;
         Object secondArg = capturedModel;
         switch (switchId) {

@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements TwoArgFun
                 ModifierChain modifier = this.modifier;
                 boolean enabled = this.flag;
                 ItemComposables.SelectableRow(sk, (ActionCallback) this.second, modifier, enabled, (ItemColors) this.third, (StateChangeListener) this.lambdaArg, composer, i);
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements TwoArgFun
                 ScreenState state = (ScreenState) this.third;
                 ModifierChain modifier2 = this.modifier;
                 UiHelpersKt2.ContentScaffold((ScreenHost) this.first, (ActionCallback) this.second, state, modifier2, this.flag, currentScreen, composer2, i2);
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements TwoArgFun
                 CardStyle xh = (CardStyle) this.second;
                 ModifierChain modifier3 = this.modifier;
                 ExpandableCards.ExpandableCard((String) this.first, this.flag, xh, modifier3, (BidContentFunction) this.third, (ActionCallback) callbackLambda, composer3, i3);
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

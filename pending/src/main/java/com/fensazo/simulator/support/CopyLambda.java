@@ -23,10 +23,10 @@ public final class CopyLambda extends LambdaBase implements Callback0 {
                 }
             case 1:
                 state.active = false;
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 state.active = false;
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

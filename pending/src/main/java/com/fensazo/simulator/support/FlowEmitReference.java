@@ -11,7 +11,7 @@ public final class FlowEmitReference extends FunctionReferenceBase implements Ca
         super(3, ValueCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
-    public final Object invoke(ValueCollector collector, Object value, Continuation<? super UnitResult> continuation) {
+    public final Object invoke(ValueCollector collector, Object value, Continuation<? super UnitValue> continuation) {
         return collector.emit(value, continuation);
     }
 

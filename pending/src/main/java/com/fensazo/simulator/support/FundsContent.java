@@ -51,7 +51,7 @@ public final class FundsContent implements Ly {
             zg composerImpl = (zg) composer;
             if (composerImpl.IO()) {
                 composerImpl._Ol();
-                return Bm0.___2;
+                return UnitValue.instance;
             }
         }
         tQ mutableValueHolder = this.uiState;
@@ -273,6 +273,6 @@ public final class FundsContent implements Ly {
         Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 32));
         // This closes the column node opened by _Io above.
         composerImpl.Ol(true);
-        return Bm0.___2;
+        return UnitValue.instance;
     }
 }

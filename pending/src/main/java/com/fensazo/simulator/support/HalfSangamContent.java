@@ -397,6 +397,6 @@ public final class HalfSangamContent implements BidContentFunction {
             composerImpl.end(true);
         }
         // Returns the same unit value whether the form was skipped or built.
-        return Boundary.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

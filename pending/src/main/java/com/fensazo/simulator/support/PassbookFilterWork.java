@@ -29,7 +29,7 @@ public final class PassbookFilterWork extends SuspendLambda implements Ky {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each call runs on a fresh instance bound to the given continuation.
-        return ((PassbookFilterWork)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Bm0.___2);
+        return ((PassbookFilterWork)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(UnitValue.instance);
     }
 
     @Override

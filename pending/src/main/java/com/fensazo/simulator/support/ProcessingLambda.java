@@ -33,14 +33,14 @@ public final class ProcessingLambda implements SuspendFunction2 {
                     // arguments.
                     int updated = RecomposeUtils.updateChangedFlags(changed | 1);
                     ComposeUtils.renderSlots(values, spec, first, second, scope, updated);
-                    return UnitResult.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
                     ComposerScope scope = (ComposerScope) composer;
                     int updated = RecomposeUtils.updateChangedFlags(changed | 1);
                     SlotRenderer.render(values, spec, first, second, scope, updated);
-                    return UnitResult.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

@@ -31,6 +31,6 @@ public final class PromoBannerItem implements Callback3 {
         FillElement fillElement = androidx.compose.foundation.layout._O._O;
         modifierCompanion.then(fillElement);
         PromoBannerText.text(build, format, fillElement, composer, 1573248);
-        return Boundary.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ResizeCoroutine extends SuspendLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResizeCoroutine resizeCoroutine = (ResizeCoroutine) create((ScopeHandle) obj, (ContinuationHandle) obj2);
-        Boundary unit = Boundary.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         resizeCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ResizeCoroutine extends SuspendLambda implements Callback2 {
         if (callback != null) {
             callback.onResized();
         }
-        return Boundary.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

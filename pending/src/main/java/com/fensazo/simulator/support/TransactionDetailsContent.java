@@ -215,6 +215,6 @@ public final class TransactionDetailsContent implements BidContentFunction {
             // Closes the outer column opened first.
             composerImpl.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
