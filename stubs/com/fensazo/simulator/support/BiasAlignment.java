@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 
 import android.view.Gravity;
 
-public class BiasAlignment {
+public class BiasAlignment implements CenterAlign, HorizontalAlign {
     public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TopCenter = new BiasAlignment(0f, -1f);
     public static final BiasAlignment TopEnd = new BiasAlignment(1f, -1f);

@@ -33,13 +33,40 @@ public final class ComposeNodes {
         c.endNode();
     }
 
-    /** Runs composable content: a (composer, changed) lambda, or a (scope, composer, changed) lambda given scope. */
+    public static void box(Object composer, Object modifier, Object alignment, Runnable children) {
+        emit(composer, new BoxMeasurePolicy((CenterAlign) alignment, false), modifier, children);
+    }
+
+    public static void row(Object composer, Object modifier, Object arrangement, Object alignment, Runnable children) {
+        emit(composer, RowColumnPolicy.row(arrangement, alignment), modifier, children);
+    }
+
+    public static void column(Object composer, Object modifier, Object arrangement, Object alignment, Runnable children) {
+        emit(composer, RowColumnPolicy.column(arrangement, alignment), modifier, children);
+    }
+
+    /**
+     * Runs composable content: a (composer, changed) lambda, or a (scope, composer, changed) lambda given the scope.
+     * Layout scopes are all LayoutModifiers.INSTANCE, which content lambdas cast to whichever scope name they use.
+     */
+    public static void content(Object content, Object composer) {
+        content(content, LayoutModifiers.INSTANCE, composer);
+    }
+
     public static void content(Object content, Object scope, Object composer) {
         if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
+    }
+
+    /** Runs content in a group of its own, so that content shown only sometimes keeps the slots around it in place. */
+    public static void group(Object composer, int key, Runnable content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        content.run();
+        c.endReplaceGroup();
     }
 
     /** Runs content with a composition local provided. */

@@ -3,6 +3,8 @@ package com.fensazo.simulator.support;
 
 public class Typography {
     public static final CompositionLocal LocalTypography = new CompositionLocal(Typography::new);
+    /** The style Text uses when given none; where nothing provides one, the body style of the typography. */
+    public static final CompositionLocal LocalTextStyle = new CompositionLocal(() -> null);
 
     public TextStyle displayLarge = style(57, 64, 400);
     public TextStyle displayMedium = style(45, 52, 400);
@@ -29,8 +31,8 @@ public class Typography {
         return (Typography) ComposeNodes.consume(composer, LocalTypography);
     }
 
-    /** LocalTextStyle's value where nothing provides one: the body style of the current typography. */
     public static TextStyle currentBody(Object composer) {
-        return current(composer).bodyLarge;
+        Object provided = ComposeNodes.consume(composer, LocalTextStyle);
+        return provided instanceof TextStyle ? (TextStyle) provided : current(composer).bodyLarge;
     }
 }

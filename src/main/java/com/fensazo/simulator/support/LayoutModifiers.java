@@ -3,8 +3,10 @@ package com.fensazo.simulator.support;
 import androidx.annotation.NonNull;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.ranges.RangesKt;
 
-public final class LayoutModifiers {
+public final class LayoutModifiers implements ColumnScope, RowScope, LayoutScope, ItemScope, ContentScope, CardScope,
+        CardContentScope, GridItemScope, ListItemScope, ColumnScopeImpl, mJ, MarkerInterface2, MarkerInterface3 {
 
     public static final LayoutModifiers INSTANCE = new LayoutModifiers();
 

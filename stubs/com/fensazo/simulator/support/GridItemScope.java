@@ -1,0 +1,5 @@
+// Stand-in name for Compose's LazyGridItemScope: content lambdas cast their scope to it; LayoutModifiers.INSTANCE is every layout scope.
+package com.fensazo.simulator.support;
+
+public interface GridItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Alignment.Horizontal.
+package com.fensazo.simulator.support;
+
+public interface HorizontalAlign {
+}
