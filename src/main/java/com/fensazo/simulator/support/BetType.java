@@ -2,6 +2,7 @@ package com.fensazo.simulator.support;
 
 import java.io.Serializable;
 import java.util.AbstractList;
+import java.util.List;
 import java.util.RandomAccess;
 
 /**
@@ -10,7 +11,7 @@ import java.util.RandomAccess;
 public final class BetType extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final BetType DEFAULT = new BetType();
     public static final BetType EMPTY = DEFAULT;
-    public static final BetType EMPTY_LIST = DEFAULT;
+    public static final List EMPTY_LIST = DEFAULT;
     public static final BetType emptyList = DEFAULT;
     public static final BetType defaultBets = DEFAULT;
     public static final BetType instance = DEFAULT;
