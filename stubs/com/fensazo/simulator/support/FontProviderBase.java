@@ -1,0 +1,87 @@
+// Compose runtime stand-in (androidx.compose.runtime.SnapshotStateKt, which R8 merged into this holder): state factories and collectAsState; other parts add their members here.
+package com.fensazo.simulator.support;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class FontProviderBase {
+
+    /** mutableStateOf(value, policy); policy is a PairTester (null compares with equals). */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, (PairTester) policy);
+    }
+
+    public static SnapshotMutableStateImpl createState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static SnapshotMutableStateImpl stateOf(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static <T> SnapshotMutableStateImpl mutableState(T value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedSnapshotState derivedStateOf(Object calculation) {
+        return new DerivedSnapshotState((Function0) calculation);
+    }
+
+    /** derivedStateOf(policy, calculation): the value is worked out on each read, so the policy has nothing to decide. */
+    public static DerivedSnapshotState policyDerivedStateOf(Object calculation, Object policy) {
+        return derivedStateOf(calculation);
+    }
+
+    public static DerivedSnapshotState derivedState(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    public static DerivedSnapshotState derived(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    public static DerivedSnapshotState lazy(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    public static DerivedSnapshotState createStateFlow(Object calculation, Object policy) {
+        return derivedStateOf(calculation);
+    }
+
+    /**
+     * collectAsState(flow, initial): a remembered state that starts at the flow's current value
+     * (a StateFlow's) or initial, and that a collection running while it stays in the composition
+     * keeps up to date. A new flow starts a new collection.
+     */
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object state = composerImpl.rememberedValue();
+        if (state == ComposerImpl.Empty) {
+            state = new SnapshotMutableStateImpl(FlowCollecting.initialValueOf(flow, initial), null);
+            composerImpl.updateRememberedValue(state);
+        }
+        boolean changed = composerImpl.changed(flow);
+        Object collection = composerImpl.rememberedValue();
+        if (changed || collection == ComposerImpl.Empty) {
+            composerImpl.updateRememberedValue(new FlowCollection(composerImpl.composition.scope, flow, (SnapshotMutableStateImpl) state));
+        }
+        return (SnapshotMutableStateImpl) state;
+    }
+
+    /** collectAsState() of a StateFlow. */
+    public static SnapshotMutableStateImpl collect(Object flow, Object composer) {
+        return collectAsState(flow, null, composer);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that each pass sets to value. */
+    public static SnapshotMutableStateImpl rememberUpdated(Object value, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object state = composerImpl.rememberedValue();
+        if (state == ComposerImpl.Empty) {
+            state = new SnapshotMutableStateImpl(value, null);
+            composerImpl.updateRememberedValue(state);
+        }
+        ((SnapshotMutableStateImpl) state).setValue(value);
+        return (SnapshotMutableStateImpl) state;
+    }
+}
