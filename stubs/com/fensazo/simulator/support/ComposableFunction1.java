@@ -1,0 +1,5 @@
+// Compose runtime stand-in (androidx.compose.runtime.internal.ComposableLambda): a name lowered code gives a remembered composable lambda (see ComposableLambdaImpl).
+package com.fensazo.simulator.support;
+
+public interface ComposableFunction1 {
+}

@@ -1,0 +1,20 @@
+// Compose runtime stand-in (androidx.compose.runtime.internal.ComposableLambdaKt under a name R8 merged with icons): composableLambda; other parts add their members here, and it stays an interface since lowered code also types a composable lambda by this name.
+package com.fensazo.simulator.support;
+
+public interface IconCache {
+    static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    static ComposableLambdaImpl lambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    static ComposableLambdaImpl cached(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose runtime stand-in (androidx.compose.runtime.internal.ComposableLambdaKt under another name): rememberComposableLambda.
+package com.fensazo.simulator.support;
+
+public final class LambdaMemo {
+    private LambdaMemo() {
+    }
+
+    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}
