@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * A composition local: read with the composer's consume, provided with provides. Where no
  * provider gives it a value, it reads as the default, made once by the factory.
  */
-public class CompositionLocal {
+public class CompositionLocal implements CompositionLocalKey, ProvidableLocal, LocalKey, SlotKey, ThemeSlotKey, ThemeKey, We0,
+        TypographyKey, SlotLocalKey, CompositionSlot, LocalRef {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;
@@ -16,8 +17,14 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    @Override
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
+    }
+
+    @Override
+    public final ProvidedValue withValue(Object value) {
+        return provides(value);
     }
 
     final Object read(LocalsMap locals) {

@@ -7,7 +7,8 @@ import java.util.HashMap;
 import java.util.Set;
 
 /** An unchangeable map from CompositionLocal to value; plus makes a new map with more values. */
-public final class LocalsMap extends AbstractMap {
+public final class LocalsMap extends AbstractMap implements ObservableStateMap, CompositionLocalMap, PersistentCompositionLocalMap,
+        LocalValues, LocalMap, LocalValueMap, uZ, MeasurePolicyState, PipelineImpl, NodePolicy {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap());
 
     private final HashMap values;
