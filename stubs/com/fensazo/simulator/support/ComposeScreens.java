@@ -1,0 +1,19 @@
+// Compose stand-in (androidx.lifecycle.viewmodel.compose.ViewModelKt and updateChangedFlags under a name R8 merged with screens): other parts add their members here.
+package com.fensazo.simulator.support;
+
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    public static BaseViewModel obtainComposeViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return ViewModelLoader.obtain(modelClass, owner, factory, extras, composer);
+    }
+
+    public static BaseViewModel createViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return ViewModelLoader.obtain(modelClass, owner, factory, extras, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+}
