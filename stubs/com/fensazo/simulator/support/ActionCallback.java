@@ -10,5 +10,6 @@ public interface ActionCallback extends Callback0,
         NodeConstructor,
         Qg,
         Gy,
-        NoArgFunction {
+        NoArgFunction,
+        UnitAction {
 }
