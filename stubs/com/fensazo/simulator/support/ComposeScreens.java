@@ -2,6 +2,9 @@
 package com.fensazo.simulator.support;
 
 public final class ComposeScreens {
+    /** Hilt's cached main thread (ThreadUtil), read by the retained lifecycle's dispatch. */
+    public static Thread mainThread;
+
     private ComposeScreens() {
     }
 
