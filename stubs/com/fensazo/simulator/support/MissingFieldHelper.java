@@ -25,4 +25,9 @@ public final class MissingFieldHelper {
     public static void throwOnMissing(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    /** Hilt's provides check on the application context (ApplicationContextModule_ProvideContextFactory). */
+    public static void checkContext(Object context) {
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
+    }
 }
