@@ -10,7 +10,7 @@ import java.util.ArrayList;
 // store kept across recreation, default view model extras and factory, listeners run when the context is available
 // (before onCreate), and the activity result registry's state.
 public abstract class HostActivity extends Activity
-        implements ViewModelOwner, ViewModelStoreOwner, DefaultFactoryOwner, ExtrasProvider, HasDefaultExtras {
+        implements ViewModelOwner, ViewModelStoreOwner, DefaultFactoryOwner, ExtrasProvider, HasDefaultExtras, BackDispatcherOwner {
     public final RegistryState registry = new RegistryState();
 
     private final ArrayList<Trigger> contextAvailableListeners = new ArrayList<>();
@@ -83,5 +83,18 @@ public abstract class HostActivity extends Activity
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
         };
+    }
+
+    // Back presses go to the callbacks composition registers (NavHost, BackHandler); with none enabled the activity finishes.
+    private final BackDispatcher backDispatcher = new BackDispatcher(super::onBackPressed);
+
+    @Override
+    public BackDispatcher getDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 }

@@ -16,4 +16,9 @@ public class UiUtils {
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** Navigation's NavGraphBuilder.composable(route, arguments) { content }, with the defaults the mask asks for. */
+    public static void registerRoute(RootGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
 }
