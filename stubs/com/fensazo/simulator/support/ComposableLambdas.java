@@ -20,4 +20,12 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl remembered(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    public static PlaceholderImage menuIcon;
+
+    public static PlaceholderImage profileIcon;
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment, false);
+    }
 }

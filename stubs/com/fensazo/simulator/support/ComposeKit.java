@@ -8,4 +8,8 @@ public final class ComposeKit {
     public static BaseViewModel viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return ViewModelLoader.obtain(modelClass, owner, factory, extras, composer);
     }
+
+    public static void spacer(Object composer, Object modifier) {
+        SpacerKt.Spacer(modifier, composer);
+    }
 }

@@ -12,4 +12,10 @@ public final class ComposeLambdas {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    public static PlaceholderImage callIcon;
+
+    public static PlaceholderImage checkIcon() {
+        return PlaceholderImage.named("checkIcon");
+    }
 }

@@ -64,4 +64,12 @@ public final class ComposeRuntime {
         }
         return ((CompositionScopedCoroutineScopeCanceller) holder).scope;
     }
+
+    public static long colorFromInt(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return Color.fromArgb(argb);
+    }
 }

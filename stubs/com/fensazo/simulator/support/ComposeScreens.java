@@ -19,4 +19,20 @@ public final class ComposeScreens {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    public static void ContainerBox(Object composer, Object modifier) {
+        SpacerKt.Spacer(modifier, composer);
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        SpacerKt.Spacer(modifier, composer);
+    }
+
+    public static void createPolicy(Object composer, Object modifier) {
+        SpacerKt.Spacer(modifier, composer);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        SpacerKt.Spacer(modifier, composer);
+    }
 }

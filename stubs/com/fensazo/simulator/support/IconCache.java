@@ -17,4 +17,12 @@ public interface IconCache {
     static ComposableLambdaImpl cached(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    static PlaceholderImage getCheckIcon() {
+        return PlaceholderImage.named("getCheckIcon");
+    }
+
+    static PlaceholderImage pinIcon() {
+        return PlaceholderImage.named("pinIcon");
+    }
 }

@@ -59,4 +59,11 @@ public final class LayoutKit {
         composerImpl.endNode();
         composerImpl.endRestartGroup();
     }
+
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int mask) {
+        LazyListKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
 }

@@ -1,0 +1,26 @@
+// Stand-in holder of Compose names that R8 put under this name: LazyVerticalGrid, material icons.
+package com.fensazo.simulator.support;
+
+public final class ActionRow {
+    private ActionRow() {
+    }
+
+    public static PlaceholderImage defaultIcon() {
+        return PlaceholderImage.named("defaultIcon");
+    }
+
+    public static PlaceholderImage getLanguageIcon() {
+        return PlaceholderImage.named("getLanguageIcon");
+    }
+
+    public static PlaceholderImage getLockIcon() {
+        return PlaceholderImage.named("getLockIcon");
+    }
+
+    public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int mask) {
+        LazyListKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
+}

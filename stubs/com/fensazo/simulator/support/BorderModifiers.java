@@ -1,0 +1,11 @@
+// Stand-in holder of Compose names that R8 put under this name: border.
+package com.fensazo.simulator.support;
+
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static ModifierElement border(Object modifier, float width, long color, Object shape) {
+        return CombinedModifier.combine(ModifierElement.of(modifier), new BorderElement(width, color, null, shape));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in holder of Compose names that R8 put under this name: BorderStroke.
+package com.fensazo.simulator.support;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    public static BorderElement borderStroke(float width, long color) {
+        return new BorderElement(width, color, null, null);
+    }
+
+    public static BorderElement stroke(float width, long color) {
+        return new BorderElement(width, color, null, null);
+    }
+}

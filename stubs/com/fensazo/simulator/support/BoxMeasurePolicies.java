@@ -1,0 +1,11 @@
+// Stand-in holder of Compose names that R8 put under this name: box measure policy.
+package com.fensazo.simulator.support;
+
+public final class BoxMeasurePolicies {
+    private BoxMeasurePolicies() {
+    }
+
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((CenterAlign) alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in holder of Compose names that R8 put under this name: Brush.linearGradient.
+package com.fensazo.simulator.support;
+
+public interface BrushCompanion {
+    static BrushValue linearGradient(Object companion, java.util.List colors, long start, long end, int mask) {
+        return BrushValue.linearGradient(colors, (mask & 2) != 0 ? 0L : start,
+                (mask & 4) != 0 ? BrushValue.INFINITE_OFFSET : end);
+    }
+
+    static BrushValue linearGradient$default(Object companion, java.util.List colors, long start, long end, int mask) {
+        return BrushValue.linearGradient(colors, (mask & 2) != 0 ? 0L : start,
+                (mask & 4) != 0 ? BrushValue.INFINITE_OFFSET : end);
+    }
+}

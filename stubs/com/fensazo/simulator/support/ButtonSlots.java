@@ -1,0 +1,82 @@
+// Stand-in holder of Compose names that R8 put under this name: Icon.
+package com.fensazo.simulator.support;
+
+public final class ButtonSlots {
+    private ButtonSlots() {
+    }
+
+    public static void ButtonIcon(Object icon, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void Icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed,
+            int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void IconWithLabel(Object icon, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void PainterIcon(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed) {
+        IconKt.Icon(painter, (String) contentDescription, modifier, tint, composer, changed, 0);
+    }
+
+    public static void divider(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed,
+            int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void drawIcon(Object icon, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void dropdownField(Object icon, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void icon(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed) {
+        IconKt.Icon(painter, (String) contentDescription, modifier, tint, composer, changed, 0);
+    }
+
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed,
+            int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void iconButton(Object icon, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void iconFromPainter(Object icon, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void iconLabel(Object icon, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void iconLabelWithPainter(Object painter, Object contentDescription, Object modifier, long tint,
+            Object composer, int changed) {
+        IconKt.Icon(painter, (String) contentDescription, modifier, tint, composer, changed, 0);
+    }
+
+    public static void iconLabelWithVector(Object icon, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void render(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed,
+            int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in holder of Compose names that R8 put under this name: ButtonDefaults.buttonColors.
+package com.fensazo.simulator.support;
+
+public final class ButtonStyle {
+    private ButtonStyle() {
+    }
+
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Object composer, int mask) {
+        return ButtonColorSet.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask);
+    }
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Object composer, int mask) {
+        return ButtonColorSet.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in holder of Compose names that R8 put under this name: clip.
+package com.fensazo.simulator.support;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static ModifierElement clip(Object modifier, Object shape) {
+        return CombinedModifier.combine(ModifierElement.of(modifier), new ClipElement(shape));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in holder of Compose names that R8 put under this name: Color.copy(alpha).
+package com.fensazo.simulator.support;
+
+public final class ColorAlpha {
+    private ColorAlpha() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in holder of Compose names that R8 put under this name: Color.copy(alpha).
+package com.fensazo.simulator.support;
+
+public final class ColorOps {
+    private ColorOps() {
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+}

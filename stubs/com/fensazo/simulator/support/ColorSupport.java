@@ -1,0 +1,11 @@
+// Stand-in holder of Compose names that R8 put under this name: Color(long).
+package com.fensazo.simulator.support;
+
+public final class ColorSupport {
+    private ColorSupport() {
+    }
+
+    public static long color(long argb) {
+        return Color.fromArgb(argb);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in holder of Compose names that R8 put under this name: material icons.
+package com.fensazo.simulator.support;
+
+public final class CommonIcons {
+    private CommonIcons() {
+    }
+
+    public static PlaceholderImage bidsIconFilled() {
+        return PlaceholderImage.named("bidsIconFilled");
+    }
+
+    public static PlaceholderImage passbookIconFilled() {
+        return PlaceholderImage.named("passbookIconFilled");
+    }
+
+    public static PlaceholderImage rulesIconOutlined() {
+        return PlaceholderImage.named("rulesIconOutlined");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in holder of Compose names that R8 put under this name: Card, Color(long).
+package com.fensazo.simulator.support;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    public static long color(long argb) {
+        return Color.fromArgb(argb);
+    }
+}

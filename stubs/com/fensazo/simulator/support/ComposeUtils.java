@@ -1,0 +1,60 @@
+// Stand-in holder of Compose names that R8 put under this name: Card, CardDefaults.cardColors, Color(long), Icon, LazyVerticalGrid, border, clip, elevation defaults, material icons, stringResource.
+package com.fensazo.simulator.support;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void SpacerBox(Object icon, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static ModifierElement border(Object modifier, float width, long color, Object shape) {
+        return CombinedModifier.combine(ModifierElement.of(modifier), new BorderElement(width, color, null, shape));
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    public static ButtonColorSet cardColors(long containerColor, Object composer, int changed) {
+        return ButtonColorSet.cardColors(containerColor, 0L, 2);
+    }
+
+    public static LayerElement cardElevation(float elevation, int mask) {
+        return new LayerElement(1f, elevation, 0f, 0f);
+    }
+
+    public static ModifierElement clip(Object modifier, Object shape) {
+        return CombinedModifier.combine(ModifierElement.of(modifier), new ClipElement(shape));
+    }
+
+    public static long colorOf(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static PlaceholderImage getCreditCardIcon() {
+        return PlaceholderImage.named("getCreditCardIcon");
+    }
+
+    public static PlaceholderImage getWalletIcon() {
+        return PlaceholderImage.named("getWalletIcon");
+    }
+
+    public static PlaceholderImage languageIcon() {
+        return PlaceholderImage.named("languageIcon");
+    }
+
+    public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        LazyListKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+}

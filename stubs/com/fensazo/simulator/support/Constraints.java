@@ -1,0 +1,20 @@
+// Stand-in holder of Compose names that R8 put under this name: Constraints.
+package com.fensazo.simulator.support;
+
+public interface Constraints {
+    static int maxHeight(long constraints) {
+        return ConstraintsUtil.maxHeight(constraints);
+    }
+
+    static int maxWidth(long constraints) {
+        return ConstraintsUtil.maxWidth(constraints);
+    }
+
+    static int minHeight(long constraints) {
+        return ConstraintsUtil.minHeight(constraints);
+    }
+
+    static int minWidth(long constraints) {
+        return ConstraintsUtil.minWidth(constraints);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in holder of Compose names that R8 put under this name: RoundedCornerShape(percent).
+package com.fensazo.simulator.support;
+
+public final class DpFactory {
+    private DpFactory() {
+    }
+
+    public static RoundedCornerShape ofPercent(int percent) {
+        return RoundedCornerShape.percent(percent);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in holder of Compose names that R8 put under this name: FontWeight constants.
+package com.fensazo.simulator.support;
+
+public interface FontWeights {
+    FontWeight bold = FontWeight.Bold;
+    FontWeight medium = FontWeight.Medium;
+    FontWeight semiBold = FontWeight.SemiBold;
+    FontWeight textWeight = FontWeight.Medium;
+}

@@ -1,0 +1,19 @@
+// Stand-in holder of Compose names that R8 put under this name: material icons, rowMeasurePolicy.
+package com.fensazo.simulator.support;
+
+public final class GameTypeBar {
+    private GameTypeBar() {
+    }
+
+    public static PlaceholderImage getShareIcon() {
+        return PlaceholderImage.named("getShareIcon");
+    }
+
+    public static RowColumnPolicy spDpTpRow(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment, false);
+    }
+
+    public static PlaceholderImage visibilityOffIcon() {
+        return PlaceholderImage.named("visibilityOffIcon");
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in holder of Compose names that R8 put under this name: fillMaxWidth, weight.
+package com.fensazo.simulator.support;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static ModifierElement fillWidth(Object modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierElement weight(Object modifier, float weight) {
+        return WeightElement.weight(modifier, weight, true);
+    }
+
+    public static ModifierElement weighted(Object modifier, float weight) {
+        return WeightElement.weight(modifier, weight, true);
+    }
+}

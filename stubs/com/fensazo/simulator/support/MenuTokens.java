@@ -1,0 +1,7 @@
+// Stand-in holder of Compose names that R8 put under this name: material icon caches.
+package com.fensazo.simulator.support;
+
+public final class MenuTokens {
+    public static PlaceholderImage itemDisabledLeadingIconAlpha;
+    public static PlaceholderImage itemDisabledTrailingIconAlpha;
+}

@@ -1,0 +1,12 @@
+// Stand-in holder of Compose names that R8 put under this name: TextFieldDefaults.colors.
+package com.fensazo.simulator.support;
+
+public final class OutlinedTextFieldDefaults {
+    private OutlinedTextFieldDefaults() {
+    }
+
+    public static FieldColors colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
+            Object composer, int changed) {
+        return FieldColors.colors(c0, c1, c2, c3, c4, c5, c6, c7, c8);
+    }
+}

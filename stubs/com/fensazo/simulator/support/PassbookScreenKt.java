@@ -1,0 +1,12 @@
+// Stand-in holder of Compose names that R8 put under this name: Icon.
+package com.fensazo.simulator.support;
+
+public final class PassbookScreenKt {
+    private PassbookScreenKt() {
+    }
+
+    public static void IconTextButton(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed) {
+        IconKt.Icon(painter, (String) contentDescription, modifier, tint, composer, changed, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in holder of Compose names that R8 put under this name: Shape constants.
+package com.fensazo.simulator.support;
+
+public final class RealScreenModel {
+    public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
+}

@@ -1,0 +1,18 @@
+// Stand-in holder of Compose names that R8 put under this name: RoundedCornerShape, Shape constants.
+package com.fensazo.simulator.support;
+
+public final class RoundedShapes {
+    public static final RoundedCornerShape circle = RoundedCornerShape.CIRCLE;
+    public static final RoundedCornerShape circleShape = RoundedCornerShape.CIRCLE;
+
+    private RoundedShapes() {
+    }
+
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShape.rounded(radius);
+    }
+
+    public static RoundedCornerShape roundedShape(float radius) {
+        return RoundedCornerShape.rounded(radius);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in holder of Compose names that R8 put under this name: rowMeasurePolicy.
+package com.fensazo.simulator.support;
+
+public interface RowMeasure {
+    static RowColumnPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment, false);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in holder of Compose names that R8 put under this name: weight.
+package com.fensazo.simulator.support;
+
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static ModifierElement fill(Object modifier, float weight) {
+        return WeightElement.weight(modifier, weight, true);
+    }
+
+    public static ModifierElement weight(Object modifier, float weight) {
+        return WeightElement.weight(modifier, weight, true);
+    }
+}

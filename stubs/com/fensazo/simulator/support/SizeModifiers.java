@@ -1,0 +1,11 @@
+// Stand-in holder of Compose names that R8 put under this name: weight.
+package com.fensazo.simulator.support;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static ModifierElement weight(Object modifier, float weight) {
+        return WeightElement.weight(modifier, weight, true);
+    }
+}

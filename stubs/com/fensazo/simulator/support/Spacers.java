@@ -1,0 +1,15 @@
+// Stand-in holder of Compose names that R8 put under this name: Spacer.
+package com.fensazo.simulator.support;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        SpacerKt.Spacer(modifier, composer);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        SpacerKt.Spacer(modifier, composer);
+    }
+}

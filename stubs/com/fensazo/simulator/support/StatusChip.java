@@ -1,0 +1,11 @@
+// Stand-in holder of Compose names that R8 put under this name: window insets padding.
+package com.fensazo.simulator.support;
+
+public final class StatusChip {
+    private StatusChip() {
+    }
+
+    public static ModifierElement insetsPadding(Object modifier, Object unused) {
+        return ModifierElement.of(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in holder of Compose names that R8 put under this name: stringResource.
+package com.fensazo.simulator.support;
+
+public final class StringResources_androidKt {
+    private StringResources_androidKt() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+}

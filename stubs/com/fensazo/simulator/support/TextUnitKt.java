@@ -1,0 +1,11 @@
+// Stand-in holder of Compose names that R8 put under this name: sp.
+package com.fensazo.simulator.support;
+
+public final class TextUnitKt {
+    private TextUnitKt() {
+    }
+
+    public static long toSp(double value) {
+        return TextUnits.sp(value);
+    }
+}

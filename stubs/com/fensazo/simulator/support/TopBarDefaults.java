@@ -1,0 +1,15 @@
+// Stand-in holder of Compose names that R8 put under this name: TopAppBarDefaults colors.
+package com.fensazo.simulator.support;
+
+public final class TopBarDefaults {
+    private TopBarDefaults() {
+    }
+
+    public static ButtonColorSet barColors(long containerColor, long contentColor, long other, Object composer, int mask) {
+        return ButtonColorSet.cardColors(containerColor, contentColor, mask & 3);
+    }
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, long other, Object composer, int mask) {
+        return ButtonColorSet.cardColors(containerColor, contentColor, mask & 3);
+    }
+}

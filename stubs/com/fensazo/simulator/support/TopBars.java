@@ -1,0 +1,19 @@
+// Stand-in holder of Compose names that R8 put under this name: TopAppBar.
+package com.fensazo.simulator.support;
+
+public final class TopBars {
+    private TopBars() {
+    }
+
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object colors, Object scrollBehavior, Object composer, int changed, int mask) {
+        AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed,
+                mask);
+    }
+
+    public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object colors, Object scrollBehavior, Object composer, int changed, int mask) {
+        AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed,
+                mask);
+    }
+}

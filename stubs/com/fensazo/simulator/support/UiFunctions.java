@@ -1,0 +1,22 @@
+// Stand-in holder of Compose names that R8 put under this name: Button, Color(long), material icons.
+package com.fensazo.simulator.support;
+
+public final class UiFunctions {
+    private UiFunctions() {
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, mask);
+    }
+
+    public static long color(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static PlaceholderImage errorIcon() {
+        return PlaceholderImage.named("errorIcon");
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in holder of Compose names that R8 put under this name: Button, ButtonDefaults.buttonColors, Shape constants, TextButton, border.
+package com.fensazo.simulator.support;
+
+public final class UiHelpers {
+    public static final RoundedCornerShape rectShape = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
+
+    private UiHelpers() {
+    }
+
+    public static ModifierElement border(Object modifier, float width, long color, Object shape) {
+        return CombinedModifier.combine(ModifierElement.of(modifier), new BorderElement(width, color, null, shape));
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, mask);
+    }
+
+    public static ButtonColorSet checkboxColors(long containerColor, long contentColor, Object composer, int mask) {
+        return ButtonColorSet.buttonColors(containerColor, contentColor, 0L, 0L, mask | 0xC);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int mask) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in holder of Compose names that R8 put under this name: Button, ButtonDefaults.buttonColors, Icon, Scaffold, Shape constants, TextButton, material icons, weight.
+package com.fensazo.simulator.support;
+
+public final class UiHelpersKt2 {
+    public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape RECTANGLE_SHAPE = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape cardShape = RoundedCornerShape.rounded(12f);
+    public static final RoundedCornerShape cornerShape = RoundedCornerShape.rounded(12f);
+    public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape defaultSource = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape textColorHolder = RoundedCornerShape.RECTANGLE;
+
+    private UiHelpersKt2() {
+    }
+
+    public static void ContentScaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Object composer, int changed, int mask) {
+        ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
+    }
+
+    public static void IconTitleRow(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed) {
+        IconKt.Icon(painter, (String) contentDescription, modifier, tint, composer, changed, 0);
+    }
+
+    public static void LabeledIconRow(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed) {
+        IconKt.Icon(painter, (String) contentDescription, modifier, tint, composer, changed, 0);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int mask) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, mask);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, mask);
+    }
+
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, Object composer, int mask) {
+        return ButtonColorSet.buttonColors(containerColor, contentColor, 0L, 0L, mask | 0xC);
+    }
+
+    public static ButtonColorSet checkboxColors(long containerColor, long contentColor, Object composer, int mask) {
+        return ButtonColorSet.buttonColors(containerColor, contentColor, 0L, 0L, mask | 0xC);
+    }
+
+    public static PlaceholderImage getArrowForwardIcon() {
+        return PlaceholderImage.named("getArrowForwardIcon");
+    }
+
+    public static PlaceholderImage getWalletIcon() {
+        return PlaceholderImage.named("getWalletIcon");
+    }
+
+    public static PlaceholderImage statusIcon() {
+        return PlaceholderImage.named("statusIcon");
+    }
+
+    public static ModifierElement weight(Object modifier, float weight) {
+        return WeightElement.weight(modifier, weight, true);
+    }
+}

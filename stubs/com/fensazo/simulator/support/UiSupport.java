@@ -1,0 +1,33 @@
+// Stand-in holder of Compose names that R8 put under this name: Button, Shape constants, alpha, material icons.
+package com.fensazo.simulator.support;
+
+public final class UiSupport {
+    public static final RoundedCornerShape RectangleShape = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
+
+    private UiSupport() {
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, mask);
+    }
+
+    public static ModifierElement alpha(Object modifier, float alpha) {
+        return ModifierElement.then(modifier, new LayerElement(alpha, 0f, 0f, 0f));
+    }
+
+    public static PlaceholderImage fundsIconOutlined() {
+        return PlaceholderImage.named("fundsIconOutlined");
+    }
+
+    public static PlaceholderImage headerIcon() {
+        return PlaceholderImage.named("headerIcon");
+    }
+
+    public static PlaceholderImage upiIcon() {
+        return PlaceholderImage.named("upiIcon");
+    }
+}
