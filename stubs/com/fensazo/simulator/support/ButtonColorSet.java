@@ -1,7 +1,8 @@
 // Stand-in for material3's ButtonColors (and the other container/content colour pairs of cards, chips and fields).
 package com.fensazo.simulator.support;
 
-public class ButtonColorSet {
+public class ButtonColorSet implements ButtonColors, ButtonPalette, CardColorSet, CardColors, CardColorsValue, CheckboxColorSet,
+        TextFieldColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

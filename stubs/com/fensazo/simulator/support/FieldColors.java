@@ -1,7 +1,7 @@
 // Stand-in for material3's TextFieldColors: the colours of a field's text, container and outline.
 package com.fensazo.simulator.support;
 
-public class FieldColors {
+public class FieldColors implements TextFieldColorSet, TextFieldColors {
     public static final FieldColors DEFAULT = new FieldColors(Color.Unspecified, Color.Transparent, MaterialColors.OUTLINE);
 
     public final long textColor;

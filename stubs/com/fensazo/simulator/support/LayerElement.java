@@ -1,7 +1,7 @@
 // Stand-in for Compose's graphicsLayer, alpha, shadow and offset modifiers: what the host view can show of them.
 package com.fensazo.simulator.support;
 
-public final class LayerElement extends ModifierElement {
+public final class LayerElement extends ModifierElement implements CardElevationSet, CardElevationValue {
     public final float alpha;
     public final float elevation;
     public final float offsetX;

@@ -4,7 +4,8 @@ package com.fensazo.simulator.support;
 
 import java.util.List;
 
-public interface LayoutPolicy extends MeasurePolicy {
+public interface LayoutPolicy extends MeasurePolicy, BoxPolicy, BoxState, ContentLayout, LayoutMeasurePolicy, MeasureBlock,
+        MeasureJobState, MeasurePolicyHolder, MeasurePolicyImpl, MeasurePolicyRef, MeasurePolicyValue, YN {
     default LayoutResult measure(LayoutDensity density, List list, long constraints) {
         return null;
     }

@@ -4,7 +4,9 @@ package com.fensazo.simulator.support;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ModifierElement implements ModifierChain {
+public abstract class ModifierElement implements ModifierChain, BaseModifier, ChainFactory, EmptyModifierChain, FillElement,
+        LayoutModifier2, LayoutModifierCompanion, Modifier, ModifierBuilder, ModifierChainCompanion, ModifierRef, ModifierRoot,
+        UiModifier, UiModifierCompanion, rP, uP {
 
     @Override
     public boolean any(Callback1 predicate) {

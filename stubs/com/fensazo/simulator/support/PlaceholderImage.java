@@ -3,7 +3,8 @@ package com.fensazo.simulator.support;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public class PlaceholderImage {
+public class PlaceholderImage implements FrameBufferObject, IconPainter, IconResource, IconVector, ImagePainter, ImageVector,
+        ImageVectorValue, PainterResource, VectorDelegate, VectorIcon, VectorImage {
     private static final ConcurrentHashMap<String, PlaceholderImage> NAMED = new ConcurrentHashMap<>();
 
     public final String name;

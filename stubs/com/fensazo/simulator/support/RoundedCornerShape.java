@@ -1,7 +1,8 @@
 // Stand-in for Compose's shapes (RoundedCornerShape, CircleShape, RectangleShape): corner radii that the host view draws.
 package com.fensazo.simulator.support;
 
-public class RoundedCornerShape {
+public class RoundedCornerShape implements BasicShape, CardShape, CornerShape, RectShape, RoundedShape, Shape, ShapeStyle,
+        ShapeType, ShapeValue, SurfaceShape {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, 0f, 0f, 0f, false);
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50f, 50f, 50f, 50f, true);
 

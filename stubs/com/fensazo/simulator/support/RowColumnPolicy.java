@@ -3,7 +3,10 @@ package com.fensazo.simulator.support;
 
 import java.util.Objects;
 
-public final class RowColumnPolicy implements LayoutPolicy {
+public final class RowColumnPolicy implements LayoutPolicy, BidSubmissionResult, BoxLayoutPolicy, BoxMeasure,
+        ColumnLayoutPolicy, ColumnMeasure, ColumnMeasureBlock, ColumnMeasurePolicy, ColumnPolicy, Deferred, Id, ImagePainter,
+        MeasureColumn, MeasureLayout, MeasurePolicyHolder, MeasurePolicyWrapper, PolicyHolder, RowLayoutPolicy, RowMeasure,
+        RowMeasureBlock, RowMeasurePolicy, RowPolicy, TextState, WithdrawTimingInfo {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

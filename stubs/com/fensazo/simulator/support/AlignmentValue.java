@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Alignment (BiasAlignment is every alignment).
+package com.fensazo.simulator.support;
+
+public interface AlignmentValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's PaddingValues (PaddingInsets).
+package com.fensazo.simulator.support;
+
+public interface FixedPadding {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Shape (RoundedCornerShape is every shape).
+package com.fensazo.simulator.support;
+
+public interface ShapeType {
+}
