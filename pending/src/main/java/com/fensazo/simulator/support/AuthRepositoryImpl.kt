@@ -57,19 +57,19 @@ class AuthRepositoryImpl(private val api: BackendApi) : AuthRepository {
         fullName: String,
         mobileNumber: String,
         password: String,
-        email: String?,
         referralCode: String?,
-        dateOfBirth: String?
+        deviceFingerprint: String?,
+        otp: String?
     ): ApiResult<Unit> {
         return try {
             api.signup(
                 SignupRequest(
-                    fullName = fullName,
-                    mobileNumber = mobileNumber,
-                    password = password,
-                    email = email?.takeIf { it.isNotBlank() },
-                    referredByCode = referralCode,
-                    dateOfBirth = dateOfBirth
+                    fullName,
+                    mobileNumber,
+                    password,
+                    referralCode?.takeIf { it.isNotBlank() },
+                    deviceFingerprint,
+                    otp
                 )
             )
             // The response body is not inspected, so any call that does not throw counts as

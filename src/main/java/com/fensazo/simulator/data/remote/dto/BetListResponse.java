@@ -72,7 +72,7 @@ public final class BetListResponse {
       output.writeIntElement(4, value.totalPages, serialDesc);
    }
 
-   public final List getContent() {
+   public final List<BetResponse> getContent() {
       return this.content;
    }
 

@@ -79,7 +79,7 @@ public final class ChartResponse {
         return this.page;
     }
 
-    public final List getResults() {
+    public final List<ChartEntry> getResults() {
         return this.results;
     }
 

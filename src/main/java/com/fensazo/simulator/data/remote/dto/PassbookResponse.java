@@ -62,7 +62,7 @@ public final class PassbookResponse {
         return $childSerializers;
     }
 
-    public final List getContent() {
+    public final List<PassbookItem> getContent() {
         return this.content;
     }
 

@@ -276,11 +276,11 @@ public final class PaymentConfigDto {
         return withdrawDailyLimit;
     }
 
-    public final List getWithdrawMethods() {
+    public final List<String> getWithdrawMethods() {
         return withdrawMethods;
     }
 
-    public final List getDepositMethods() {
+    public final List<DepositMethodDto> getDepositMethods() {
         return depositMethods;
     }
 

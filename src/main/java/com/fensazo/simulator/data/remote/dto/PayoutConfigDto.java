@@ -123,7 +123,7 @@ public final class PayoutConfigDto {
         return $childSerializers;
     }
 
-    public final Map getMultipliers() {
+    public final Map<String, Double> getMultipliers() {
         return multipliers;
     }
 

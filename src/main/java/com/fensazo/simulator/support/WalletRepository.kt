@@ -3,6 +3,7 @@ package com.fensazo.simulator.support
 import com.fensazo.simulator.data.remote.dto.ApiEnvelope
 import com.fensazo.simulator.data.remote.dto.PassbookResponse
 import com.fensazo.simulator.data.remote.dto.WalletBalanceResponse
+import com.fensazo.simulator.support.ApiResult as Result
 import org.json.JSONObject
 import retrofit2.HttpException
 import java.io.IOException
@@ -20,19 +21,19 @@ class WalletRepository(private val api: BackendApi) {
             // A reply counts as failed when success is false or data is null. An error code is
             // joined to the message as "code::message".
             if (env.success && data != null) Result.Success(data.walletBalance)
-            else Result.Error(env.errorCode?.let { "$it::${env.message}" } ?: env.message)
+            else Result.Failure(env.errorCode?.let { "$it::${env.message}" } ?: env.message)
         } catch (e: HttpException) {
             // This catch must precede the generic Exception catch, or HTTP failures would lose
             // their 401 and body handling.
-            Result.Error(httpFailure(e).toString())
+            Result.Failure(httpFailure(e).toString())
         } catch (e: IOException) {
-            Result.Error("Network error: check connection")
+            Result.Failure("Network error: check connection")
         } catch (e: Exception) {
-            Result.Error(e.message ?: "Unknown error")
+            Result.Failure(e.message ?: "Unknown error")
         }.let { result ->
             when (result) {
                 is Result.Success -> Result.Success(result.data)
-                is Result.Error -> Result.Error(toUserFriendlyError(result.message))
+                is Result.Failure -> Result.Failure(toUserFriendlyError(result.message))
             }
         }
     }
@@ -40,9 +41,9 @@ class WalletRepository(private val api: BackendApi) {
     suspend fun fetchPassbook(
         page: Int,
         pageSize: Int,
-        startDate: String,
-        endDate: String,
-        type: String
+        startDate: String?,
+        endDate: String?,
+        type: String?
     ): Result<List<PassbookEntry>> {
         return try {
             val env: ApiEnvelope<PassbookResponse> =
@@ -77,18 +78,18 @@ class WalletRepository(private val api: BackendApi) {
                 }
                 Result.Success(mapped)
             } else {
-                Result.Error(env.errorCode?.let { "$it::${env.message}" } ?: env.message)
+                Result.Failure(env.errorCode?.let { "$it::${env.message}" } ?: env.message)
             }
         } catch (e: HttpException) {
-            Result.Error(httpFailure(e).toString())
+            Result.Failure(httpFailure(e).toString())
         } catch (e: IOException) {
-            Result.Error("Network error: check connection")
+            Result.Failure("Network error: check connection")
         } catch (e: Exception) {
-            Result.Error(e.message ?: "Unknown error")
+            Result.Failure(e.message ?: "Unknown error")
         }.let { result ->
             when (result) {
                 is Result.Success -> Result.Success(result.data)
-                is Result.Error -> Result.Error(toUserFriendlyError(result.message))
+                is Result.Failure -> Result.Failure(toUserFriendlyError(result.message))
             }
         }
     }

@@ -1,0 +1,17 @@
+package com.fensazo.simulator.support
+
+/** Deposit and withdrawal settings from config/app. */
+data class AppConfig2(
+    @JvmField val upiId: String,
+    @JvmField val upiName: String,
+    @JvmField val minDeposit: Double,
+    @JvmField val maxDeposit: Double,
+    @JvmField val depositMode: String,
+    @JvmField val autoUpiVerify: Boolean,
+    @JvmField val minWithdraw: Double,
+    @JvmField val maxWithdraw: Double,
+    @JvmField val withdrawDailyLimit: Double,
+    @JvmField val withdrawMethods: List<String>,
+    @JvmField val depositMethods: List<DepositMethod>,
+    @JvmField val depositInstructions: String?,
+)

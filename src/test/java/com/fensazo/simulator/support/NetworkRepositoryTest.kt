@@ -1,0 +1,103 @@
+package com.fensazo.simulator.support
+
+import android.app.Application
+import com.fensazo.simulator.backend.BackendServer
+import com.fensazo.simulator.data.remote.dto.LoginRequest
+import com.fensazo.simulator.data.remote.dto.SendOtpRequest
+import com.fensazo.simulator.data.remote.dto.SignupRequest
+import com.fensazo.simulator.di.NetworkModule
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.Interceptor
+import okhttp3.internal.addHeaderLenient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The repositories against the backend stand-in, over the network layer as NetworkModule builds it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NetworkRepositoryTest {
+    private val logged = ArrayList<String>()
+    private val otpLog = object : Handler() {
+        override fun publish(record: LogRecord) { logged += record.message }
+        override fun flush() {}
+        override fun close() {}
+    }
+    private var backend: BackendServer? = null
+    private val tokenManager = TokenManager(RuntimeEnvironment.getApplication())
+    private val authEvents = AuthEventManager()
+
+    @After
+    fun stop() {
+        backend?.stop()
+        Logger.getLogger("backend").removeHandler(otpLog)
+    }
+
+    private fun api(
+        authInterceptor: Interceptor = NetworkModule.provideAuthInterceptor(tokenManager),
+        networkInterceptor: Interceptor = Interceptor { chain -> chain.proceed(chain.request()) },
+    ): BackendApi {
+        val json = NetworkModule.provideJson()
+        val client = NetworkModule.provideOkHttpClient(
+            NetworkModule.provideClientIdInterceptor(),
+            authInterceptor,
+            NetworkModule.provideSecurityInterceptor(tokenManager, authEvents, json),
+            NetworkModule.provideLoggingInterceptor()
+        ).newBuilder().addNetworkInterceptor(networkInterceptor).build()
+        return NetworkModule.provideApiService(NetworkModule.provideRetrofit(client, json))
+    }
+
+    /** Starts the stand-in and signs a new user up with the OTP from its log, then in. */
+    private fun signedIn(sessionLifetimeMillis: Long = 60_000L): BackendApi = runBlocking {
+        Logger.getLogger("backend").addHandler(otpLog)
+        val server = BackendServer(sessionLifetimeMillis)
+        backend = server
+        System.setProperty("simulator.baseUrl", server.start())
+        val api = api()
+        api.sendRegistrationOtp(SendOtpRequest("9876543210"))
+        val otp = logged.last { it.startsWith("OTP for 9876543210") }.takeLast(6)
+        api.signup(SignupRequest("Asha Rao", "9876543210", "246810", null, null, otp))
+        val login = api.login(LoginRequest("9876543210", "246810")).data
+        tokenManager.save(login.token, login.userId, login.fullName, login.mobileNumber)
+        api
+    }
+
+    @Test
+    fun loginThenWalletBalance() = runBlocking {
+        val wallet = WalletRepository(signedIn())
+        // A new account holds the welcome bonus that config/app announces.
+        assertEquals(Success(100.0), wallet.fetchWalletBalance())
+    }
+
+    @Test
+    fun expiredTokenClearsTheSessionAndEmitsTokenExpired() = runBlocking {
+        signedIn(sessionLifetimeMillis = 0L)
+        // The auth header's name is hidden (StringDecoder decodes nothing), so the app sends none.
+        // Here the security interceptor sees the token under that name; it is taken off again
+        // before the request goes out, as an empty header name can't be sent.
+        val withToken = Interceptor { chain ->
+            val headers = addHeaderLenient(chain.request().headers.newBuilder(),
+                StringDecoder.headerName() + ":" + StringDecoder.decode(byteArrayOf()) + tokenManager.accessToken).build()
+            chain.proceed(chain.request().newBuilder().headers(headers).build())
+        }
+        val unsent = Interceptor { chain -> chain.proceed(chain.request().newBuilder().removeHeader(StringDecoder.headerName()).build()) }
+        val event = async(start = CoroutineStart.UNDISPATCHED) { authEvents.sharedFlow.first() }
+        val result = WalletRepository(api(withToken, unsent)).fetchWalletBalance()
+        assertTrue(withTimeout(10_000) { event.await() } is TokenExpiredException)
+        assertNull(tokenManager.accessToken)
+        assertEquals(Failure("Your session has expired. Please log in again."), result)
+    }
+}
