@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * Value type pairing a message with a wallet balance; equality covers both fields.
  */
-public final class Accepted extends UiHelpersKt {
+public final class Accepted extends SubmitResult {
     public final String message;
     public final double walletBalance;
 

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class Accepted2 extends MessageFilters {
+public final class Accepted2 extends SubmitResult {
     public final String message;
     public final double walletBalance;
 

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * Result value pairing a message with the wallet balance that goes with it.
  */
-public final class AcceptedMessage extends BidListRenderer {
+public final class AcceptedMessage extends SubmitResult {
     public final String message;
     public final double walletBalance;
 

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class AcceptedResult2 extends GameUiComponents {
+public final class AcceptedResult2 extends SubmitResult {
 
     public final double walletBalance;
 

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class AcceptedResult3 extends GameUiComponents {
+public final class AcceptedResult3 extends SubmitResult {
     public final String message;
     public final double walletBalance;
 

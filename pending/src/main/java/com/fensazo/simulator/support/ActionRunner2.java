@@ -49,7 +49,7 @@ public final class ActionRunner2 implements ActionCallback {
                 SpDpTpViewModel viewModel = (SpDpTpViewModel) this.first;
                 // Replaces the state with a copy that carries value, then sets the holder to
                 // false.
-                viewModel.setState(SpDpTpState.copyDefault(viewModel.getState(), (String) null, false, false, Integer.valueOf(this.value), (String) null, false, false, false, (String) null, 0.0d, (String) null, (String) null, (String) null, 28639));
+                viewModel.setState(SpDpTpState.copy(viewModel.getState(), (String) null, false, false, Integer.valueOf(this.value), (String) null, false, false, false, null, 0.0d, (String) null, null, (String) null, 28639));
                 ((MutableValueHolder) this.second).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
         }

@@ -56,7 +56,7 @@ public final class BidPanelAction implements Callback1 {
                     SpDpTpViewModel model = this.viewModel;
                     // The state copy stores the padded text and recomputes the total amount from
                     // the current bet list at the same time.
-                    model.setState(SpDpTpState.copy$default(model.getState(), null, false, false, null, padded, false, false, false, null, SpDpTpViewModel.totalAmount(model.getState().betList), null, null, null, 30655));
+                    model.setState(SpDpTpState.copy(model.getState(), null, false, false, null, padded, false, false, false, null, SpDpTpViewModel.totalAmount(model.getState().betList), null, null, null, 30655));
                 }
                 return UnitValue.instance;
         }

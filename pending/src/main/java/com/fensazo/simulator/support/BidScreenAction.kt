@@ -16,28 +16,26 @@ class BidScreenAction(
         when (action) {
             // Reset the entries and the input fields
             0 -> viewModel.state = viewModel.state.copy(
-                pointsPerBet = "",
-                viaDpTpOpen = false,
-                viaDpTpClose = false,
-                viaSpClose = false,
-                entries = emptyList(),
-                totalPoints = 0.0,
-                selectedDpTpSelection = BetType.OPEN
+                points = "",
+                checkSp = false,
+                checkDp = false,
+                checkTp = false,
+                betList = emptyList(),
+                totalAmount = 0.0,
+                submitResult = SubmitResults.initial
             )
             1 -> viewModel.state = viewModel.state.copy(
-                selectedDpTpSelection = BetType.OPEN
+                submitResult = SubmitResults.initial
             )
             2 -> {
                 // The bids placed come from this snapshot; later state changes are not part of
                 // them.
                 val s = viewModel.state
-                if (s.entries.isEmpty()) {
+                if (s.betList.isEmpty()) {
                     // With no entries only a message is set and nothing is launched.
-                    viewModel.state = viewModel.state.copy(lastResult = "Add at least one entry first")
+                    viewModel.state = viewModel.state.copy(inputError = "Add at least one entry first")
                 } else {
-                    // Launched in viewModelScope, so placing is cancelled if the view model is
-                    // cleared.
-                    viewModel.viewModelScope.launch { PlaceBidsJob.placeBidsJob(s, viewModel) }
+                    viewModel.viewModelScope.launch { placeBidsJob(s, viewModel) }
                 }
             }
             3 -> viewModel.toggleFirstFlag()

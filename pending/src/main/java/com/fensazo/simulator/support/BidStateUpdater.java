@@ -2,6 +2,9 @@ package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.bid.BidViewModel;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector class serves two flows; kind decides whether each emitted value is read as a
@@ -28,8 +31,8 @@ public final class BidStateUpdater implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 BalanceState balanceState = (BalanceState) value;
-                MutableStateStream mstateflow;
-                mstateflow = this.viewModel.bidState;
+                MutableStateFlow mstateflow;
+                mstateflow = this.viewModel.get_bidState();
                 // Retry until the wallet balance is written without a concurrent update in between
                 while (true) {
                     BidUiState bidUiState;
@@ -38,14 +41,14 @@ public final class BidStateUpdater implements FlowCollector {
                     bidUiState = (BidUiState) objValue;
                     // The mask keeps every other field of the current state, and the copy goes
                     // through markOutOfRange before compareAndSet.
-                    if (!mstateflow.compareAndSet(objValue, BidViewModel.markOutOfRange(BidUiState.copy(bidUiState, null, 0, null, null, false, false, false, null, null, null, null, null, null, 0, balanceState.walletBalance, null, null, null, null, 0, 0, false, null, 8372223)))) continue;
+                    if (!mstateflow.compareAndSet(objValue, BidViewModel.markOutOfRange(BidUiState.copy(bidUiState, null, 0, null, null, false, false, false, null, null, null, null, null, null, 0, balanceState.getBalance(), null, null, null, null, 0, 0, false, null, 8372223)))) continue;
                     return UnitValue.instance;
                 }
             }
             default: {
                 BetConfig betConfig = (BetConfig) value;
-                MutableStateStream mstateflow;
-                mstateflow = this.viewModel.bidState;
+                MutableStateFlow mstateflow;
+                mstateflow = this.viewModel.get_bidState();
                 // Retry until the bet limits are written without a concurrent update in between
                 while (true) {
                     BidUiState bidUiState;

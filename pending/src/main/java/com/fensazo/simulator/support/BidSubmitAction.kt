@@ -12,7 +12,7 @@ internal class BidSubmitAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The state is set before the refresh is launched.
-        model.setState(SpDpTpState(session = bidCode, points = bidId))
+        model.setState(SpDpTpState(0, bidCode, bidId))
         // Runs in viewModelScope rather than the given scope, so it is not cancelled with this
         // block.
         model.viewModelScope.launch(block = SpDpTpRefreshTask(model, bidId))

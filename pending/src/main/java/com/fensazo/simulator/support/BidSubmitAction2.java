@@ -104,29 +104,29 @@ public final class BidSubmitAction2 implements ActionCallback {
                                        index = -1;
                                        break;
                                     }
-                                    if (jF._1(((BidEntry2)iterator.next()).key, key)) {
+                                    if (jF._1(((SangamBid)iterator.next()).key, key)) {
                                        break;
                                     }
                                     index++;
                                  }
                                  // Argument order follows the inputs: digit then panna here, panna
                                  // then digit in the close branch.
-                                 BidEntry2 entry = new BidEntry2(pointsValue, key, String.valueOf(digit), panna);
-                                 BidUiState updated;
+                                 SangamBid entry = new SangamBid(pointsValue, key, String.valueOf(digit), panna);
+                                 HalfSangamState updated;
                                  if (index >= 0) {
-                                    BidUiState current = viewModel.getState();
+                                    HalfSangamState current = viewModel.getState();
                                     List bids = viewModel.getState().bids;
                                     // Copies the list so the current state's list is not modified.
                                     // A repeated key overwrites its entry in place, keeping one
                                     // entry per key.
                                     ArrayList replaced = new ArrayList<>(bids);
                                     replaced.set(index, entry);
-                                    updated = BidUiState.copy$default(current, 0L, null, null, replaced, null, false, 55);
+                                    updated = HalfSangamState.copy(current, 0L, null, null, replaced, null, false, 55);
                                  } else {
                                     // A new key is appended at the end.
-                                    updated = BidUiState.copy$default(viewModel.getState(), 0L, null, null, BidEntryListKt.plus(viewModel.getState().bids, entry), null, false, 55);
+                                    updated = HalfSangamState.copy(viewModel.getState(), 0L, null, null, BidEntryListKt.plus(viewModel.getState().bids, entry), null, false, 55);
                                  }
-                                 viewModel.updateState(updated);
+                                 viewModel.setState(updated);
                                  // Points are not cleared, so the same stake carries over to the
                                  // next bid.
                                  firstInput.setValue("");
@@ -176,23 +176,23 @@ public final class BidSubmitAction2 implements ActionCallback {
                                        index = -1;
                                        break;
                                     }
-                                    if (jF._1(((BidEntry2)iterator.next()).key, key)) {
+                                    if (jF._1(((SangamBid)iterator.next()).key, key)) {
                                        break;
                                     }
                                     index++;
                                  }
-                                 BidEntry2 entry = new BidEntry2(pointsValue, key, panna, String.valueOf(digit));
-                                 BidUiState updated;
+                                 SangamBid entry = new SangamBid(pointsValue, key, panna, String.valueOf(digit));
+                                 HalfSangamState updated;
                                  if (index >= 0) {
-                                    BidUiState current = viewModel.getState();
+                                    HalfSangamState current = viewModel.getState();
                                     List bids = viewModel.getState().bids;
                                     ArrayList replaced = new ArrayList<>(bids);
                                     replaced.set(index, entry);
-                                    updated = BidUiState.copy$default(current, 0L, null, null, replaced, null, false, 55);
+                                    updated = HalfSangamState.copy(current, 0L, null, null, replaced, null, false, 55);
                                  } else {
-                                    updated = BidUiState.copy$default(viewModel.getState(), 0L, null, null, BidEntryListKt.plus(viewModel.getState().bids, entry), null, false, 55);
+                                    updated = HalfSangamState.copy(viewModel.getState(), 0L, null, null, BidEntryListKt.plus(viewModel.getState().bids, entry), null, false, 55);
                                  }
-                                 viewModel.updateState(updated);
+                                 viewModel.setState(updated);
                                  firstInput.setValue("");
                                  secondInput.setValue("");
                                  error.setValue(null);

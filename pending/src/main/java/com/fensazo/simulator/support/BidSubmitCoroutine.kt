@@ -1,6 +1,8 @@
 package com.fensazo.simulator.support
 
+import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel
+import kotlinx.coroutines.launch
 
 class BidSubmitCoroutine(
   private val viewModel: RedBracketViewModel,
@@ -8,14 +10,14 @@ class BidSubmitCoroutine(
   private val bidNumber: String,
 ) {
   operator fun invoke() {
-    val r = StateValues.read(RedBracketViewModel.numberState) as String?
+    val r = viewModel.state.selectedJodi
     val highest = r ?: "00"
     viewModel.setState(
         RedBracketState(4060, gameId, bidNumber, highest)
     )
     // Launched after setState, so session timings load against the already updated state.
-    Coroutines.launch(UiHelpersKt2.getViewModelScope(viewModel)) {
-      LoadSessionTimings(viewModel, gameId)()
+    viewModel.viewModelScope.launch {
+      viewModel.loadSessionTimings(gameId)
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -10,30 +11,30 @@ import java.util.Set;
  */
 public final class BidUiState {
     public final boolean bettingEnabled;
-    public final List bidList;
+    public final List<BidEntry2> bidList;
     public final String bulkAmount;
     public final boolean canBetClose;
     public final boolean canBetOpen;
-    public final AuthComposables submitResult;
+    public final SubmitResult submitResult;
     public final String currentIdempotencyKey;
-    public final Map digitAmounts;
+    public final Map<String, String> digitAmounts;
     public final String error;
     public final String gameType;
     public final String inputAmount;
     public final String inputNumber;
-    public final Set invalidCells;
+    public final Set<String> invalidCells;
     public final boolean marketClosed;
     public final long marketId;
     public final String marketName;
     public final double maxBetAmount;
     public final double minBetAmount;
-    public final Set selectedNumbers;
+    public final Set<String> selectedNumbers;
     public final String session;
     public final double totalAmount;
     public final BidRangeResult validationError;
     public final double walletBalance;
 
-    public BidUiState(String marketName, long marketId, String gameType, String session, boolean canBetOpen, boolean canBetClose, boolean marketClosed, String inputNumber, Set selectedNumbers, String inputAmount, Map digitAmounts, String bulkAmount, List bidList, double totalAmount, double walletBalance, AuthComposables submitResult, String error, String currentIdempotencyKey, BidRangeResult validationError, double minBetAmount, double maxBetAmount, boolean bettingEnabled, Set invalidCells) {
+    public BidUiState(String marketName, long marketId, String gameType, String session, boolean canBetOpen, boolean canBetClose, boolean marketClosed, String inputNumber, Set<String> selectedNumbers, String inputAmount, Map<String, String> digitAmounts, String bulkAmount, List<BidEntry2> bidList, double totalAmount, double walletBalance, SubmitResult submitResult, String error, String currentIdempotencyKey, BidRangeResult validationError, double minBetAmount, double maxBetAmount, boolean bettingEnabled, Set<String> invalidCells) {
         this.marketName = marketName;
         this.marketId = marketId;
         this.gameType = gameType;
@@ -59,8 +60,15 @@ public final class BidUiState {
         this.invalidCells = invalidCells;
     }
 
+    /**
+     * The screen before a market is chosen: no input, nothing submitted, the default bet limits.
+     */
+    public BidUiState() {
+        this("", 0L, "", "OPEN", false, false, false, "", Collections.emptySet(), "", Collections.emptyMap(), "", Collections.emptyList(), 0.0d, 0.0d, DefaultState.Default, null, null, RangeOk.INSTANCE, BetConfig.DEFAULT.minBetAmount, BetConfig.DEFAULT.maxBetAmount, true, Collections.emptySet());
+    }
+
     // Each set bit in mask keeps the corresponding value of state instead of the given argument.
-    public static BidUiState copy(BidUiState state, String marketName, long marketId, String gameType, String session, boolean canBetOpen, boolean canBetClose, boolean marketClosed, String inputNumber, Set selectedNumbers, String inputAmount, Map digitAmounts, String bulkAmount, List bidList, double totalAmount, double walletBalance, AuthComposables submitResult, String error, String currentIdempotencyKey, BidRangeResult validationError, double minBetAmount, double maxBetAmount, boolean bettingEnabled, Set invalidCells, int mask) {
+    public static BidUiState copy(BidUiState state, String marketName, long marketId, String gameType, String session, boolean canBetOpen, boolean canBetClose, boolean marketClosed, String inputNumber, Set<String> selectedNumbers, String inputAmount, Map<String, String> digitAmounts, String bulkAmount, List<BidEntry2> bidList, double totalAmount, double walletBalance, SubmitResult submitResult, String error, String currentIdempotencyKey, BidRangeResult validationError, double minBetAmount, double maxBetAmount, boolean bettingEnabled, Set<String> invalidCells, int mask) {
         // Example: mask 0x2001 keeps marketName and totalAmount from state. Mask 0x7FFFFF sets all
         // 23 bits and returns a copy equal to state. Mask 0 uses every argument as given.
         if ((mask & 1) != 0) marketName = state.marketName;
@@ -91,11 +99,11 @@ public final class BidUiState {
 
     /**
      * All four conditions are required. A total of exactly 0.0, betting being disabled, any
-     * validationError other than RangeOk.OK, or submitResult being Default.INSTANCE each block the
+     * validationError other than RangeOk.INSTANCE, or submitResult being DefaultInstance2.DEFAULT each block the
      * bid.
      */
     public final boolean canPlaceBid() {
-        return RuntimeChecks.areEqual(this.validationError, RangeOk.OK) && this.totalAmount > 0.0d && !RuntimeChecks.areEqual(this.submitResult, Default.INSTANCE) && this.bettingEnabled;
+        return RuntimeChecks.areEqual(this.validationError, RangeOk.INSTANCE) && this.totalAmount > 0.0d && !RuntimeChecks.areEqual(this.submitResult, DefaultInstance2.DEFAULT) && this.bettingEnabled;
     }
 
     @Override

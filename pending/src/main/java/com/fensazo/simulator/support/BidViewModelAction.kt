@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Maps an action1 code to a BidViewModel call. Several codes share a target, and any code outside
  * 0..26 falls through to confirmBets.
  */
-internal class BidViewModelAction(private val action: BidViewModel, private val action1: Int) : () -> Unit {
+internal class BidViewModelAction(private val action: BidViewModel, private val action1: Int) : ActionCallback {
     override fun invoke() {
         when (action1) {
             0 -> action.buildEntries()
@@ -28,7 +28,7 @@ internal class BidViewModelAction(private val action: BidViewModel, private val 
             13 -> action.clearSelection()
             14 -> {
                 // Perform bet placement logic with state validation
-                val current = action.bidState.value
+                val current = action._bidState.value
                 val amount = current.inputAmount.toDoubleOrNull()
                 val selected = current.selectedNumbers
 
@@ -36,9 +36,9 @@ internal class BidViewModelAction(private val action: BidViewModel, private val 
                 if (selected.isEmpty()) {
                     // Each failing check sets a message and a typed error, then returns, so only
                     // the first failure is reported.
-                    action.bidState.update {
+                    action._bidState.update {
                         it.copy(
-                            errorMessage = "Select at least one digit",
+                            error = "Select at least one digit",
                             validationError = NoDigitSelected
                         )
                     }
@@ -48,9 +48,9 @@ internal class BidViewModelAction(private val action: BidViewModel, private val 
                 // Zero and negative amounts are rejected here, before the min/max range checks
                 // run.
                 if (amount == null || amount <= 0.0) {
-                    action.bidState.update {
+                    action._bidState.update {
                         it.copy(
-                            errorMessage = "Enter valid amount",
+                            error = "Enter valid amount",
                             validationError = InvalidAmount
                         )
                     }
@@ -59,9 +59,9 @@ internal class BidViewModelAction(private val action: BidViewModel, private val 
 
                 // Check minimum bet amount
                 if (amount < current.minBetAmount) {
-                    action.bidState.update {
+                    action._bidState.update {
                         it.copy(
-                            errorMessage = "Minimum entry is ${current.minBetAmount.toInt()} pts",
+                            error = "Minimum entry is ${current.minBetAmount.toInt()} pts",
                             validationError = BelowMinimum(current.minBetAmount)
                         )
                     }
@@ -70,9 +70,9 @@ internal class BidViewModelAction(private val action: BidViewModel, private val 
 
                 // Check maximum bet amount (single entry)
                 if (amount > current.maxBetAmount) {
-                    action.bidState.update {
+                    action._bidState.update {
                         it.copy(
-                            errorMessage = "Maximum entry is ${current.maxBetAmount.toInt()} pts",
+                            error = "Maximum entry is ${current.maxBetAmount.toInt()} pts",
                             validationError = AboveMaximum(current.maxBetAmount)
                         )
                     }
@@ -84,9 +84,9 @@ internal class BidViewModelAction(private val action: BidViewModel, private val 
                 val totalAmount = amount * selected.size
                 // Example: 3 digits at 10 pts need 30 pts in total, so a balance of 25 fails here.
                 if (totalAmount > current.walletBalance) {
-                    action.bidState.update {
+                    action._bidState.update {
                         it.copy(
-                            errorMessage = "Insufficient wallet balance",
+                            error = "Insufficient wallet balance",
                             validationError = InsufficientBalance(totalAmount, current.walletBalance)
                         )
                     }
@@ -95,7 +95,7 @@ internal class BidViewModelAction(private val action: BidViewModel, private val 
 
                 // Reached only after every check passes. Placement receives the state snapshot
                 // read above and the parsed amount.
-                action.viewModelScope.launch(block = PlaceBidsLambda(current, action, amount))
+                action.viewModelScope.launch { PlaceBidJob(current, action, amount).run() }
             }
             // Codes 15..24 toggle the digits 7, 8, 9, 0, 1, 2, 3, 4, 5, 6, in that order.
             15 -> action.toggleNumber("7")

@@ -69,7 +69,7 @@ class CaseActionCallback : ActionCallback {
 				viewModel.setState(
 					viewModel.state.copy(
 						selectedJodi = secondArg as String,
-						errorMessage = null
+						inputError = null
 					)
 				)
 				val mutableHolder = thirdArg as MutableValueHolder<Boolean>

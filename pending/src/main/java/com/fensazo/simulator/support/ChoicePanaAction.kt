@@ -5,7 +5,8 @@ import com.fensazo.simulator.ui.screens.bid.ChoicePanaViewModel
 import kotlinx.coroutines.launch
 
 /**
- * Runs one of several screen actions chosen by kind. Any kind outside 0–4 cancels.
+ * Runs one of several screen actions chosen by kind: 3, 4 and 5 switch the SP, DP and TP
+ * columns.
  */
 class ChoicePanaAction(
     val viewModel: ChoicePanaViewModel,
@@ -17,48 +18,47 @@ class ChoicePanaAction(
             // Kind 0 resets the whole draft to defaults, also clearing the idempotency key and any
             // error.
             0 -> {
-                viewModel.updateState(viewModel.currentState().copy(
-                    marketName = "",
+                viewModel.setState(viewModel.state.copy(
                     checkSp = false,
                     checkDp = false,
-                    canBetOpen = false,
-                    betList = BetType.defaultBets,
+                    checkTp = false,
+                    betList = emptyList(),
         totalAmount = 0.0,
                     currentIdempotencyKey = null,
-                    errorMessage = null,
-                    points = PanaDefaults.defaultPoints
+                    inputError = null,
+                    points = ""
                 ))
             }
 
             1 -> {
-                viewModel.updateState(viewModel.currentState().copy(points = PanaDefaults.defaultPoints))
+                viewModel.setState(viewModel.state.copy(points = ""))
             }
 
             2 -> {
                 // This snapshot is what gets submitted, even if the state changes before the
                 // coroutine runs.
-                val draft = viewModel.currentState()
-                // An empty list never reaches placeBidBatch. The error message is set instead.
+                val draft = viewModel.state
+                // An empty list never reaches placeBids. The error message is set instead.
                 if (draft.betList.isEmpty()) {
-                    viewModel.updateState(viewModel.currentState().copy(errorMessage = "Add at least one entry first"))
+                    viewModel.setState(viewModel.state.copy(inputError = "Add at least one entry first"))
                 } else {
                     val scope = viewModel.viewModelScope
                     scope.launch {
-                        placeBidBatch(draft, viewModel)
+                        viewModel.placeBids(draft)
                     }
                 }
             }
 
             3 -> {
-                viewModel.confirmBets()
+                viewModel.toggleSp()
             }
 
             4 -> {
-                viewModel.clearBets()
+                viewModel.toggleDp()
             }
 
             else -> {
-                viewModel.cancel()
+                viewModel.toggleTp()
             }
         }
         // Every kind returns Unit.

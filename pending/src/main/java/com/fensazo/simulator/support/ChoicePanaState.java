@@ -21,13 +21,13 @@ public final class ChoicePanaState {
     public final boolean checkDp;
     public final boolean checkTp;
 
-    public final List betList;
+    public final List<ChoicePanaBetEntry> betList;
     public final double totalAmount;
     public final String inputError;
-    public final ChartUi submitResult;
+    public final SubmitResult submitResult;
     public final String currentIdempotencyKey;
 
-    public ChoicePanaState(long marketId, String marketName, String session, boolean canBetOpen, boolean canBetClose, Integer selectedLeft, Integer selectedMiddle, Integer selectedRight, String points, boolean checkSp, boolean checkDp, boolean checkTp, List betList, double totalAmount, String inputError, ChartUi submitResult, String currentIdempotencyKey) {
+    public ChoicePanaState(long marketId, String marketName, String session, boolean canBetOpen, boolean canBetClose, Integer selectedLeft, Integer selectedMiddle, Integer selectedRight, String points, boolean checkSp, boolean checkDp, boolean checkTp, List<ChoicePanaBetEntry> betList, double totalAmount, String inputError, SubmitResult submitResult, String currentIdempotencyKey) {
         this.marketId = marketId;
         this.marketName = marketName;
         this.session = session;
@@ -59,8 +59,8 @@ public final class ChoicePanaState {
     // Bits of mask from 4 upward select which fields take the given value; the rest are copied from state
     public static ChoicePanaState copy(ChoicePanaState state, String session, boolean canBetOpen, boolean canBetClose,
             Integer selectedLeft, Integer selectedMiddle, Integer selectedRight, String points, boolean checkSp,
-            boolean checkDp, boolean checkTp, List betList, double totalAmount, String inputError,
-            ChartUi submitResult, String currentIdempotencyKey, int mask) {
+            boolean checkDp, boolean checkTp, List<ChoicePanaBetEntry> betList, double totalAmount, String inputError,
+            SubmitResult submitResult, String currentIdempotencyKey, int mask) {
         // marketId and marketName always come from state, so copy can never change them. Bits 1
         // and 2 of mask have no effect here.
         long newMarketId = state.marketId;
@@ -81,7 +81,7 @@ public final class ChoicePanaState {
         List newBetList = (mask & 0x1000) != 0 ? state.betList : betList;
         double newTotalAmount = (mask & 0x2000) != 0 ? state.totalAmount : totalAmount;
         String newInputError = (mask & 0x4000) != 0 ? state.inputError : inputError;
-        ChartUi newSubmitResult = (0x8000 & mask) != 0 ? state.submitResult : submitResult;
+        SubmitResult newSubmitResult = (0x8000 & mask) != 0 ? state.submitResult : submitResult;
         String newIdempotencyKey = (mask & 0x10000) != 0 ? state.currentIdempotencyKey : currentIdempotencyKey;
         return new ChoicePanaState(newMarketId, newMarketName, newSession, newCanBetOpen, newCanBetClose,
                 newSelectedLeft, newSelectedMiddle, newSelectedRight, newPoints, newCheckSp, newCheckDp, newCheckTp,

@@ -10,30 +10,30 @@ class ChoicePanaTimingsLoader(
     suspend fun load() {
         when (val result = viewModel.repository.fetchMarketState(marketId)) {
             is ApiResult.Success -> {
-                val s: MarketState = result.value
+                val s: MarketState = result.data
                 // OPEN wins when both are allowed; with neither, the draft's current session is
                 // kept.
                 val sessionValue = when {
                     s.canBetOpen -> "OPEN"
                     s.canBetClose -> "CLOSE"
-                    else -> viewModel.currentDraft().session
+                    else -> viewModel.state.session
                 }
-                viewModel.updateState {
-                    it.copy(
+                viewModel.setState(
+                    viewModel.state.copy(
                         session = sessionValue,
                         canBetOpen = s.canBetOpen,
                         canBetClose = s.canBetClose,
                     )
-                }
+                )
             }
-            is Failure -> {
+            is ApiResult.Failure -> {
                 // On failure only inputError changes; session and both betting flags keep their
                 // previous values.
-                viewModel.updateState {
-                    it.copy(
+                viewModel.setState(
+                    viewModel.state.copy(
                         inputError = "Failed to load timings: ${result.message}",
                     )
-                }
+                )
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -14,11 +15,11 @@ public final class CyclePanaState {
    public final boolean canBetOpen;
    public final boolean canBetClose;
    public final String points;
-   public final Set selectedCps;
-   public final List betList;
+   public final Set<String> selectedCps;
+   public final List<ChoicePanaBetEntry> betList;
    public final double totalAmount;
    public final String inputError;
-   public final ObjectEquality submitResult;
+   public final SubmitResult submitResult;
    public final String currentIdempotencyKey;
 
    // Bits of mask select the defaults: 1 for marketId, 2 for marketName.
@@ -26,13 +27,13 @@ public final class CyclePanaState {
       // Starts with session "OPEN", both bet flags false, empty points, total 0.0, and no input
       // error or idempotency key. Example: mask 3 gives marketId 0 and marketName "" whatever is
       // passed.
-      this((mask & 1) != 0 ? 0L : marketId, (mask & 2) != 0 ? "" : marketName, "OPEN", false, false, "", BidStatus.DEFAULT, BetType.DEFAULT, 0.0, null, BidMode.DEFAULT, null);
+      this((mask & 1) != 0 ? 0L : marketId, (mask & 2) != 0 ? "" : marketName, "OPEN", false, false, "", Collections.emptySet(), BetType.DEFAULT, 0.0, null, SubmitResults.initial, null);
    }
 
    /**
     * Keeps the given set, list and submit result references as they are.
     */
-   public CyclePanaState(long marketId, String marketName, String session, boolean canBetOpen, boolean canBetClose, String points, Set selectedCps, List betList, double totalAmount, String inputError, ObjectEquality submitResult, String currentIdempotencyKey) {
+   public CyclePanaState(long marketId, String marketName, String session, boolean canBetOpen, boolean canBetClose, String points, Set<String> selectedCps, List<ChoicePanaBetEntry> betList, double totalAmount, String inputError, SubmitResult submitResult, String currentIdempotencyKey) {
       super();
       this.marketId = marketId;
       this.marketName = marketName;
@@ -55,11 +56,11 @@ public final class CyclePanaState {
       boolean canBetOpen,
       boolean canBetClose,
       String points,
-      Set selectedCps,
-      List betList,
+      Set<String> selectedCps,
+      List<ChoicePanaBetEntry> betList,
       double totalAmount,
       String inputError,
-      ObjectEquality submitResult,
+      SubmitResult submitResult,
       String currentIdempotencyKey,
       int mask
    ) {
@@ -110,7 +111,7 @@ public final class CyclePanaState {
          newInputError = state.inputError;
       }
 
-      ObjectEquality newSubmitResult = submitResult;
+      SubmitResult newSubmitResult = submitResult;
       if ((mask & 1024) != 0) {
          newSubmitResult = state.submitResult;
       }

@@ -6,11 +6,11 @@ import com.fensazo.simulator.ui.screens.bid.CyclePanaViewModel
 internal suspend fun CyclePanaViewModel.refreshCycleStateJob(cycleId: Long) {
     when (val res = repository.fetchMarketState(cycleId)) {
         is ApiResult.Success -> {
-            val snapshot: MarketState = res.value
+            val snapshot: MarketState = res.data
             val canOpen: Boolean = snapshot.canBetOpen
             val canClose: Boolean = snapshot.canBetClose
 
-            val oldState = currentState()
+            val oldState = state
             // OPEN wins when both windows are allowed; if neither is, the previous session label
             // stays.
             val newSession = when {
@@ -21,7 +21,7 @@ internal suspend fun CyclePanaViewModel.refreshCycleStateJob(cycleId: Long) {
 
             // Only session and the two flags change; every other field is carried over from
             // oldState.
-            updateState(
+            setState(
                 oldState.copy(
                     session = newSession,
                     canBetOpen = canOpen,
@@ -30,7 +30,7 @@ internal suspend fun CyclePanaViewModel.refreshCycleStateJob(cycleId: Long) {
             )
         }
 
-        is Failure -> {
+        is ApiResult.Failure -> {
             // Leave current state
         }
     }

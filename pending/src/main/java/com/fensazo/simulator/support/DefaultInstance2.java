@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class DefaultInstance2 extends AuthComposables {
+public final class DefaultInstance2 extends SubmitResult {
     /**
      * The one shared instance; the class adds no state of its own.
      */

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class DefaultState extends AuthComposables {
+public final class DefaultState extends SubmitResult {
     /**
      * Single shared instance. The class adds no members to AuthComposables.
      */

@@ -55,7 +55,7 @@ class DispatchLambda3(
                 if (input.all { it.isDigit() }) {
                     val padded = StringUtils.padDigits(2, input)
                     val viewModel = first as BidViewModel
-                    viewModel.setBidType(padded)
+                    viewModel.setInputNumber(padded)
                     // Entries are rebuilt only once the padded value has two characters and an
                     // amount is already entered.
                     if (padded.length == 2) {

@@ -12,23 +12,23 @@ class DpMotorClickAction(
         // Mode 0 only resets the session; any other mode validates and submits.
         when (mode) {
             0 -> viewModel.setState(
-                viewModel.state().copy(
-                    session = PannaMode.DEFAULT
+                viewModel.state.copy(
+                    status = DpMotorStatus.IDLE
                 )
             )
 
             else -> {
-                val s = viewModel.state()
+                val s = viewModel.state
                 when {
-                    s.pannaBids.isEmpty() -> {
-                        viewModel.setState(viewModel.state().copy(bidError = "Add at least one panna"))
+                    s.betList.isEmpty() -> {
+                        viewModel.setState(viewModel.state.copy(error = "Add at least one panna"))
                     }
 
                     // Points must parse to a number above zero.
-                    parseDoubleOrNull(s.points).let { pts ->
+                    s.points.toDoubleOrNull().let { pts ->
                         pts == null || pts <= 0
                     } -> {
-                        viewModel.setState(viewModel.state().copy(bidError = "Enter valid points"))
+                        viewModel.setState(viewModel.state.copy(error = "Enter valid points"))
                     }
 
                     else -> {

@@ -1,4 +1,4 @@
 package com.fensazo.simulator.support;
 
-public final class EmptyUiHelpers extends UiHelpersKt {
+public final class EmptyUiHelpers extends SubmitResult {
 }

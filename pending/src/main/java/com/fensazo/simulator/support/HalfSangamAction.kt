@@ -15,7 +15,7 @@ internal class HalfSangamAction(
             0,
             1 -> model.reset()
             else -> {
-                val s = model.currentState()
+                val s = model.state
                 if (s.bids.isNotEmpty() && !s.isSubmitting) {
                     model.viewModelScope.launch { placeSangamBets(model) }
                 }

@@ -6,14 +6,14 @@ import java.util.List;
  * Immutable state of a half sangam bid screen. equals and hashCode cover all six fields.
  */
 public final class HalfSangamState {
-    public final List bids;
+    public final List<SangamBid> bids;
     public final boolean isSubmitting;
     public final long marketId;
     public final String marketName;
     public final HalfSangamType sangamType;
-    public final GameUiComponents submitResult;
+    public final SubmitResult submitResult;
 
-    public HalfSangamState(long marketId, String marketName, HalfSangamType sangamType, List bids, GameUiComponents submitResult, boolean isSubmitting) {
+    public HalfSangamState(long marketId, String marketName, HalfSangamType sangamType, List<SangamBid> bids, SubmitResult submitResult, boolean isSubmitting) {
         this.marketId = marketId;
         this.marketName = marketName;
         this.sangamType = sangamType;
@@ -23,7 +23,7 @@ public final class HalfSangamState {
     }
 
     // Each set bit in mask keeps the corresponding value of state instead of the given argument.
-    public static HalfSangamState copy(HalfSangamState state, long marketId, String marketName, HalfSangamType sangamType, List bids, GameUiComponents submitResult, boolean isSubmitting, int mask) {
+    public static HalfSangamState copy(HalfSangamState state, long marketId, String marketName, HalfSangamType sangamType, List<SangamBid> bids, SubmitResult submitResult, boolean isSubmitting, int mask) {
         // Example: mask 0x3E keeps every field except marketId, mask 0x20 keeps only isSubmitting,
         // and mask 0 uses every argument as given.
         if ((mask & 1) != 0) marketId = state.marketId;
@@ -67,7 +67,7 @@ public final class HalfSangamState {
         String str = this.marketName;
         HalfSangamType type = this.sangamType;
         List list = this.bids;
-        GameUiComponents gameUiComponents = this.submitResult;
+        SubmitResult gameUiComponents = this.submitResult;
         boolean z = this.isSubmitting;
         StringBuilder sb = new StringBuilder("HalfSangamState(marketId=");
         sb.append(j);

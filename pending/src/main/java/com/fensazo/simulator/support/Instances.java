@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class Instances extends GameUiComponents {
+public final class Instances extends SubmitResult {
     /**
      * Two distinct shared instances, told apart only by identity.
      */

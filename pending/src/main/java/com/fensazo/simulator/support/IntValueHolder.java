@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class IntValueHolder extends UiHelpersKt {
+public final class IntValueHolder extends SubmitResult {
 
     public final int value;
 

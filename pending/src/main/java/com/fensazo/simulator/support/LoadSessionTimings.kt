@@ -13,13 +13,13 @@ import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel
         when (val result = marketRepository.fetchMarketState(marketId)) {
             is ApiResult.Success -> {
                 val m = result.data
-                updateState(currentState.copy(
+                setState(state.copy(
                     canBetOpen  = m.canBetOpen,
                     canBetClose = m.canBetClose,
                 ))
             }
-            is Failure -> {
-                updateState(currentState.copy(
+            is ApiResult.Failure -> {
+                setState(state.copy(
                     inputError  = "Failed to load session timings: ${result.message}",
                 ))
             }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 fun OddEvenViewModel.launchOddEvenBid(session: String, marketId: Long) {
     // The whole state is replaced, so fields from any earlier bid return to their defaults.
-    updateState(OddEvenState(session = session, marketId = marketId))
+    setState(OddEvenState(0, session, marketId))
     viewModelScope.launch {
-        SessionTimingsLoader(this@launchOddEvenBid, marketId)
+        sessionTimingsLoader(this@launchOddEvenBid, marketId)
     }
 }

@@ -34,7 +34,7 @@ public final class OddEvenInputHandler implements Callback1 {
                 final OddEvenState state = viewModel.getState();
                 // The bet list is rebuilt from the current betList together with the new amount in
                 // one state update.
-                viewModel.setState(OddEvenState.copy$default(state, null, false, false, formatFixed, false, false, null, OddEvenViewModel.access$buildBetList(viewModel, viewModel.getState().betList), null, null, null, 7647));
+                viewModel.setState(OddEvenState.copy$default(state, null, false, false, formatFixed, false, false, null, OddEvenViewModel.totalFor(viewModel.getState().betList, formatFixed), null, null, null, 7647));
                 break;
             }
             case 1: {

@@ -15,13 +15,13 @@ public final class OddEvenState {
     public final String points;
     public final boolean addOddDigits;
     public final boolean addEvenDigits;
-    public final List betList;
+    public final List<String> betList;
     public final double totalAmount;
     public final String inputError;
-    public final UiHelpersKt submitResult;
+    public final SubmitResult submitResult;
     public final String currentIdempotencyKey;
 
-    public OddEvenState(long marketId, String marketName, String session, boolean canBetOpen, boolean canBetClose, String points, boolean addOddDigits, boolean addEvenDigits, List betList, double totalAmount, String inputError, UiHelpersKt submitResult, String currentIdempotencyKey) {
+    public OddEvenState(long marketId, String marketName, String session, boolean canBetOpen, boolean canBetClose, String points, boolean addOddDigits, boolean addEvenDigits, List<String> betList, double totalAmount, String inputError, SubmitResult submitResult, String currentIdempotencyKey) {
         this.marketId = marketId;
         this.marketName = marketName;
         this.session = session;
@@ -42,11 +42,11 @@ public final class OddEvenState {
      * field starts fixed: session OPEN, no bets, total 0.0, no error, no key.
      */
     public OddEvenState(int defaultsMask, String marketName, long marketId) {
-        this((defaultsMask & 1) != 0 ? 0L : marketId, (defaultsMask & 2) != 0 ? "" : marketName, "OPEN", false, false, "", false, false, Ps.___2, 0.0, null, SubmitResultDefaults.INITIAL, null);
+        this((defaultsMask & 1) != 0 ? 0L : marketId, (defaultsMask & 2) != 0 ? "" : marketName, "OPEN", false, false, "", false, false, Ps.___2, 0.0, null, SubmitResults.initial, null);
     }
 
     // Each set bit in the mask keeps the current value of the matching field.
-    public static OddEvenState copy$default(OddEvenState oddEvenState, String session, boolean canBetOpen, boolean canBetClose, String points, boolean addOddDigits, boolean addEvenDigits, List betList, double totalAmount, String inputError, UiHelpersKt submitResult, String currentIdempotencyKey, int mask) {
+    public static OddEvenState copy$default(OddEvenState oddEvenState, String session, boolean canBetOpen, boolean canBetClose, String points, boolean addOddDigits, boolean addEvenDigits, List<String> betList, double totalAmount, String inputError, SubmitResult submitResult, String currentIdempotencyKey, int mask) {
         // Market id and name are always carried over, so mask bits 1 and 2 have no effect here and
         // session starts at bit 4.
         long marketId = oddEvenState.marketId;
@@ -62,7 +62,7 @@ public final class OddEvenState {
         List newBetList = (mask & 0x100) != 0 ? oddEvenState.betList : betList;
         double newTotalAmount = (mask & 0x200) != 0 ? oddEvenState.totalAmount : totalAmount;
         String newInputError = (mask & 0x400) != 0 ? oddEvenState.inputError : inputError;
-        UiHelpersKt newSubmitResult = (mask & 0x800) != 0 ? oddEvenState.submitResult : submitResult;
+        SubmitResult newSubmitResult = (mask & 0x800) != 0 ? oddEvenState.submitResult : submitResult;
         // For example, mask 0x1FFC keeps every field and yields a copy equal to the original,
         // while 0x1DFC replaces only totalAmount.
         String newIdempotencyKey = (mask & 0x1000) != 0 ? oddEvenState.currentIdempotencyKey : currentIdempotencyKey;

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * Fixed-message variant of an accepted result. Only the amount varies.
  */
-public final class PanaAccepted extends ObjectEquality {
+public final class PanaAccepted extends SubmitResult {
     public final double amount;
 
     public PanaAccepted(double amount) {

@@ -10,12 +10,11 @@ internal suspend fun placeBid(state: BidUiState, model: BidViewModel) {
     // A key left from an unsuccessful attempt is reused, so the server can treat a retry as the
     // same request. A new UUID is made only when none is pending.
     val bidKey = state.currentIdempotencyKey ?: UUID.randomUUID().toString()
-    model.bidState.update {
+    model._bidState.update {
         it.copy(
-            idempotencyKey = bidKey,
-            phase = BidPhase.Loading,
+            currentIdempotencyKey = bidKey,
+            submitResult = DefaultInstance2.DEFAULT,
             error = null,
-            dialog = BidDialog.Hidden,
         )
     }
     val bids = ArrayList<BidEntry>(state.digitAmounts.size).apply {
@@ -30,7 +29,7 @@ internal suspend fun placeBid(state: BidUiState, model: BidViewModel) {
                     -> StringUtils.padKey(3, keyRaw)
                     else -> keyRaw
                 }
-            add(BidEntry(key = key, amount = amtL.toDouble()))
+            add(BidEntry(key, amtL.toDouble()))
         }
     }
     when (val r = model.bidRepository.placeBets(
@@ -41,27 +40,25 @@ internal suspend fun placeBid(state: BidUiState, model: BidViewModel) {
         bids = bids,
     )) {
         is ApiResult.Success -> {
-            val placed = r.value
-            updateWalletBalance(model.marketRepository, placed.updatedWalletBalance)
+            val placed = r.data
+            model.marketRepository.updateBalance(placed.updatedWalletBalance)
             // Clearing the key and the selections means the next bid starts fresh with a new key.
-            model.bidState.update {
+            model._bidState.update {
                 it.copy(
-                    phase = BidPhase.Success(placed.message, placed.updatedWalletBalance),
-                    updatedWalletBalance = placed.updatedWalletBalance,
-                    message = "",
-                    idempotencyKey = null,
-                    amount = 0.0,
-                    selectedDigits = emptyList(),
+                    submitResult = Accepted2(placed.message, placed.updatedWalletBalance),
+                    walletBalance = placed.updatedWalletBalance,
+                    currentIdempotencyKey = null,
+                    totalAmount = 0.0,
+                    selectedNumbers = emptySet(),
                     digitAmounts = emptyMap(),
-                    dialog = BidDialog.Hidden,
-                    bidRows = emptyList(),
+                    bidList = emptyList(),
                 )
             }
         }
-        is Failure -> {
-            val specific = BidViewModel.translateErrorMessage(model, r.message)
+        is ApiResult.Failure -> {
+            val specific = model.translateErrorMessage(r.message)
             // The key stays in state here, so a retry reuses it.
-            model.bidState.update { it.copy(phase = BidPhase.Error(specific), error = specific) }
+            model._bidState.update { it.copy(submitResult = Rejected2(specific), error = specific) }
         }
     }
 }

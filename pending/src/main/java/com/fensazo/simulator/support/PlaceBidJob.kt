@@ -7,48 +7,38 @@ import java.util.UUID
 
 class PlaceBidJob(private val state: BidUiState, private val viewModel: BidViewModel, private val amount: Double) {
     suspend fun run() {
-            // A missing market id is replaced by a random UUID so the request always carries one;
-            // a success later resets it to null.
-            val finalMarketId = state.marketId ?: UUID.randomUUID().toString()
-            // The earlier error is cleared and the status is set to Submitting before the request
-            // starts.
-            viewModel._bidState.update { it.copy(bidStatus = BidStatus.Submitting, errorMessage = null, marketId = finalMarketId, step = BidStep.Idle) }
+            val finalKey = state.currentIdempotencyKey ?: UUID.randomUUID().toString()
+            viewModel._bidState.update { it.copy(submitResult = DefaultInstance2.DEFAULT, error = null, currentIdempotencyKey = finalKey) }
 
-            // Every selected number gets the same amount, and an empty selection gives an empty
-            // bid list.
             val bids = state.selectedNumbers.map { number ->
-                BidEntry(number = number, amount = amount)
+                BidEntry(number, amount)
             }
 
 
-            when (val result = viewModel.bidRepository.submitBids(
-                marketId = finalMarketId,
-                marketName = state.marketName,
-                gameType = state.gameType,
-                session = state.session,
-                bids = bids
+            when (val result = viewModel.bidRepository.placeBets(
+                finalKey,
+                state.marketId,
+                state.session,
+                state.gameType,
+                bids
             )) {
                 is ApiResult.Success -> {
-                    // Instantly update wallet with the returned balance
-                    viewModel.marketRepository.updateWallet(result.value.updatedWalletBalance)
+                    viewModel.marketRepository.updateBalance(result.data.updatedWalletBalance)
 
-                    // Selection, input and total are reset, so the next bid starts from empty.
                     viewModel._bidState.update {
                         it.copy(
-                            selection = BidSelection.None,
-                            amountInput = "",
+                            selectedNumbers = emptySet(),
+                            inputAmount = "",
                             totalAmount = 0.0,
-                            walletBalance = result.value.updatedWalletBalance,
-                            bidStatus = BidSucceeded(result.value.message, result.value.updatedWalletBalance),
-                            marketId = null,
-                            step = BidStep.Idle
+                            walletBalance = result.data.updatedWalletBalance,
+                            submitResult = Accepted2(result.data.message, result.data.updatedWalletBalance),
+                            currentIdempotencyKey = null
                         )
                     }
                 }
                 is Failure -> {
-                    // The same translated text fills both the failed status and errorMessage.
-                    val userFriendlyError = BidViewModel.translateErrorMessage(viewModel, result.message)
-                    viewModel._bidState.update { it.copy(bidStatus = BidFailed(userFriendlyError), errorMessage = userFriendlyError) }
+                    val userFriendlyError = viewModel.translateErrorMessage(result.message)
+                    viewModel._bidState.update { it.copy(submitResult = Rejected2(userFriendlyError), error = userFriendlyError) }
                 }
             }
     }

@@ -14,42 +14,39 @@ suspend fun placeCyclePanaBids(
     // batches carry the same keys.
     val baseIdempotency = state.currentIdempotencyKey ?: UUID.randomUUID().toString()
     model.setState(
-        model.state().copy(
-            bidError = null,
-            submitStatus = BidMode.DEFAULT,
+        model.state.copy(
+            inputError = null,
+            submitResult = SubmitResults.submitting,
             currentIdempotencyKey = baseIdempotency
         )
     )
     val allEntries = withContext(Dispatchers.Default) { loadEntries(state, model) }
-    val cpEntries =
-        allEntries.filterValues { it.isNotEmpty() }
-    val totalEntries = cpEntries.size
     var successCount = 0
-    var balanceAfter = repository.balance.value.walletBalance
+    var balanceAfter = model.resources.state.value.balance
     // Set when a batch fails; stops the remaining batches
     var failureMessage: String? = null
     for ((cp, entries) in allEntries) {
         if (entries.isEmpty()) continue
-        // One key per pana group, e.g. base "k1" and group "SP" give "k1_sp".
+        // One key per panna type, e.g. base "k1" and type "SINGLE_PANNA" give "k1_single_panna".
         val entryKey = "${baseIdempotency}_${cp.lowercase()}"
         when (
-            val result = model.betPlacer.placeBets(
-                idempotencyKey = entryKey,
-                marketId = state.marketId,
-                session = state.session,
-                panaKey = cp,
-                entries = entries
+            val result = repository.placeBets(
+                entryKey,
+                state.marketId,
+                state.session,
+                cp,
+                entries
             )
         ) {
             is ApiResult.Success -> {
                 successCount++
-                balanceAfter = result.value.updatedWalletBalance
+                balanceAfter = result.data.updatedWalletBalance
                 // The balance is pushed after each batch, so a later failure still shows what
                 // earlier batches spent.
-                BidRepository.updateBalance(repository, balanceAfter)
+                model.resources.updateBalance(balanceAfter)
             }
 
-            is ErrorResult -> {
+            is ApiResult.Failure -> {
                 failureMessage = result.message
                 break
             }
@@ -58,15 +55,15 @@ suspend fun placeCyclePanaBids(
     // If every group is empty, nothing is sent and the generic rejection message shows.
     if (successCount > 0 && failureMessage == null) {
         model.setState(
-            model.state().copy(
-                submitStatus = PanaAccepted(balanceAfter),
+            model.state.copy(
+                submitResult = PanaAccepted(balanceAfter),
                 currentIdempotencyKey = null
             )
         )
     } else {
         model.setState(
-            model.state().copy(
-                submitStatus = Rejected4(failureMessage ?: "Failed to place some entries. Please check wallet balance.")
+            model.state.copy(
+                submitResult = Rejected4(failureMessage ?: "Failed to place some entries. Please check wallet balance.")
             )
         )
     }

@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support
 
 import com.fensazo.simulator.ui.screens.bid.DpMotorViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
@@ -8,6 +9,6 @@ import kotlinx.coroutines.launch
  * placed.
  */
 internal suspend fun placeDpBidCoroutine(model: DpMotorViewModel, bidId: Long, text: String) {
-    model.setState(DpMotorUiState(16380, text, bidId))
-    LayoutHelper.getViewModelScope(model).launch(block = PlaceBidTask(model, bidId, null))
+    model.setState(DpMotorUiState(marketId = bidId, marketName = text))
+    model.viewModelScope.launch(block = PlaceBidTask(model, bidId, null))
 }

@@ -5,18 +5,20 @@ import com.fensazo.simulator.ui.screens.bid.FullSangamViewModel
 
 internal suspend fun FullSangamViewModel.placeFullSangamBatch() {
     // Every path below resets isSubmitting to false.
-    uiState = uiState.copy(isSubmitting = true, submitResult = SangamSubmitResult.Pending)
+    uiState = uiState.copy(isSubmitting = true, submitResult = SubmitResults.submitting)
     try {
         // Each call makes a fresh key, so calling again counts as a new request.
         val req = PlaceSangamBatchRequest(
-            idempotencyKey = java.util.UUID.randomUUID().toString(),
-            marketId = uiState.marketId,
-            betType = "FULL_SANGAM",
-            bids = uiState.bids.map {
+            java.util.UUID.randomUUID().toString(),
+            uiState.marketId,
+            "FULL_SANGAM",
+            uiState.bids.map {
                 com.fensazo.simulator.data.remote.dto.SangamBidEntry(
-                    openPanna = it.openPanna,
-                    closePanna = it.closePanna,
-                    pointAmount = it.pointAmount
+                    null,
+                    it.first,
+                    null,
+                    it.second,
+                    it.points.toDouble()
                 )
             }
         )
@@ -28,7 +30,7 @@ internal suspend fun FullSangamViewModel.placeFullSangamBatch() {
             uiState = uiState.copy(
                 bids = emptyList(),
                 isSubmitting = false,
-                submitResult = SangamSubmitResult.Accepted(
+                submitResult = Accepted(
                     resp.message,
                     resp.updatedWalletBalance
                 )
@@ -37,14 +39,14 @@ internal suspend fun FullSangamViewModel.placeFullSangamBatch() {
             // The message falls back from the response, to the envelope, to fixed text.
             uiState = uiState.copy(
                 isSubmitting = false,
-                submitResult = SangamSubmitResult.Rejected(resp?.message ?: envelope.message ?: "Unknown error")
+                submitResult = Rejected5(resp?.message ?: envelope.message ?: "Unknown error")
             )
         }
     } catch (e: Exception) {
         // Any exception from the request becomes Failed, and the bids are kept.
         uiState = uiState.copy(
             isSubmitting = false,
-            submitResult = SangamSubmitResult.Failed(e.message ?: "Network error")
+            submitResult = Rejected5(e.message ?: "Network error")
         )
     }
 }

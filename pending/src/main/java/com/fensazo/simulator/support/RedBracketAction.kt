@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class RedBracketAction(
     val viewModel: RedBracketViewModel,
     val action: Int
-) : () -> Unit {
+) : ActionCallback {
     /**
      * Action 0 clears input, entries and total; 1 only returns the submit status to Idle; 2 checks
      * and submits; any other value closes the view model.
@@ -15,20 +15,20 @@ class RedBracketAction(
     override fun invoke() {
         when (action) {
             0 -> {
-                viewModel.updateState(viewModel.currentState().copy(inputText = "", betList = emptyList(), totalAmount = 0.0, submitStatus = SubmitStatus.Idle))
+                viewModel.setState(viewModel.state.copy(points = "", betList = emptyList(), totalAmount = 0.0, submitResult = Instances.primary))
             }
             1 -> {
-                viewModel.updateState(viewModel.currentState().copy(submitStatus = SubmitStatus.Idle))
+                viewModel.setState(viewModel.state.copy(submitResult = Instances.primary))
             }
             2 -> {
                 // Submission uses this snapshot even if the state changes before the launched
                 // coroutine runs.
-                val s0 = viewModel.currentState()
+                val s0 = viewModel.state
                 when {
                     // The empty-list check comes before the Open session check, and on either
                     // failure nothing is launched.
-                    s0.betList.isEmpty() -> viewModel.updateState(viewModel.currentState().copy(currentIdempotencyKey = "Add at least one entry first"))
-                    !s0.canBetOpen -> viewModel.updateState(viewModel.currentState().copy(currentIdempotencyKey = "Jodi entries require Open session to be available"))
+                    s0.betList.isEmpty() -> viewModel.setState(viewModel.state.copy(inputError = "Add at least one entry first"))
+                    !s0.canBetOpen -> viewModel.setState(viewModel.state.copy(inputError = "Jodi entries require Open session to be available"))
                     else -> {
                         viewModel.viewModelScope.launch {
                             submitBracketBids(s0, viewModel)
@@ -37,7 +37,7 @@ class RedBracketAction(
                 }
             }
             else -> {
-                viewModel.close()
+                viewModel.clear()
             }
         }
     }

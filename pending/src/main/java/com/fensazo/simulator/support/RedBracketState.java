@@ -13,13 +13,13 @@ public final class RedBracketState {
     public final boolean bidAllBrackets;
     public final String selectedJodi;
     public final String points;
-    public final List betList;
+    public final List<BracketEntry> betList;
     public final double totalAmount;
     public final String inputError;
-    public final GameUiComponents submitResult;
+    public final SubmitResult submitResult;
     public final String currentIdempotencyKey;
 
-    public RedBracketState(long marketId, String marketName, boolean canBetOpen, boolean canBetClose, boolean bidAllBrackets, String selectedJodi, String points, List betList, double totalAmount, String inputError, GameUiComponents submitResult, String currentIdempotencyKey) {
+    public RedBracketState(long marketId, String marketName, boolean canBetOpen, boolean canBetClose, boolean bidAllBrackets, String selectedJodi, String points, List<BracketEntry> betList, double totalAmount, String inputError, SubmitResult submitResult, String currentIdempotencyKey) {
         this.marketId = marketId;
         this.marketName = marketName;
         this.canBetOpen = canBetOpen;
@@ -39,7 +39,7 @@ public final class RedBracketState {
      * never read, so marketId and marketName always come from v. For example, mask 4092 gives a
      * field-for-field copy, and 4028 (4092 without 64) replaces only points.
      */
-    public static RedBracketState copy(RedBracketState v, boolean canBetOpen, boolean canBetClose, boolean bidAllBrackets, String selectedJodi, String points, List betList, double totalAmount, String inputError, GameUiComponents submitResult, String currentIdempotencyKey, int mask) {
+    public static RedBracketState copy(RedBracketState v, boolean canBetOpen, boolean canBetClose, boolean bidAllBrackets, String selectedJodi, String points, List<BracketEntry> betList, double totalAmount, String inputError, SubmitResult submitResult, String currentIdempotencyKey, int mask) {
         long marketId = v.marketId;
         String marketName = v.marketName;
         boolean canBetOpen2 = (mask & 4) != 0 ? v.canBetOpen : canBetOpen;
@@ -50,7 +50,7 @@ public final class RedBracketState {
         List betList2 = (mask & 128) != 0 ? v.betList : betList;
         double totalAmount2 = (mask & 256) != 0 ? v.totalAmount : totalAmount;
         String inputError2 = (mask & 512) != 0 ? v.inputError : inputError;
-        GameUiComponents submitResult2 = (mask & 1024) != 0 ? v.submitResult : submitResult;
+        SubmitResult submitResult2 = (mask & 1024) != 0 ? v.submitResult : submitResult;
         String currentIdempotencyKey2 = (mask & 2048) != 0 ? v.currentIdempotencyKey : currentIdempotencyKey;
         v.getClass();
         return new RedBracketState(marketId, marketName, canBetOpen2, canBetClose2, bidAllBrackets2, selectedJodi2, points2, betList2, totalAmount2, inputError2, submitResult2, currentIdempotencyKey2);

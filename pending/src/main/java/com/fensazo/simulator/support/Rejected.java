@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * Equality and hash code depend only on reason.
  */
-public final class Rejected extends ComposerOps {
+public final class Rejected extends SubmitResult {
     public final String reason;
 
     public Rejected(String reason) {

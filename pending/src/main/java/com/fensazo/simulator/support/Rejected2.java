@@ -5,7 +5,7 @@ import com.fensazo.simulator.support.jF;
 /**
  * Rejection outcome whose equality depends only on reason.
  */
-public final class Rejected2 extends AuthComposables {
+public final class Rejected2 extends SubmitResult {
    public final String reason;
 
    public Rejected2(String reason) {

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * Equal by reason.
  */
-public final class Rejected3 extends BidListRenderer {
+public final class Rejected3 extends SubmitResult {
 
     public final String reason;
 

@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
  * Holds a rejection reason. Equality and hash depend on reason alone, and toString renders
  * Rejected(reason=...).
  */
-public final class Rejected4 extends ObjectEquality {
+public final class Rejected4 extends SubmitResult {
     public final String reason;
 
     public Rejected4(String reason) {

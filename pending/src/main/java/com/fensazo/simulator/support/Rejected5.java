@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class Rejected5 extends UiHelpersKt {
+public final class Rejected5 extends SubmitResult {
     public final String reason;
 
     public Rejected5(String reason) {

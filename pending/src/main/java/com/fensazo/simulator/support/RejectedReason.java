@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class RejectedReason extends GameUiComponents {
+public final class RejectedReason extends SubmitResult {
     public final String reason;
 
     public RejectedReason(String reason) {

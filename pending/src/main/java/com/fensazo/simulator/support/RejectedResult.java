@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
  * Rejection outcome carrying a reason text. Two instances are equal exactly when their reasons are
  * equal.
  */
-public final class RejectedResult extends ChartUi {
+public final class RejectedResult extends SubmitResult {
     public final String reason;
 
     public RejectedResult(String reason) {

@@ -14,11 +14,11 @@ internal class SangamRefreshAction(
             0 -> model.clearSelection()
             1 -> model.clearSelection()
             else -> {
-                val state = model.state()
+                val state = model.uiState
                 // Nothing is sent when there are no bids or a submit is already running, so a
                 // repeated tap cannot start a second batch.
                 if (state.bids.isNotEmpty() && !state.isSubmitting) {
-                    model.viewModelScope.launch { placeFullSangamBatch(model) }
+                    model.viewModelScope.launch { model.placeFullSangamBatch() }
                 }
             }
         }

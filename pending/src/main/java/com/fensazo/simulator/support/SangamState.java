@@ -6,13 +6,13 @@ import java.util.List;
  * Immutable screen state. Changes are made by building a new instance through copy.
  */
 public final class SangamState {
-    public final List bids;
+    public final List<SangamBid> bids;
     public final boolean isSubmitting;
     public final long marketId;
     public final String marketName;
-    public final UiHelpersKt submitResult;
+    public final SubmitResult submitResult;
 
-    public SangamState(long j, String marketName, List bids, UiHelpersKt submitResult, boolean z) {
+    public SangamState(long j, String marketName, List<SangamBid> bids, SubmitResult submitResult, boolean z) {
         this.marketId = j;
         this.marketName = marketName;
         this.bids = bids;
@@ -25,7 +25,7 @@ public final class SangamState {
      * keeps the current value and ignores the argument. For example, mask 23 replaces only
      * submitResult.
      */
-    public static SangamState copy(SangamState sangamState, long j, String str, List bids, UiHelpersKt submitResult, boolean z, int i) {
+    public static SangamState copy(SangamState sangamState, long j, String str, List<SangamBid> bids, SubmitResult submitResult, boolean z, int i) {
         if ((i & 1) != 0) {
             j = sangamState.marketId;
         }
@@ -37,7 +37,7 @@ public final class SangamState {
         if ((i & 8) != 0) {
             submitResult = sangamState.submitResult;
         }
-        UiHelpersKt uiHelpersKt = submitResult;
+        SubmitResult uiHelpersKt = submitResult;
         if ((i & 16) != 0) {
             z = sangamState.isSubmitting;
         }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 
 fun saveEntry(viewModel: ChoicePanaViewModel, entryId: Long, label: String) {
     // The new draft state is set synchronously. Timings load afterwards in the view model's scope.
-    viewModel.updateState(BidDraftState(label, entryId))
+    viewModel.setState(ChoicePanaState(0, label, entryId))
     val scope = viewModel.viewModelScope
     scope.launch {
-        loadTimings(viewModel, entryId)
+        ChoicePanaTimingsLoader(viewModel, entryId).load()
     }
 }

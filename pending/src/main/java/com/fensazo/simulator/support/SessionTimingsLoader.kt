@@ -11,28 +11,28 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.sessionTimingsLoader(vm: OddEvenViewModel, marketId: Long) {
     when (val result = vm.repository.fetchMarketState(marketId)) {
         is ApiResult.Success -> {
-            val state: MarketState = result.value
+            val state: MarketState = result.data
             // Open takes precedence when both are allowed; with neither, the current name is kept.
             val newName = when {
                 state.canBetOpen -> "OPEN"
                 state.canBetClose -> "CLOSE"
-                else -> vm.uiState.marketName
+                else -> vm.state.session
             }
             // Both flags come from the fetched state even when the name stays unchanged.
-            vm.update(
-                vm.uiState.copy(
-                    marketName = newName,
+            vm.setState(
+                vm.state.copy(
+                    session = newName,
                     canBetOpen = state.canBetOpen,
                     canBetClose = state.canBetClose,
                 )
             )
         }
 
-        is Failure -> {
+        is ApiResult.Failure -> {
             // Only the error field changes; name and flags keep their previous values.
-            vm.update(
-                vm.uiState.copy(
-                    error = "Failed to load session timings: ${result.message}"
+            vm.setState(
+                vm.state.copy(
+                    inputError = "Failed to load session timings: ${result.message}"
                 )
             )
         }

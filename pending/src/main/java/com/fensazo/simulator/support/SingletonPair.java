@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class SingletonPair extends BidListRenderer {
+public final class SingletonPair extends SubmitResult {
     /**
      * FIRST and SECOND are separate instances, never the same reference.
      */

@@ -20,10 +20,10 @@ public final class SpDpTpState {
     public final boolean checkSp;
     public final boolean checkDp;
     public final boolean checkTp;
-    public final List betList;
+    public final List<ChoicePanaBetEntry> betList;
     public final double totalAmount;
     public final String inputError;
-    public final ComposerOps submitResult;
+    public final SubmitResult submitResult;
     /**
      * May be null, and it is null in a fresh state.
      */
@@ -39,10 +39,10 @@ public final class SpDpTpState {
                        boolean checkSp,
                        boolean checkDp,
                        boolean checkTp,
-                       List betList,
+                       List<ChoicePanaBetEntry> betList,
                        double totalAmount,
                        String inputError,
-                       ComposerOps submitResult,
+                       SubmitResult submitResult,
                        String currentIdempotencyKey) {
         this.marketId = marketId;
         this.marketName = marketName;
@@ -71,10 +71,10 @@ public final class SpDpTpState {
                                    boolean checkSp,
                                    boolean checkDp,
                                    boolean checkTp,
-                                   List betList,
+                                   List<ChoicePanaBetEntry> betList,
                                    double totalAmount,
                                    String inputError,
-                                   ComposerOps submitResult,
+                                   SubmitResult submitResult,
                                    String currentIdempotencyKey,
                                    int mask) {
         // marketId and marketName are always carried over, and mask bits 1 and 2 have no effect
@@ -94,7 +94,7 @@ public final class SpDpTpState {
         List bl = (mask & 1024) != 0 ? state.betList : betList;
         double ta = (mask & 2048) != 0 ? state.totalAmount : totalAmount;
         String ie = (mask & 4096) != 0 ? state.inputError : inputError;
-        ComposerOps sr = (mask & 8192) != 0 ? state.submitResult : submitResult;
+        SubmitResult sr = (mask & 8192) != 0 ? state.submitResult : submitResult;
         String ck = (mask & 16384) != 0 ? state.currentIdempotencyKey : currentIdempotencyKey;
         return new SpDpTpState(mk, mn, sess, cbo, cbc, sd, ps, csp, cdp, ctp, bl, ta, ie, sr, ck);
     }
@@ -174,7 +174,7 @@ public final class SpDpTpState {
                 EmptyList.INSTANCE,
                 0.0,
                 null,
-                SubmitState.Idle,
+                SubmitResults.initial,
                 null);
     }
 }

@@ -1,6 +1,8 @@
 package com.fensazo.simulator.support
 
+import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.ui.screens.bid.SpMotorViewModel
+import kotlinx.coroutines.launch
 
 class SpMotorActions(private val viewModel: SpMotorViewModel, private val action: Int) :
   ActionCallback {
@@ -9,45 +11,45 @@ class SpMotorActions(private val viewModel: SpMotorViewModel, private val action
     when (action) {
       0 ->
         viewModel.setState(
-          viewModel.currentState().copy(
-            digit = "",
+          viewModel.state.copy(
+            digitInput = "",
             points = "",
-            betList = EmptyCollection.INSTANCE,
-            selectedPannas = EmptyMapping.INSTANCE,
-            totalPoints = 0.0,
-            submitStatus = SubmitStatus.IDLE,
+            betList = emptyList(),
+            enteredPannas = emptySet(),
+            totalAmount = 0.0,
+            submitResult = SubmitResults.initial,
           )
         )
 
       1 ->
         viewModel.setState(
-          viewModel.currentState().copy(submitStatus = SubmitStatus.IDLE)
+          viewModel.state.copy(submitResult = SubmitResults.initial)
         )
 
       else -> {
-        val state10 = viewModel.currentState()
+        val state10 = viewModel.state
         // Checks run in order: empty bet list, unparseable points, then non-positive points; the
         // first failure sets errorMessage and stops.
         if (state10.betList.isEmpty()) {
           viewModel.setState(
-            viewModel.currentState()
-              .copy(errorMessage = "Add at least one panna")
+            viewModel.state
+              .copy(inputError = "Add at least one panna")
           )
         } else {
-          val parsedDoubleOrNull: Double? = NumberParsing.parseDoubleOrNull(state10.points)
+          val parsedDoubleOrNull: Double? = state10.points.toDoubleOrNull()
           if (parsedDoubleOrNull == null) {
             viewModel.setState(
-              viewModel.currentState()
-                .copy(errorMessage = "Enter valid points")
+              viewModel.state
+                .copy(inputError = "Enter valid points")
             )
           } else if (parsedDoubleOrNull <= 0.0) {
             viewModel.setState(
-              viewModel.currentState()
-                .copy(errorMessage = "Enter valid points")
+              viewModel.state
+                .copy(inputError = "Enter valid points")
             )
           } else {
             // Submits the snapshot read before the checks, not a fresh state.
-            Coroutines.launch(UiHelpersKt2.getViewModelScope(viewModel)) { SubmitBidCoroutine(state10, viewModel)() }
+            viewModel.viewModelScope.launch { submitBidCoroutine(state10, viewModel) }
           }
         }
       }

@@ -11,18 +11,18 @@ class SpMotorMarketStateUpdater(private val viewModel: SpMotorViewModel, private
     suspend fun run() {
         // On failure the existing state stays unchanged.
         when (val res = viewModel.repository.fetchMarketState(mktId)) {
-            is Result.Success -> {
+            is ApiResult.Success -> {
                 // Unchecked cast: throws ClassCastException if the value is not a MarketState.
-                val updated = res.value as MarketState
+                val updated = res.data as MarketState
                 // OPEN wins when both flags are true; when neither is, the current session is
                 // kept.
-                val nextSession = if (updated.canBetOpen) "OPEN" else if (updated.canBetClose) "CLOSE" else viewModel.state.match
+                val nextSession = if (updated.canBetOpen) "OPEN" else if (updated.canBetClose) "CLOSE" else viewModel.state.session
                 viewModel.state = viewModel.state.copy(
-                    match = nextSession, canBetOpen = updated.canBetOpen,
+                    session = nextSession, canBetOpen = updated.canBetOpen,
                     canBetClose = updated.canBetClose
                 )
             }
-            is Result.Failure -> { /* no-op */ }
+            is ApiResult.Failure -> { /* no-op */ }
         }
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 internal fun selectSpMotor(model: SpMotorViewModel, marketId: Long, session: String) {
     // The new state is set synchronously. The market update runs afterwards in viewModelScope.
-    model.setState(SpMotorState(session = session, marketId = marketId))
+    model.setState(SpMotorState(0, session, marketId))
     model.viewModelScope.launch {
-        model.updateMarketState(marketId)
+        SpMotorMarketStateUpdater(model, marketId).run()
     }
 }

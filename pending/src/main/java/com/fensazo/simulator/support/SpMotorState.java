@@ -14,12 +14,12 @@ public final class SpMotorState {
     public final boolean canBetClose;
     public final String points;
     public final String digitInput;
-    public final List betList;
-    public final Set enteredPannas;
+    public final List<ChoicePanaBetEntry> betList;
+    public final Set<String> enteredPannas;
     public final double totalAmount;
     public final String inputError;
     public final boolean isGenerating;
-    public final BidListRenderer submitResult;
+    public final SubmitResult submitResult;
     public final String currentIdempotencyKey;
 
     /**
@@ -31,7 +31,7 @@ public final class SpMotorState {
                 EmptyListValue.INSTANCE, EmptySetValue.INSTANCE, 0.0, null, false, SubmitResults.initial, null);
     }
 
-    public SpMotorState(long marketId, String marketName, String session, boolean canBetOpen, boolean canBetClose, String points, String digitInput, List betList, Set enteredPannas, double totalAmount, String inputError, boolean isGenerating, BidListRenderer submitResult, String currentIdempotencyKey) {
+    public SpMotorState(long marketId, String marketName, String session, boolean canBetOpen, boolean canBetClose, String points, String digitInput, List<ChoicePanaBetEntry> betList, Set<String> enteredPannas, double totalAmount, String inputError, boolean isGenerating, SubmitResult submitResult, String currentIdempotencyKey) {
         this.marketId = marketId;
         this.marketName = marketName;
         this.session = session;
@@ -53,7 +53,7 @@ public final class SpMotorState {
      * 12 keeps session and canBetOpen and replaces the rest. marketId and marketName are never
      * replaced.
      */
-    public static SpMotorState copy(SpMotorState spMotorState, String session, boolean canBetOpen, boolean canBetClose, String points, String digitInput, List betList, Set enteredPannas, double totalAmount, String inputError, boolean isGenerating, BidListRenderer submitResult, String currentIdempotencyKey, int n) {
+    public static SpMotorState copy(SpMotorState spMotorState, String session, boolean canBetOpen, boolean canBetClose, String points, String digitInput, List<ChoicePanaBetEntry> betList, Set<String> enteredPannas, double totalAmount, String inputError, boolean isGenerating, SubmitResult submitResult, String currentIdempotencyKey, int n) {
         long marketId = spMotorState.marketId;
         String marketName = spMotorState.marketName;
         String session2 = (n & 4) != 0 ? spMotorState.session : session;
@@ -66,7 +66,7 @@ public final class SpMotorState {
         double totalAmount2 = (n & 512) != 0 ? spMotorState.totalAmount : totalAmount;
         String inputError2 = (n & 1024) != 0 ? spMotorState.inputError : inputError;
         boolean isGenerating2 = (n & 2048) != 0 ? spMotorState.isGenerating : isGenerating;
-        BidListRenderer submitResult2 = (n & 4096) != 0 ? spMotorState.submitResult : submitResult;
+        SubmitResult submitResult2 = (n & 4096) != 0 ? spMotorState.submitResult : submitResult;
         String currentIdempotencyKey2 = (n & 8192) != 0 ? spMotorState.currentIdempotencyKey : currentIdempotencyKey;
         // Fails at once with a NullPointerException when the source state is null.
         spMotorState.getClass();
@@ -144,8 +144,8 @@ public final class SpMotorState {
         if (thisGenerating != otherGenerating) {
             return false;
         }
-        BidListRenderer thisSubmitResult = this.submitResult;
-        BidListRenderer otherSubmitResult = spMotorState.submitResult;
+        SubmitResult thisSubmitResult = this.submitResult;
+        SubmitResult otherSubmitResult = spMotorState.submitResult;
         if (!Intrinsics.areEqual(thisSubmitResult, otherSubmitResult)) {
             return false;
         }

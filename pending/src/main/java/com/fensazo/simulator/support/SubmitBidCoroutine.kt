@@ -7,36 +7,36 @@ import java.util.UUID
 internal suspend fun submitBidCoroutine(form: SpMotorState, model: SpMotorViewModel) {
     // The form's request id is reused, so a retried submit sends the same id. A new one is made
     // only when none exists.
-    val requestId = form.requestId ?: UUID.randomUUID().toString()
+    val requestId = form.currentIdempotencyKey ?: UUID.randomUUID().toString()
     model.setState(
         model.getState().copy(
-            submitStatus = SubmitStatus.SUBMITTING,
-            requestId = requestId
+            submitResult = SubmitResults.submitting,
+            currentIdempotencyKey = requestId
         )
     )
-    val entries = form.bids.map { BidEntry(it.number, it.points) }
-    when (val result = model.repository.submit(
+    val entries = form.betList.map { BidEntry(it.panna, it.points) }
+    when (val result = model.repository.placeBets(
         requestId,
-        form.sessionDate,
-        form.sessionType,
+        form.marketId,
+        form.session,
         "SINGLE_PANNA",
         entries
     )) {
-        is ApiSuccess -> {
-            val payload = result.data as BidReceipt
-            WalletStore.updateBalance(model.resources, payload.balance)
+        is ApiResult.Success -> {
+            val payload = result.data
+            model.resources.updateBalance(payload.updatedWalletBalance)
             // The request id is cleared only on success. A failure keeps it so a retry sends the
             // same id.
             model.setState(
                 model.getState().copy(
-                    submitStatus = SubmitSucceeded(payload.reference, payload.balance),
-                    requestId = null
+                    submitResult = AcceptedMessage(payload.message, payload.updatedWalletBalance),
+                    currentIdempotencyKey = null
                 )
             )
         }
 
-        is ApiFailure -> {
-            model.setState(model.getState().copy(submitStatus = SubmitFailed(result.message)))
+        is ApiResult.Failure -> {
+            model.setState(model.getState().copy(submitResult = Rejected3(result.message)))
         }
     }
 }

@@ -45,24 +45,24 @@ class ViewModelActionLambda(
             2 -> {
                 val vm = target as ChoicePanaViewModel
                 with(vm) {
-                    val ptsVal = NumberParsing.parseDoubleOrNull(state.points)
+                    val ptsVal = state.points.toDoubleOrNull()
                     // Both bounds are inclusive: 2 and 10000 are accepted.
                     if (ptsVal == null || ptsVal < 2.0 || ptsVal > 10000.0) {
-                        setState(state.copy(error = "Enter points between 2 and 10,000 pts"))
+                        setState(state.copy(inputError = "Enter points between 2 and 10,000 pts"))
                     } else {
                         val checkSpVal = state.checkSp
                         val checkDpVal = state.checkDp
                         val checkTpVal = state.checkTp
                         if (!checkSpVal && !checkDpVal && !checkTpVal) {
-                            setState(state.copy(error = "Select at least one entry type (SP, DP, or TP)"))
+                            setState(state.copy(inputError = "Select at least one entry type (SP, DP, or TP)"))
                         } else {
                         // A side with no selection uses all ten digits, so with nothing selected
                         // 10 x 10 x 10 = 1000 combinations are tried before duplicates collapse.
-                        val leftDigits = state.selectedLeft?.let { BidPanelRenderer.digitsFor(it) } ?: (0..9).toList()
-                        val midDigits = state.selectedMiddle?.let { BidPanelRenderer.digitsFor(it) } ?: (0..9).toList()
-                        val rightDigits = state.selectedRight?.let { BidPanelRenderer.digitsFor(it) } ?: (0..9).toList()
+                        val leftDigits = state.selectedLeft?.let { listOf(it) } ?: (0..9).toList()
+                        val midDigits = state.selectedMiddle?.let { listOf(it) } ?: (0..9).toList()
+                        val rightDigits = state.selectedRight?.let { listOf(it) } ?: (0..9).toList()
 
-                        val combos = linkedSetOf<Tuple2<String, String>>()
+                        val combos = linkedSetOf<Pair<String, String>>()
                         for (l in leftDigits) {
                             for (m in midDigits) {
                                 for (r in rightDigits) {
@@ -70,7 +70,7 @@ class ViewModelActionLambda(
                                     // Digits are sorted so every ordering of the same three digits
                                     // gives one key, e.g. 3,1,2 and 2,1,3 both give "123"; the
                                     // linked set then drops the repeat and keeps first-seen order.
-                                    val digitsStr = combo.sortedWith(compareBy(DigitKeySelector(0))).joinToString("")
+                                    val digitsStr = combo.sortedBy(PannaTables::chartRank).joinToString("")
 
                                     val pannaType = if (digitsStr.length == 3) {
                                         val c0 = digitsStr[0]
@@ -97,17 +97,17 @@ class ViewModelActionLambda(
                                     }
 
                                     if (isAllowed) {
-                                        combos.add(Tuple2(digitsStr, pannaType))
+                                        combos.add(Pair(digitsStr, pannaType))
                                     }
                                 }
                             }
                         }
 
                         if (combos.isEmpty()) {
-                            setState(state.copy(error = "No valid Pannas match this selection"))
+                            setState(state.copy(inputError = "No valid Pannas match this selection"))
                         } else {
                             val entries = combos.map { (digits, pannaType) ->
-                                ChoicePanaBetEntry(points = ptsVal, panna = digits, type = pannaType, session = state.session)
+                                ChoicePanaBetEntry(ptsVal, digits, pannaType, state.session)
                             }
 
                             val newPannas = entries.map { it.panna }
@@ -129,7 +129,7 @@ class ViewModelActionLambda(
                                     checkTp = false,
                                     betList = newEntries,
                                     totalAmount = total,
-                                    error = null
+                                    inputError = null
                                 )
                             )
                         }
@@ -189,7 +189,7 @@ class ViewModelActionLambda(
                     // Points and digits are both read from this one snapshot, so they match the
                     // state handed to the submit block.
                     val snapshot = state
-                    val ptsVal = NumberParsing.parseDoubleOrNull(snapshot.points)
+                    val ptsVal = snapshot.points.toDoubleOrNull()
                     // The motor branches only require positive points, unlike the 2 to 10,000
                     // range used by labels 2, 15 and 16.
                     if (ptsVal == null || ptsVal <= 0) {
@@ -198,7 +198,7 @@ class ViewModelActionLambda(
                         // Every character is converted and duplicates are kept, so this list is
                         // empty only when the input is empty. Label 17 filters and removes
                         // duplicates instead.
-                        val digits = StringUtils.toCharList(snapshot.digitInput).map { BidPanelRenderer.charToDigit(it) }
+                        val digits = snapshot.digitInput.map { it.digitToInt() }
                         if (digits.isEmpty()) {
                             setState(state.copy(error = "Enter at least 1 digit (0-9)"))
                         } else {
@@ -271,24 +271,24 @@ class ViewModelActionLambda(
             15 -> {
                 val vm = target as RedBracketViewModel
                 with(vm) {
-                    val ptsVal = NumberParsing.parseDoubleOrNull(state.points)
+                    val ptsVal = state.points.toDoubleOrNull()
                     if (ptsVal == null || ptsVal < 2.0 || ptsVal > 10000.0) {
-                        setState(state.copy(error = "Enter points between 2 and 10,000 pts"))
+                        setState(state.copy(inputError = "Enter points between 2 and 10,000 pts"))
                     } else {
                         // When all brackets are chosen, any selected jodi is ignored.
                         val selectedDigits = if (state.bidAllBrackets) {
                             RedBracketViewModel.allBrackets
                         } else {
                             val b = state.selectedJodi
-                            if (StringUtils.isBlankOrNull(b)) {
-                                setState(state.copy(error = "Select a bracket"))
+                            if (b.isNullOrBlank()) {
+                                setState(state.copy(inputError = "Select a bracket"))
                                 StringFormat.resume(value as ResumeSignal)
                                 // This early return skips the resume call at the end of the
                                 // branch, so the signal has to be resumed here or the caller would
                                 // never be resumed.
                                 return unit
                             } else {
-                                BidPanelRenderer.digitsFor(b)
+                                listOf(b)
                             }
                         }
 
@@ -300,7 +300,7 @@ class ViewModelActionLambda(
                         val total = RedBracketViewModel.totalAmount(newEntries)
 
                         // The bracket selection is left as it was, unlike the panna branches.
-                        setState(state.copy(betList = newEntries, totalAmount = total, error = null))
+                        setState(state.copy(betList = newEntries, totalAmount = total, inputError = null))
                     }
                 }
                 StringFormat.resume(value as ResumeSignal)
@@ -309,23 +309,23 @@ class ViewModelActionLambda(
             16 -> {
                 val vm = target as SpDpTpViewModel
                 with(vm) {
-                    val ptsVal = NumberParsing.parseDoubleOrNull(state.points)
+                    val ptsVal = state.points.toDoubleOrNull()
                     if (ptsVal == null || ptsVal < 2.0 || ptsVal > 10000.0) {
-                        setState(state.copy(error = "Enter points between 2 and 10,000 pts"))
+                        setState(state.copy(inputError = "Enter points between 2 and 10,000 pts"))
                     } else {
                         val digit = state.selectedDigit
                         if (digit == null) {
-                            setState(state.copy(error = "Select a digit (0-9)"))
+                            setState(state.copy(inputError = "Select a digit (0-9)"))
                         } else {
                             val checkSpVal = state.checkSp
                             val checkDpVal = state.checkDp
                             val checkTpVal = state.checkTp
                             
                             if (!checkSpVal && !checkDpVal && !checkTpVal) {
-                                setState(state.copy(error = "Select at least one entry type (SP, DP, or TP)"))
+                                setState(state.copy(inputError = "Select at least one entry type (SP, DP, or TP)"))
                             } else {
                             
-                            val newEntries = mutableListOf<PannaBetEntry>()
+                            val newEntries = mutableListOf<ChoicePanaBetEntry>()
                             val defaultPannas = emptyList<String>()
 
                             if (checkSpVal) {
@@ -334,14 +334,14 @@ class ViewModelActionLambda(
                                 // with no error, unlike label 2.
                                 val sps = PannaTables.singlePannas.getOrElse(digit) { defaultPannas }
                                 for (p in sps) {
-                                    newEntries.add(PannaBetEntry(points = ptsVal, panna = p, type = "SINGLE_PANNA", session = state.session))
+                                    newEntries.add(ChoicePanaBetEntry(ptsVal, p, "SINGLE_PANNA", state.session))
                                 }
                             }
 
                             if (checkDpVal) {
                                 val dps = PannaTables.doublePannas.getOrElse(digit) { defaultPannas }
                                 for (p in dps) {
-                                    newEntries.add(PannaBetEntry(points = ptsVal, panna = p, type = "DOUBLE_PANNA", session = state.session))
+                                    newEntries.add(ChoicePanaBetEntry(ptsVal, p, "DOUBLE_PANNA", state.session))
                                 }
                             }
 
@@ -350,7 +350,7 @@ class ViewModelActionLambda(
                                 // absent.
                                 val tps = PannaTables.triplePannas.getOrNull(digit)
                                 if (tps != null) {
-                                    newEntries.add(PannaBetEntry(points = ptsVal, panna = tps, type = "TRIPLE_PANNA", session = state.session))
+                                    newEntries.add(ChoicePanaBetEntry(ptsVal, tps, "TRIPLE_PANNA", state.session))
                                 }
                             }
 
@@ -366,7 +366,7 @@ class ViewModelActionLambda(
                                     checkTp = false,
                                     betList = newMergedEntries,
                                     totalAmount = total,
-                                    error = null
+                                    inputError = null
                                 )
                             )
                             }
@@ -380,18 +380,18 @@ class ViewModelActionLambda(
                 val vm = target as SpMotorViewModel
                 with(vm) {
                     val snapshot = state
-                    val ptsVal = NumberParsing.parseDoubleOrNull(snapshot.points)
+                    val ptsVal = snapshot.points.toDoubleOrNull()
                     if (ptsVal == null || ptsVal <= 0) {
-                        setState(state.copy(error = "Enter valid points"))
+                        setState(state.copy(inputError = "Enter valid points"))
                     } else {
                         // Non-digit characters are dropped and repeats removed in first-seen
                         // order, e.g. "3a31" gives [3, 1], so input with no digits reports the
                         // error below.
-                        val digits = StringUtils.toCharList(snapshot.digitInput).mapNotNull { it.digitToIntOrNull() }.filter { it in 0..9 }.toSet().toList()
+                        val digits = snapshot.digitInput.mapNotNull { it.digitToIntOrNull() }.filter { it in 0..9 }.toSet().toList()
                         if (digits.isEmpty()) {
-                            setState(state.copy(error = "Enter at least 1 digit (0-9)"))
+                            setState(state.copy(inputError = "Enter at least 1 digit (0-9)"))
                         } else {
-                            setState(state.copy(isSubmitting = true, error = null))
+                            setState(state.copy(isGenerating = true, inputError = null))
 
                             // Uses the state read before the submitting flag was set
                             viewModelScope.launch {

@@ -1,7 +1,8 @@
 package com.fensazo.simulator.ui.screens.bid
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.fensazo.simulator.support.BaseViewModel
+import com.fensazo.simulator.support.BetConfig
 import com.fensazo.simulator.support.BidEntry2
 import com.fensazo.simulator.support.BidFlowCollector
 import com.fensazo.simulator.support.BidMarketStateCoroutine
@@ -9,18 +10,19 @@ import com.fensazo.simulator.support.BidPlaceContinuation
 import com.fensazo.simulator.support.BidRangeResult
 import com.fensazo.simulator.support.BidRepository
 import com.fensazo.simulator.support.BidStateCollector
-import com.fensazo.simulator.support.BidStatus
+import com.fensazo.simulator.support.DefaultState
 import com.fensazo.simulator.support.BidUiState
 import com.fensazo.simulator.support.ErrorColors
-import com.fensazo.simulator.support.InsufficientPoints
+import com.fensazo.simulator.support.InsufficientBalance
 import com.fensazo.simulator.support.MarketRepository
-import com.fensazo.simulator.support.MaxAmountError
-import com.fensazo.simulator.support.MinimumEntry
-import com.fensazo.simulator.support.PlaceBidCoroutine
+import com.fensazo.simulator.support.AboveMaximum
+import com.fensazo.simulator.support.BelowMinimum
+import com.fensazo.simulator.support.placeBid
 import com.fensazo.simulator.support.RangeDisabled
 import com.fensazo.simulator.support.RangeOk
 import com.fensazo.simulator.support.ViewStateHolder
 import com.fensazo.simulator.support.appendEntries
+import com.fensazo.simulator.support.copy
 import com.fensazo.simulator.support.withoutEntry
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,7 +34,7 @@ class BidViewModel(
     val bidRepository: MarketRepository,
     val marketRepository: BidRepository,
     val bidConfig: ViewStateHolder
-) : ViewModel() {
+) : BaseViewModel() {
 
     val _bidState = MutableStateFlow(BidUiState())
     val bidStateFlow: StateFlow<BidUiState> = _bidState.asStateFlow()
@@ -52,15 +54,15 @@ class BidViewModel(
         // digitAmounts are kept. The session is uppercased.
         _bidState.update {
             it.copy(
-                selectedMarketName = marketName,
-                selectedMarketId = marketId,
-                selectedBidType = gameType,
-                selectedSession = session.uppercase(),
+                marketName = marketName,
+                marketId = marketId,
+                gameType = gameType,
+                session = session.uppercase(),
                 inputNumber = "",
                 selectedNumbers = emptySet(),
                 inputAmount = "",
-                rangeResult = RangeOk,
-                outOfRange = emptySet()
+                validationError = RangeOk,
+                invalidCells = emptySet()
             )
         }
         // Market state is loaded after the reset, so its results land on the cleared state.
@@ -76,7 +78,7 @@ class BidViewModel(
             val per = prev.inputAmount.toDoubleOrNull() ?: 0.0
             // The total is the per-number amount times the count: "10" with 3 numbers gives 30. A
             // non-numeric amount counts as 0.
-            markOutOfRange(prev.copy(selectedNumbers = next, totalAmount = per * next.size, betResult = null))
+            markOutOfRange(prev.copy(selectedNumbers = next, totalAmount = per * next.size, error = null))
         }
     }
 
@@ -101,14 +103,14 @@ class BidViewModel(
         val amt = prev.inputAmount.toDoubleOrNull()
         // The amount must parse to a positive number before any numbers are checked.
         if (amt == null || amt <= 0) {
-            _bidState.update { it.copy(betResult = "Invalid amount") }
+            _bidState.update { it.copy(error = "Invalid amount") }
             return
         }
         val new = mutableListOf<BidEntry2>()
         if (prev.selectedNumbers.isEmpty()) {
             if (prev.inputNumber.isNotEmpty()) {
                 // Each game type expects a fixed count of digits; other types accept any input
-                val valid = when (prev.selectedBidType) {
+                val valid = when (prev.gameType) {
                     "JODI_DIGIT", "jodi" -> prev.inputNumber.length == 2 && prev.inputNumber.all { it.isDigit() }
                     "single" -> prev.inputNumber.length == 1 && prev.inputNumber.all { it.isDigit() }
                     "single_patti", "double_patti", "triple_patti" ->
@@ -116,18 +118,18 @@ class BidViewModel(
                     else -> true
                 }
                 if (valid) {
-                    new += BidEntry2(System.nanoTime(), prev.inputNumber, prev.inputAmount, prev.selectedBidType, prev.selectedSession)
+                    new += BidEntry2(System.nanoTime(), prev.inputNumber, prev.inputAmount, prev.gameType, prev.session)
                 } else {
-                    _bidState.update { it.copy(betResult = "Invalid number for ${prev.selectedBidType}") }
+                    _bidState.update { it.copy(error = "Invalid number for ${prev.gameType}") }
                     return
                 }
             } else {
-                _bidState.update { it.copy(betResult = "Select or enter a number") }
+                _bidState.update { it.copy(error = "Select or enter a number") }
                 return
             }
         } else {
             prev.selectedNumbers.forEach { num ->
-                new += BidEntry2(System.nanoTime(), num, prev.inputAmount, prev.selectedBidType, prev.selectedSession)
+                new += BidEntry2(System.nanoTime(), num, prev.inputAmount, prev.gameType, prev.session)
             }
         }
         // The total is recomputed over the whole list and replaces the selection-based total.
@@ -140,7 +142,7 @@ class BidViewModel(
                 selectedNumbers = emptySet(),
                 bidList = merged,
                 totalAmount = total,
-                betResult = null
+                error = null
             )
         }
     }
@@ -152,26 +154,26 @@ class BidViewModel(
     }
 
     fun setInputNumber(number: String) {
-        _bidState.update { it.copy(inputNumber = number, betResult = null) }
+        _bidState.update { it.copy(inputNumber = number, error = null) }
     }
 
     fun setAmount(amount: String) {
         _bidState.update { prev ->
             val per = amount.toDoubleOrNull() ?: 0.0
-            markOutOfRange(prev.copy(inputAmount = amount, totalAmount = per * prev.selectedNumbers.size, betResult = null))
+            markOutOfRange(prev.copy(inputAmount = amount, totalAmount = per * prev.selectedNumbers.size, error = null))
         }
     }
 
     fun clearSelection() {
         _bidState.update {
             it.copy(
-                submitResult = BidStatus.IDLE,
+                submitResult = DefaultState.Default,
                 selectedNumbers = emptySet(),
                 inputAmount = "",
                 totalAmount = 0.0,
-                betResult = null,
-                rangeResult = RangeOk,
-                outOfRange = emptySet()
+                error = null,
+                validationError = RangeOk,
+                invalidCells = emptySet()
             )
         }
     }
@@ -179,7 +181,7 @@ class BidViewModel(
     fun submitBids() {
         val prev = _bidState.value
         if (prev.bidList.isEmpty()) {
-            _bidState.update { it.copy(betResult = "No bids to submit", rangeResult = ErrorColors) }
+            _bidState.update { it.copy(error = "No bids to submit", validationError = ErrorColors) }
             return
         }
         // Each bid is checked against min, then max, and the first bid that fails stops
@@ -189,12 +191,12 @@ class BidViewModel(
             val amt = bid.amount.toDoubleOrNull() ?: 0.0
             if (amt < prev.minBetAmount) {
                 val msg = "Minimum entry is ${prev.minBetAmount.toInt()} pts"
-                _bidState.update { it.copy(betResult = msg, rangeResult = MinimumEntry(prev.minBetAmount)) }
+                _bidState.update { it.copy(error = msg, validationError = BelowMinimum(prev.minBetAmount)) }
                 return
             }
             if (amt > prev.maxBetAmount) {
                 val msg = "Maximum entry is ${prev.maxBetAmount.toInt()} pts"
-                _bidState.update { it.copy(betResult = msg, rangeResult = MaxAmountError(prev.maxBetAmount)) }
+                _bidState.update { it.copy(error = msg, validationError = AboveMaximum(prev.maxBetAmount)) }
                 return
             }
         }
@@ -202,8 +204,8 @@ class BidViewModel(
         if (totalBids > prev.walletBalance) {
             _bidState.update {
                 it.copy(
-                    betResult = "Insufficient wallet balance",
-                    rangeResult = InsufficientPoints(totalBids, prev.walletBalance)
+                    error = "Insufficient wallet balance",
+                    validationError = InsufficientBalance(totalBids, prev.walletBalance)
                 )
             }
             return
@@ -216,16 +218,16 @@ class BidViewModel(
     fun confirmBets() {
         val prev = _bidState.value
         if (prev.digitAmounts.isEmpty()) {
-            _bidState.update { it.copy(betResult = "No bets placed", rangeResult = ErrorColors) }
+            _bidState.update { it.copy(error = "No bets placed", validationError = ErrorColors) }
             return
         }
         // This path validates digitAmounts, whereas submitBids validates bidList.
         val rangeErr = validateRange(prev)
         if (rangeErr != RangeOk) {
-            _bidState.update { it.copy(betResult = rangeErr.toString(), rangeResult = rangeErr) }
+            _bidState.update { it.copy(error = rangeErr.toString(), validationError = rangeErr) }
             return
         }
-        viewModelScope.launch(block = PlaceBidCoroutine(prev, this))
+        viewModelScope.launch { placeBid(prev, this@BidViewModel) }
     }
 
     /**
@@ -234,16 +236,16 @@ class BidViewModel(
     fun translateErrorMessage(msg: String): String {
         val lower = msg.lowercase()
         // The limits come from bidConfig at call time, not from the bid state.
-        val cfg = bidConfig.currentState
+        val cfg = bidConfig.state.value as BetConfig
         // The first matching keyword wins. For example, "balance exceeds limit" gets the maximum
         // message, and "session closed" gets the closed message.
         return when {
             // Minimum bet
             lower.contains("minimum") || lower.contains("min bet") || lower.contains("at least") ->
-                "Minimum entry points: ${cfg.value.minBetAmount.toInt()} pts"
+                "Minimum entry points: ${cfg.minBetAmount.toInt()} pts"
             // Maximum bet
             lower.contains("maximum") || lower.contains("max bet") || lower.contains("exceeds") ->
-                "Maximum entry points: ${cfg.value.maxBetAmount.toInt()} pts"
+                "Maximum entry points: ${cfg.maxBetAmount.toInt()} pts"
             // Insufficient balance
             lower.contains("insufficient") || lower.contains("balance") || lower.contains("not enough") ->
                 "Insufficient points in wallet"
@@ -266,10 +268,11 @@ class BidViewModel(
     /**
      * The session is stored as given, not uppercased as in selectMarket.
      */
-    fun setSession(session: String) { _bidState.update { it.copy(selectedSession = session) } }
+    fun setSession(session: String) { _bidState.update { it.copy(session = session) } }
 
     companion object {
         /** Validate the view state against the betting switch, entry limits and wallet. */
+        @JvmStatic
         fun validateRange(s: BidUiState): BidRangeResult {
             // A disabled switch overrides every other result.
             if (!s.bettingEnabled) return RangeDisabled
@@ -280,15 +283,16 @@ class BidViewModel(
                 // Unparsable or non-positive amounts are skipped, not treated as errors.
                 val amt = raw.toDoubleOrNull() ?: continue
                 if (amt <= 0) continue
-                if (amt < s.minBetAmount) return MinimumEntry(s.minBetAmount)
-                if (amt > s.maxBetAmount) return MaxAmountError(s.maxBetAmount)
+                if (amt < s.minBetAmount) return BelowMinimum(s.minBetAmount)
+                if (amt > s.maxBetAmount) return AboveMaximum(s.maxBetAmount)
             }
             // Min is reported before max, and the wallet only when every entry is within limits.
-            if (total > s.walletBalance) return InsufficientPoints(total, s.walletBalance)
+            if (total > s.walletBalance) return InsufficientBalance(total, s.walletBalance)
             return RangeOk
         }
 
         /** Populate per-number out-of-range set + range result on state update. */
+        @JvmStatic
         fun markOutOfRange(s: BidUiState): BidUiState {
             val result = s.let { st ->
                 validateRange(st)
@@ -301,7 +305,7 @@ class BidViewModel(
                 // at the first.
                 if (amt < s.minBetAmount || amt > s.maxBetAmount) invalid.add(num)
             }
-            return s.copy(outOfRange = invalid, rangeResult = result)
+            return s.copy(invalidCells = invalid, validationError = result)
         }
 
     }

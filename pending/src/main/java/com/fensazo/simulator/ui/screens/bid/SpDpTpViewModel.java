@@ -1,7 +1,7 @@
 package com.fensazo.simulator.ui.screens.bid;
 
 import com.fensazo.simulator.support.BaseViewModel;
-import com.fensazo.simulator.support.BetEntry;
+import com.fensazo.simulator.support.ChoicePanaBetEntry;
 import com.fensazo.simulator.support.BidRepository;
 import com.fensazo.simulator.support.EqualityPolicy;
 import com.fensazo.simulator.support.MarketRepository;
@@ -24,13 +24,13 @@ public final class SpDpTpViewModel extends BaseViewModel {
     }
 
     /**
-     * Adds each entry's amount as a double. An empty list gives 0.0; a null list or null entry
-     * throws NullPointerException.
+     * Adds each entry's points. An empty list gives 0.0; a null list or null entry throws
+     * NullPointerException.
      */
-    public static double totalAmount(List<BetEntry> entries) {
+    public static double totalAmount(List<ChoicePanaBetEntry> entries) {
         double total = 0.0;
-        for (BetEntry entry : entries) {
-            total += entry.amount;
+        for (ChoicePanaBetEntry entry : entries) {
+            total += entry.points;
         }
         return total;
     }

@@ -36,7 +36,7 @@ class BidHistoryViewModel(val bidRepository: MarketRepository) : BaseViewModel()
     ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        BidHistoryUiState(PageRequest(), BidFilter.ALL, emptyList(), emptyMap())
+        BidHistoryUiState(PageRequest(), BidFilter.ALL, emptyList<Any>(), emptyMap<String, List<Any>>())
     )
 
     init {

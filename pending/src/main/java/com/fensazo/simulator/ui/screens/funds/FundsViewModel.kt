@@ -229,16 +229,16 @@ class FundsViewModel(
         }
 
         val upiIntentResult = UpiIntentFactory.buildUpiIntent(
-            amount = amount,
-            vpa = upiId,
-            payeeName = payeeName,
-            transactionId = generatedTransactionId,
-            packageName = packageName
+            amount,
+            upiId,
+            payeeName,
+            generatedTransactionId,
+            packageName
         )
 
         // On failure, transactionId and requestedAmount are cleared so no pending payment is left
         // behind. methodName and pendingCustomUpi keep their new values.
-        return upiIntentResult.getOrElse {
+        return (upiIntentResult as? Intent) ?: run {
             _uiState.update { current ->
                 current.copy(
                     error = "Payment setup failed. Please try again.",
@@ -264,12 +264,12 @@ class FundsViewModel(
         }
 
         return UpiIntentFactory.buildUpiIntent(
-            amount = amount,
-            vpa = upiId,
-            payeeName = payeeName,
-            transactionId = txId,
-            packageName = null
-        ).getOrElse {
+            amount,
+            upiId,
+            payeeName,
+            txId,
+            null
+        ) as? Intent ?: run {
             // Fallback to a generic UPI intent if the specific one fails
             Intent(Intent.ACTION_VIEW).apply {
                 // These are the standard UPI deep-link parameters. The amount is written with

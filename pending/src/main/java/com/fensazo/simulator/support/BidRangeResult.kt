@@ -1,0 +1,24 @@
+package com.fensazo.simulator.support
+
+/**
+ * Why the bids entered can or cannot be placed: within the limits, betting switched off, an entry
+ * under the minimum or over the maximum of the betting config, more points than the wallet holds,
+ * or nothing to place.
+ */
+sealed class BidRangeResult
+
+object RangeOk : BidRangeResult()
+
+object RangeDisabled : BidRangeResult()
+
+object ErrorColors : BidRangeResult()
+
+object NoDigitSelected : BidRangeResult()
+
+object InvalidAmount : BidRangeResult()
+
+data class BelowMinimum(@JvmField val limit: Double) : BidRangeResult()
+
+data class AboveMaximum(@JvmField val limit: Double) : BidRangeResult()
+
+data class InsufficientBalance(@JvmField val required: Double, @JvmField val balance: Double) : BidRangeResult()
