@@ -1,13 +1,11 @@
 package com.fensazo.simulator.support;
 
-import androidx.lifecycle.ViewModel;
-
 /**
  * The view model base every screen model extends: androidx's ViewModel, with the two members the
  * project's own store and Hilt's retained-component model call. clear() ends the model as
  * ViewModelStore.clear does; dispatch() is the cleanup hook that runs when the model is cleared.
  */
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel extends ViewModelBase {
 
     public void dispatch() {
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class PreferencesStore(context: Context) {
-    val prefs: SharedPreferences = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
     // Emitting SharedFlows for reactive updates (replay=1 to immediately deliver latest)
     val languageFlow = MutableSharedFlow<String?>(replay = 1)

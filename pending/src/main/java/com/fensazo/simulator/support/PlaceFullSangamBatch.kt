@@ -18,7 +18,8 @@ internal suspend fun FullSangamViewModel.placeFullSangamBatch() {
                     it.first,
                     null,
                     it.second,
-                    it.points.toDouble()
+                    it.points.toDouble(),
+                    0
                 )
             }
         )

@@ -63,8 +63,8 @@ public final class HalfSangamViewModel extends BaseViewModel {
      */
     public static SangamBidEntry toBatchEntry(HalfSangamViewModel viewModel, SangamBid bid) {
         if (viewModel.getState().sangamType == HalfSangamType.TYPE_A) {
-            return new SangamBidEntry(Integer.valueOf(bid.first), null, null, bid.second, bid.points);
+            return new SangamBidEntry(Integer.valueOf(bid.first), null, null, bid.second, bid.points, 0);
         }
-        return new SangamBidEntry(null, bid.first, Integer.valueOf(bid.second), null, bid.points);
+        return new SangamBidEntry(null, bid.first, Integer.valueOf(bid.second), null, bid.points, 0);
     }
 }

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.ui.screens.chart
 
-import androidx.lifecycle.SavedStateHandle
+import com.fensazo.simulator.support.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.support.BackendApi
 import com.fensazo.simulator.support.BaseViewModel
