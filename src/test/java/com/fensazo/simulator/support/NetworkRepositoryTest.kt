@@ -2,9 +2,6 @@ package com.fensazo.simulator.support
 
 import android.app.Application
 import com.fensazo.simulator.backend.BackendServer
-import com.fensazo.simulator.data.remote.dto.LoginRequest
-import com.fensazo.simulator.data.remote.dto.SendOtpRequest
-import com.fensazo.simulator.data.remote.dto.SignupRequest
 import com.fensazo.simulator.di.NetworkModule
 import java.util.logging.Handler
 import java.util.logging.LogRecord
@@ -67,12 +64,23 @@ class NetworkRepositoryTest {
         backend = server
         System.setProperty("simulator.baseUrl", server.start())
         val api = api()
-        api.sendRegistrationOtp(SendOtpRequest("9876543210"))
+        val auth = AuthRepositoryImpl(api)
+        assertEquals(Success(UserSession(true, "OTP sent to 9876543210", true)), auth.sendRegistrationOtp("9876543210"))
         val otp = logged.last { it.startsWith("OTP for 9876543210") }.takeLast(6)
-        api.signup(SignupRequest("Asha Rao", "9876543210", "246810", null, null, otp))
-        val login = api.login(LoginRequest("9876543210", "246810")).data
+        assertEquals(Success(Unit), auth.signup("Asha Rao", "9876543210", "246810", null, null, otp))
+        val login = (auth.login("9876543210", "246810") as Success).data
         tokenManager.save(login.token, login.userId, login.fullName, login.mobileNumber)
         api
+    }
+
+    @Test
+    fun signupWithTheWrongOtpFails() = runBlocking {
+        val auth = AuthRepositoryImpl(signedIn())
+        auth.sendRegistrationOtp("9123456780")
+        val otp = logged.last { it.startsWith("OTP for 9123456780") }.takeLast(6)
+        val wrong = ((otp.toInt() + 1) % 1_000_000).toString().padStart(6, '0')
+        assertEquals(Failure("The OTP is wrong or has expired"), auth.signup("Ravi", "9123456780", "135790", null, null, wrong))
+        assertEquals(Failure("No account with this mobile number"), auth.login("9123456780", "135790"))
     }
 
     @Test

@@ -56,6 +56,6 @@ public final class ChangePasswordResult {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", newToken=");
-        return MiscUtils.appendAndClose(sb, this.newToken, ")");
+        return HashUtils.appendAndBuild(sb, this.newToken, ")");
     }
 }

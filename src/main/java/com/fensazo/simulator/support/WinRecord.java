@@ -59,7 +59,7 @@ public final class WinRecord {
                 break;
             default:
                 // For example, "ODD_EVEN" becomes "ODD EVEN".
-                label = TextOps.replace(this.gameType, "_", " ", false);
+                label = kotlin.text.StringsKt.replace(this.gameType, "_", " ", false);
         }
 
         return label;

@@ -47,8 +47,8 @@ public final class AppConfig {
             return false;
         }
         AppConfig other = (AppConfig) Other;
-        // Compares all nine fields, including the payout map, through Equality.areEqual.
-        return Equality.areEqual(this.qzmode, other.qzmode) && Equality.areEqual(this.payment, other.payment) && Equality.areEqual(this.payout, other.payout) && Equality.areEqual(this.communication, other.communication) && Equality.areEqual(this.market, other.market) && Equality.areEqual(this.betting, other.betting) && Equality.areEqual(this.registration, other.registration) && Equality.areEqual(this.app, other.app) && Equality.areEqual(this.homeBanner, other.homeBanner);
+        // Compares all nine fields, including the payout map, through ObjectEquality.areEqual.
+        return ObjectEquality.areEqual(this.qzmode, other.qzmode) && ObjectEquality.areEqual(this.payment, other.payment) && ObjectEquality.areEqual(this.payout, other.payout) && ObjectEquality.areEqual(this.communication, other.communication) && ObjectEquality.areEqual(this.market, other.market) && ObjectEquality.areEqual(this.betting, other.betting) && ObjectEquality.areEqual(this.registration, other.registration) && ObjectEquality.areEqual(this.app, other.app) && ObjectEquality.areEqual(this.homeBanner, other.homeBanner);
     }
 
     @Override

@@ -85,8 +85,8 @@ public final class WithdrawTiming
         // Covers the same six fields as equals, so equal instances hash alike. Booleans use 1231
         // and 1237 as Boolean.hashCode does, and a null string counts as 0.
         int result = (canRequestNow ? 1231 : 1237) * 31;
-        int withDescription = HashCodes.combine(timingDescription, result, 31);
-        int withMessage = (HashCodes.combine(message, withDescription, 31) + (globallyEnabled ? 1231 : 1237)) * 31;
+        int withDescription = HashHelper.combine(timingDescription, result, 31);
+        int withMessage = (HashHelper.combine(message, withDescription, 31) + (globallyEnabled ? 1231 : 1237)) * 31;
         String reason = disabledReason;
         int withReason = (withMessage + (reason == null ? 0 : reason.hashCode())) * 31;
         long fetched = fetchedAtMillis;

@@ -47,7 +47,7 @@ public final class WithdrawRequest2 {
         WithdrawRequest2 other = (WithdrawRequest2) Other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // the bit-based hash.
-        return Equality.areEqual(this.requestId, other.requestId) && Double.compare(this.amount, other.amount) == 0 && Equality.areEqual(this.method, other.method) && Equality.areEqual(this.status, other.status) && Equality.areEqual(this.requestedAt, other.requestedAt) && Equality.areEqual(this.processedAt, other.processedAt) && Equality.areEqual(this.adminRemark, other.adminRemark) && Equality.areEqual(this.updatedWalletBalance, other.updatedWalletBalance) && Equality.areEqual(this.settlementReference, other.settlementReference);
+        return ObjectEquality.areEqual(this.requestId, other.requestId) && Double.compare(this.amount, other.amount) == 0 && ObjectEquality.areEqual(this.method, other.method) && ObjectEquality.areEqual(this.status, other.status) && ObjectEquality.areEqual(this.requestedAt, other.requestedAt) && ObjectEquality.areEqual(this.processedAt, other.processedAt) && ObjectEquality.areEqual(this.adminRemark, other.adminRemark) && ObjectEquality.areEqual(this.updatedWalletBalance, other.updatedWalletBalance) && ObjectEquality.areEqual(this.settlementReference, other.settlementReference);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class WithdrawRequest2 {
     @Override
     public final String toString() {
         // The printed label says WithdrawRequest and shows requestId as id.
-        return MiscUtils.finish(new StringBuilder("WithdrawRequest(id=").append(this.requestId).append(", amount=").append(this.amount)
+        return HashUtils.appendLast(new StringBuilder("WithdrawRequest(id=").append(this.requestId).append(", amount=").append(this.amount)
                 .append(", method=").append(this.method).append(", status=").append(this.status).append(", requestedAt=").append(this.requestedAt)
                 .append(", processedAt=").append(this.processedAt).append(", adminRemark=").append(this.adminRemark)
                 .append(", updatedWalletBalance=").append(this.updatedWalletBalance).append(", settlementReference="), this.settlementReference, ")");

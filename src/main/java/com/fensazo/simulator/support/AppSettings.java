@@ -90,7 +90,7 @@ public final class AppSettings {
         sb.append(", showWithdrawalTicker=");
         sb.append(showWithdrawalTicker);
         sb.append(", privacyPolicyUrl=");
-        return SharedHelpers.finishString(sb, privacyPolicyUrl, ")");
+        return HashUtils.finishToString(sb, privacyPolicyUrl, ")");
     }
 
     /**
