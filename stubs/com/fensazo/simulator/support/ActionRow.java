@@ -6,15 +6,15 @@ public final class ActionRow {
     }
 
     public static PlaceholderImage defaultIcon() {
-        return PlaceholderImage.named("defaultIcon");
+        return PlaceholderImage.named("DefaultIcon");
     }
 
     public static PlaceholderImage getLanguageIcon() {
-        return PlaceholderImage.named("getLanguageIcon");
+        return PlaceholderImage.named("LanguageIcon");
     }
 
     public static PlaceholderImage getLockIcon() {
-        return PlaceholderImage.named("getLockIcon");
+        return PlaceholderImage.named("LockIcon");
     }
 
     public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
@@ -22,5 +22,9 @@ public final class ActionRow {
             Object content, Object composer, int changed, int mask) {
         LazyListKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
+
+    public static RowColumnPolicy Screen(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment, false);
     }
 }

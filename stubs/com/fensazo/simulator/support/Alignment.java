@@ -2,4 +2,6 @@
 package com.fensazo.simulator.support;
 
 public interface Alignment {
+
+    Object Companion = new Object();
 }

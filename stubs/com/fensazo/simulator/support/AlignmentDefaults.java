@@ -6,4 +6,6 @@ public final class AlignmentDefaults {
     public static final BiasAlignment centerVertically = BiasAlignment.CenterVertically;
     public static final BiasAlignment columnAlignment = BiasAlignment.Start;
     public static final BiasAlignment start = BiasAlignment.Start;
+
+    public static final Object Companion = new Object();
 }

@@ -35,4 +35,6 @@ public final class Alignments {
     public static final BiasAlignment top = BiasAlignment.Top;
     public static final BiasAlignment topStart = BiasAlignment.TopStart;
     public static final BiasAlignment verticalCenter = BiasAlignment.CenterVertically;
+
+    public static final Object Companion = new Object();
 }

@@ -6,6 +6,6 @@ public final class ArrowIcons {
     }
 
     public static PlaceholderImage getKeyboardArrowDownIcon() {
-        return PlaceholderImage.named("getKeyboardArrowDownIcon");
+        return PlaceholderImage.named("KeyboardArrowDownIcon");
     }
 }

@@ -74,4 +74,10 @@ public final class ButtonKt {
                 () -> ComposeNodes.provide(composer, ContentColors.LocalContentColor.provides(contentColor),
                         () -> ComposeNodes.content(content, composer)));
     }
+
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object composer, int changed, int mask) {
+        SelectionControlsKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed,
+                mask);
+    }
 }

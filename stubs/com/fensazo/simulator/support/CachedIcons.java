@@ -9,6 +9,6 @@ public final class CachedIcons {
     }
 
     public static PlaceholderImage getHomeIcon() {
-        return PlaceholderImage.named("getHomeIcon");
+        return PlaceholderImage.named("HomeIcon");
     }
 }

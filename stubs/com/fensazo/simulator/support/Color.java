@@ -57,4 +57,43 @@ public final class Color {
     public String toString() {
         return "Color(#" + Integer.toHexString(toArgb(value)) + ")";
     }
+
+    public static final long BLACK = Color.Black;
+    public static final long ColorGreyMid = Color.fromArgb(0xFF9E9E9EL);
+    public static final long GRAY = Color.fromArgb(0xFF9E9E9EL);
+    public static final long ON_PRIMARY = Color.White;
+    public static final long WHITE = Color.White;
+    public static final long accent = Color.fromArgb(0xFFFF6F00L);
+    public static final long background = Color.fromArgb(0xFFF5F7FAL);
+    public static final long baseColor = MaterialColors.PRIMARY;
+    public static final long black = Color.Black;
+    public static final long bright = Color.White;
+    public static final long buttonText = Color.White;
+    public static final long cardBackground = Color.White;
+    public static final long contentColor = MaterialColors.ON_SURFACE;
+    public static final long defaultContent = MaterialColors.ON_SURFACE;
+    public static final long defaultTint = Color.fromArgb(0xFF424242L);
+    public static final long defaultValue = MaterialColors.ON_SURFACE;
+    public static final long dim = Color.fromArgb(0xFF757575L);
+    public static final long disabledColor = Color.fromArgb(0xFFBDBDBDL);
+    public static final long dividerColor = Color.fromArgb(0xFFE0E0E0L);
+    public static final long header = MaterialColors.PRIMARY;
+    public static final long headingText = MaterialColors.ON_SURFACE;
+    public static final long iconTint = Color.fromArgb(0xFF424242L);
+    public static final long imageTint = Color.fromArgb(0xFF424242L);
+    public static final long labelColor = MaterialColors.ON_SURFACE;
+    public static final long light = Color.fromArgb(0xFFF5F5F5L);
+    public static final long muted = Color.fromArgb(0xFF757575L);
+    public static final long surface = MaterialColors.SURFACE;
+    public static final long surfaceColor = MaterialColors.SURFACE;
+    public static final long surfaceTone = Color.fromArgb(0xFFF5F5F5L);
+    public static final long textColor = MaterialColors.ON_SURFACE;
+    public static final long textMuted = Color.fromArgb(0xFF757575L);
+    public static final long textPrimary = MaterialColors.ON_SURFACE;
+    public static final long textSecondary = Color.fromArgb(0xFF616161L);
+    public static final long titleColor = MaterialColors.ON_SURFACE;
+    public static final long transparent = Color.Transparent;
+    public static final long unspecified = Color.Unspecified;
+    public static final long valueColor = MaterialColors.ON_SURFACE;
+    public static final long white = Color.White;
 }

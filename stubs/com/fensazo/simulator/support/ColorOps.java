@@ -12,4 +12,6 @@ public final class ColorOps {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    public static final Object Companion = new Object();
 }

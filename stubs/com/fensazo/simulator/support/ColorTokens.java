@@ -16,4 +16,6 @@ public interface ColorTokens {
     static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    Object Companion = new Object();
 }

@@ -23,4 +23,6 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    public static final Object Companion = new Object();
 }

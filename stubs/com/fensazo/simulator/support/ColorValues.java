@@ -56,4 +56,6 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    public static final Object Companion = new Object();
 }

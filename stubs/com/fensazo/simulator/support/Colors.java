@@ -17,4 +17,6 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    public static final Object Companion = new Object();
 }

@@ -21,4 +21,8 @@ public final class ColumnLayout {
             int changed) {
         return RowColumnPolicy.of(arrangement, alignment, true);
     }
+
+    public static RowColumnPolicy build(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment, true);
+    }
 }

@@ -6,14 +6,14 @@ public final class CommonIcons {
     }
 
     public static PlaceholderImage bidsIconFilled() {
-        return PlaceholderImage.named("bidsIconFilled");
+        return PlaceholderImage.named("BidsIconFilled");
     }
 
     public static PlaceholderImage passbookIconFilled() {
-        return PlaceholderImage.named("passbookIconFilled");
+        return PlaceholderImage.named("PassbookIconFilled");
     }
 
     public static PlaceholderImage rulesIconOutlined() {
-        return PlaceholderImage.named("rulesIconOutlined");
+        return PlaceholderImage.named("RulesIconOutlined");
     }
 }

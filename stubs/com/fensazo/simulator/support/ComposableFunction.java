@@ -19,4 +19,8 @@ public interface ComposableFunction extends BidContentFunction {
     static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    static PlaceholderImage checkIcon() {
+        return PlaceholderImage.named("CheckIcon");
+    }
 }

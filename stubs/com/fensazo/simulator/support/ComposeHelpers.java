@@ -13,4 +13,12 @@ public final class ComposeHelpers {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, mask);
     }
+
+    public static ModifierElement materializeModifier(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
+
+    public static ModifierElement resolveModifier(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
 }

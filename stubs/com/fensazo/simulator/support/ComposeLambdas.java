@@ -16,6 +16,6 @@ public final class ComposeLambdas {
     public static PlaceholderImage callIcon;
 
     public static PlaceholderImage checkIcon() {
-        return PlaceholderImage.named("checkIcon");
+        return PlaceholderImage.named("CheckIcon");
     }
 }

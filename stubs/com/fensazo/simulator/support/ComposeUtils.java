@@ -36,15 +36,15 @@ public final class ComposeUtils {
     }
 
     public static PlaceholderImage getCreditCardIcon() {
-        return PlaceholderImage.named("getCreditCardIcon");
+        return PlaceholderImage.named("CreditCardIcon");
     }
 
     public static PlaceholderImage getWalletIcon() {
-        return PlaceholderImage.named("getWalletIcon");
+        return PlaceholderImage.named("WalletIcon");
     }
 
     public static PlaceholderImage languageIcon() {
-        return PlaceholderImage.named("languageIcon");
+        return PlaceholderImage.named("LanguageIcon");
     }
 
     public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding,

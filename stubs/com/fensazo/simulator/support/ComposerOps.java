@@ -32,4 +32,14 @@ public abstract class ComposerOps {
     public static void updateNode(Object composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    public static PlaceholderImage starIcon;
+
+    public static PlaceholderImage getContactIcon() {
+        return PlaceholderImage.named("ContactIcon");
+    }
+
+    public static PlaceholderImage visibilityIcon() {
+        return PlaceholderImage.named("VisibilityIcon");
+    }
 }

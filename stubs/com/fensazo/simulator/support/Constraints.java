@@ -17,4 +17,6 @@ public interface Constraints {
     static int minWidth(long constraints) {
         return ConstraintsUtil.minWidth(constraints);
     }
+
+    Object Companion = new Object();
 }

@@ -18,42 +18,42 @@ public final class CyclePanaRenderer {
     }
 
     public static PlaceholderImage bankIcon() {
-        return PlaceholderImage.named("bankIcon");
+        return PlaceholderImage.named("BankIcon");
     }
 
     public static PlaceholderImage copyIcon() {
-        return PlaceholderImage.named("copyIcon");
+        return PlaceholderImage.named("CopyIcon");
     }
 
     public static PlaceholderImage deleteIcon() {
-        return PlaceholderImage.named("deleteIcon");
+        return PlaceholderImage.named("DeleteIcon");
     }
 
     public static PlaceholderImage deleteOutlineIcon() {
-        return PlaceholderImage.named("deleteOutlineIcon");
+        return PlaceholderImage.named("DeleteOutlineIcon");
     }
 
     public static PlaceholderImage getBankIcon() {
-        return PlaceholderImage.named("getBankIcon");
+        return PlaceholderImage.named("BankIcon");
     }
 
     public static PlaceholderImage getClearIcon() {
-        return PlaceholderImage.named("getClearIcon");
+        return PlaceholderImage.named("ClearIcon");
     }
 
     public static PlaceholderImage getCloseIcon() {
-        return PlaceholderImage.named("getCloseIcon");
+        return PlaceholderImage.named("CloseIcon");
     }
 
     public static PlaceholderImage getRemoveIcon() {
-        return PlaceholderImage.named("getRemoveIcon");
+        return PlaceholderImage.named("RemoveIcon");
     }
 
     public static PlaceholderImage getVerifiedIcon() {
-        return PlaceholderImage.named("getVerifiedIcon");
+        return PlaceholderImage.named("VerifiedIcon");
     }
 
     public static PlaceholderImage withdrawIcon() {
-        return PlaceholderImage.named("withdrawIcon");
+        return PlaceholderImage.named("WithdrawIcon");
     }
 }

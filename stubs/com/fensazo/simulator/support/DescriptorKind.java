@@ -6,10 +6,10 @@ public class DescriptorKind {
     }
 
     public static PlaceholderImage bidsIconOutlined() {
-        return PlaceholderImage.named("bidsIconOutlined");
+        return PlaceholderImage.named("BidsIconOutlined");
     }
 
     public static PlaceholderImage passbookIconOutlined() {
-        return PlaceholderImage.named("passbookIconOutlined");
+        return PlaceholderImage.named("PassbookIconOutlined");
     }
 }

@@ -15,6 +15,6 @@ public final class Dialogs {
     }
 
     public static PlaceholderImage gatewayIcon() {
-        return PlaceholderImage.named("gatewayIcon");
+        return PlaceholderImage.named("GatewayIcon");
     }
 }

@@ -26,4 +26,11 @@ public class FontWeight implements FontWeightValue, FontWeights, TextStyleHolder
     public int hashCode() {
         return weight;
     }
+
+    public static final FontWeight bold = FontWeight.Bold;
+    public static final FontWeight headingWeight = FontWeight.Bold;
+    public static final FontWeight medium = FontWeight.Medium;
+    public static final FontWeight semiBold = FontWeight.SemiBold;
+    public static final FontWeight titleWeight = FontWeight.SemiBold;
+    public static final Object Companion = new Object();
 }

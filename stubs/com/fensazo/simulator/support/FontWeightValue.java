@@ -7,4 +7,6 @@ public interface FontWeightValue {
     FontWeight bold = FontWeight.Bold;
     FontWeight medium = FontWeight.Medium;
     FontWeight semiBold = FontWeight.SemiBold;
+
+    Object Companion = new Object();
 }

@@ -6,4 +6,6 @@ public interface FontWeights {
     FontWeight medium = FontWeight.Medium;
     FontWeight semiBold = FontWeight.SemiBold;
     FontWeight textWeight = FontWeight.Medium;
+
+    Object Companion = new Object();
 }

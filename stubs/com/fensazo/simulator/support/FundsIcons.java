@@ -6,6 +6,6 @@ public final class FundsIcons {
     }
 
     public static PlaceholderImage fundsIconFilled() {
-        return PlaceholderImage.named("fundsIconFilled");
+        return PlaceholderImage.named("FundsIconFilled");
     }
 }

@@ -6,7 +6,7 @@ public final class GameTypeBar {
     }
 
     public static PlaceholderImage getShareIcon() {
-        return PlaceholderImage.named("getShareIcon");
+        return PlaceholderImage.named("ShareIcon");
     }
 
     public static RowColumnPolicy spDpTpRow(Object arrangement, Object alignment, Object composer, int changed) {
@@ -14,6 +14,6 @@ public final class GameTypeBar {
     }
 
     public static PlaceholderImage visibilityOffIcon() {
-        return PlaceholderImage.named("visibilityOffIcon");
+        return PlaceholderImage.named("VisibilityOffIcon");
     }
 }

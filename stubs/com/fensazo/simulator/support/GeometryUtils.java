@@ -8,6 +8,6 @@ public final class GeometryUtils {
     }
 
     public static PlaceholderImage homeIconOutlined() {
-        return PlaceholderImage.named("homeIconOutlined");
+        return PlaceholderImage.named("HomeIconOutlined");
     }
 }

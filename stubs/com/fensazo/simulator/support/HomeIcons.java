@@ -6,6 +6,6 @@ public final class HomeIcons {
     }
 
     public static PlaceholderImage homeIconFilled() {
-        return PlaceholderImage.named("homeIconFilled");
+        return PlaceholderImage.named("HomeIconFilled");
     }
 }

@@ -19,10 +19,10 @@ public interface IconCache {
     }
 
     static PlaceholderImage getCheckIcon() {
-        return PlaceholderImage.named("getCheckIcon");
+        return PlaceholderImage.named("CheckIcon");
     }
 
     static PlaceholderImage pinIcon() {
-        return PlaceholderImage.named("pinIcon");
+        return PlaceholderImage.named("PinIcon");
     }
 }

@@ -6,6 +6,6 @@ public final class IconCatalog {
     }
 
     public static PlaceholderImage placeholderIcon() {
-        return PlaceholderImage.named("placeholderIcon");
+        return PlaceholderImage.named("PlaceholderIcon");
     }
 }

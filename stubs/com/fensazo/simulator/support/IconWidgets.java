@@ -11,6 +11,6 @@ public final class IconWidgets {
     }
 
     public static PlaceholderImage clockIcon() {
-        return PlaceholderImage.named("clockIcon");
+        return PlaceholderImage.named("ClockIcon");
     }
 }

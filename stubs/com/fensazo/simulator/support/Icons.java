@@ -11,6 +11,6 @@ public final class Icons {
     }
 
     public static PlaceholderImage closedIcon() {
-        return PlaceholderImage.named("closedIcon");
+        return PlaceholderImage.named("ClosedIcon");
     }
 }

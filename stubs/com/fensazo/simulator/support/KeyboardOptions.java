@@ -31,4 +31,6 @@ public class KeyboardOptions {
         this.keyboardType = (mask & 4) != 0 ? 0 : keyboardType;
         this.imeAction = (mask & 8) != 0 ? IME_DEFAULT : imeAction;
     }
+
+    public static final Object Companion = new Object();
 }

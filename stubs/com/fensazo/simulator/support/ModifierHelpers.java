@@ -26,4 +26,8 @@ public final class ModifierHelpers {
     public static AnimationKt.TransitionValue tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return AnimationKt.TransitionValue.NONE;
     }
+
+    public static ModifierElement resolveModifier(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
 }

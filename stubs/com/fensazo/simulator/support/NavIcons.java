@@ -6,6 +6,6 @@ public final class NavIcons {
     }
 
     public static PlaceholderImage getTrailingIcon() {
-        return PlaceholderImage.named("getTrailingIcon");
+        return PlaceholderImage.named("TrailingIcon");
     }
 }

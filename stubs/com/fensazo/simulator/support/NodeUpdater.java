@@ -5,4 +5,12 @@ public interface NodeUpdater {
     static void set(Object composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    static PlaceholderImage shieldIcon() {
+        return PlaceholderImage.named("ShieldIcon");
+    }
+
+    static PlaceholderImage supportIconOutlined() {
+        return PlaceholderImage.named("SupportIconOutlined");
+    }
 }

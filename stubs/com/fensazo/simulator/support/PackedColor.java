@@ -4,4 +4,7 @@ package com.fensazo.simulator.support;
 public interface PackedColor {
     long TRANSPARENT = Color.Transparent;
     long WHITE = Color.White;
+
+    long value = MaterialColors.ON_SURFACE;
+    Object Companion = new Object();
 }

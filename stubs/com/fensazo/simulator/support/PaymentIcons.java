@@ -6,6 +6,6 @@ public final class PaymentIcons {
     }
 
     public static PlaceholderImage defaultIcon() {
-        return PlaceholderImage.named("defaultIcon");
+        return PlaceholderImage.named("DefaultIcon");
     }
 }

@@ -3,4 +3,8 @@ package com.fensazo.simulator.support;
 
 public final class RealScreenModel {
     public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
+
+    public static ModifierElement materialize(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
 }

@@ -12,6 +12,6 @@ public final class ResourceIcons {
     }
 
     public static PlaceholderImage rulesIconFilled() {
-        return PlaceholderImage.named("rulesIconFilled");
+        return PlaceholderImage.named("RulesIconFilled");
     }
 }

@@ -8,4 +8,8 @@ public final class RowMeasurePolicies {
     public static RowColumnPolicy rememberRowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowColumnPolicy.of(arrangement, alignment, false);
     }
+
+    public static RowColumnPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment, false);
+    }
 }

@@ -8,6 +8,6 @@ public final class SettingsIcons {
     }
 
     public static PlaceholderImage getNotificationsIcon() {
-        return PlaceholderImage.named("getNotificationsIcon");
+        return PlaceholderImage.named("NotificationsIcon");
     }
 }

@@ -6,6 +6,6 @@ public final class StatusIcons {
     }
 
     public static PlaceholderImage getFailedIcon() {
-        return PlaceholderImage.named("getFailedIcon");
+        return PlaceholderImage.named("FailedIcon");
     }
 }

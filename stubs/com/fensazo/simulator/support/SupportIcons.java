@@ -6,10 +6,10 @@ public final class SupportIcons {
     }
 
     public static PlaceholderImage supportIcon() {
-        return PlaceholderImage.named("supportIcon");
+        return PlaceholderImage.named("SupportIcon");
     }
 
     public static PlaceholderImage supportIconFilled() {
-        return PlaceholderImage.named("supportIconFilled");
+        return PlaceholderImage.named("SupportIconFilled");
     }
 }

@@ -6,4 +6,6 @@ public interface TextFieldStyles {
             Object composer, int changed) {
         return FieldColors.colors(c0, c1, c2, c3, c4, c5, c6, c7, c8);
     }
+
+    Object Companion = new Object();
 }

@@ -96,4 +96,6 @@ public class TextStyle {
         view.setPaintFlags(flags | ((decoration & 1) != 0 ? Paint.UNDERLINE_TEXT_FLAG : 0)
                 | ((decoration & 2) != 0 ? Paint.STRIKE_THRU_TEXT_FLAG : 0));
     }
+
+    public static final Object Companion = new Object();
 }

@@ -50,4 +50,10 @@ public interface TextStyleHolder {
     FontWeight titleStyle = FontWeight.SemiBold;
     FontWeight titleWeight = FontWeight.SemiBold;
     FontWeight valueStyle = FontWeight.SemiBold;
+
+    FontWeight DEFAULT = FontWeight.Normal;
+    FontWeight Default = FontWeight.Normal;
+    FontWeight MEDIUM = FontWeight.Medium;
+    FontWeight secondary = FontWeight.Normal;
+    Object Companion = new Object();
 }

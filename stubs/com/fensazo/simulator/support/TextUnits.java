@@ -44,4 +44,32 @@ public final class TextUnits {
     public static boolean isSpecified(long unit) {
         return (unit & 0xFFFFFFFF00000000L) != 0;
     }
+
+    public static PlaceholderImage noticeIcon() {
+        return PlaceholderImage.named("NoticeIcon");
+    }
+
+    public static long spDecimal(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spFraction(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spFromInt(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spOf(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spOfDecimal(double value) {
+        return TextUnits.sp(value);
+    }
 }

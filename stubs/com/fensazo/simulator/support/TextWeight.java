@@ -7,4 +7,6 @@ public interface TextWeight {
     FontWeight itemWeight = FontWeight.Medium;
     FontWeight medium = FontWeight.Medium;
     FontWeight titleWeight = FontWeight.SemiBold;
+
+    Object Companion = new Object();
 }

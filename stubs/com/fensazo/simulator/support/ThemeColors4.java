@@ -11,4 +11,6 @@ public final class ThemeColors4 {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    public static final Object Companion = new Object();
 }

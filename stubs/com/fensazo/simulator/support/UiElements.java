@@ -11,4 +11,8 @@ public final class UiElements {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, mask);
     }
+
+    public static ModifierElement materialize(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
 }

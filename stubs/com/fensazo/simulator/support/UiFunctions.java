@@ -17,6 +17,10 @@ public final class UiFunctions {
     }
 
     public static PlaceholderImage errorIcon() {
-        return PlaceholderImage.named("errorIcon");
+        return PlaceholderImage.named("ErrorIcon");
+    }
+
+    public static ModifierElement materializeModifier(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
     }
 }

@@ -29,4 +29,12 @@ public final class UiHelpers {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, mask);
     }
+
+    public static ModifierElement materialize(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
+
+    public static ModifierElement materializeModifier(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
 }

@@ -12,4 +12,19 @@ public final class UiHelpersKt {
     public static int interleaveBits(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    public static PlaceholderImage casinoIcon;
+    public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
+
+    public static PlaceholderImage getBarChartIcon() {
+        return PlaceholderImage.named("BarChartIcon");
+    }
+
+    public static PlaceholderImage painterResource(int id, Object composer) {
+        return PainterResources.painterResource(id, composer);
+    }
+
+    public static ModifierElement resolveModifier(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
 }

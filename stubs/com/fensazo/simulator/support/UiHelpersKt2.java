@@ -54,18 +54,30 @@ public final class UiHelpersKt2 {
     }
 
     public static PlaceholderImage getArrowForwardIcon() {
-        return PlaceholderImage.named("getArrowForwardIcon");
+        return PlaceholderImage.named("ArrowForwardIcon");
     }
 
     public static PlaceholderImage getWalletIcon() {
-        return PlaceholderImage.named("getWalletIcon");
+        return PlaceholderImage.named("WalletIcon");
     }
 
     public static PlaceholderImage statusIcon() {
-        return PlaceholderImage.named("statusIcon");
+        return PlaceholderImage.named("StatusIcon");
     }
 
     public static ModifierElement weight(Object modifier, float weight) {
         return WeightElement.weight(modifier, weight, true);
+    }
+
+    public static ModifierElement materialize(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
+
+    public static ModifierElement materializeModifier(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
+
+    public static ModifierElement resolveModifier(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
     }
 }

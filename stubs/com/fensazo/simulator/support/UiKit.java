@@ -10,7 +10,7 @@ public final class UiKit {
     }
 
     public static PlaceholderImage rulesIcon() {
-        return PlaceholderImage.named("rulesIcon");
+        return PlaceholderImage.named("RulesIcon");
     }
 
     public static ModifierElement verticalScroll(Object modifier, Object state) {

@@ -20,14 +20,18 @@ public final class UiSupport {
     }
 
     public static PlaceholderImage fundsIconOutlined() {
-        return PlaceholderImage.named("fundsIconOutlined");
+        return PlaceholderImage.named("FundsIconOutlined");
     }
 
     public static PlaceholderImage headerIcon() {
-        return PlaceholderImage.named("headerIcon");
+        return PlaceholderImage.named("HeaderIcon");
     }
 
     public static PlaceholderImage upiIcon() {
-        return PlaceholderImage.named("upiIcon");
+        return PlaceholderImage.named("UpiIcon");
+    }
+
+    public static ModifierElement materializeModifier(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
     }
 }

@@ -8,4 +8,8 @@ public final class UiWidgets {
     public static ModifierElement withBorder(Object modifier, float width, long color, Object shape) {
         return CombinedModifier.combine(ModifierElement.of(modifier), new BorderElement(width, color, null, shape));
     }
+
+    public static ModifierElement clipTo(Object modifier, Object shape) {
+        return CombinedModifier.combine(ModifierElement.of(modifier), new ClipElement(shape));
+    }
 }

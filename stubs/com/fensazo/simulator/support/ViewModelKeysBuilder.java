@@ -1,8 +1,22 @@
-// Stand-in name for Compose's PathBuilder.
+// Stand-in name that R8 gave both Compose's PathBuilder and Dagger's SetBuilder (a list that one class kept for both):
+// as a path builder it records nothing; as a set builder add collects elements and build makes the set.
 package com.fensazo.simulator.support;
 
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 public class ViewModelKeysBuilder extends PathBuilder {
-    public ViewModelKeysBuilder(int unused) {
-        super(unused);
+    public ViewModelKeysBuilder(int expectedSize) {
+        super(expectedSize);
+    }
+
+    public ViewModelKeysBuilder add(Object element) {
+        nodes.add(element);
+        return this;
+    }
+
+    public Set build() {
+        return Collections.unmodifiableSet(new LinkedHashSet(nodes));
     }
 }

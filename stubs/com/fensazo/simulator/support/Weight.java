@@ -3,4 +3,6 @@ package com.fensazo.simulator.support;
 
 public interface Weight {
     FontWeight strong = FontWeight.Bold;
+
+    Object Companion = new Object();
 }

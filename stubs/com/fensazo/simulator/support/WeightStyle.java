@@ -3,4 +3,6 @@ package com.fensazo.simulator.support;
 
 public interface WeightStyle {
     FontWeight INPUT = FontWeight.Medium;
+
+    Object Companion = new Object();
 }

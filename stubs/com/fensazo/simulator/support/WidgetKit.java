@@ -13,6 +13,6 @@ public final class WidgetKit {
     }
 
     public static PlaceholderImage privacyIcon() {
-        return PlaceholderImage.named("privacyIcon");
+        return PlaceholderImage.named("PrivacyIcon");
     }
 }

@@ -4,4 +4,8 @@ package com.fensazo.simulator.support;
 import kotlin.jvm.functions.Function0;
 
 public interface ZeroArgFunction extends Function0<Object> {
+
+    static RowColumnPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment, false);
+    }
 }

@@ -8,4 +8,19 @@ public abstract class AuthStep {
     public static final AuthStep INITIAL = new PhoneStep();
     public static final AuthStep PIN = new PinStep();
     public static final AuthStep REGISTER = new RegisterStep();
+
+    public static PlaceholderImage calendarTodayIcon;
+    public static PlaceholderImage giftIcon;
+
+    public static BorderElement borderStroke(float width, long color) {
+        return new BorderElement(width, color, null, null);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static BorderElement stroke(float width, long color) {
+        return new BorderElement(width, color, null, null);
+    }
 }

@@ -15,4 +15,13 @@ public class Checks {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static PlaceholderImage bankIcon() {
+        return PlaceholderImage.named("BankIcon");
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -15,4 +15,13 @@ public class CommonUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    public static PlaceholderImage phoneIcon() {
+        return PlaceholderImage.named("PhoneIcon");
+    }
 }

@@ -15,4 +15,9 @@ public class CoreUtils {
     public static void checkNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void CardSurface(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int mask) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -68,4 +68,28 @@ public final class HashHelper {
     public static int hashObject(int result, int factor, Object value) {
         return (result + value.hashCode()) * factor;
     }
+
+    public static ModifierElement decorate(Object modifier) {
+        return ModifierElement.of(modifier);
+    }
+
+    public static ModifierElement fillMaxWidth(Object modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierElement fillWidth(Object modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierElement weight(Object modifier, float weight) {
+        return WeightElement.weight(modifier, weight, true);
+    }
+
+    public static ModifierElement weightModifier(Object modifier, float weight) {
+        return WeightElement.weight(modifier, weight, true);
+    }
+
+    public static ModifierElement weighted(Object modifier, float weight) {
+        return WeightElement.weight(modifier, weight, true);
+    }
 }

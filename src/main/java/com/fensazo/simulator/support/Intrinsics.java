@@ -21,4 +21,14 @@ public class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    public static void loadingCard(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int mask) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

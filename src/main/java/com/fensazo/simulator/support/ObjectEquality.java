@@ -69,4 +69,43 @@ public class ObjectEquality {
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return CoroutineContext.DefaultImpls.plus(first, second);
     }
+
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    public static PlaceholderImage addFundIcon() {
+        return PlaceholderImage.named("AddFundIcon");
+    }
+
+    public static PlaceholderImage bankIcon() {
+        return PlaceholderImage.named("BankIcon");
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    public static PlaceholderImage fallbackIcon() {
+        return PlaceholderImage.named("FallbackIcon");
+    }
+
+    public static PlaceholderImage getEditIcon() {
+        return PlaceholderImage.named("EditIcon");
+    }
+
+    public static PlaceholderImage getWalletIconValue() {
+        return PlaceholderImage.named("WalletIconValue");
+    }
+
+    public static PlaceholderImage phoneIcon() {
+        return PlaceholderImage.named("PhoneIcon");
+    }
+
+    public static void surfaceCard(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int mask) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -15,4 +15,9 @@ public class RuntimeUtil {
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -21,4 +21,23 @@ public class UiUtils {
     public static void registerRoute(RootGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
         builder.composable(route, arguments, content);
     }
+
+    public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static PlaceholderImage getGavelIcon() {
+        return PlaceholderImage.named("GavelIcon");
+    }
+
+    public static ModifierElement materializeModifier(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
+
+    public static void overlayCard(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int mask) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -11,4 +11,16 @@ public class UiUtils2 {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    public static PlaceholderImage getChartIcon() {
+        return PlaceholderImage.named("ChartIcon");
+    }
+
+    public static PlaceholderImage getWalletIcon() {
+        return PlaceholderImage.named("WalletIcon");
+    }
+
+    public static ModifierElement resolveModifier(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
 }

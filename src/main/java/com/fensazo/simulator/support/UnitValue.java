@@ -12,4 +12,8 @@ public final class UnitValue {
     public final String toString() {
         return "kotlin.Unit";
     }
+
+    public static long sp(double value) {
+        return TextUnits.sp(value);
+    }
 }

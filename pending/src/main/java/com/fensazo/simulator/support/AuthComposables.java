@@ -3041,4 +3041,32 @@ public abstract class AuthComposables {
     public abstract void handleEvent(EventPayload payload);
 
     public abstract void handleError(Throwable error);
+
+    public static LayerElement cardElevation(float elevation, int mask) {
+        return new LayerElement(1f, elevation, 0f, 0f);
+    }
+
+    public static ModifierElement clip(Object modifier, Object shape) {
+        return CombinedModifier.combine(ModifierElement.of(modifier), new ClipElement(shape));
+    }
+
+    public static ButtonColorSet defaultTextFieldColor(long containerColor, Object composer, int changed) {
+        return ButtonColorSet.cardColors(containerColor, 0L, 2);
+    }
+
+    public static ModifierElement resolveModifier(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
+
+    public static PlaceholderImage timingsIcon() {
+        return PlaceholderImage.named("TimingsIcon");
+    }
+
+    public static AnimationKt.TransitionValue tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationKt.TransitionValue.NONE;
+    }
+
+    public static ModifierElement withClip(Object modifier, Object shape) {
+        return CombinedModifier.combine(ModifierElement.of(modifier), new ClipElement(shape));
+    }
 }

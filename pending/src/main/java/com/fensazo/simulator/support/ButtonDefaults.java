@@ -102,4 +102,9 @@ public abstract class ButtonDefaults {
 		float resolvedBottom = (defaults & 0x10) != 0 ? SpacingConstants.largeCorner : bottom;
 		return new ButtonPadding(resolvedStart, resolvedTop, resolvedEnd, fixed, resolvedBottom);
 	}
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Object composer, int mask) {
+        return ButtonColorSet.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask);
+    }
 }

@@ -40,4 +40,14 @@ public abstract class ButtonStyles {
         outline = new ComposableFunction(SimulatorLambda.startPlayingButton, false, -949723418);
         disabled = new ComposableFunction(SimulatorLambda.cancelBidButton, false, -1910906599);
     }
+
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Object composer, int mask) {
+        return ButtonColorSet.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask);
+    }
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Object composer, int mask) {
+        return ButtonColorSet.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask);
+    }
 }

@@ -2087,4 +2087,16 @@ public abstract class GameUiComponents {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static PlaceholderImage badgeIcon() {
+        return PlaceholderImage.named("BadgeIcon");
+    }
+
+    public static PlaceholderImage getHomeIcon() {
+        return PlaceholderImage.named("HomeIcon");
+    }
+
+    public static PlaceholderImage noticeIcon() {
+        return PlaceholderImage.named("NoticeIcon");
+    }
 }

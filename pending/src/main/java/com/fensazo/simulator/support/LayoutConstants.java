@@ -10,4 +10,7 @@ public abstract class LayoutConstants {
         DEFAULT_VALUE = 0;
         float base = Dimensions.baseValue;
     }
+
+    public static final BiasAlignment start = BiasAlignment.Start;
+    public static final BiasAlignment top = BiasAlignment.Top;
 }

@@ -294,4 +294,16 @@ public abstract class MiscUtils {
         $this$appendFour.append(bannerId);
         $this$appendFour.append(reasonStr);
     }
+
+    public static ModifierElement border(Object modifier, float width, long color, Object shape) {
+        return CombinedModifier.combine(ModifierElement.of(modifier), new BorderElement(width, color, null, shape));
+    }
+
+    public static ButtonColorSet cardColors(long containerColor, Object composer, int changed) {
+        return ButtonColorSet.cardColors(containerColor, 0L, 2);
+    }
+
+    public static LayerElement cardElevation(float elevation, int mask) {
+        return new LayerElement(1f, elevation, 0f, 0f);
+    }
 }

@@ -2127,4 +2127,9 @@ public abstract class PaymentScreenKt {
                     emphasized, clipboard, hasMethods, modifier, changed);
         }
     }
+
+    public static void GradientButton(Object icon, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

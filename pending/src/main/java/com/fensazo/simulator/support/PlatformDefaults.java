@@ -9,4 +9,6 @@ public final class PlatformDefaults {
     public static final DefaultPlatform identityPair = new DefaultPlatform(1);
     public static final PlatformAdapter oneLayout = new PlatformAdapter(1);
     public static final FixedScale zeroLayout = new FixedScale();
+
+    public static final Object Companion = new Object();
 }

@@ -21,4 +21,10 @@ public abstract class TextStyles {
         var deleteButtonAlt = ScreenSlots.DeleteButtonAlt;
         displayStyle = new ComposableFunction(deleteButtonAlt, false, -141802870);
     }
+
+    public static final Object Companion = new Object();
+
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShape.rounded(radius);
+    }
 }

@@ -133,4 +133,77 @@ public final class ThemeColors {
     public final int hashCode() {
         return StringFormat.combine(this.partialValue, StringFormat.combine(this.expandedValue, StringFormat.combine(this.hiddenValue, Float.floatToIntBits(this.defaultValue) * 31, 31), 31), 31) + Float.floatToIntBits(this.disabledValue);
     }
+
+    public static final ArrangementValue COLUMN_ARRANGEMENT = ArrangementValue.Top;
+    public static final long ColorIndigo = Color.fromArgb(0xFF3949ABL);
+    public static final long ColorPink = Color.fromArgb(0xFFD81B60L);
+    public static final ArrangementValue DEFAULT = ArrangementValue.Start;
+    public static final BiasAlignment DefaultAlignment = BiasAlignment.TopStart;
+    public static final ArrangementValue HORIZONTAL = ArrangementValue.Start;
+    public static final long Primary = MaterialColors.PRIMARY;
+    public static final ArrangementValue Row = ArrangementValue.Start;
+    public static final ArrangementValue SPACE_BETWEEN = ArrangementValue.SpaceBetween;
+    public static final ArrangementValue START = ArrangementValue.Start;
+    public static final long Secondary = Color.fromArgb(0xFF00796BL);
+    public static final ArrangementValue Spacing = ArrangementValue.Top;
+    public static final ArrangementValue TOP = ArrangementValue.Top;
+    public static final long TextPrimary = MaterialColors.ON_SURFACE;
+    public static final BiasAlignment VerticalAlignment = BiasAlignment.CenterVertically;
+    public static final long accent = Color.fromArgb(0xFFFF6F00L);
+    public static final long accentColor = Color.fromArgb(0xFFFF6F00L);
+    public static final ArrangementValue arrangement = ArrangementValue.Start;
+    public static final long background = Color.fromArgb(0xFFF5F7FAL);
+    public static final long battleRoyalPrimaryColor = MaterialColors.PRIMARY;
+    public static final ArrangementValue bottom = ArrangementValue.Bottom;
+    public static final ArrangementValue center = ArrangementValue.Center;
+    public static final ArrangementValue centerArrangement = ArrangementValue.Center;
+    public static final ArrangementValue centered = ArrangementValue.Center;
+    public static final ArrangementValue columnArrangement = ArrangementValue.Top;
+    public static final ArrangementValue columnSpacing = ArrangementValue.Top;
+    public static final ArrangementValue columnTop = ArrangementValue.Top;
+    public static final ArrangementValue columnTopArrangement = ArrangementValue.Top;
+    public static final long cyanColor = Color.fromArgb(0xFF00ACC1L);
+    public static final ArrangementValue defaultRowArrangement = ArrangementValue.Start;
+    public static final ArrangementValue defaultSpec = ArrangementValue.Start;
+    public static final long drawerColor = Color.fromArgb(0xFF263238L);
+    public static final ArrangementValue end = ArrangementValue.End;
+    public static final ArrangementValue headerRowArrangement = ArrangementValue.Start;
+    public static final ArrangementValue horizontalPlacement = ArrangementValue.Start;
+    public static final ArrangementValue horizontalStart = ArrangementValue.Start;
+    public static final ArrangementValue iconRowArrangement = ArrangementValue.Start;
+    public static final ArrangementValue iconSpec = ArrangementValue.Start;
+    public static final ArrangementValue innerRowArrangement = ArrangementValue.Start;
+    public static final long magentaColor = Color.fromArgb(0xFFD81B60L);
+    public static final long onSurface = MaterialColors.ON_SURFACE;
+    public static final long outlineVariant = Color.fromArgb(0xFFE0E0E0L);
+    public static final long primary = MaterialColors.PRIMARY;
+    public static final ArrangementValue rowArrangement = ArrangementValue.Start;
+    public static final ArrangementValue rowSpacing = ArrangementValue.Start;
+    public static final ArrangementValue rowSpec = ArrangementValue.Start;
+    public static final ArrangementValue rowStart = ArrangementValue.Start;
+    public static final ArrangementValue spaceBetween = ArrangementValue.SpaceBetween;
+    public static final ArrangementValue start = ArrangementValue.Start;
+    public static final long subtle = Color.fromArgb(0xFF9E9E9EL);
+    public static final long surface = MaterialColors.SURFACE;
+    public static final long text = MaterialColors.ON_SURFACE;
+    public static final ArrangementValue top = ArrangementValue.Top;
+    public static final ArrangementValue topArrangement = ArrangementValue.Top;
+    public static final ArrangementValue verticalPlacement = ArrangementValue.Top;
+    public static final ArrangementValue verticalTop = ArrangementValue.Top;
+
+    public static long fromArgb(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return RoundedCornerShape.rounded(radius);
+    }
+
+    public static RoundedCornerShape roundedShape(float radius) {
+        return RoundedCornerShape.rounded(radius);
+    }
+
+    public static ArrangementValue spacedBy(float space) {
+        return ArrangementValue.spacedBy(space);
+    }
 }

@@ -118,4 +118,6 @@ public abstract class ThemeColors3 {
     public static final long getSlate800() {
         return Slate800;
     }
+
+    public static final Object Companion = new Object();
 }
