@@ -1,0 +1,80 @@
+package com.fensazo.simulator.ui
+
+import android.os.Looper
+import com.fensazo.simulator.backend.BackendServer
+import com.fensazo.simulator.data.remote.dto.LoginRequest
+import com.fensazo.simulator.data.remote.dto.SendOtpRequest
+import com.fensazo.simulator.data.remote.dto.SignupRequest
+import com.fensazo.simulator.di.NetworkModule
+import com.fensazo.simulator.support.AuthEventManager
+import com.fensazo.simulator.support.BackendApi
+import com.fensazo.simulator.support.TokenManager
+import com.fensazo.simulator.support.WalletManager
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The backend stand-in on loopback and the app's network layer as NetworkModule builds it, for the
+ * view model tests; the view models run on the main looper, which waitFor drives.
+ */
+abstract class BackendTestBase {
+    val otpLines = ArrayList<String>()
+    private val otpLog = object : Handler() {
+        override fun publish(record: LogRecord) { otpLines += record.message }
+        override fun flush() {}
+        override fun close() {}
+    }
+    lateinit var backend: BackendServer
+    lateinit var api: BackendApi
+    val app get() = RuntimeEnvironment.getApplication()
+    val tokenManager by lazy { TokenManager(app) }
+    val walletManager = WalletManager()
+
+    @Before
+    fun startBackend() {
+        Logger.getLogger("backend").addHandler(otpLog)
+        backend = BackendServer()
+        System.setProperty("simulator.baseUrl", backend.start())
+        val json = NetworkModule.provideJson()
+        val client = NetworkModule.provideOkHttpClient(
+            NetworkModule.provideClientIdInterceptor(),
+            NetworkModule.provideAuthInterceptor(tokenManager),
+            NetworkModule.provideSecurityInterceptor(tokenManager, AuthEventManager(), json),
+            NetworkModule.provideLoggingInterceptor()
+        )
+        api = NetworkModule.provideApiService(NetworkModule.provideRetrofit(client, json))
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        Logger.getLogger("backend").removeHandler(otpLog)
+    }
+
+    fun otpFor(mobile: String) = otpLines.last { it.startsWith("OTP for $mobile") }.takeLast(6)
+
+    /** A new account, signed in; it holds the welcome bonus of 100 points. */
+    fun signedIn(mobile: String = "9876543210", pin: String = "246810") = runBlocking {
+        api.sendRegistrationOtp(SendOtpRequest(mobile))
+        api.signup(SignupRequest("Asha Rao", mobile, pin, null, null, otpFor(mobile)))
+        val login = api.login(LoginRequest(mobile, pin)).data
+        tokenManager.save(login.token, login.userId, login.fullName, login.mobileNumber)
+    }
+
+    /** Runs the main looper until the condition holds, as the view models' coroutines resume there. */
+    fun waitFor(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+}
