@@ -3,5 +3,5 @@ package com.fensazo.simulator.support;
 /**
  * Carries no state and only marks the contract.
  */
-public final class EmptyMarker implements MarkerContract {
+public interface EmptyMarker extends MarkerContract {
 }

@@ -1,4 +1,0 @@
-package com.fensazo.simulator.support;
-
-public interface EmptyMarker {
-}

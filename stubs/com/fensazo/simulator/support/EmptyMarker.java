@@ -1,5 +1,0 @@
-// Compose runtime stand-in: a name lowered code gives the type of Composer.Empty (see ComposerEmpty).
-package com.fensazo.simulator.support;
-
-public interface EmptyMarker {
-}
