@@ -5,7 +5,7 @@ public final class ComposableFactory {
     private ComposableFactory() {
     }
 
-    public static ComposableLambdaImpl lambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction lambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Compose runtime stand-in (androidx.compose.runtime.internal.ComposableLambda): a name lowered code gives a remembered composable lambda (see ComposableLambdaImpl).
+// Compose runtime stand-in (androidx.compose.runtime.internal.ComposableLambda): a name lowered code gives a remembered composable lambda (see ComposableFunction).
 package com.fensazo.simulator.support;
 
 public interface ComposableLambda {

@@ -5,20 +5,20 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction remember(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction rememberLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl remembered(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction remembered(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
     public static PlaceholderImage menuIcon;

@@ -5,12 +5,12 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction composableLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
     public static PlaceholderImage callIcon;

@@ -5,16 +5,16 @@ public final class CyclePanaRenderer {
     private CyclePanaRenderer() {
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction composableLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl keyedLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction keyedLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction rememberLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
     public static PlaceholderImage bankIcon() {

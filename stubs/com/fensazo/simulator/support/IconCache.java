@@ -2,20 +2,20 @@
 package com.fensazo.simulator.support;
 
 public interface IconCache {
-    static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    static ComposableFunction composableLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
-    static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    static ComposableFunction rememberLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
-    static ComposableLambdaImpl lambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    static ComposableFunction lambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
-    static ComposableLambdaImpl cached(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    static ComposableFunction cached(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
     static PlaceholderImage getCheckIcon() {

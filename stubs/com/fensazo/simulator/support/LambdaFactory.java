@@ -5,11 +5,11 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction composableLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl create(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction create(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class LambdaMemo {
     private LambdaMemo() {
     }
 
-    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction remember(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 }

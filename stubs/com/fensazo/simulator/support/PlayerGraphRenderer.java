@@ -5,7 +5,7 @@ public final class PlayerGraphRenderer {
     private PlayerGraphRenderer() {
     }
 
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    public static ComposableFunction rememberLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
     }
 }

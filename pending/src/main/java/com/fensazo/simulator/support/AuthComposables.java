@@ -278,7 +278,7 @@ public abstract class AuthComposables {
             composer.endGroup(false);
             // The dialog may only be dismissed while no request is running.
             boolean dismissible = !isLoading;
-            ComposableFactory.dialog(onDismiss, new DialogOptions(4, dismissible, dismissible),
+            ComposableFactory.dialog(onDismiss, new ToggleState(4, dismissible, dismissible),
                     ComposableFactory.lambda(-1262834530, new PinDialogContent(textValue, pinValue, onPinChange,
                             onChangeNumber, submitBtnText, isLoading, onSubmitPin), composer),
                     composer, 384);
@@ -652,7 +652,7 @@ public abstract class AuthComposables {
             }
             Callback0 onDismiss = (Callback0) remembered;
             composer.endGroup(false);
-            ComposableFactory.dialog(onDismiss, new DialogOptions(4, false, false),
+            ComposableFactory.dialog(onDismiss, new ToggleState(4, false, false),
                     ComposableFactory.lambda(-1601524338, new LinkDialogContent(onEditNumber, hint, editNumber), composer),
                     composer, 438);
         }

@@ -82,13 +82,13 @@ class DrawerActionHandler : Callback1 {
             val receiver = p1 as NavGraphScope
             val navController = navController
             val homeContent = RouteContent(navController, 0)
-            receiver.registerRoute("home", content = ComposableBlock(homeContent, true, 2045948847))
+            receiver.registerRoute("home", content = ComposableFunction(homeContent, true, 2045948847))
             val fundsContent = RouteContent(navController, 1)
-            receiver.registerRoute("funds", content = ComposableBlock(fundsContent, true, -1049131240))
+            receiver.registerRoute("funds", content = ComposableFunction(fundsContent, true, -1049131240))
             val passbookContent = RouteContent(navController, 2)
-            receiver.registerRoute("passbook", content = ComposableBlock(passbookContent, true, 371659063))
+            receiver.registerRoute("passbook", content = ComposableFunction(passbookContent, true, 371659063))
             val bidsContent = RouteContent(navController, 3)
-            receiver.registerRoute("bids", content = ComposableBlock(bidsContent, true, 1792449366))
+            receiver.registerRoute("bids", content = ComposableFunction(bidsContent, true, 1792449366))
 
             // Support uses shared content that is built without any navigation controller.
             receiver.registerRoute("support", content = DrawerContents.support)
@@ -99,10 +99,10 @@ class DrawerActionHandler : Callback1 {
             // routes use navController.
             val drawerNav = target as NavContext
             val settingsContent = SettingsContent(drawerNav, context, settingsState)
-            receiver.registerRoute("settings", content = ComposableBlock(settingsContent, true, 339062676))
+            receiver.registerRoute("settings", content = ComposableFunction(settingsContent, true, 339062676))
 
             val rulesContent = RouteContent(drawerNav, 4)
-            receiver.registerRoute("rules", content = ComposableBlock(rulesContent, true, 1759852979))
+            receiver.registerRoute("rules", content = ComposableFunction(rulesContent, true, 1759852979))
 
             return Unit
         }

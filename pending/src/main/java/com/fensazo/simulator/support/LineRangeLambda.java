@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
  * Height modifier that keeps a text field between minLine and maxLine lines of the given text
  * style.
  */
-public final class LineRangeLambda extends LambdaBase implements ComposableFunction {
+public final class LineRangeLambda extends LambdaBase implements BidContentFunction {
    public final TextStyleSpec textInput;
    public final int minLine;
    public final int maxLine;

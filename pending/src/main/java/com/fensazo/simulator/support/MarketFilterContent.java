@@ -10,7 +10,7 @@ import java.util.List;
  * Screen body with a search field, three filter chips and a divider, followed by loading, error,
  * empty or list content.
  */
-public final class MarketFilterContent implements ComposableFunction {
+public final class MarketFilterContent implements BidContentFunction {
     public final float $itemGutterPadding;
     public final MutableValueHolder $marketFilter$delegate;
     public final MutableValueHolder $marketQuery$delegate;

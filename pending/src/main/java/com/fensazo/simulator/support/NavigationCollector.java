@@ -42,9 +42,9 @@ public final class NavigationCollector extends SuspendLambda implements SuspendF
         boolean equal = Intrinsics.areEqual(state, SessionStateSentinels.Default);
         MarketArgs nav = this.navigator;
         if (equal) {
-            nav.navigate("dashboard", new ContentLambda8(4));
+            nav.navigate("dashboard", new PropertyMapper(4));
         } else if (Intrinsics.areEqual(state, SessionStateSentinels.Alternate)) {
-            nav.navigate("language", new ContentLambda8(5));
+            nav.navigate("language", new PropertyMapper(5));
         } else if (!Intrinsics.areEqual(state, SessionStateSentinels.Fallback)) {
             throw new UnknownChannelException();
         }

@@ -9,7 +9,7 @@ import com.fensazo.simulator.ui.screens.notice.NoticeViewModel;
  * Rendering lambda whose body is chosen by tag: 0 is the bid submit label, 1 the security PIN
  * button, 2 the withdrawal label, and any other value a button bound to the view model.
  */
-public final class NoticeScreenContent implements ComposableFunction {
+public final class NoticeScreenContent implements BidContentFunction {
 
 	// The tag selects which button body is rendered.
 	@Override

@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Composable lambda bodies shared by several screens; {@code id} selects the body that runs.
  */
-public final class ScreenLambda implements ComposableFunction {
+public final class ScreenLambda implements BidContentFunction {
     /**
      * Selects which body invoke runs: 3, 6, 7, 9 and 10 delegate to the private methods, 0, 1, 2,
      * 4, 5 and 8 are inline cases, and any other value falls through to the default number-picker

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Composable content bodies shared by several screens; {@link #kind} selects which body
  * {@link #invoke} renders.
  */
-public final class SimulatorScreenContent implements ComposableFunction {
+public final class SimulatorScreenContent implements BidContentFunction {
     /**
      * Selects the body that invoke renders. Kinds 0 to 5, 11 and the default case are written
      * inline in invoke. Kinds 6 to 10 and 12 to 20 go to private methods. Any other value,
