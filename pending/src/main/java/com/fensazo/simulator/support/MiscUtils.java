@@ -306,4 +306,88 @@ public abstract class MiscUtils {
     public static LayerElement cardElevation(float elevation, int mask) {
         return new LayerElement(1f, elevation, 0f, 0f);
     }
+
+    // The out-of-line part of Compose's Updater.set for the compound key hash, under the names lowered
+    // code calls it by; the inserting-or-changed check is inlined before each call.
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void initNode(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcileCompositeKey(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcileKey(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcileSlot(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateGroup(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeKey(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeSlot(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateSlot(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void recordAndUpdate(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** The ordinal of an enum value R8 keeps as its ordinal plus one. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
 }
