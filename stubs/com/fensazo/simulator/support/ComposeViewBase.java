@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ComposeViewBase extends FrameLayout {
     private CompositionImpl composition;
+    private LocalsMap parentLocals = LocalsMap.EMPTY;
 
     public ComposeViewBase(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -43,9 +44,19 @@ public abstract class ComposeViewBase extends FrameLayout {
         disposeComposition();
     }
 
+    /** The composition locals of the composition this view's content is part of (a dialog's, for instance). */
+    public final void setParentCompositionContext(LocalsMap parentLocals) {
+        this.parentLocals = parentLocals;
+    }
+
+    /** Asks the view's composition for another pass, as when its content's captured values changed. */
+    public final void invalidateComposition() {
+        if (composition != null) composition.invalidate();
+    }
+
     public final void createComposition() {
         if (composition != null) return;
-        LocalsMap locals = LocalsMap.EMPTY.plus(
+        LocalsMap locals = parentLocals.plus(
                 AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
                 AndroidCompositionLocals_androidKt.LocalView.provides(this),
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()));

@@ -1,9 +1,28 @@
 // Compose runtime stand-in (androidx.compose.runtime.SnapshotStateKt, which R8 merged into this holder): state factories and collectAsState; other parts add their members here.
 package com.fensazo.simulator.support;
 
+import android.view.View;
+import android.view.Window;
+
 import kotlin.jvm.functions.Function0;
 
 public abstract class FontProviderBase {
+    private static final ViewTreeOwners lifecycleOwners = new ViewTreeOwners();
+
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** ViewTreeLifecycleOwner.set. */
+    public static void setLifecycleOwner(View view, Object owner) {
+        lifecycleOwners.set(view, owner);
+    }
+
+    /** ViewTreeLifecycleOwner.get: the owner set on the view or a parent. */
+    public static Object getLifecycleOwner(View view) {
+        return lifecycleOwners.get(view);
+    }
 
     /** mutableStateOf(value, policy); policy is a PairTester (null compares with equals). */
     public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {

@@ -30,4 +30,16 @@ public final class MissingFieldHelper {
     public static void checkContext(Object context) {
         dagger.internal.Preconditions.checkNotNullFromProvides(context);
     }
+
+    /** Compose stand-in (OnBackPressedDispatcher.addCallback(owner) { ... }, which R8 merged here): a callback handing the back press to onBackPressed. */
+    public static OnBackPressedCallback addCallback(BackDispatcher dispatcher, Object owner, Callback1 onBackPressed) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                onBackPressed.invoke(this);
+            }
+        };
+        dispatcher.addCallback(callback);
+        return callback;
+    }
 }
