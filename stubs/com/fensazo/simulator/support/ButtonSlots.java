@@ -79,4 +79,8 @@ public final class ButtonSlots {
             int mask) {
         IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    public static ComposableFunction composableLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
 }

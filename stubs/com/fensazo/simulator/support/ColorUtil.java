@@ -12,4 +12,8 @@ public final class ColorUtil {
     public static long colorOf(long argb) {
         return Color.fromArgb(argb);
     }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
 }

@@ -8,4 +8,8 @@ public final class ColorUtilsHolder {
     public static long argb(long argb) {
         return Color.fromArgb(argb);
     }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
 }

@@ -21,4 +21,16 @@ public final class ComposeHelpers {
     public static ModifierElement resolveModifier(Object composer, Object modifier) {
         return ModifierElement.of(modifier);
     }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static ComposableFunction rememberLambda(int key, Object block, Object composer) {
+        return ComposableFunction.remember(key, block, composer);
+    }
 }

@@ -13,4 +13,20 @@ public final class ComposeSupport {
     public static long color(long argb) {
         return Color.fromArgb(argb);
     }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
 }

@@ -57,4 +57,8 @@ public final class ComposeUtils {
     public static String stringResource(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
 }

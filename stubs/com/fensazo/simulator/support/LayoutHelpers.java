@@ -16,4 +16,16 @@ public final class LayoutHelpers {
     public static ModifierElement weighted(Object modifier, float weight) {
         return WeightElement.weight(modifier, weight, true);
     }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endNodes(composer, first, second, third);
+    }
+
+    public static void endRoot(Object composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endNodes(composer, first, second, third);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -8,4 +8,8 @@ public final class ScopeHelpers {
     public static ModifierElement fill(Object modifier, float weight) {
         return WeightElement.weight(modifier, weight, true);
     }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endNodes(composer, first, second, third);
+    }
 }

@@ -8,4 +8,8 @@ public final class ScopeSupport {
     public static ModifierElement weight(Object modifier, float weight) {
         return WeightElement.weight(modifier, weight, true);
     }
+
+    public static Object endNodeAndRemember(Object composer, boolean isNode, int key) {
+        return ComposerGroups.endGroupAndStartNext(composer, isNode, key);
+    }
 }

@@ -8,4 +8,8 @@ public final class StatusChip {
     public static ModifierElement insetsPadding(Object modifier, Object unused) {
         return ModifierElement.of(modifier);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

@@ -23,4 +23,8 @@ public final class UiFunctions {
     public static ModifierElement materializeModifier(Object composer, Object modifier) {
         return ModifierElement.of(modifier);
     }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
 }

@@ -80,4 +80,8 @@ public final class UiHelpersKt2 {
     public static ModifierElement resolveModifier(Object composer, Object modifier) {
         return ModifierElement.of(modifier);
     }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endNodes(composer, first, second, third);
+    }
 }

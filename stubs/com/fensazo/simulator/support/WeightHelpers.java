@@ -8,4 +8,8 @@ public final class WeightHelpers {
     public static ModifierElement weight(Object modifier, float weight) {
         return WeightElement.weight(modifier, weight, true);
     }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endNodes(composer, first, second, third);
+    }
 }

@@ -56,4 +56,28 @@ public class ChartUi {
     public static long toColor(long argb) {
         return Color.fromArgb(argb);
     }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
+
+    public static void LaunchOnChange(Object composer, Object block, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
+
+    public static void runEffect(Object composer, Object block, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
+
+    public static void rememberCoroutineEffect(Object key1, Object key2, Object block, Object composer) {
+        ComposeRuntime.launchedEffect(composer, block, key1, key2);
+    }
+
+    public static void rememberEffectOnChange(Object key, Object effect, Object composer) {
+        ComposeRuntime.disposableEffect(key, effect, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) {
+        return ComposeRuntime.createScope(composer);
+    }
 }

@@ -92,4 +92,36 @@ public final class HashHelper {
     public static ModifierElement weighted(Object modifier, float weight) {
         return WeightElement.weight(modifier, weight, true);
     }
+
+    public static Object rememberKey(Object composer, boolean isNode, int key) {
+        return ComposerGroups.endGroupAndStartNext(composer, isNode, key);
+    }
+
+    public static Object endAndRemember(Object composer, boolean isNode, int key) {
+        return ComposerGroups.endGroupAndStartNext(composer, isNode, key);
+    }
+
+    public static void closeGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endNodes(composer, first, second, third);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endNodes(composer, first, second, third);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endNodes(composer, first, second, third);
+    }
+
+    public static void endScope(Object composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endNodes(composer, first, second, third);
+    }
+
+    public static void endGroup(Object composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endNodes(composer, first, second, third);
+    }
+
+    public static void endRow(Object composer, boolean first, boolean second, boolean third) {
+        ComposerGroups.endNodes(composer, first, second, third);
+    }
 }

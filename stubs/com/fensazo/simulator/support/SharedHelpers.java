@@ -1,0 +1,11 @@
+// Compose runtime stand-in: a holder R8 merged Compose runtime helpers into; other parts add their members here.
+package com.fensazo.simulator.support;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+}
