@@ -57,6 +57,10 @@ public final class HashHelper {
         return (result + value.hashCode()) * factor;
     }
 
+    public static int mixStringHash(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
     public static int combineList(int result, int factor, Object value) {
         return (result + value.hashCode()) * factor;
     }
