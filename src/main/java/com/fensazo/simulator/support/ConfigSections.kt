@@ -2,13 +2,13 @@ package com.fensazo.simulator.support
 
 /** Support contacts from config/app. */
 data class CommunicationConfig(
-    @JvmField val whatsappNumber: String,
-    @JvmField val whatsappTemplate: String,
-    @JvmField val supportAvailable: Boolean,
-    @JvmField val telegram: String,
-    @JvmField val callNumber: String,
     @JvmField val supportEmail: String?,
     @JvmField val supportTimings: String?,
+    @JvmField val supportAvailable: Boolean,
+    @JvmField val callNumber: String,
+    @JvmField val whatsappNumber: String,
+    @JvmField val telegram: String,
+    @JvmField val whatsappTemplate: String,
     @JvmField val websiteUrl: String?,
     @JvmField val howToPlayUrl: String?,
 )

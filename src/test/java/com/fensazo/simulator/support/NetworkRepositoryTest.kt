@@ -15,6 +15,7 @@ import okhttp3.Interceptor
 import okhttp3.internal.addHeaderLenient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -81,6 +82,17 @@ class NetworkRepositoryTest {
         val wrong = ((otp.toInt() + 1) % 1_000_000).toString().padStart(6, '0')
         assertEquals(Failure("The OTP is wrong or has expired"), auth.signup("Ravi", "9123456780", "135790", null, null, wrong))
         assertEquals(Failure("No account with this mobile number"), auth.login("9123456780", "135790"))
+    }
+
+    @Test
+    fun readTheAppConfig() = runBlocking {
+        val config = (ConfigRepositoryImpl(signedIn()).fetchAppConfig() as Success).data
+        assertEquals(100.0, config.payment.minDeposit, 0.0)
+        assertEquals(listOf(1L, 2L), config.payment.depositMethods.map { it.id })
+        assertEquals("support@app.example", config.communication.supportEmail)
+        assertEquals(9.5, config.payout["SINGLE_DIGIT"])
+        assertEquals(100, config.market.maxBetsPerUser)
+        assertFalse(FlagStore.isEnabled())
     }
 
     @Test

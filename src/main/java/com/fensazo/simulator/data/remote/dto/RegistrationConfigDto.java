@@ -71,6 +71,18 @@ public final class RegistrationConfigDto {
         }
     }
 
+    public final boolean getEnabled() {
+        return enabled;
+    }
+
+    public final double getWelcomeBonus() {
+        return welcomeBonus;
+    }
+
+    public final double getFirstDepositBonus() {
+        return firstDepositBonus;
+    }
+
     public final boolean component1() {
         return enabled;
     }

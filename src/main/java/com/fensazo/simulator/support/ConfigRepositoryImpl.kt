@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support
 
+import com.fensazo.simulator.support.ApiResult as Result
 import java.util.concurrent.CancellationException
 
 import org.json.JSONObject
@@ -7,56 +8,56 @@ import org.json.JSONObject
 import retrofit2.HttpException
 
 /**
- * Maps the backend config response into AppConfig. Every failure comes back as Result.Error,
+ * Maps the backend config response into AppConfig. Every failure comes back as Result.Failure,
  * except coroutine cancellation, which is rethrown.
  */
 class ConfigRepositoryImpl(
     private val api: BackendApi
-) : Tagged2 {
+) : ConfigRepository {
     override suspend fun fetchAppConfig(): Result<AppConfig> {
         return try {
             val baseResponse = api.getAppConfig()
             if (baseResponse.data != null) {
                 val bundle = baseResponse.data
                 // Missing betting, registration, app and homeBanner sections fall back to their
-                // default constructors. A missing qzmode becomes "off", which leaves DebugPrefs
+                // default constructors. A missing qzmode becomes "off", which leaves the qz flag
                 // disabled below.
                 val appConfig = AppConfig(
-                    qzmode = bundle.qzmode ?: "off",
-                    payment = AppConfig2(
-                        currency = bundle.payment.currency,
-                        currencySymbol = bundle.payment.currencySymbol,
+                    bundle.qzmode ?: "off",
+                    AppConfig2(
+                        upiId = bundle.payment.upiId,
+                        upiName = bundle.payment.upiName,
                         minDeposit = bundle.payment.minDeposit,
                         maxDeposit = bundle.payment.maxDeposit,
-                        gatewayMessage = bundle.payment.gatewayMessage,
-                        withdrawalEnabled = bundle.payment.withdrawalEnabled,
-                        minWithdrawal = bundle.payment.minWithdrawal,
-                        maxWithdrawal = bundle.payment.maxWithdrawal,
-                        withdrawalFee = bundle.payment.withdrawalFee,
-                        quickAmounts = bundle.payment.quickAmounts,
-                        paymentNote = bundle.payment.paymentNote,
+                        depositMode = bundle.payment.depositMode,
+                        autoUpiVerify = bundle.payment.autoUpiVerify,
+                        minWithdraw = bundle.payment.minWithdraw,
+                        maxWithdraw = bundle.payment.maxWithdraw,
+                        withdrawDailyLimit = bundle.payment.withdrawDailyLimit,
+                        withdrawMethods = bundle.payment.withdrawMethods,
+                        depositInstructions = bundle.payment.depositInstructions,
                         depositMethods = bundle.payment.depositMethods.map { dto ->
                             DepositMethod(
-                                id = dto.id,
-                                type = dto.type,
-                                displayName = dto.displayName,
-                                paymentMode = dto.paymentMode,
-                                gatewayId = dto.gatewayId,
-                                upiId = dto.upiId,
-                                bankName = dto.bankName,
-                                accountHolder = dto.accountHolder,
-                                accountNumber = dto.accountNumber,
-                                ifscCode = dto.ifscCode,
-                                packageName = dto.packageName,
-                                iconUrl = dto.iconUrl,
-                                isActive = dto.isActive,
-                                displayOrder = dto.displayOrder,
-                                autoUpiVerify = dto.autoUpiVerify
+                                dto.id,
+                                dto.type,
+                                dto.displayName,
+                                dto.paymentMode,
+                                dto.gatewayId,
+                                dto.upiId,
+                                dto.bankName,
+                                dto.accountHolder,
+                                dto.accountNumber,
+                                dto.ifscCode,
+                                dto.packageName,
+                                dto.iconUrl,
+                                dto.isActive,
+                                dto.displayOrder,
+                                dto.isAutoUpiVerify
                             )
                         }
                     ),
-                    payout = bundle.payout.map,
-                    communication = CommunicationConfig(
+                    bundle.payout.multipliers,
+                    CommunicationConfig(
                         supportEmail = bundle.communication.supportEmail,
                         supportTimings = bundle.communication.supportTimings,
                         supportAvailable = bundle.communication.supportAvailable,
@@ -67,54 +68,54 @@ class ConfigRepositoryImpl(
                         websiteUrl = bundle.communication.websiteUrl,
                         null
                     ),
-                    market = MarketGameConfig(
-                        sessionRule = bundle.market.sessionRule,
-                        maxTotalBetAmount = bundle.market.maxTotalBetAmount,
-                        maxBetsPerUser = bundle.market.maxBetsPerUser
+                    MarketGameConfig(
+                        bundle.market.sessionRule,
+                        bundle.market.maxBetsPerUser,
+                        bundle.market.maxTotalBetAmount
                     ),
-                    betting = bundle.betting?.let {
+                    bundle.betting?.let {
                         BettingConfig(
                             enabled = it.enabled,
                             minAmount = it.minAmount,
                             maxAmount = it.maxAmount
                         )
                     } ?: BettingConfig(),
-                    registration = bundle.registration?.let {
+                    bundle.registration?.let {
                         RegistrationConfig(
                             enabled = it.enabled,
                             welcomeBonus = it.welcomeBonus,
                             firstDepositBonus = it.firstDepositBonus
                         )
                     } ?: RegistrationConfig(),
-                    app = bundle.app?.let {
+                    bundle.app?.let {
                         AppSettings(
-                            name = it.name ?: "DemoApp",
-                            version = it.version ?: "1.0.0",
-                            maintenanceMode = it.maintenanceMode,
-                            maintenanceMessage = it.maintenanceMessage,
-                            promoBanners = it.promoBanners,
-                            aviatorUrl = it.aviatorUrl,
-                            showWithdrawalTicker = it.showWithdrawalTicker,
-                            privacyPolicyUrl = it.privacyPolicyUrl ?: "https://app-host.example/privacy-policy"
+                            it.name ?: "DemoApp",
+                            it.version ?: "1.0.0",
+                            it.maintenanceMode,
+                            it.maintenanceMessage,
+                            it.promoBanners,
+                            it.aviatorUrl,
+                            it.showWithdrawalTicker,
+                            it.privacyPolicyUrl ?: "https://app-host.example/privacy-policy"
                         )
                     } ?: AppSettings(),
-                    homeBanner = bundle.homeBanner?.let {
+                    bundle.homeBanner?.let {
                         HomeBannerConfig(
                             text = it.text ?: "",
                             type = it.type ?: "INFO",
-                            isActive = it.isActive
+                            isActive = it.enabled
                         )
                     } ?: HomeBannerConfig()
                 )
-                // Apply DebugPrefs update after constructing the config
-                DebugPrefs.isEnabled = (appConfig.qzmode == "yes")
-                // DebugPrefs is enabled only when qzmode is exactly "yes". It is written only on
+                // Set the qz flag (FlagStore) after constructing the config
+                FlagStore.setQzMode(appConfig.qzmode == "yes")
+                // The flag is on only when qzmode is exactly "yes". It is written only on
                 // this success path.
                 Result.Success(appConfig)
             } else {
                 // A null data payload counts as a failure, and the response's own message is
                 // passed on as the error.
-                Result.Error(baseResponse.message)
+                Result.Failure(baseResponse.message)
             }
         } catch (e: CancellationException) {
             // Propagate cancellation of the coroutine
@@ -123,7 +124,7 @@ class ConfigRepositoryImpl(
             // Try to extract server-provided error message from the error body
             val bodyString = try {
                 // Reading the error body can itself throw. That only loses the server message and
-                // still yields a Result.Error.
+                // still yields a Result.Failure.
                 e.response()?.errorBody()?.string()
             } catch (_: Exception) {
                 null
@@ -148,11 +149,11 @@ class ConfigRepositoryImpl(
                 !serverMessage.isNullOrBlank() -> serverMessage
                 else -> "HTTP ${e.code()}: Server error"
             }
-            Result.Error(message)
+            Result.Failure(message)
         } catch (e: Exception) {
             // All other exceptions, including mapping failures, keep their cause. A null exception
             // message becomes "Network error".
-            Result.Error(e.message ?: "Network error", e)
+            Result.Failure(e.message ?: "Network error", e)
         }
     }
 }

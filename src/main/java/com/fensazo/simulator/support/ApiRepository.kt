@@ -1,9 +1,17 @@
 package com.fensazo.simulator.support
 
 import com.fensazo.simulator.data.remote.dto.BankDetailsDto
+import com.fensazo.simulator.data.remote.dto.CouponItem
+import com.fensazo.simulator.data.remote.dto.DepositConfirmResponse
+import com.fensazo.simulator.data.remote.dto.FundRequestItem
 import com.fensazo.simulator.data.remote.dto.DepositConfirmRequest
 import com.fensazo.simulator.data.remote.dto.DepositRequest
 import com.fensazo.simulator.data.remote.dto.UpiDepositRequest
+import com.fensazo.simulator.data.remote.dto.UpiDepositResponse
+
+typealias Coupon = CouponItem
+
+typealias FundRequest = FundRequestItem
 
 /**
  * Every call is wrapped so callers always get an ApiResult: a thrown Exception becomes Failure,
@@ -46,37 +54,37 @@ class ApiRepository(private val api: BackendApi) {
 				// checks, so the bundle must include them. Betting, registration and app may be
 				// absent and then use defaults.
 				val payConfig = AppConfig2(
-					currency             = payDto.currency,
-					currencySymbol       = payDto.currencySymbol,
+					upiId                = payDto.upiId,
+					upiName              = payDto.upiName,
 					minDeposit           = payDto.minDeposit,
 					maxDeposit           = payDto.maxDeposit,
-					timezone             = payDto.timezone,
-					allowCustomAmount    = payDto.allowCustomAmount,
-					minWithdrawal        = payDto.minWithdrawal,
-					maxWithdrawal        = payDto.maxWithdrawal,
-					withdrawalFee        = payDto.withdrawalFee,
-					quickAmounts         = payDto.quickAmounts,
-					methods              = payDto.methods.map { m -> DepositMethod(
-						id               = m.id,
-						type             = m.type,
-						displayName      = m.displayName,
-						paymentMode      = m.paymentMode,
-						gatewayId        = m.gatewayId,
-						upiId            = m.upiId,
-						bankName         = m.bankName,
-						accountHolder    = m.accountHolder,
-						accountNumber    = m.accountNumber,
-						ifscCode         = m.ifscCode,
-						packageName      = m.packageName,
-						iconUrl          = m.iconUrl,
-						isActive         = m.isActive,
-						displayOrder     = m.displayOrder,
-						isAutoUpiVerify  = m.isAutoUpiVerify,
+					depositMode          = payDto.depositMode,
+					autoUpiVerify        = payDto.autoUpiVerify,
+					minWithdraw          = payDto.minWithdraw,
+					maxWithdraw          = payDto.maxWithdraw,
+					withdrawDailyLimit   = payDto.withdrawDailyLimit,
+					withdrawMethods      = payDto.withdrawMethods,
+					depositMethods       = payDto.depositMethods.map { m -> DepositMethod(
+						m.id,
+						m.type,
+						m.displayName,
+						m.paymentMode,
+						m.gatewayId,
+						m.upiId,
+						m.bankName,
+						m.accountHolder,
+						m.accountNumber,
+						m.ifscCode,
+						m.packageName,
+						m.iconUrl,
+						m.isActive,
+						m.displayOrder,
+						m.isAutoUpiVerify,
 					) },
-					note                 = payDto.note,
+					depositInstructions  = payDto.depositInstructions,
 				)
 				// ── Payout ────────────────────────────────────────────────────────
-				val payout = response.data.payout.rates
+				val payout = response.data.payout.multipliers
 				// ── Communication ─────────────────────────────────────────────────
 				val commDto = response.data.communication
 				val communication = CommunicationConfig(
@@ -93,9 +101,9 @@ class ApiRepository(private val api: BackendApi) {
 				// ── Market ────────────────────────────────────────────────────────
 				val marketDto = response.data.market
 				val market = MarketGameConfig(
-					maxTotalBetAmount = marketDto.maxTotalBetAmount,
-					sessionRule = marketDto.sessionRule,
-					maxBetsPerUser = marketDto.maxBetsPerUser,
+					marketDto.sessionRule,
+					marketDto.maxBetsPerUser,
+					marketDto.maxTotalBetAmount,
 				)
 				// ── Betting ───────────────────────────────────────────────────────
 				val bettingDto = response.data.betting
@@ -117,24 +125,27 @@ class ApiRepository(private val api: BackendApi) {
 				// The name, version and privacy URL fallbacks apply only when the app section is
 				// present. A missing section uses AppSettings() defaults instead.
 				val app = if (appDto != null) AppSettings(
-					name                  = appDto.name ?: "FENSAZO",
-					version               = appDto.version ?: "1.0.0",
-					maintenanceMode        = appDto.maintenanceMode,
-					maintenanceMessage     = appDto.maintenanceMessage,
-					promoBanners           = appDto.promoBanners,
-					aviatorUrl             = appDto.aviatorUrl,
-					showWithdrawalTicker   = appDto.showWithdrawalTicker,
-					privacyPolicyUrl       = appDto.privacyPolicyUrl ?: "https://app.example/privacy-policy",
+					appDto.name ?: "FENSAZO",
+					appDto.version ?: "1.0.0",
+					appDto.maintenanceMode,
+					appDto.maintenanceMessage,
+					appDto.promoBanners,
+					appDto.aviatorUrl,
+					appDto.showWithdrawalTicker,
+					appDto.privacyPolicyUrl ?: "https://app.example/privacy-policy",
 				) else AppSettings()
 				Success(
+					// qzmode ("off") and homeBanner take their defaults (mask bit 0).
 					AppConfig(
-						payment        = payConfig,
-						payout         = payout,
-						communication  = communication,
-						market         = market,
-						betting        = betting,
-						registration   = registration,
-						app            = app,
+						null,
+						payConfig,
+						payout,
+						communication,
+						market,
+						betting,
+						registration,
+						app,
+						1,
 					)
 				)
 			} else {
