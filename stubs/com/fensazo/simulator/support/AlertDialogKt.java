@@ -20,7 +20,7 @@ public final class AlertDialogKt {
                 (mask & 0x80) != 0 ? SHAPE : shape, container, 6f, null);
         decorated = ModifierElement.then(decorated, new PaddingElement(24f, 24f, 24f, 24f));
         ComposeNodes.column(composer, decorated, ArrangementValue.spacedBy(16f), BiasAlignment.Start,
-                () -> ComposeNodes.provide(composer, ContentColors.LocalContentColor.provides(MaterialColors.contentColorFor(container)), () -> {
+                () -> ComposeNodes.provide(composer, ContentColors.provides(MaterialColors.contentColorFor(container)), () -> {
                     ComposeNodes.group(composer, 1, () -> ComposeNodes.content((mask & 0x10) != 0 ? null : icon, composer));
                     ComposeNodes.group(composer, 2, () -> ComposeNodes.provide(composer,
                             Typography.LocalTextStyle.provides(Typography.current(composer).headlineSmall),

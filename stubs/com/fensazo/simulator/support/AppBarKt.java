@@ -17,7 +17,7 @@ public final class AppBarKt {
         decorated = ModifierElement.then(decorated, new BackgroundElement(shown.containerColor, null, null));
         decorated = ModifierElement.then(decorated, new PaddingElement(4f, 0f, 4f, 0f));
         ComposeNodes.row(composer, decorated, ArrangementValue.Start, BiasAlignment.CenterVertically,
-                () -> ComposeNodes.provide(composer, ContentColors.LocalContentColor.provides(shown.contentColor), () -> {
+                () -> ComposeNodes.provide(composer, ContentColors.provides(shown.contentColor), () -> {
                     ComposeNodes.group(composer, 1, () -> ComposeNodes.content((mask & 4) != 0 ? null : navigationIcon, composer));
                     ComposeNodes.box(composer, WeightElement.weight(new PaddingElement(12f, 0f, 12f, 0f), 1f, true),
                             BiasAlignment.CenterStart, () -> ComposeNodes.provide(composer,
@@ -35,7 +35,7 @@ public final class AppBarKt {
         decorated = ModifierElement.then(decorated, new SizeElement(Float.NaN, 80f, Float.NaN, Float.NaN));
         decorated = ModifierElement.then(decorated, new BackgroundElement(container, null, null));
         ComposeNodes.row(composer, decorated, ArrangementValue.SpaceEvenly, BiasAlignment.CenterVertically,
-                () -> ComposeNodes.provide(composer, ContentColors.LocalContentColor.provides(
+                () -> ComposeNodes.provide(composer, ContentColors.provides(
                         MaterialColors.orDefault(contentColor, mask, 2, MaterialColors.contentColorFor(container))),
                         () -> ComposeNodes.content(content, composer)));
     }
@@ -48,7 +48,7 @@ public final class AppBarKt {
         decorated = ModifierElement.then(decorated, new ClickableElement(shownEnabled, (kotlin.jvm.functions.Function0) onClick));
         long contentColor = selected ? MaterialColors.PRIMARY : MaterialColors.ON_SURFACE_VARIANT;
         ComposeNodes.column(composer, decorated, ArrangementValue.Center, BiasAlignment.CenterHorizontally,
-                () -> ComposeNodes.provide(composer, ContentColors.LocalContentColor.provides(contentColor), () -> {
+                () -> ComposeNodes.provide(composer, ContentColors.provides(contentColor), () -> {
                     ComposeNodes.content(icon, composer);
                     ComposeNodes.group(composer, 1, () -> ComposeNodes.content((mask & 0x20) != 0 ? null : label, composer));
                 }));

@@ -58,7 +58,7 @@ public final class ButtonKt {
         decorated = ModifierElement.then(decorated, new ClickableElement(enabled, (Function0) onClick));
         decorated = ModifierElement.then(decorated, new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
         ComposeNodes.row(composer, decorated, ArrangementValue.Center, BiasAlignment.CenterVertically,
-                () -> ComposeNodes.provide(composer, ContentColors.LocalContentColor.provides(contentColor),
+                () -> ComposeNodes.provide(composer, ContentColors.provides(contentColor),
                         () -> ComposeNodes.content(content, composer)));
     }
 
@@ -71,7 +71,7 @@ public final class ButtonKt {
         decorated = ModifierElement.then(decorated, new ClickableElement(shownEnabled, (Function0) onClick));
         long contentColor = shownEnabled ? ContentColors.current(composer) : MaterialColors.DISABLED_CONTENT;
         ComposeNodes.box(composer, decorated, BiasAlignment.Center,
-                () -> ComposeNodes.provide(composer, ContentColors.LocalContentColor.provides(contentColor),
+                () -> ComposeNodes.provide(composer, ContentColors.provides(contentColor),
                         () -> ComposeNodes.content(content, composer)));
     }
 

@@ -20,7 +20,7 @@ public final class CardKt {
         long contentColor = shown.content(enabled);
         ComposeNodes.column(composer, SurfaceKt.decorate(onClick, enabled, modifier, shape, shown.container(enabled), 0f, border),
                 ArrangementValue.Top, BiasAlignment.Start,
-                () -> ComposeNodes.provide(composer, ContentColors.LocalContentColor.provides(contentColor),
+                () -> ComposeNodes.provide(composer, ContentColors.provides(contentColor),
                         () -> ComposeNodes.content(content, composer)));
     }
 }

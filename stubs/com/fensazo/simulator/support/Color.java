@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Color: a colour is a long with the sRGB ARGB value in its upper 32 bits.
 package com.fensazo.simulator.support;
 
-public final class Color {
-    public static final ColorCompanion Companion = ColorCompanion.INSTANCE;
+public class Color {
+    public static final ThemeColors2 Companion = new ThemeColors2();
     public static final long Unspecified = 16L;
     public static final long Transparent = 0L;
     public static final long White = fromArgb(0xFFFFFFFF);

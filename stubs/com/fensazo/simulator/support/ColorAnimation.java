@@ -7,6 +7,6 @@ public final class ColorAnimation {
 
     public static Object animateColor(long targetValue, Object animationSpec, Object label, Object composer, int changed,
             int mask) {
-        return AnimationKt.animatedState(new Color(targetValue));
+        return AnimationKt.animatedState(new ColorValue(targetValue));
     }
 }

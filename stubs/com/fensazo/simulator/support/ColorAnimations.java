@@ -6,6 +6,6 @@ public final class ColorAnimations {
     }
 
     public static Object animate(long targetValue, Object animationSpec, Object label, Object composer, int changed, int mask) {
-        return AnimationKt.animatedState(new Color(targetValue));
+        return AnimationKt.animatedState(new ColorValue(targetValue));
     }
 }

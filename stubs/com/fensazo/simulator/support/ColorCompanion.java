@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion.
+// Stand-in name for Compose's Color.Companion, which ThemeColors2 (its R8-merged holder) is.
 package com.fensazo.simulator.support;
 
-public final class ColorCompanion {
-    public static final ColorCompanion INSTANCE = new ColorCompanion();
+public interface ColorCompanion {
 }

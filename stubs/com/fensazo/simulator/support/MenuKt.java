@@ -38,7 +38,7 @@ public final class MenuKt {
         decorated = ModifierElement.then(decorated, new PaddingElement(12f, 0f, 12f, 0f));
         long contentColor = shownEnabled ? MaterialColors.ON_SURFACE : MaterialColors.DISABLED_CONTENT;
         ComposeNodes.row(composer, decorated, ArrangementValue.spacedBy(12f), BiasAlignment.CenterVertically,
-                () -> ComposeNodes.provide(composer, ContentColors.LocalContentColor.provides(contentColor), () -> {
+                () -> ComposeNodes.provide(composer, ContentColors.provides(contentColor), () -> {
                     ComposeNodes.group(composer, 1, () -> ComposeNodes.content((mask & 8) != 0 ? null : leadingIcon, composer));
                     ComposeNodes.content(text, composer);
                     ComposeNodes.group(composer, 2, () -> ComposeNodes.content((mask & 0x10) != 0 ? null : trailingIcon, composer));

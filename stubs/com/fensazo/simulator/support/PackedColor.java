@@ -1,10 +1,13 @@
-// Stand-in holder of Compose names that R8 put under this name: Color constants.
+// Stand-in name for Compose's Color as a boxed value.
 package com.fensazo.simulator.support;
 
-public interface PackedColor {
-    long TRANSPARENT = Color.Transparent;
-    long WHITE = Color.White;
+public class PackedColor extends Color {
+    public static final ThemeColors2 Companion = Color.Companion;
 
-    long value = MaterialColors.ON_SURFACE;
-    Object Companion = new Object();
+    public PackedColor(long value) {
+        super(value);
+    }
+
+    public static final long TRANSPARENT = Color.Transparent;
+    public static final long WHITE = Color.White;
 }

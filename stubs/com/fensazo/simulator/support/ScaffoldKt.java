@@ -19,7 +19,7 @@ public final class ScaffoldKt {
         ModifierElement decorated = ModifierElement.then((mask & 1) != 0 ? null : modifier, SizeKt.FillWholeMaxSize);
         decorated = ModifierElement.then(decorated, new BackgroundElement(container, null, null));
         ComposeNodes.column(composer, decorated, ArrangementValue.Top, BiasAlignment.Start,
-                () -> ComposeNodes.provide(composer, ContentColors.LocalContentColor.provides(shownContent), () -> {
+                () -> ComposeNodes.provide(composer, ContentColors.provides(shownContent), () -> {
                     ComposeNodes.group(composer, 1, () -> ComposeNodes.content((mask & 2) != 0 ? null : topBar, composer));
                     ComposeNodes.box(composer, WeightElement.weight(SizeKt.FillWholeMaxWidth, 1f, true), BiasAlignment.TopStart, () -> {
                         ComposeNodes.content(content, PaddingInsets.ZERO, composer);

@@ -21,7 +21,7 @@ public final class SurfaceKt {
             boolean defaultContentColor, float shadowElevation, Object border, Object content, Object composer) {
         long shownContent = defaultContentColor || !Color.isSpecified(contentColor) ? MaterialColors.contentColorFor(color) : contentColor;
         ComposeNodes.box(composer, decorate(onClick, enabled, modifier, shape, color, shadowElevation, border), BiasAlignment.TopStart,
-                () -> ComposeNodes.provide(composer, ContentColors.LocalContentColor.provides(shownContent),
+                () -> ComposeNodes.provide(composer, ContentColors.provides(shownContent),
                         () -> ComposeNodes.content(content, composer)));
     }
 

@@ -104,7 +104,7 @@ public final class TextFieldKt {
                     ComposeNodes.emit(composer, policy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null);
                     ComposeNodes.group(composer, text.isEmpty() ? 3 : 4, () -> {
                         if (text.isEmpty()) {
-                            ComposeNodes.provide(composer, ContentColors.LocalContentColor.provides(MaterialColors.ON_SURFACE_VARIANT),
+                            ComposeNodes.provide(composer, ContentColors.provides(MaterialColors.ON_SURFACE_VARIANT),
                                     () -> ComposeNodes.content((mask & 0x80) != 0 ? null : placeholder, composer));
                         }
                     });
@@ -112,7 +112,7 @@ public final class TextFieldKt {
                 ComposeNodes.group(composer, 5, () -> ComposeNodes.content((mask & 0x200) != 0 ? null : trailingIcon, composer));
             });
             ComposeNodes.group(composer, 6, () -> ComposeNodes.provide(composer,
-                    ContentColors.LocalContentColor.provides(error ? MaterialColors.ERROR : MaterialColors.ON_SURFACE_VARIANT),
+                    ContentColors.provides(error ? MaterialColors.ERROR : MaterialColors.ON_SURFACE_VARIANT),
                     () -> ComposeNodes.content((mask & 0x1000) != 0 ? null : supportingText, composer)));
         });
     }

@@ -7,7 +7,8 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class TextStyle {
+public class TextStyle implements TextComponent, TextColor, TextStyleValue, TextStyleOverride, StyleValue, Gj0, TypeStyle,
+        TextStyleRef, LabelStyle, TextStyleSet, SlotStyle, ColorRef {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnits.Unspecified, null, null,
             TextUnits.Unspecified, 0, TextUnits.Unspecified, 0);
 
@@ -34,25 +35,31 @@ public class TextStyle {
     }
 
     /**
-     * TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight) as the lowered code calls it,
-     * with its default mask over the full parameter list: bits 0, 1, 2, 3, 7, 15 and 17.
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) as the lowered code calls it,
+     * with its default mask over the full parameter list: bits 0, 1, 2, 5, 7, 15 and 17. Fonts are the platform's.
      */
-    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
         this((mask & 1) != 0 ? Color.Unspecified : color, (mask & 2) != 0 ? TextUnits.Unspecified : fontSize,
-                (mask & 4) != 0 ? null : (FontWeight) fontWeight, (mask & 8) == 0 && fontStyle instanceof Number && ((Number) fontStyle).intValue() == 1,
+                (mask & 4) != 0 ? null : (FontWeight) fontWeight, false,
                 (mask & 0x80) != 0 ? TextUnits.Unspecified : letterSpacing, (mask & 0x8000) != 0 ? 0 : textAlign,
                 (mask & 0x20000) != 0 ? TextUnits.Unspecified : lineHeight, 0);
     }
 
+    /** A style with the other's set values over this one's, as the subclasses the typography holds. */
+    TextStyle(TextStyle style) {
+        this(style.color, style.fontSize, style.fontWeight, style.italic, style.letterSpacing, style.textAlign, style.lineHeight,
+                style.decoration);
+    }
+
     /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...) with its default mask. */
-    public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object unused1, Object unused2, int mask) {
         TextStyle base = style instanceof TextStyle ? (TextStyle) style : Default;
-        return new TextStyle((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,
+        return new TextStyleSpec(new TextStyle((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,
                 (mask & 4) != 0 ? base.fontWeight : (FontWeight) fontWeight, base.italic,
                 (mask & 0x80) != 0 ? base.letterSpacing : letterSpacing, base.textAlign,
-                (mask & 0x20000) != 0 ? base.lineHeight : lineHeight, base.decoration);
+                (mask & 0x20000) != 0 ? base.lineHeight : lineHeight, base.decoration));
     }
 
     /** This style with the given one's set values over it (TextStyle.merge). */

@@ -1,30 +1,69 @@
-// Stand-in for material3's Typography: fifteen text styles, read through LocalTypography.
+// Stand-in for material3's Typography: fifteen text styles, read through LocalTypography. The lowered code casts the
+// typography it reads to several other names (ThemeSlots, StyleSlots, TypeScale, Pl0, TypographySet), which extend this
+// class in a chain and hold the same styles under their own field names; TypographySet, at the end of the chain, is made.
 package com.fensazo.simulator.support;
 
-public class Typography {
-    public static final CompositionLocal LocalTypography = new CompositionLocal(Typography::new);
+public abstract class Typography {
+    public static final CompositionLocal LocalTypography = new CompositionLocal(TypographySet::new);
     /** The style Text uses when given none; where nothing provides one, the body style of the typography. */
     public static final CompositionLocal LocalTextStyle = new CompositionLocal(() -> null);
 
-    public TextStyle displayLarge = style(57, 64, 400);
-    public TextStyle displayMedium = style(45, 52, 400);
-    public TextStyle displaySmall = style(36, 44, 400);
-    public TextStyle headlineLarge = style(32, 40, 400);
-    public TextStyle headlineMedium = style(28, 36, 400);
-    public TextStyle headlineSmall = style(24, 32, 400);
-    public TextStyle titleLarge = style(22, 28, 400);
-    public TextStyle titleMedium = style(16, 24, 500);
-    public TextStyle titleSmall = style(14, 20, 500);
-    public TextStyle bodyLarge = style(16, 24, 400);
-    public TextStyle bodyMedium = style(14, 20, 400);
-    public TextStyle bodySmall = style(12, 16, 400);
-    public TextStyle labelLarge = style(14, 20, 500);
-    public TextStyle labelMedium = style(12, 16, 500);
-    public TextStyle labelSmall = style(11, 16, 500);
+    public TextStyleSpec displayLarge;
+    public TextStyleSpec displayMedium;
+    public TextStyleSpec displaySmall;
+    public TextStyleSpec headlineLarge;
+    public TextStyleSpec headlineMedium;
+    public TextStyleSpec headlineSmall;
+    public TextStyleSpec titleLarge;
+    public TextStyleSpec titleMedium;
+    public TextStyleSpec titleSmall;
+    public TextStyleSpec bodyLarge;
+    public TextStyleSpec bodyMedium;
+    public TextStyleSpec bodySmall;
+    public TextStyleSpec labelLarge;
+    public TextStyleSpec labelMedium;
+    public TextStyleSpec labelSmall;
+    public TextStyleSpec bodyStyle;
+    public TextStyleSpec titleStyle;
+    public TextStyleSpec labelStyle;
+    public TextStyleSpec captionStyle;
+    public TextStyleSpec chipStyle;
+    public TextStyleSpec smallText;
+    public TextStyleSpec titleText;
 
-    private static TextStyle style(int size, int lineHeight, int weight) {
-        return new TextStyle(Color.Unspecified, TextUnits.sp(size), new FontWeight(weight), false, TextUnits.Unspecified, 0,
-                TextUnits.sp(lineHeight), 0);
+    /** The fifteen styles in material3's order: display, headline, title, body and label, each large, medium and small. */
+    protected Typography(TextStyleSpec[] styles) {
+        displayLarge = styles[0];
+        displayMedium = styles[1];
+        displaySmall = styles[2];
+        headlineLarge = styles[3];
+        headlineMedium = styles[4];
+        headlineSmall = styles[5];
+        titleLarge = styles[6];
+        titleMedium = styles[7];
+        titleSmall = styles[8];
+        bodyLarge = styles[9];
+        bodyMedium = styles[10];
+        bodySmall = styles[11];
+        labelLarge = styles[12];
+        labelMedium = styles[13];
+        labelSmall = styles[14];
+        bodyStyle = bodyLarge;
+        titleStyle = titleLarge;
+        labelStyle = labelMedium;
+        captionStyle = bodySmall;
+        chipStyle = labelLarge;
+        smallText = labelSmall;
+        titleText = titleMedium;
+    }
+
+    /** material3's default styles. */
+    static TextStyleSpec[] defaults() {
+        return new TextStyleSpec[]{TextStyleSpec.of(57, 64, 400), TextStyleSpec.of(45, 52, 400), TextStyleSpec.of(36, 44, 400),
+                TextStyleSpec.of(32, 40, 400), TextStyleSpec.of(28, 36, 400), TextStyleSpec.of(24, 32, 400),
+                TextStyleSpec.of(22, 28, 400), TextStyleSpec.of(16, 24, 500), TextStyleSpec.of(14, 20, 500),
+                TextStyleSpec.of(16, 24, 400), TextStyleSpec.of(14, 20, 400), TextStyleSpec.of(12, 16, 400),
+                TextStyleSpec.of(14, 20, 500), TextStyleSpec.of(12, 16, 500), TextStyleSpec.of(11, 16, 500)};
     }
 
     public static Typography current(Object composer) {

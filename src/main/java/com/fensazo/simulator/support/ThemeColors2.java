@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class ThemeColors2 {
+public final class ThemeColors2 implements ColorCompanion, jd {
     /**
      * Accent resolves to the unspecified colour, so callers fall back to defaults.
      */
@@ -10,5 +10,10 @@ public final class ThemeColors2 {
 
     public static long getSecondaryColor() {
         return Color.defaultValue;
+    }
+
+    /** Color.hashCode: the hash of the packed value. */
+    public static int hash(long color) {
+        return Long.hashCode(color);
     }
 }

@@ -1,0 +1,31 @@
+// Stand-in name for Compose's Color as a boxed value.
+package com.fensazo.simulator.support;
+
+public class ColorValue extends Color {
+    public static final ThemeColors2 Companion = Color.Companion;
+
+    /** The colour, as LocalContentColor's readers name it. */
+    public final long color;
+
+    public ColorValue(long value) {
+        super(value);
+        this.color = value;
+    }
+
+    /** Boxes a colour (Color(value) as an object). */
+    public static ColorValue box(long color) {
+        return new ColorValue(color);
+    }
+
+    public static final long black = Color.Black;
+    public static final long disabledBase = Color.fromArgb(0xFFBDBDBDL);
+    public static final long gray = Color.fromArgb(0xFF9E9E9EL);
+    public static final long neutral = Color.fromArgb(0xFF9E9E9EL);
+    public static final long surfaceBase = MaterialColors.SURFACE;
+    public static final long transparent = Color.Transparent;
+    public static final long white = Color.White;
+
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in name for Compose's TextStyle, for values the lowered code constructs under it.
+package com.fensazo.simulator.support;
+
+public class TextStyleSpec extends TextStyle {
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+
+    TextStyleSpec(TextStyle style) {
+        super(style);
+    }
+
+    /** style.copy(...) with its default mask, as a TextStyleSpec. */
+    public static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object unused1, Object unused2, int mask) {
+        return TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, mask);
+    }
+
+    static TextStyleSpec of(int size, int lineHeight, int weight) {
+        return new TextStyleSpec(new TextStyle(Color.Unspecified, TextUnits.sp(size), new FontWeight(weight), false,
+                TextUnits.Unspecified, 0, TextUnits.sp(lineHeight), 0));
+    }
+}

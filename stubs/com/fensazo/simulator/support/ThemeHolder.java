@@ -1,0 +1,8 @@
+// Stand-in name for material3's Typography, under which some files read its styles (see Typography).
+package com.fensazo.simulator.support;
+
+public abstract class ThemeHolder extends ThemeSlotHolder {
+    protected ThemeHolder(TextStyleSpec[] styles) {
+        super(styles);
+    }
+}
