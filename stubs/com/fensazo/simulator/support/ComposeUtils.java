@@ -61,4 +61,12 @@ public final class ComposeUtils {
     public static void launchedEffect(Object composer, Object block, Object key) {
         ComposeRuntime.launchedEffect(composer, block, key);
     }
+
+    public static String toUserFriendlyError(String message) {
+        return UserFriendlyErrorKt.toUserFriendlyError(message);
+    }
+
+    public static String toUserMessage(String message) {
+        return UserFriendlyErrorKt.toUserFriendlyError(message);
+    }
 }

@@ -3,6 +3,7 @@ package com.fensazo.simulator.support
 import com.fensazo.simulator.data.local.MarketCacheEntity
 import com.fensazo.simulator.data.remote.dto.ApiEnvelope
 import com.fensazo.simulator.data.remote.dto.BetResponse
+import com.fensazo.simulator.data.remote.dto.BidEntry
 import com.fensazo.simulator.data.remote.dto.MarketResponse
 import com.fensazo.simulator.data.remote.dto.PlaceBetBatchRequest
 import com.fensazo.simulator.data.remote.dto.ResultResponse
@@ -11,6 +12,7 @@ import com.fensazo.simulator.domain.model.MarketListResult
 import com.fensazo.simulator.domain.model.MarketState
 import com.fensazo.simulator.domain.model.Result
 import java.io.IOException
+import kotlinx.serialization.json.Json
 import org.json.JSONObject
 import retrofit2.HttpException
 
@@ -38,17 +40,17 @@ class MarketRepository(
                 // The cache is written only on success. A failed fetch leaves the previous cached
                 // row untouched.
                 val markets = r.data.markets.map { dto -> toMarketState(dto) }
-                val result = MarketListResult(serverTimeIst = r.data.serverTimeIST, markets = markets)
+                val result = MarketListResult(r.data.serverTimeIST, ArrayList(markets))
                 // Persist to Room
-                val json = JsonFormatter.DEFAULT.encodeToString(MarketListResult.serializer(), result)
+                val json = Json.encodeToString(MarketListResult.`$serializer`.INSTANCE, result)
                 // The fixed id 1 makes upsert overwrite one row, so the cache only ever holds the
                 // latest list.
                 cache.upsert(
                     MarketCacheEntity(
-                        id = 1,
-                        cachedAtMs = System.currentTimeMillis(),
-                        marketsJson = json,
-                        serverTimeIst = r.data.serverTimeIST
+                        1,
+                        System.currentTimeMillis(),
+                        json,
+                        r.data.serverTimeIST
                     )
                 )
                 ApiResult.Success(result)
@@ -67,17 +69,17 @@ class MarketRepository(
         when (val r = execute { api.getMarketState(id) }) {
             is ApiResult.Success -> ApiResult.Success(
                 com.fensazo.simulator.domain.model.MarketState(
-                    id = r.data.id,
-                    name = r.data.name,
-                    type = "UNKNOWN",  // Not returned by the state-only response
-                    openTime = r.data.openTime,
-                    closeTime = r.data.closeTime,
-                    canBetOpen = r.data.canBetOpen,
-                    canBetClose = r.data.canBetClose,
-                    marketClosed = r.data.marketClosed,
-                    resultStatus = "NONE",  // Not present in state-only response
-                    openResult = null,
-                    closeResult = null
+                    r.data.id,
+                    r.data.name,
+                    "UNKNOWN",  // Not returned by the state-only response
+                    r.data.openTime,
+                    r.data.closeTime,
+                    r.data.canBetOpen,
+                    r.data.canBetClose,
+                    r.data.marketClosed,
+                    "NONE",  // Not present in state-only response
+                    null,
+                    null
                 )
             )
             is ApiResult.Failure -> ApiResult.Failure(ComposeUtils.toUserFriendlyError(r.message))
@@ -95,7 +97,7 @@ class MarketRepository(
         // ms is not.
         if (staleness > 60_000L) return null  // Cache too old
         return try {
-            val result = JsonFormatter.DEFAULT.decodeFromString(MarketListResult.serializer(), cached.marketsJson)
+            val result = Json.decodeFromString(MarketListResult.`$serializer`.INSTANCE, cached.marketsJson) as MarketListResult
             ApiResult.Success(result)
         } catch (e: Exception) {
             // An undecodable entry counts as a cache miss instead of an error, so the caller falls
@@ -110,20 +112,20 @@ class MarketRepository(
      * Places a batch of bets on the server in one request.
      */
     suspend fun placeBets(
+        idempotencyKey: String,
+        marketId: Long,
         session: String,
-        userId: Long,
-        marketName: String,
-        gameDate: String,
-        bets: List<BetEntryDto>
+        gameType: String,
+        bids: List<BidEntry>
     ): ApiResult<BetBatchResult> =
-        when (val r = execute { api.placeBetsBatch(PlaceBetBatchRequest(session, userId, marketName, gameDate, bets)) }) {
+        when (val r = execute { api.placeBetsBatch(PlaceBetBatchRequest(idempotencyKey, marketId, session, gameType, bids)) }) {
             is ApiResult.Success -> ApiResult.Success(
                 BetBatchResult(
-                    success = r.data.success,
-                    message = r.data.message,
-                    totalBets = r.data.totalBets,
-                    totalAmount = r.data.totalAmount,
-                    updatedWalletBalance = r.data.updatedWalletBalance
+                    r.data.success,
+                    r.data.message,
+                    r.data.totalBets,
+                    r.data.totalAmount,
+                    r.data.updatedWalletBalance
                 )
             )
             is ApiResult.Failure -> ApiResult.Failure(ComposeUtils.toUserFriendlyError(r.message))
@@ -161,7 +163,7 @@ class MarketRepository(
         dto.digit2,
         dto.digit3,
         dto.panna,
-        dto.ank,
+        dto.singleDigit,
         dto.declaredAt
     )
 
@@ -194,15 +196,15 @@ class MarketRepository(
     }
 
     private fun toWinRecord(dto: WinHistoryItemDto): WinRecord = WinRecord(
-        dto.id,
+        dto.betId,
         dto.marketName,
         dto.gameType,
-        dto.number,
         dto.session,
-        dto.amount,
+        dto.playedNumber,
+        dto.betAmount,
         dto.winAmount,
         dto.payoutRate,
-        dto.gameDate,
+        dto.declaredResult,
         dto.settledAt
     )
 
