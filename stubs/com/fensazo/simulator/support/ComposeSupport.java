@@ -29,4 +29,8 @@ public final class ComposeSupport {
     public static void launchedEffect(Object composer, Object block, Object key) {
         ComposeRuntime.launchedEffect(composer, block, key);
     }
+
+    public static int compositeKeyHash(Object composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
+    }
 }

@@ -35,6 +35,7 @@ public class ComposerImpl implements Composer, UiComposer, rg, ComposerApi, Comp
     public int compoundHash;
     public int compositeKeyHash;
     public int currentCompoundKeyHash;
+    public int currentCompositeKeyHash;
     public int currentIndex;
     public int currentGroup;
     public int groupKeyHash;
@@ -119,6 +120,7 @@ public class ComposerImpl implements Composer, UiComposer, rg, ComposerApi, Comp
         compoundHash = hash;
         compositeKeyHash = hash;
         currentCompoundKeyHash = hash;
+        currentCompositeKeyHash = hash;
         currentIndex = hash;
         currentGroup = hash;
         groupKeyHash = hash;
@@ -489,6 +491,10 @@ public class ComposerImpl implements Composer, UiComposer, rg, ComposerApi, Comp
     }
 
     public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean shouldSkip() {
         return getSkipping();
     }
 

@@ -1,4 +1,4 @@
-// Navigation stand-in (androidx.navigation.NavHostController): a name lowered code holds the NavController by; NavigationController implements it.
+// Navigation stand-in (androidx.navigation.NavHostController): a name lowered code holds a NavController by (see MarketArgs).
 package com.fensazo.simulator.support;
 
 public interface HostNavigator extends NavContext {

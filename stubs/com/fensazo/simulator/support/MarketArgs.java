@@ -1,5 +1,15 @@
-// Navigation stand-in (androidx.navigation.NavHostController): a name lowered code holds the NavController by; NavigationController implements it.
+// Navigation stand-in (androidx.navigation.NavController): the names lowered code holds a NavController by are this and the interfaces extending it; NavigationController implements them.
 package com.fensazo.simulator.support;
 
-public interface MarketArgs extends NavContext {
+public interface MarketArgs {
+    ScreenRoute getGraph();
+
+    /** navigate(route) { options }: builder is a Callback1 given the ScreenOptions, or null. */
+    void navigate(String route, Object builder);
+
+    void navigateTo(String route);
+
+    void navigateTo(String route, Object builder);
+
+    boolean popBackStack();
 }

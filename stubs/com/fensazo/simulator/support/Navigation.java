@@ -25,6 +25,6 @@ public final class Navigation {
 
     /** navigate(route, navOptions, navigatorExtras) with the defaults the mask asks for: no options. */
     public static void navigate(Object navController, String route, Object navOptions, int defaults) {
-        ((NavContext) navController).navigate(route, null);
+        ((MarketArgs) navController).navigate(route, null);
     }
 }

@@ -1,5 +1,7 @@
 package com.fensazo.simulator.c;
 
+import com.fensazo.simulator.support.*;
+
 /**
  * Renders the chip label for one BidFilter. The selected flag only switches between the body and
  * caption styles.

@@ -1,5 +1,7 @@
 package com.fensazo.simulator.c;
 
+import com.fensazo.simulator.support.*;
+
 import java.util.Arrays;
 import java.util.Locale;
 
