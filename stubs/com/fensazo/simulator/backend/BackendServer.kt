@@ -213,6 +213,13 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
         return when {
             method == "POST" && path == "api/v1/auth/change-password" -> changePin(user, body)
             method == "GET" && path == "wallet/balance" -> ok(buildJsonObject { put("walletBalance", user.balance) })
+            method == "GET" && path == "user/profile" -> ok(buildJsonObject {
+                put("userId", user.id)
+                put("fullName", user.fullName)
+                put("mobileNumber", user.mobileNumber)
+                put("walletBalance", user.balance)
+                put("hasPayoutMethod", user.bankDetails != null)
+            })
             method == "GET" && path == "wallet/transactions" -> ok(passbook(user, query))
             method == "POST" && path == "bet/place-batch" -> placeBets(user, body, sangam = false)
             method == "POST" && path == "bet/place-sangam" -> placeBets(user, body, sangam = true)
@@ -809,7 +816,7 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
     private fun notices() = buildJsonObject {
         val list = listOf(
             Triple("Welcome", "Results are declared at each market's open and close time.", "INFO"),
-            Triple("Withdrawals", "Withdrawal requests are processed within 24 hours.", "GENERAL"),
+            Triple("Withdrawals", "Withdrawal requests are processed within 24 hours.", "WARNING"),
         )
         put("notices", JsonArray(list.mapIndexed { index, (title, message, type) ->
             buildJsonObject {

@@ -27,7 +27,7 @@ class ApiRepository(private val api: BackendApi) {
 	): ApiResult<Unit> {
 		return try {
 			val response = api.deposit(
-				DepositRequest(amount, method, upiId, txnId, proof)
+				DepositRequest(amount, txnId, upiId, method, proof)
 			)
 			// Only the success flag is checked here, and any response data is dropped.
 			if (response.success) Success(Unit)

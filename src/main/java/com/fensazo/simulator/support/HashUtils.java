@@ -13,6 +13,10 @@ public final class HashUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String appendAndToString(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -91,5 +95,10 @@ public final class HashUtils {
 
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
         Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** The name of an unboxed NoticeType value (1 to 5), as the notice's text shows it. */
+    public static String noticeTypeName(int type) {
+        return type == 1 ? "INFO" : type == 2 ? "WARNING" : type == 3 ? "URGENT" : type == 4 ? "SUCCESS" : type == 5 ? "MAINTENANCE" : "null";
     }
 }

@@ -2,6 +2,7 @@ package com.fensazo.simulator.support
 
 import android.app.Application
 import com.fensazo.simulator.backend.BackendServer
+import com.fensazo.simulator.data.remote.dto.BankDetailsDto
 import com.fensazo.simulator.di.NetworkModule
 import java.util.logging.Handler
 import java.util.logging.LogRecord
@@ -96,10 +97,34 @@ class NetworkRepositoryTest {
     }
 
     @Test
+    fun activeNotices() = runBlocking {
+        val notices = (NoticeCache(signedIn()).fetchNotices(false) as Success).data.notices.map { it as Notice }
+        assertEquals(listOf("Welcome" to "INFO", "Withdrawals" to "WARNING"), notices.map { it.title to HashUtils.noticeTypeName(it.type) })
+    }
+
+    @Test
     fun loginThenWalletBalance() = runBlocking {
         val wallet = WalletRepository(signedIn())
         // A new account holds the welcome bonus that config/app announces.
         assertEquals(Success(100.0), wallet.fetchWalletBalance())
+    }
+
+    @Test
+    fun bankDetailsThenWithdrawal() = runBlocking {
+        val api = signedIn()
+        val funds = ApiRepository(api)
+        val bank = BankDetailsDto("Asha Rao", "001122334455", "SBIN0000001", "State Bank", null, null, null, null)
+        assertEquals(Success(Unit), funds.saveBankDetails(bank))
+        assertEquals(Success(bank), funds.fetchBankDetails())
+        // A manual deposit is credited once its payment is confirmed.
+        assertEquals(Success(Unit), funds.deposit(1000.0, "UPI", null, "TXN-1", null))
+        funds.confirmDeposit("TXN-1", "UTR-1", "SUCCESS")
+        val withdraw = WithdrawRepository(api)
+        val bankPayout = mapOf("accountNumber" to bank.accountNumber, "ifsc" to bank.ifscCode, "holderName" to "Asha Rao")
+        val request = (withdraw.requestWithdraw(600.0, "BANK", bankPayout) as Success).data
+        assertEquals(500.0, request.updatedWalletBalance!!, 0.0)
+        assertEquals(Failure("You already have a pending withdrawal request."), withdraw.requestWithdraw(500.0, "UPI_GPAY", mapOf("upiId" to "asha@upi")))
+        assertEquals(Success(500.0), WalletRepository(api).fetchWalletBalance())
     }
 
     @Test

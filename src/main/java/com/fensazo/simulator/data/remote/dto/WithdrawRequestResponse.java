@@ -59,6 +59,42 @@ public final class WithdrawRequestResponse {
     @Nullable
     private final String settlementReference;
 
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getMethod() {
+        return this.method;
+    }
+
+    public final double getAmount() {
+        return this.amount;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final double getWalletBalance() {
+        return this.walletBalance;
+    }
+
+    public final String getRequestedAt() {
+        return this.requestedAt;
+    }
+
+    public final String getProcessedAt() {
+        return this.processedAt;
+    }
+
+    public final String getAdminRemark() {
+        return this.adminRemark;
+    }
+
+    public final String getSettlementReference() {
+        return this.settlementReference;
+    }
+
     /**
      * Component numbers follow the serial element indices, not the field declaration order, so
      * component3 is status and component4 is amount.

@@ -6,6 +6,12 @@ import com.fensazo.simulator.data.remote.dto.NoticeListResponse
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+/** The notice as the screens show it; its type is held as the NoticeType value 1 to 5. */
+fun NoticeDto.toNoticeEntry(): Notice = Notice(
+    id, title, message, (1..5).first { HashUtils.noticeTypeName(it) == type },
+    priority, startDate, endDate, createdAt,
+)
+
 class NoticeCache(
     private val repository: BackendApi,
 ) {
@@ -33,10 +39,10 @@ class NoticeCache(
             if (envelope.success && envelope.data != null) {
                 val data = envelope.data
                 val entry = NoticeList(
-                    notices = data.notices.map(NoticeDto::toNoticeEntry),
-                    count = data.count,
-                    serverTime = data.serverTime,
-                    fetchedAt = System.currentTimeMillis(),
+                    ArrayList(data.notices.map(NoticeDto::toNoticeEntry)),
+                    data.count,
+                    data.serverTime,
+                    System.currentTimeMillis(),
                 )
                 cachedEntry = entry
                 ApiResult.Success(entry)

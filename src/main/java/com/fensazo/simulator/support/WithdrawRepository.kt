@@ -43,12 +43,12 @@ class WithdrawRepository(private val api: BackendApi) {
                     // Stamped on receipt, so a timing fetched at t stays cached until t + 300000
                     // ms.
                     val timing = WithdrawTiming(
-                        canRequestNow = dto.canRequestNow,
-                        timingDescription = dto.timingDescription,
-                        message = dto.message,
-                        globallyEnabled = dto.globallyEnabled,
-                        disabledReason = dto.disabledReason,
-                        fetchedAtMillis = System.currentTimeMillis()
+                        dto.canRequestNow,
+                        dto.timingDescription,
+                        dto.message,
+                        dto.globallyEnabled,
+                        dto.disabledReason,
+                        System.currentTimeMillis()
                     )
                     cachedTiming = timing
                     ApiResult.Success(timing)
@@ -59,9 +59,10 @@ class WithdrawRepository(private val api: BackendApi) {
                     // The cached timing is returned as success, but with canRequestNow forced
                     // false so nothing is submitted on unverified data.
                     if (now != null) {
-                        ApiResult.Success(now.copy(
-                            canRequestNow = false,
-                            message = "Unable to verify timing. Please refresh and try again."
+                        ApiResult.Success(WithdrawTiming.copy(
+                            now,
+                            "Unable to verify timing. Please refresh and try again.",
+                            null, 8 or 16
                         ))
                     } else {
                         ApiResult.Failure(toUserFriendlyError(result.message), null)
@@ -88,17 +89,17 @@ class WithdrawRepository(private val api: BackendApi) {
         // "BANK". Missing map keys become null fields.
         val body = if (method.startsWith("UPI_")) {
             WithdrawRequestDto(
-                amount = amount,
-                method = method,
-                upiId = payoutDetails["upiId"]
+                amount,
+                method, null, null, null,
+                payoutDetails["upiId"], 4 or 8 or 16
             )
         } else {
             WithdrawRequestDto(
-                amount = amount,
-                method = "BANK",
-                accountNumber = payoutDetails["accountNumber"],
-                ifsc = payoutDetails["ifsc"],
-                holderName = payoutDetails["holderName"]
+                amount,
+                "BANK",
+                payoutDetails["accountNumber"],
+                payoutDetails["ifsc"],
+                payoutDetails["holderName"], null, 32
             )
         }
 
@@ -113,24 +114,24 @@ class WithdrawRepository(private val api: BackendApi) {
                 // Handle server-side guard errors
                 val friendlyMsg = when {
                     // copy on a null cache leaves it null, so these branches only change an
-                    // existing timing.
+                    // existing timing. copy always clears canRequestNow; mask bits 4, 8 and 16
+                    // keep message, globallyEnabled and disabledReason.
                     errorCode == "WITHDRAWAL_DISABLED" -> {
                         // Withdrawals are disabled on the server: mark the cached timing accordingly
-                        cachedTiming = cachedTiming?.copy(
-                            canRequestNow = false,
-                            globallyEnabled = false,
-                            disabledReason = cleanMessage
-                        )
+                        cachedTiming = cachedTiming?.let { WithdrawTiming.copy(
+                            it, null,
+                            cleanMessage, 4
+                        ) }
                         cleanMessage
                     }
                     errorCode == "WITHDRAW_TIMING_ERROR" -> {
-                        cachedTiming = cachedTiming?.copy(canRequestNow = false)
+                        cachedTiming = cachedTiming?.let { WithdrawTiming.copy(it, null, null, 4 or 8 or 16) }
                         cleanMessage
                     }
                     cleanMessage.contains("only allowed between", ignoreCase = true) ||
                     cleanMessage.contains("timing window", ignoreCase = true) -> {
                         // Outside the allowed window: block further requests from the cached timing
-                        cachedTiming = cachedTiming?.copy(canRequestNow = false)
+                        cachedTiming = cachedTiming?.let { WithdrawTiming.copy(it, null, null, 4 or 8 or 16) }
                         "Withdrawals are currently closed. Please try again during the allowed timing window."
                     }
                     // Order matters: "Below minimum balance" matches "balance" first and maps to
@@ -152,15 +153,15 @@ class WithdrawRepository(private val api: BackendApi) {
             is ApiResult.Success -> {
                 val d = result.data
                 ApiResult.Success(WithdrawRequest2(
-                    id = d.id.toString(),
-                    amount = d.amount,
-                    method = d.method,
-                    status = d.status,
-                    requestedAt = d.requestedAt,
-                    processedAt = d.processedAt,
-                    adminRemark = d.adminRemark,
-                    balanceAfter = d.walletBalance,
-                    settlementReference = d.settlementReference
+                    d.id.toString(),
+                    d.amount,
+                    d.method,
+                    d.status,
+                    d.requestedAt,
+                    d.processedAt,
+                    d.adminRemark,
+                    d.walletBalance,
+                    d.settlementReference
                 ))
             }
         }

@@ -67,9 +67,9 @@ public final class Notice {
         // Folds the 64-bit id into an int before the 31-step chain. For example, id 5 gives 5,
         // which seeds the chain with 155.
         long idValue = this.id;
-        int titleHash = HashSteps.mixString(this.title, (int) (idValue ^ idValue >>> 32) * 31, 31);
-        int messageHash = HashSteps.mixString(this.message, titleHash, 31);
-        int priorityHash = (StringFormat.mixInt(this.type, messageHash, 31) + this.priority) * 31;
+        int titleHash = HashHelper.mixString(this.title, (int) (idValue ^ idValue >>> 32) * 31, 31);
+        int messageHash = HashHelper.mixString(this.message, titleHash, 31);
+        int priorityHash = (HashHelper.mixString(this.type, messageHash, 31) + this.priority) * 31;
         String start = this.startDate;
         // The date fields may be null and then contribute 0, matching the null-tolerant comparison
         // in equals.

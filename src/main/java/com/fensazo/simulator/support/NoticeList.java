@@ -43,7 +43,7 @@ public final class NoticeList {
     @Override
     public final int hashCode() {
         int hashCode = ((this.notices.hashCode() * 31) + this.count) * 31;
-        int combined = HashCodes.combine(this.serverTime, hashCode, 31);
+        int combined = HashHelper.combine(this.serverTime, hashCode, 31);
         long j = this.fetchedAt;
         // Folds the 64-bit fetchedAt into an int by XOR of its high and low halves, as
         // Long.hashCode does.
