@@ -103,4 +103,20 @@ public abstract class FontProviderBase {
         ((SnapshotMutableStateImpl) state).setValue(value);
         return (SnapshotMutableStateImpl) state;
     }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init): the value init makes, remembered until an input
+     * changes. Nothing outlives the composition here, so the saver is not used.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object key, Object init, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean inputsChanged = false;
+        for (Object input : inputs) inputsChanged |= composerImpl.changed(input);
+        Object value = composerImpl.rememberedValue();
+        if (inputsChanged || value == ComposerImpl.Empty) {
+            value = ((Function0) init).invoke();
+            composerImpl.updateRememberedValue(value);
+        }
+        return value;
+    }
 }
