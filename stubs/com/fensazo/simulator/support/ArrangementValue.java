@@ -4,7 +4,8 @@ package com.fensazo.simulator.support;
 import android.view.Gravity;
 
 public class ArrangementValue implements ArrangementSpec, ColumnArrangement, HorizontalArrangement, RowArrangement,
-        SpaceBetweenArrangement, SpacedArrangement, SpacingArrangement, VerticalArrangement, VerticalArrangementSpec {
+        SpaceBetweenArrangement, SpacedArrangement, SpacingArrangement, VerticalArrangement, VerticalArrangementSpec,
+        RoundedShape, Shape, CornerShape {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

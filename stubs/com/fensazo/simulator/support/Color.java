@@ -29,6 +29,24 @@ public class Color {
         return color != Unspecified;
     }
 
+    public static boolean valuesEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString of a packed colour. */
+    public static String toStringValue(long color) {
+        return "Color(" + ((toArgb(color) >> 16) & 0xFF) / 255f + ", " + ((toArgb(color) >> 8) & 0xFF) / 255f + ", "
+                + (toArgb(color) & 0xFF) / 255f + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
+
+    public static String describe(long color) {
+        return toStringValue(color);
+    }
+
     public static float alpha(long color) {
         return (toArgb(color) >>> 24) / 255f;
     }

@@ -28,4 +28,8 @@ public class ColorValue extends Color {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
 }

@@ -5,7 +5,10 @@ package com.fensazo.simulator.support;
 import java.util.List;
 
 public interface LayoutPolicy extends MeasurePolicy, BoxPolicy, BoxState, ContentLayout, LayoutMeasurePolicy, MeasureBlock,
-        MeasureJobState, MeasurePolicyHolder, MeasurePolicyImpl, MeasurePolicyRef, MeasurePolicyValue, YN {
+        MeasureJobState, MeasurePolicyHolder, MeasurePolicyImpl, MeasurePolicyRef, MeasurePolicyValue, YN, BidSubmissionResult,
+        BoxLayoutPolicy, BoxMeasure, ColumnLayoutPolicy, ColumnMeasure, ColumnMeasureBlock, ColumnMeasurePolicy, ColumnPolicy,
+        Deferred, Id, ImagePainter, MeasureColumn, MeasureLayout, MeasurePolicyWrapper, PolicyHolder, RowLayoutPolicy,
+        RowMeasure, RowMeasureBlock, RowMeasurePolicy, RowPolicy, TextState, WithdrawTimingInfo {
     default LayoutResult measure(LayoutDensity density, List list, long constraints) {
         return null;
     }

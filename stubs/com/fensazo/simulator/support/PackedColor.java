@@ -10,4 +10,8 @@ public class PackedColor extends Color {
 
     public static final long TRANSPARENT = Color.Transparent;
     public static final long WHITE = Color.White;
+
+    public static boolean equalsLong(long first, long second) {
+        return first == second;
+    }
 }

@@ -3,10 +3,7 @@ package com.fensazo.simulator.support;
 
 import java.util.Objects;
 
-public final class RowColumnPolicy implements LayoutPolicy, BidSubmissionResult, BoxLayoutPolicy, BoxMeasure,
-        ColumnLayoutPolicy, ColumnMeasure, ColumnMeasureBlock, ColumnMeasurePolicy, ColumnPolicy, Deferred, Id, ImagePainter,
-        MeasureColumn, MeasureLayout, MeasurePolicyHolder, MeasurePolicyWrapper, PolicyHolder, RowLayoutPolicy, RowMeasure,
-        RowMeasureBlock, RowMeasurePolicy, RowPolicy, TextState, WithdrawTimingInfo {
+public final class RowColumnPolicy implements LayoutPolicy {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

@@ -64,7 +64,7 @@ public final class BidInputContent implements BidContentFunction {
             ModifierChain fillWidth = androidx.compose.foundation.layout._O._l(companion, 1.0F);
             RoundedShape shape = ThemeColors.spacedBy(12);
             CenterAlign.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(shape, IconSet.rowAlignment, composer1, 54);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(shape, IconSet.rowAlignment, composer1, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer1;
             int compoundKey = composerImpl.compoundKeyHash;
             MeasurePolicyState policyState = composerImpl.getCurrentCompositionLocalMap();
@@ -346,7 +346,7 @@ public final class BidInputContent implements BidContentFunction {
                 ModifierChain fillWidth = androidx.compose.foundation.layout._O._l(companion, 1.0F);
                 RoundedShape shape = ThemeColors.spacedBy(12);
                 CenterAlign.Companion.getClass();
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(shape, IconSet.rowAlignment, composer1, 54);
+                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(shape, IconSet.rowAlignment, composer1, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 int compoundKey = composerImpl.compoundKeyHash;
                 MeasurePolicyState policyState = composerImpl.getCurrentCompositionLocalMap();
@@ -852,7 +852,7 @@ public final class BidInputContent implements BidContentFunction {
                 ModifierChain rowFill2 = androidx.compose.foundation.layout._O._l(companion, 1.0F);
                 RoundedShape rowSpacing = ThemeColors.spacedBy(pad16);
                 RowAlignment keypadAlignment = IconSet.keypadAlignment;
-                BoxMeasurePolicy iconPolicy = BoxLayout.measurePolicy(rowSpacing, keypadAlignment, composerImpl, 6);
+                LayoutPolicy iconPolicy = BoxLayout.measurePolicy(rowSpacing, keypadAlignment, composerImpl, 6);
                 int compoundKey4 = composerImpl.compoundKeyHash;
                 MeasurePolicyState policyState4 = composerImpl.getCurrentCompositionLocalMap();
                 ModifierChain iconLayout = UiHelpersKt2.materialize(composerImpl, rowFill2);
@@ -931,7 +931,7 @@ public final class BidInputContent implements BidContentFunction {
                 // the next one starts.
                 composerImpl.end(true);
                 ModifierChain rowFill3 = androidx.compose.foundation.layout._O._l(companion, 1.0F);
-                BoxMeasurePolicy rowPolicy = BoxLayout.measurePolicy(ThemeColors.spacedBy(pad16), keypadAlignment, composerImpl, 6);
+                LayoutPolicy rowPolicy = BoxLayout.measurePolicy(ThemeColors.spacedBy(pad16), keypadAlignment, composerImpl, 6);
                 int compoundKey5 = composerImpl.compoundKeyHash;
                 MeasurePolicyState policyState5 = composerImpl.getCurrentCompositionLocalMap();
                 ModifierChain rowFillLayout2 = UiHelpersKt2.materialize(composerImpl, rowFill3);
@@ -1000,7 +1000,7 @@ public final class BidInputContent implements BidContentFunction {
                 BidListRenderer.digitButton("6", contains5, onSix, HashHelper.weight(companion, 1.0F), composerImpl, 6);
                 composerImpl.end(true);
                 ModifierChain rowFill4 = androidx.compose.foundation.layout._O._l(companion, 1.0F);
-                BoxMeasurePolicy rowPolicy2 = BoxLayout.measurePolicy(ThemeColors.spacedBy(pad16), keypadAlignment, composerImpl, 6);
+                LayoutPolicy rowPolicy2 = BoxLayout.measurePolicy(ThemeColors.spacedBy(pad16), keypadAlignment, composerImpl, 6);
                 int compoundKey6 = composerImpl.compoundKeyHash;
                 MeasurePolicyState policyState6 = composerImpl.getCurrentCompositionLocalMap();
                 ModifierChain rowFillLayout3 = UiHelpersKt2.materialize(composerImpl, rowFill4);
@@ -1070,7 +1070,7 @@ public final class BidInputContent implements BidContentFunction {
                 BidListRenderer.digitButton("9", contains8, onNine, HashHelper.weight(companion, 1.0F), composerImpl, 6);
                 composerImpl.end(true);
                 ModifierChain rowFill5 = androidx.compose.foundation.layout._O._l(companion, 1.0F);
-                BoxMeasurePolicy rowPolicy3 = BoxLayout.measurePolicy(ThemeColors.spacedBy(pad16), keypadAlignment, composerImpl, 6);
+                LayoutPolicy rowPolicy3 = BoxLayout.measurePolicy(ThemeColors.spacedBy(pad16), keypadAlignment, composerImpl, 6);
                 int compoundKey7 = composerImpl.compoundKeyHash;
                 MeasurePolicyState policyState7 = composerImpl.getCurrentCompositionLocalMap();
                 ModifierChain rowFillLayout4 = UiHelpersKt2.materialize(composerImpl, rowFill5);

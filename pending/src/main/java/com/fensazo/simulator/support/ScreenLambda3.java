@@ -191,7 +191,7 @@ public final class ScreenLambda3 implements BidContentFunction {
                     LayoutAlignments.Companion.getClass();
                     // The box policy is built before the node starts, because the policy slot is
                     // filled from it right after startNode.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.box(ThemeColors.dp(8), IconSet.centerAlignment, $composer, 54);
+                    LayoutPolicy boxMeasurePolicy = BoxLayout.box(ThemeColors.dp(8), IconSet.centerAlignment, $composer, 54);
                     ComposerImpl composerImpl2 = (ComposerImpl)$composer;
                     // currentGroup is read before startNode, so the update step below compares and
                     // writes the value for the group in force at this point.
@@ -500,7 +500,7 @@ public final class ScreenLambda3 implements BidContentFunction {
                     // The inner box reuses the factory and slot keys captured for the outer node.
                     // It starts after the outer node's modifier is set, which makes it the outer
                     // node's first child.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.box(ThemeColors.dp(8), IconSet.centerAlignment, $composer, 54);
+                    LayoutPolicy boxMeasurePolicy = BoxLayout.box(ThemeColors.dp(8), IconSet.centerAlignment, $composer, 54);
                     // As with keyHash, groupId is read before the inner startNode.
                     int groupId = composerImpl5.currentGroup;
                     ObservableStateMap observableStateMap2 = composerImpl5.getMeasurePolicy();
