@@ -5,25 +5,26 @@ import com.fensazo.simulator.support.CombinedModifier;
 import com.fensazo.simulator.support.LayerElement;
 import com.fensazo.simulator.support.ModifierElement;
 import com.fensazo.simulator.support.PaddingInsets;
+import com.fensazo.simulator.support.PaddingSpec;
 
 public final class __ {
     private __() {
     }
 
-    public static PaddingInsets _O(float start, float top, float end, float bottom, int mask) {
-        return new PaddingInsets((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    public static PaddingSpec _O(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static PaddingInsets ___2(float horizontal, float vertical, int mask) {
-        return new PaddingInsets((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static PaddingSpec ___2(float horizontal, float vertical, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     public static ModifierElement _l(Object modifier, float ratio) {
         return ModifierElement.of(modifier);
     }
 
-    public static PaddingInsets _o(float start, float top, float end, float bottom) {
-        return new PaddingInsets(start, top, end, bottom);
+    public static PaddingSpec _o(float start, float top, float end, float bottom) {
+        return new PaddingSpec(start, top, end, bottom);
     }
 
     public static ModifierElement o(Object modifier, float y) {

@@ -1,0 +1,11 @@
+// Stand-in for Compose's LayoutDirection: the host's views are laid out left to right.
+package com.fensazo.simulator.support;
+
+public final class LayoutDirection implements LayoutDir, TH {
+    public static final LayoutDirection Ltr = new LayoutDirection();
+    public static final LayoutDirection Rtl = new LayoutDirection();
+    public static final Object Companion = new Object();
+
+    private LayoutDirection() {
+    }
+}

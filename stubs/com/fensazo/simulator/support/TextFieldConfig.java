@@ -1,0 +1,10 @@
+// Stand-in name for Compose's KeyboardOptions, for values the lowered code constructs under it.
+package com.fensazo.simulator.support;
+
+public class TextFieldConfig extends KeyboardOptions {
+    public static final Object Companion = new Object();
+
+    public TextFieldConfig(int capitalization, Boolean autoCorrect, int keyboardType, int imeAction, int mask) {
+        super(capitalization, autoCorrect, keyboardType, imeAction, mask);
+    }
+}
