@@ -14,10 +14,17 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
 
+    /** The host's lifecycle owner: the activity the compose view is in. */
+    public static final CompositionLocal LocalLifecycleOwner = new CompositionLocal(() -> null);
+
     public static final CompositionLocal _o = LocalContext;
     public static final CompositionLocal _0 = LocalView;
     public static final CompositionLocal ___2 = LocalConfiguration;
 
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static CompositionLocal getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
     }
 }

@@ -1,7 +1,9 @@
 // Compose UI stand-in (androidx.compose.ui.platform.AbstractComposeView): the view that hosts a composition and shows its node tree as plain Android views.
 package com.fensazo.simulator.support;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,12 +61,21 @@ public abstract class ComposeViewBase extends FrameLayout {
         LocalsMap locals = parentLocals.plus(
                 AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
                 AndroidCompositionLocals_androidKt.LocalView.provides(this),
-                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()));
+                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(hostActivity()));
         composition = new CompositionImpl(locals, this::showNodes);
         composition.setContent((Function2) (composer, changed) -> {
             Content(((Number) changed).intValue(), (rg) composer);
             return Unit.INSTANCE;
         });
+    }
+
+    private Activity hostActivity() {
+        Context context = getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     public final void disposeComposition() {
