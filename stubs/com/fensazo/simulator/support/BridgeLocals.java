@@ -1,8 +1,10 @@
-// Compose stand-in (a composition local the root screen reads its bridge from): where nothing provides it, it reads as null and the readers fall back to their own lookup.
+// Compose stand-in (androidx.lifecycle.compose.LocalLifecycleOwner under another name): the host's lifecycle owner, which the root screen subscribes its wallet sync to.
 package com.fensazo.simulator.support;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public final class BridgeLocals {
-    public static final CompositionLocal LocalBridge = new CompositionLocal(() -> null);
+    public static final CompositionLocal LocalBridge = AndroidCompositionLocals_androidKt.LocalLifecycleOwner;
 
     private BridgeLocals() {
     }
