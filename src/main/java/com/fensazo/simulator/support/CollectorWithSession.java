@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class CollectorWithSession implements FlowCollector {
     public final android.content.Context context;
-    public final NavContext navController;
+    public final MarketArgs navController;
     public final MutableValueHolder messageState;
     public final MutableValueHolder visibleState;
     public final int kind;
 
-    public CollectorWithSession(android.content.Context context, NavContext navController, MutableValueHolder messageState,
+    public CollectorWithSession(android.content.Context context, MarketArgs navController, MutableValueHolder messageState,
             MutableValueHolder visibleState, int kind) {
         this.context = context;
         this.navController = navController;

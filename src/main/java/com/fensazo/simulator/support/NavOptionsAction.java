@@ -5,11 +5,11 @@ package com.fensazo.simulator.support;
  * first entry when route is null, and that entry too if inclusive.
  */
 public final class NavOptionsAction implements Callback1 {
-    public final NavContext navController;
+    public final MarketArgs navController;
     public final String route;
     public final boolean inclusive;
 
-    public NavOptionsAction(NavContext navController, String route, boolean inclusive) {
+    public NavOptionsAction(MarketArgs navController, String route, boolean inclusive) {
         this.navController = navController;
         this.route = route;
         this.inclusive = inclusive;
