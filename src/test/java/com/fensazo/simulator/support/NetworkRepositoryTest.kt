@@ -97,6 +97,15 @@ class NetworkRepositoryTest {
     }
 
     @Test
+    fun dashboardConfigPublishesTheBetLimits() = runBlocking {
+        val store = ViewStateHolder()
+        assertTrue(AppConfigRepository(signedIn(), store).fetchAppConfig() is Success)
+        val limits = store.state.value as BetConfig
+        assertEquals(listOf(10.0, 10000.0), listOf(limits.minBetAmount, limits.maxBetAmount))
+        assertTrue(limits.lastUpdatedAt > 0)
+    }
+
+    @Test
     fun activeNotices() = runBlocking {
         val notices = (NoticeCache(signedIn()).fetchNotices(false) as Success).data.notices.map { it as Notice }
         assertEquals(listOf("Welcome" to "INFO", "Withdrawals" to "WARNING"), notices.map { it.title to HashUtils.noticeTypeName(it.type) })

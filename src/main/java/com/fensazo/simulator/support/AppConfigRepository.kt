@@ -75,61 +75,61 @@ class AppConfigRepository(
                 val qzmode = dto.qzmode ?: "off"
                 val payment = dto.payment
                 val c = AppConfig(
-                    qzmode = qzmode,
-                    payment = AppConfig2(
+                    qzmode,
+                    AppConfig2(
                         upiId = payment.upiId,
-                        merchantName = payment.merchantName,
-                        qrCodeUrl = payment.qrCodeUrl,
-                        minDepositAmount = payment.minDepositAmount,
-                        maxDepositAmount = payment.maxDepositAmount,
-                        autoApproveThreshold = payment.autoApproveThreshold,
-                        bankTransferEnabled = payment.bankTransferEnabled,
-                        manualUpiEnabled = payment.manualUpiEnabled,
-                        autoUpiVerifyEnabled = payment.autoUpiVerifyEnabled,
-                        activeProvider = payment.activeProvider,
+                        upiName = payment.upiName,
+                        minDeposit = payment.minDeposit,
+                        maxDeposit = payment.maxDeposit,
+                        depositMode = payment.depositMode,
+                        autoUpiVerify = payment.autoUpiVerify,
+                        minWithdraw = payment.minWithdraw,
+                        maxWithdraw = payment.maxWithdraw,
+                        withdrawDailyLimit = payment.withdrawDailyLimit,
+                        withdrawMethods = payment.withdrawMethods,
                         depositMethods = payment.depositMethods.map { dto ->
                             DepositMethod(
-                                id = dto.id,
-                                type = dto.type,
-                                displayName = dto.displayName,
-                                paymentMode = dto.paymentMode,
-                                gatewayId = dto.gatewayId,
-                                upiId = dto.upiId,
-                                bankName = dto.bankName,
-                                accountHolder = dto.accountHolder,
-                                accountNumber = dto.accountNumber,
-                                ifscCode = dto.ifscCode,
-                                packageName = dto.packageName,
-                                iconUrl = dto.iconUrl,
-                                isActive = dto.isActive,
-                                displayOrder = dto.displayOrder,
-                                isAutoUpiVerify = dto.isAutoUpiVerify,
+                                dto.id,
+                                dto.type,
+                                dto.displayName,
+                                dto.paymentMode,
+                                dto.gatewayId,
+                                dto.upiId,
+                                dto.bankName,
+                                dto.accountHolder,
+                                dto.accountNumber,
+                                dto.ifscCode,
+                                dto.packageName,
+                                dto.iconUrl,
+                                dto.isActive,
+                                dto.displayOrder,
+                                dto.isAutoUpiVerify,
                             )
                         },
-                        maintenanceMode = payment.maintenanceMode,
+                        depositInstructions = payment.depositInstructions,
                     ),
-                    payout = dto.payout.settings,
-                    communication = dto.communication.run {
+                    dto.payout.multipliers,
+                    dto.communication.run {
                         CommunicationConfig(
-                            whatsappGroupLink = whatsappGroupLink,
-                            telegramLink = telegramLink,
-                            supportWhatsapp = supportWhatsapp,
-                            supportMobile = supportMobile,
+                            whatsappNumber = whatsappNumber,
+                            whatsappTemplate = whatsappTemplate,
+                            supportAvailable = supportAvailable,
+                            telegram = telegram,
+                            callNumber = callNumber,
                             supportEmail = supportEmail,
-                            supportHours = supportHours,
-                            doubleLimit = doubleLimit,
-                            dateLimit = dateLimit,
-                            minLimit = minLimit,
+                            supportTimings = supportTimings,
+                            websiteUrl = websiteUrl,
+                            howToPlayUrl = howToPlayUrl,
                         )
                     },
-                    market = dto.market.run {
+                    dto.market.run {
                         MarketGameConfig(
-                            marketReady = marketReady,
-                            marketOpenTime = marketOpenTime,
-                            marketCloseTime = marketCloseTime,
+                            sessionRule,
+                            maxBetsPerUser,
+                            maxTotalBetAmount,
                         )
                     },
-                    betting = dto.betting?.run {
+                    dto.betting?.run {
                         // A missing betting section falls back to BettingConfig defaults, and
                         // those defaults then reach the store.
                         BettingConfig(
@@ -138,40 +138,42 @@ class AppConfigRepository(
                             maxAmount = maxAmount,
                         )
                     } ?: BettingConfig(),
-                    registration = dto.registration?.run {
+                    dto.registration?.run {
                         RegistrationConfig(
                             enabled = enabled,
                             welcomeBonus = welcomeBonus,
                             firstDepositBonus = firstDepositBonus,
                         )
                     } ?: RegistrationConfig(),
-                    app = dto.app?.run {
+                    dto.app?.run {
                         // A null name or version falls back to a default. The other app fields
                         // pass through unchanged.
                         AppSettings(
-                            name = name ?: "Simulator",
-                            version = version ?: "1.0.0",
-                            maintenanceMode = maintenanceMode,
-                            maintenanceMessage = maintenanceMessage,
-                            promoBanners = promoBanners,
-                            aviatorUrl = aviatorUrl,
-                            showWithdrawalTicker = showWithdrawalTicker,
-                            privacyPolicyUrl = privacyPolicyUrl ?: "https://app.example/privacy-policy",
+                            name ?: "Simulator",
+                            version ?: "1.0.0",
+                            maintenanceMode,
+                            maintenanceMessage,
+                            promoBanners,
+                            aviatorUrl,
+                            showWithdrawalTicker,
+                            privacyPolicyUrl ?: "https://app.example/privacy-policy",
                         )
                     } ?: AppSettings(),
+                    // homeBanner takes its default.
+                    0,
                 )
                 // Persist the QZ flag
                 FlagStore.setQzMode(c.qzmode == "yes")
 
                 // Publish the betting limits to the store
-                store.state.update {
+                store.mutableState.update {
                     // The store state is replaced as a whole, not merged. updatedAt is the fetch
                     // time in epoch milliseconds.
                     BetConfig(
-                        minimumBet = c.betting.minAmount,
-                        maximumBet = c.betting.maxAmount,
-                        hasCustomSettings = c.betting.enabled,
-                        updatedAt = System.currentTimeMillis()
+                        c.betting.minAmount,
+                        c.betting.maxAmount,
+                        c.betting.enabled,
+                        System.currentTimeMillis()
                     )
                 }
                 Success(c)
