@@ -2,5 +2,4 @@
 package com.fensazo.simulator.support;
 
 public final class BidItemSingletons {
-    public static PlaceholderImage iconContent;
 }

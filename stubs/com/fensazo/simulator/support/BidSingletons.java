@@ -2,5 +2,4 @@
 package com.fensazo.simulator.support;
 
 public final class BidSingletons {
-    public static PlaceholderImage removeIcon;
 }

@@ -2,5 +2,4 @@
 package com.fensazo.simulator.support;
 
 public final class ChoicePanaComposables {
-    public static PlaceholderImage removeIcon;
 }

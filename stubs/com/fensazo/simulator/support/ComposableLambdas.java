@@ -21,9 +21,7 @@ public final class ComposableLambdas {
         return ComposableFunction.remember(key, block, composer);
     }
 
-    public static PlaceholderImage menuIcon;
 
-    public static PlaceholderImage profileIcon;
 
     public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowColumnPolicy.of(arrangement, alignment, false);

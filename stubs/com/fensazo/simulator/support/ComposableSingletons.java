@@ -2,5 +2,4 @@
 package com.fensazo.simulator.support;
 
 public final class ComposableSingletons {
-    public static PlaceholderImage paymentDialogIcon;
 }

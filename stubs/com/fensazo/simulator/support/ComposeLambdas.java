@@ -13,7 +13,7 @@ public final class ComposeLambdas {
         return ComposableFunction.remember(key, block, composer);
     }
 
-    public static PlaceholderImage callIcon;
+    public static VectorImage callIcon;
 
     public static PlaceholderImage checkIcon() {
         return PlaceholderImage.named("CheckIcon");

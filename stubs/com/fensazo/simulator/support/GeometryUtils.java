@@ -2,7 +2,7 @@
 package com.fensazo.simulator.support;
 
 public final class GeometryUtils {
-    public static PlaceholderImage settingsIcon;
+    public static IconVector settingsIcon;
 
     private GeometryUtils() {
     }

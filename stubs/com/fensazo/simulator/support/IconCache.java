@@ -1,28 +1,35 @@
-// Compose runtime stand-in (androidx.compose.runtime.internal.ComposableLambdaKt under a name R8 merged with icons): composableLambda; other parts add their members here, and it stays an interface since lowered code also types a composable lambda by this name.
+// Compose runtime stand-in (androidx.compose.runtime.internal.ComposableLambdaKt under a name R8 merged with icons): composableLambda; other parts add their members here, and ComposableFunction extends it since lowered code also types a composable lambda by this name; files also keep material icon caches in it.
 package com.fensazo.simulator.support;
 
-public interface IconCache {
-    static ComposableFunction composableLambda(int key, Object block, Object composer) {
+public abstract class IconCache {
+    public static IconPainter cancelIcon;
+    public static ImageVector search;
+    public static VectorIcon personIcon;
+    public static FrameBufferObject logout;
+    public static VectorImage email;
+    public static VectorIcon tableChart;
+
+    public static ComposableFunction composableLambda(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);
     }
 
-    static ComposableFunction rememberLambda(int key, Object block, Object composer) {
+    public static ComposableFunction rememberLambda(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);
     }
 
-    static ComposableFunction lambda(int key, Object block, Object composer) {
+    public static ComposableFunction lambda(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);
     }
 
-    static ComposableFunction cached(int key, Object block, Object composer) {
+    public static ComposableFunction cached(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);
     }
 
-    static PlaceholderImage getCheckIcon() {
+    public static PlaceholderImage getCheckIcon() {
         return PlaceholderImage.named("CheckIcon");
     }
 
-    static PlaceholderImage pinIcon() {
+    public static PlaceholderImage pinIcon() {
         return PlaceholderImage.named("PinIcon");
     }
 }

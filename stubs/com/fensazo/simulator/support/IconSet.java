@@ -45,7 +45,7 @@ public final class IconSet {
     public static final BiasAlignment initialValue = BiasAlignment.TopStart;
     public static final BiasAlignment keypadAlignment = BiasAlignment.Center;
     public static final BiasAlignment overlayAlignment = BiasAlignment.TopStart;
-    public static PlaceholderImage primaryIcon;
+    public static IconResource primaryIcon;
     public static final BiasAlignment rowAlign = BiasAlignment.CenterVertically;
     public static final BiasAlignment rowAlignment = BiasAlignment.CenterVertically;
     public static final BiasAlignment rowVerticalAlignment = BiasAlignment.CenterVertically;

@@ -2,5 +2,4 @@
 package com.fensazo.simulator.support;
 
 public final class PaymentLambdas {
-    public static PlaceholderImage iconContent;
 }

@@ -2,5 +2,4 @@
 package com.fensazo.simulator.support;
 
 public final class RedBracketComposables {
-    public static PlaceholderImage removeIcon;
 }

@@ -2,7 +2,7 @@
 package com.fensazo.simulator.support;
 
 public final class ResourceIcons {
-    public static PlaceholderImage settingsOutlinedIcon;
+    public static IconVector settingsOutlinedIcon;
 
     private ResourceIcons() {
     }

@@ -2,5 +2,4 @@
 package com.fensazo.simulator.support;
 
 public final class SheetLambdas {
-    public static PlaceholderImage iconContent;
 }

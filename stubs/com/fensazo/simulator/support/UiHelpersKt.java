@@ -13,7 +13,7 @@ public final class UiHelpersKt {
         return ChangedFlags.updateChangedFlags(flags);
     }
 
-    public static PlaceholderImage casinoIcon;
+    public static FrameBufferObject casinoIcon;
     public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
 
     public static PlaceholderImage getBarChartIcon() {
