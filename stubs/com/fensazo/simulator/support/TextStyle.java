@@ -89,7 +89,8 @@ public class TextStyle implements TextComponent, TextColor, TextStyleValue, Text
             }
         }
         int weight = fontWeight != null ? fontWeight.weight : 400;
-        view.setTypeface(Typeface.create(Typeface.DEFAULT, weight, italic));
+        int style = (weight >= 600 ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL);
+        view.setTypeface(Typeface.create(Typeface.DEFAULT, style));
         if (TextUnits.isEm(letterSpacing)) {
             view.setLetterSpacing(TextUnits.value(letterSpacing));
         } else if (TextUnits.isSp(letterSpacing) && TextUnits.isSp(fontSize)) {
