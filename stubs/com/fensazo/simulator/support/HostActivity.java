@@ -4,14 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 
 // Stand-in for androidx.activity.ComponentActivity (androidx.activity is not served): an Activity with a view model
 // store kept across recreation, default view model extras and factory, listeners run when the context is available
-// (before onCreate), and the activity result registry's state.
+// (before onCreate), the activity result registry's state, and a lifecycle that follows the activity's.
 public abstract class HostActivity extends Activity
-        implements ViewModelOwner, ViewModelStoreOwner, DefaultFactoryOwner, ExtrasProvider, HasDefaultExtras, BackDispatcherOwner {
+        implements ViewModelOwner, ViewModelStoreOwner, DefaultFactoryOwner, ExtrasProvider, HasDefaultExtras, BackDispatcherOwner,
+        WalletSource, NavBridge, LifecycleOwnerRef {
     public final RegistryState registry = new RegistryState();
+
+    private final LifecycleStateRegistry lifecycle = new LifecycleStateRegistry(this);
 
     private final ArrayList<Trigger> contextAvailableListeners = new ArrayList<>();
 
@@ -27,6 +32,41 @@ public abstract class HostActivity extends Activity
             listener.perform();
         }
         super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    public LifecycleStateRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public LifecycleStateRegistry getFlow() {
+        return lifecycle;
     }
 
     @Override
@@ -45,6 +85,7 @@ public abstract class HostActivity extends Activity
 
     @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         if (store != null && !isChangingConfigurations()) {
             store.clear();
