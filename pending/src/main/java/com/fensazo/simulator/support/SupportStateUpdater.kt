@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support
 
 import com.fensazo.simulator.ui.screens.support.SupportViewModel
+import com.fensazo.simulator.support.ApiResult as Result
 import kotlinx.coroutines.flow.update
 
 class SupportStateUpdater(private val viewModel: SupportViewModel) {
