@@ -7,5 +7,6 @@ public interface Callback1 extends Iy,
         ValueCallback,
         Function1Lambda,
         gN,
-        Function1Const {
+        Function1Const,
+        OneArgFunction {
 }

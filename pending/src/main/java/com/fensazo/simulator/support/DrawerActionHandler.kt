@@ -5,6 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
+import com.fensazo.simulator.support.ClickHandler as NavAction
+import com.fensazo.simulator.support.MarketScreenContent as RouteContent
+import com.fensazo.simulator.support.RootGraphBuilder as NavGraphScope
+import com.fensazo.simulator.support.RouteContent as SettingsContent
 import com.fensazo.simulator.ui.screens.dashboard.DashboardViewModel
 import kotlinx.coroutines.launch
 
@@ -16,9 +20,9 @@ class DrawerActionHandler : Callback1 {
     val navController: NavContext
     val target: Any
     val context: Context
-    val settingsState: MutableValueHolder<DashboardState>
+    val settingsState: MutableValueHolder
 
-    constructor(model: DashboardViewModel, context: Context, nav: NavContext, settingsState: MutableValueHolder<DashboardState>) {
+    constructor(model: DashboardViewModel, context: Context, nav: NavContext, settingsState: MutableValueHolder) {
         kind = 0
         target = model
         this.context = context
@@ -26,7 +30,7 @@ class DrawerActionHandler : Callback1 {
         this.settingsState = settingsState
     }
 
-    constructor(navController: NavContext, navDrawerApplier: NavContext, context: Context, settingsState: MutableValueHolder<DashboardState>) {
+    constructor(navController: NavContext, navDrawerApplier: NavContext, context: Context, settingsState: MutableValueHolder) {
         kind = 1
         this.navController = navController
         target = navDrawerApplier
@@ -51,7 +55,7 @@ class DrawerActionHandler : Callback1 {
                 "share" -> {
                     // Only the exact value "yes" selects the longer share text, and any other
                     // value gets the short one.
-                    val referralFlag = settingsState.value.qzmode
+                    val referralFlag = (settingsState.value as DashboardState).qzmode
                     val shareText = if (referralFlag == "yes") "Download the StarPlay App for the best practice gaming experience!\nhttps://starplay.example" else "Download the StarPlay App!\nhttps://starplay.example"
                     val intent = Intent(Intent.ACTION_SEND).apply {
                         type = "text/plain"
@@ -63,7 +67,7 @@ class DrawerActionHandler : Callback1 {
                 "contact_us" -> nav.navigateTo("contact_us")
                 "privacy_policy" -> {
                     // A blank configured URL falls back to the built-in default.
-                    val initialUrl = if (settingsState.value.privacyPolicyUrl.isNotBlank()) settingsState.value.privacyPolicyUrl else "https://starplay.example/privacy-policy"
+                    val initialUrl = if ((settingsState.value as DashboardState).privacyPolicyUrl.isNotBlank()) (settingsState.value as DashboardState).privacyPolicyUrl else "https://starplay.example/privacy-policy"
                     val urlToOpen = if (initialUrl.startsWith("http://") || initialUrl.startsWith("https://")) initialUrl else "https://$initialUrl"
                     // If parsing fails or no activity can handle the intent, a toast is shown
                     // instead of letting the exception escape.

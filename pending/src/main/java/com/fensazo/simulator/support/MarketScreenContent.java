@@ -40,8 +40,8 @@ public final class MarketScreenContent implements QuadFunction {
     * The header has no callbacks to remember, so state goes straight to the screen.
     */
    private final Object renderHeader(Object scope, Object entry, Object composer, Object changedFlags) {
-      UiUtils.HeaderScreen(this.state, null, null, null, (Composer) composer, 0);
-      return ScreenManager.INSTANCE;
+      LayoutHelper.DashboardScreen((NavigationController) this.state, null, null, null, (Composer) composer, 0);
+      return UnitValue.INSTANCE;
    }
 
    /**
@@ -82,7 +82,7 @@ public final class MarketScreenContent implements QuadFunction {
       // The first callback is the first argument and the second callback the second. Swapping them
       // swaps the two actions on screen.
       LayoutScreens.ActionScreen(firstCallback, secondCallback, null, impl, 0, 4);
-      return ScreenManager.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    /**
@@ -101,7 +101,7 @@ public final class MarketScreenContent implements QuadFunction {
       ActionCallback action = (ActionCallback) cached;
       impl.endGroup(false);
       LayoutScreens.ActionScreen(action, null, null, impl, 0, 6);
-      return ScreenManager.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    /**
@@ -121,12 +121,12 @@ public final class MarketScreenContent implements QuadFunction {
       ActionCallback action = (ActionCallback) cached;
       impl.endGroup(false);
       BackScreens.BackScreen(action, null, impl, 0);
-      return ScreenManager.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    /**
     * Called by the navigation host for every composition of the route. Every branch returns
-    * ScreenManager.INSTANCE, so the result carries nothing screen-specific.
+    * UnitValue.INSTANCE, so the result carries nothing screen-specific.
     */
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changedFlags) {
@@ -174,7 +174,7 @@ public final class MarketScreenContent implements QuadFunction {
             // The order of arguments here fixes which remembered action or callback goes to which
             // slot in the row.
             ActionRow.render(firstAction, secondAction, firstCallback, secondCallback, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 1: {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -209,12 +209,12 @@ public final class MarketScreenContent implements QuadFunction {
             impl.endGroup(false);
             // The three callbacks go in the order they were remembered above.
             MissingFieldHelper.render(null, null, firstCallback, secondCallback, thirdCallback, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 2:
             // The passbook screen receives state directly and needs no cached callback.
             PassbookScreenKt.PassbookScreen(this.state, null, (Composer) composer, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          case 3: {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-883751084);
@@ -238,7 +238,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback secondCallback = (ActionCallback) cached;
             impl.endGroup(false);
             ButtonGroup.render(firstCallback, secondCallback, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 4: {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -253,7 +253,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             ButtonGroup.renderSingle(action, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 5: {
             // This case and the other argument-reading ones assume the entry is a NavArgs and cast
@@ -281,8 +281,8 @@ public final class MarketScreenContent implements QuadFunction {
             }
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
-            ComposeScreens.BidScreen(marketId, marketName, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            ResultKt.BidScreen(marketId, marketName, action, null, impl, 0);
+            return UnitValue.INSTANCE;
          }
          case 6: {
             NavArgs navArgs = (NavArgs) entry;
@@ -305,7 +305,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             LayoutScreens.MarketDetailScreen(marketId, marketName, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 7: {
             NavArgs navArgs = (NavArgs) entry;
@@ -328,7 +328,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             UiUtils2.MarketScreen(marketId, marketName, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 8: {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -354,8 +354,8 @@ public final class MarketScreenContent implements QuadFunction {
             impl.endGroup(false);
             // Collecting the flow as state makes this branch recompose whenever the splash view
             // model emits a new state.
-            StateHolder splashState = StateFlows.collectAsState(((SplashViewModel) viewModel).uiState, impl);
-            SplashState value = (SplashState) splashState.getValue();
+            ValueSource splashState = StateFlows.collectAsState(((SplashViewModel) viewModel).splashStateFlow, impl);
+            SentinelState value = (SentinelState) splashState.getValue();
             impl.startReplaceGroup(1280320811);
             boolean stateChanged = impl.changed(splashState);
             MarketArgs args = this.state;
@@ -368,7 +368,7 @@ public final class MarketScreenContent implements QuadFunction {
             if (changed || cached == ComposerConstants.Empty) {
                // The effect captures the collected state holder and args. It is cached in the same
                // way as the click callbacks, so it is replaced only when either of them changes.
-               cached = new SplashEffect(null, splashState, args);
+               cached = new NavigationCollector(null, splashState, (HostNavigator) args);
                impl.updateValue(cached);
             }
             SuspendFunction2 effect = (SuspendFunction2) cached;
@@ -446,7 +446,7 @@ public final class MarketScreenContent implements QuadFunction {
             // opening. Swapping or dropping one corrupts the node tree.
             impl.endGroup(true);
             impl.endGroup(true);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 9: {
             NavArgs navArgs = (NavArgs) entry;
@@ -469,7 +469,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             ScreenResources.MarketChartScreen(marketId, marketName, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 10: {
             NavArgs navArgs = (NavArgs) entry;
@@ -497,8 +497,8 @@ public final class MarketScreenContent implements QuadFunction {
             }
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
-            UiUtils2.PannaScreen(marketId, marketName, pannaType, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            ResultKt.PanaBidScreen(marketId, marketName, pannaType, action, null, impl, 0);
+            return UnitValue.INSTANCE;
          }
          case 11: {
             NavArgs navArgs = (NavArgs) entry;
@@ -521,7 +521,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             MarketScreens.MarketGameScreen(marketId, marketName, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 12: {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -537,7 +537,7 @@ public final class MarketScreenContent implements QuadFunction {
             impl.endGroup(false);
             impl.endGroup(false);
             LanguageViewModel model = (LanguageViewModel) viewModel;
-            NavigationController controller = this.state;
+            NavigationController controller = (NavigationController) this.state;
             // skip the current entry, then look for the previous one that is not a graph
             Iterator iterator = CollectionUtils.toIterable(controller.backStack).iterator();
             if (iterator.hasNext()) {
@@ -579,7 +579,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             LanguageOptions.LanguageSelector(model, action, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 13: {
             NavArgs navArgs = (NavArgs) entry;
@@ -602,7 +602,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             ObjectEquality.MarketRecordScreen(marketId, marketName, action, null, impl, 384);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 14: {
             NavArgs navArgs = (NavArgs) entry;
@@ -625,7 +625,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             ButtonGroup.MarketOptionsScreen(marketId, marketName, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 15: {
             NavArgs navArgs = (NavArgs) entry;
@@ -648,7 +648,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             MarketPanels.MarketPanel(marketId, marketName, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 16: {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -674,8 +674,8 @@ public final class MarketScreenContent implements QuadFunction {
             }
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
-            UiUtils2.NotificationScreen(model, action, impl, 0);
-            return ScreenManager.INSTANCE;
+            ResultKt.NotificationScreen(model, action, impl, 0);
+            return UnitValue.INSTANCE;
          }
          case 17: {
             NavArgs navArgs = (NavArgs) entry;
@@ -704,7 +704,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             ScreenResources.SangamScreen(marketId, marketName, sangamType, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 18: {
             NavArgs navArgs = (NavArgs) entry;
@@ -727,7 +727,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             MarketViews.MarketView(marketId, marketName, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 19: {
             NavArgs navArgs = (NavArgs) entry;
@@ -750,7 +750,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             MarketPanels.MarketSummaryPanel(marketId, marketName, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 20: {
             NavArgs navArgs = (NavArgs) entry;
@@ -773,7 +773,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             MarketPages.MarketPage(marketId, marketName, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 21: {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -800,7 +800,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             AuthComposables.authScreen(model, action, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 22: {
             NavArgs navArgs = (NavArgs) entry;
@@ -823,7 +823,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             MarketForms.MarketForm(marketId, marketName, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 23: {
             NavArgs navArgs = (NavArgs) entry;
@@ -846,7 +846,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             ButtonGroup.MarketActionsScreen(marketId, marketName, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 24: {
             NavArgs navArgs = (NavArgs) entry;
@@ -876,8 +876,8 @@ public final class MarketScreenContent implements QuadFunction {
             }
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
-            UiUtils.GameTypeScreen(marketId, marketName, gameType, action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            LayoutHelper.BidScreen(marketId, marketName, gameType, action, null, impl, 0);
+            return UnitValue.INSTANCE;
          }
          case 25:
             // Cases 25 to 28 delegate to the private helpers, which follow the same caching
@@ -904,7 +904,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
             ComposeUtils.BidHistoryScreen(action, null, impl, 0);
-            return ScreenManager.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
    }

@@ -38,14 +38,14 @@ public final class NavigationCollector extends SuspendLambda implements SuspendF
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SessionState state = (SessionState) this.stateFlow.getValue();
-        boolean equal = Intrinsics.areEqual(state, SessionStateSentinels.Default);
+        SentinelState state = (SentinelState) this.stateFlow.getValue();
+        boolean equal = Intrinsics.areEqual(state, SentinelState.Default);
         MarketArgs nav = this.navigator;
         if (equal) {
             nav.navigate("dashboard", new PropertyMapper(4));
-        } else if (Intrinsics.areEqual(state, SessionStateSentinels.Alternate)) {
+        } else if (Intrinsics.areEqual(state, SentinelState.Alternate)) {
             nav.navigate("language", new PropertyMapper(5));
-        } else if (!Intrinsics.areEqual(state, SessionStateSentinels.Fallback)) {
+        } else if (!Intrinsics.areEqual(state, SentinelState.Fallback)) {
             throw new UnknownChannelException();
         }
         return UnitValue.instance;

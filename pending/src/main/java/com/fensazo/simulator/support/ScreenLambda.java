@@ -1632,7 +1632,7 @@ public final class ScreenLambda implements BidContentFunction {
                     // The graph builder is rebuilt when either controller, the state holder or the
                     // Context changes.
                     if (graphChanged || graphValue == empty) {
-                        graphValue = new NavGraphContent(navController, hostController, context, state);
+                        graphValue = new DrawerActionHandler(navController, hostController, context, (MutableValueHolder) state);
                         impl.updateRememberedValue(graphValue);
                     }
                     OneArgFunction graphBuilder = (OneArgFunction) graphValue;
@@ -1707,7 +1707,7 @@ public final class ScreenLambda implements BidContentFunction {
                         CommonUtils.throwUninitialized("tokenManager");
                         throw null;
                     }
-                    FlowSource tokenFlow = tokenManager.tokenFlow;
+                    kotlinx.coroutines.flow.Flow tokenFlow = tokenManager.getTokenFlow();
                     // The token flow is mapped and collected with a null initial value, so the
                     // first pass sees null until the flow emits.
                     ObservableState tokenState = FlowState.collectAsState(new MappedFlow(tokenFlow, 6), null, null, impl, 48, 2);

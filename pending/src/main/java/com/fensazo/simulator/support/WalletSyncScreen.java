@@ -10,7 +10,7 @@ import com.fensazo.simulator.ui.wallet.WalletSyncViewModel;
 
 /**
  * Composable body for the wallet sync screen. Mode 0 draws the screen itself. Any other mode wraps
- * a mode-0 instance in ThemedLabel.textStyle.
+ * a mode-0 instance in ThemedLabel.ThemedLabel.
  */
 public final class WalletSyncScreen implements SuspendFunction2 {
     public final int mode;
@@ -138,7 +138,7 @@ public final class WalletSyncScreen implements SuspendFunction2 {
                 }
                 // Modes other than 0 reuse this class by creating a mode-0 instance as the styled
                 // content.
-                ThemedLabel.textStyle(CyclePanaRenderer.composableLambda(-395785908, new WalletSyncScreen(activity, 0), var1), var1, 6);
+                ThemedLabel.ThemedLabel(CyclePanaRenderer.composableLambda(-395785908, new WalletSyncScreen(activity, 0), var1), var1, 6);
                 return defaultInstance;
             }
         }
