@@ -2,7 +2,9 @@ package com.fensazo.simulator.ui
 
 import android.os.Looper
 import com.fensazo.simulator.backend.BackendServer
+import com.fensazo.simulator.data.remote.dto.BidEntry
 import com.fensazo.simulator.data.remote.dto.LoginRequest
+import com.fensazo.simulator.data.remote.dto.PlaceBetBatchRequest
 import com.fensazo.simulator.data.remote.dto.SendOtpRequest
 import com.fensazo.simulator.data.remote.dto.SignupRequest
 import com.fensazo.simulator.di.NetworkModule
@@ -65,6 +67,15 @@ abstract class BackendTestBase {
         api.signup(SignupRequest("Asha Rao", mobile, pin, null, null, otpFor(mobile)))
         val login = api.login(LoginRequest(mobile, pin)).data
         tokenManager.save(login.token, login.userId, login.fullName, login.mobileNumber)
+    }
+
+    /** A market whose open session still takes bets. */
+    fun openMarket(): Long = runBlocking { api.getMarketList().data.markets.first { it.canBetOpen }.id }
+
+    /** One batch of single-digit bets placed straight through the API, for the history screens. */
+    fun placeBets(vararg numbers: String, amount: Double = 10.0) = runBlocking {
+        api.placeBetsBatch(PlaceBetBatchRequest(java.util.UUID.randomUUID().toString(), openMarket(), "OPEN", "SINGLE_DIGIT",
+            numbers.map { BidEntry(it, amount) }))
     }
 
     /** Runs the main looper until the condition holds, as the view models' coroutines resume there. */

@@ -55,7 +55,7 @@ public abstract class RelativeDates {
                 return Instant.parse(trimmed).atZone(zone);
             } catch (Exception instantError) {
                 // Drop fractional seconds and accept a space between date and time
-                String localForm = StringOps.replace((String) StringUtils.split(trimmed, new String[]{"."}).get(0), " ", "T", false);
+                String localForm = ((String) StringUtils.split(trimmed, new String[]{"."}).get(0)).replace(" ", "T");
                 try {
                     // For example, "yyyy-MM-dd HH:mm:ss.SSS" becomes "yyyy-MM-ddTHH:mm:ss" before
                     // parsing.
