@@ -213,7 +213,7 @@ class MarketRepository(
     /**
      * Fetches the user's win history for a date range.
      */
-    suspend fun getWinHistory(page: Int, size: Int, startDate: String, endDate: String): ApiResult<List<WinRecord>> =
+    suspend fun getWinHistory(page: Int, size: Int, startDate: String?, endDate: String?): ApiResult<List<WinRecord>> =
         when (val r = execute { api.getWinHistory(page, size, startDate, endDate) }) {
             is ApiResult.Success -> ApiResult.Success(r.data.content.map { toWinRecord(it) })
             is ApiResult.Failure -> ApiResult.Failure(ComposeUtils.toUserFriendlyError(r.message))
