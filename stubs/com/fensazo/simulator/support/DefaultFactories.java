@@ -1,0 +1,10 @@
+// Stand-in holder of composition local default factories under an R8 name: STYLE_SLOTS makes material3's default
+// typography.
+package com.fensazo.simulator.support;
+
+public final class DefaultFactories {
+    public static final ActionCallback STYLE_SLOTS = TypographySet::new;
+
+    private DefaultFactories() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableInteractionSource: the host's views report no press, hover or focus interactions, so
+// it only stands where the lowered code passes one.
+package com.fensazo.simulator.support;
+
+public class StateChangeListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction.
+package com.fensazo.simulator.support;
+
+public interface ValueEvent {
+}
