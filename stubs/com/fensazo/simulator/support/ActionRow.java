@@ -27,4 +27,8 @@ public final class ActionRow {
     public static RowColumnPolicy Screen(Object arrangement, Object alignment, Object composer, int changed) {
         return RowColumnPolicy.of(arrangement, alignment, false);
     }
+
+    public static RowColumnPolicy GameRateScreen(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnPolicy.of(arrangement, alignment, false);
+    }
 }

@@ -32,4 +32,6 @@ public class ColorValue extends Color {
     public static boolean sameColor(long first, long second) {
         return first == second;
     }
+
+    public static final long defaultColor = MaterialColors.ON_SURFACE;
 }

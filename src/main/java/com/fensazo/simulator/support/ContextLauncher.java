@@ -15,4 +15,30 @@ public abstract class ContextLauncher {
         return new DataStoreSingleton(name, context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
+
+    public static void Image(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int mask) {
+        IconKt.Image(painter, (String) contentDescription, (mask & 4) != 0 ? null : modifier, composer);
+    }
+
+    public static PlaceholderImage defaultIcon() {
+        return PlaceholderImage.named("DefaultIcon");
+    }
+
+    public static PlaceholderImage getMyBidsIcon() {
+        return PlaceholderImage.named("MyBidsIcon");
+    }
+
+    public static PlaceholderImage getPassbookIcon() {
+        return PlaceholderImage.named("PassbookIcon");
+    }
+
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int mask) {
+        IconKt.Image(painter, (String) contentDescription, (mask & 4) != 0 ? null : modifier, composer);
+    }
+
+    public static PlaceholderImage refreshIcon() {
+        return PlaceholderImage.named("RefreshIcon");
+    }
 }

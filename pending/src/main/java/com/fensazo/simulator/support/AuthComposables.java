@@ -3069,4 +3069,8 @@ public abstract class AuthComposables {
     public static ModifierElement withClip(Object modifier, Object shape) {
         return CombinedModifier.combine(ModifierElement.of(modifier), new ClipElement(shape));
     }
+
+    public static ModifierElement withBorder(Object modifier, float width, long color, Object shape) {
+        return CombinedModifier.combine(ModifierElement.of(modifier), new BorderElement(width, color, null, shape));
+    }
 }

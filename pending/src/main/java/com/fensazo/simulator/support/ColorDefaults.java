@@ -13,4 +13,8 @@ public abstract class ColorDefaults {
         // The second color is the base color with alpha 0.4.
         defaultColors = new SelectionColors(baseColor, ColorTokens.withAlpha(0.4f, baseColor));
     }
+
+    public static ButtonColorSet colorsFor(long containerColor, long contentColor, Object composer, int mask) {
+        return ButtonColorSet.buttonColors(containerColor, contentColor, 0L, 0L, mask | 0xC);
+    }
 }

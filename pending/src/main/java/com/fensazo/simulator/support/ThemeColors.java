@@ -206,4 +206,11 @@ public final class ThemeColors {
     public static ArrangementValue spacedBy(float space) {
         return ArrangementValue.spacedBy(space);
     }
+
+    public static final long cardBox = Color.White;
+    public static final long iconTextStyle = MaterialColors.ON_SURFACE;
+
+    public static RoundedCornerShape cornerShape(float radius) {
+        return RoundedCornerShape.rounded(radius);
+    }
 }
