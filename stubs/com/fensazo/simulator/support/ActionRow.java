@@ -23,12 +23,4 @@ public final class ActionRow {
         LazyListKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, mask);
     }
-
-    public static RowColumnPolicy Screen(Object arrangement, Object alignment, Object composer, int changed) {
-        return RowColumnPolicy.of(arrangement, alignment, false);
-    }
-
-    public static RowColumnPolicy GameRateScreen(Object arrangement, Object alignment, Object composer, int changed) {
-        return RowColumnPolicy.of(arrangement, alignment, false);
-    }
 }

@@ -9,16 +9,4 @@ public final class PassbookScreenKt {
             int changed) {
         IconKt.Icon(painter, (String) contentDescription, modifier, tint, composer, changed, 0);
     }
-
-    public static RowColumnPolicy DetailRow(Object arrangement, Object alignment, Object composer, int changed) {
-        return RowColumnPolicy.of(arrangement, alignment, false);
-    }
-
-    public static RowColumnPolicy ReferenceIdRow(Object arrangement, Object alignment, Object composer, int changed) {
-        return RowColumnPolicy.of(arrangement, alignment, false);
-    }
-
-    public static RowColumnPolicy ReferenceRow(Object arrangement, Object alignment, Object composer, int changed) {
-        return RowColumnPolicy.of(arrangement, alignment, false);
-    }
 }
