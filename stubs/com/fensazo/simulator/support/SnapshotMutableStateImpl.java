@@ -8,7 +8,7 @@ import java.util.Objects;
  * of a value that the policy does not find equivalent makes each such composition run again.
  */
 public final class SnapshotMutableStateImpl implements ScreenStateSource, MutableState, DebugPrefsStore, MutableObserved, MutableValue,
-        ObservableValue, State, ValueState, tQ, Ge0, ObservedState, StateRef, ReadableState, ObservedValue, BidStateHolder {
+        ObservableValue, State, ValueState, tQ, Ge0, ObservedState, StateRef, ReadableState, ObservedValue, BidStateHolder, StateValue {
     private final PairTester policy;
     private volatile Object value;
 

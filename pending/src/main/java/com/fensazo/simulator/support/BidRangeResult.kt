@@ -5,7 +5,7 @@ package com.fensazo.simulator.support
  * under the minimum or over the maximum of the betting config, more points than the wallet holds,
  * or nothing to place.
  */
-sealed class BidRangeResult
+sealed class BidRangeResult : ValidationResult
 
 object RangeOk : BidRangeResult()
 

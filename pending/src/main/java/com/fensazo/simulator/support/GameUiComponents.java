@@ -1965,7 +1965,7 @@ public abstract class GameUiComponents {
             // view model.
             MutableValue uiState = StateUtils.collectAsState(viewModel.uiState, ctx);
             Scaffolds.Scaffold(null, ComposableLambdas.remember(682107188, new TopBarLambda(22, onNavigateToBids), ctx), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1689530751, new ScreenContentLambda(onBack, token, uiState, viewModel, 6), ctx), ctx, 805306416, 509);
+                    ComposableLambdas.remember(1689530751, new ScreenLambda(onBack, token, uiState, viewModel, 6), ctx), ctx, 805306416, 509);
         }
         RestartScope restartScope = ctx.endRestartGroup();
         if (restartScope != null) {

@@ -459,7 +459,7 @@ public abstract class ResultKt {
         NodeVector nodeVector = requestQueue.requests;
         boolean hasRequests = nodeVector.isNotEmpty();
         int entryIndex = 0;
-        IntProgressionBase range;
+        IntStepRange range;
         if (hasRequests) {
             Object companion = IntRange.Companion;
             if (nodeVector.isEmpty()) {
@@ -510,15 +510,15 @@ public abstract class ResultKt {
             SearchEntry searchEntry = (SearchEntry) keyedItems.get(entryIndex);
             Object key = searchEntry.key;
             int foundIndex = ButtonGroup.findIndexOfKey(searchEntry.selector.key(), indexedItems, key);
-            int start = range.start;
+            int start = range.first;
             // An entry is kept only when its found index is outside the range and inside
             // 0..count-1, so a negative "not found" index is dropped.
-            if ((foundIndex > range.endInclusive || start > foundIndex) && foundIndex >= 0 && foundIndex < indexedItems.getCount()) {
+            if ((foundIndex > range.last || start > foundIndex) && foundIndex >= 0 && foundIndex < indexedItems.getCount()) {
                 arrayList.add(Integer.valueOf(foundIndex));
             }
         }
-        int first = range.start;
-        int last = range.endInclusive;
+        int first = range.first;
+        int last = range.last;
         // The loop stops on equality rather than first <= last, so last = Integer.MAX_VALUE does
         // not overflow the counter.
         if (first <= last) {
@@ -611,8 +611,8 @@ public abstract class ResultKt {
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof ValidationFailure) {
-                throw ((ValidationFailure) result).exception;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1078,22 +1078,22 @@ public abstract class ResultKt {
                         break remember;
                     }
                 }
-                remembered = new BidLoader(model, marketId, marketName, null);
+                remembered = new BidCloseLambda(model, marketId, marketName, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             SuspendBlock loader = (SuspendBlock) remembered;
             composerImpl.endGroup(false);
             // The effect is keyed on Unit, so a rebuilt loader block does not restart it.
             ColorUtilsHolder.launchedEffect(composerImpl, loader, unit);
-            StateValue state = StateHelpers.collectAsState(model.uiState, composerImpl);
+            StateValue state = StateHelpers.collectAsState(model.getBidStateFlow(), composerImpl);
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
-            MiscUtils dialog = ((BidUiState) state.getValue()).dialogState;
+            SubmitResult dialog = ((BidUiState) state.getValue()).submitResult;
             // Each branch opens its own replace group, and the empty branch too, so switching
             // between dialog states swaps whole groups instead of mixing their slots.
-            if (dialog instanceof ErrorDialogState) {
+            if (dialog instanceof Rejected2) {
                 composerImpl.startReplaceGroup(-1633667797);
-                ErrorDialogState error = (ErrorDialogState) dialog;
-                String message = error.message;
+                Rejected2 error = (Rejected2) dialog;
+                String message = error.reason;
                 composerImpl.startReplaceGroup(224400515);
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object dismiss = composerImpl.rememberedValue();
@@ -1109,11 +1109,11 @@ public abstract class ResultKt {
                 }
                 ActionCallback onDismiss = (ActionCallback) dismiss;
                 composerImpl.endGroup(false);
-                ColorUtilsHolder.errorDialog(error.details, 0, composerImpl, onDismiss, message);
+                ColorUtilsHolder.errorDialog(null, 0, composerImpl, onDismiss, message);
                 composerImpl.endGroup(false);
-            } else if (dialog instanceof SuccessDialogState) {
+            } else if (dialog instanceof Accepted2) {
                 composerImpl.startReplaceGroup(-1633421533);
-                String message = ((SuccessDialogState) dialog).message;
+                String message = ((Accepted2) dialog).message;
                 composerImpl.startReplaceGroup(224406723);
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object dismiss = composerImpl.rememberedValue();
@@ -1137,16 +1137,17 @@ public abstract class ResultKt {
             }
             // Submit needs at least one bid, no submission in progress, and an active close
             // market.
-            boolean canSubmit = !((BidUiState) state.getValue()).bids.isEmpty() && !CoreHelpers.areEqual(((BidUiState) state.getValue()).dialogState, SubmittingState.INSTANCE)
-                    && ((BidUiState) state.getValue()).closeMarketActive;
-            ValidationResult validation = ((BidUiState) state.getValue()).validation;
+            boolean canSubmit = !((BidUiState) state.getValue()).bidList.isEmpty() && !CoreHelpers.areEqual(((BidUiState) state.getValue()).submitResult, DefaultInstance2.DEFAULT)
+                    && ((BidUiState) state.getValue()).canBetClose;
+            ValidationResult validation = ((BidUiState) state.getValue()).validationError;
             boolean belowMinimum = validation instanceof BelowMinimum;
             String suffix = " pts";
             int amount;
             String prefix;
             String errorText;
-            // Limits and balances are narrowed to int before formatting. EmptyInput and Valid show
-            // no error. Any validation type not listed here throws UnexpectedStateException.
+            // Limits and balances are narrowed to int before formatting. ErrorColors (nothing to
+            // place) and RangeOk show no error. Any validation type not listed here throws
+            // UnexpectedStateException.
             if (belowMinimum) {
                 amount = (int) ((BelowMinimum) validation).limit;
                 prefix = "Min entry: ";
@@ -1156,13 +1157,13 @@ public abstract class ResultKt {
                 prefix = "Max entry: ";
                 errorText = StringFormat.wrapInt(prefix, amount, suffix);
             } else if (!(validation instanceof InsufficientBalance)) {
-                if (!(validation instanceof EmptyInput)) {
-                    if (validation instanceof InvalidPoints) {
+                if (!(validation instanceof ErrorColors)) {
+                    if (validation instanceof InvalidAmount) {
                         errorText = "Enter valid points";
-                    } else if (validation instanceof MarketDisabled) {
+                    } else if (validation instanceof RangeDisabled) {
                         errorText = "Market is currently disabled";
                     } else {
-                        if (!CoreHelpers.areEqual(validation, Valid.INSTANCE)) {
+                        if (!CoreHelpers.areEqual(validation, RangeOk.INSTANCE)) {
                             throw new UnexpectedStateException();
                         }
                         errorText = null;
@@ -1184,7 +1185,7 @@ public abstract class ResultKt {
             long white = Color.White;
             ScaffoldComposables.Scaffold(screenModifier, ComposableLambdas.rememberLambda(-257565653, new BidTopBar(model, marketName, onBack, state, 1), composerImpl),
                     ComposableLambdas.rememberLambda(-389889398, new BidBottomBar(canSubmit, model, errorText, state, 1), composerImpl), null, null, 0, white, 0L, null,
-                    ComposableLambdas.rememberLambda(-1927117440, new BidBody(state, model, focusManager, 3), composerImpl), composerImpl, 806879664, 440);
+                    ComposableLambdas.rememberLambda(-1927117440, new BidInputContent(state, model, focusManager, 3), composerImpl), composerImpl, 806879664, 440);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1343,14 +1344,14 @@ public abstract class ResultKt {
                         break remember;
                     }
                 }
-                PanaLoader loader = new PanaLoader(model, marketId, marketName, panaType, null);
+                OpenBidCoroutine loader = new OpenBidCoroutine(model, marketId, marketName, panaType, null);
                 composerImpl.updateRememberedValue(loader);
                 remembered = loader;
             }
             SuspendBlock loadBlock = (SuspendBlock) remembered;
             composerImpl.endGroup(false);
             ColorUtilsHolder.launchedEffect(composerImpl, loadBlock, unit);
-            StateValue state = StateHelpers.collectAsState(model.uiState, composerImpl);
+            StateValue state = StateHelpers.collectAsState(model.getBidStateFlow(), composerImpl);
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
             composerImpl.startReplaceGroup(418719062);
             Object digitHolder = composerImpl.rememberedValue();
@@ -1403,11 +1404,11 @@ public abstract class ResultKt {
             }
             List panaList = (List) panas;
             composerImpl.endGroup(false);
-            MiscUtils dialog = ((BidUiState) state.getValue()).dialogState;
-            if (dialog instanceof ErrorDialogState) {
+            SubmitResult dialog = ((BidUiState) state.getValue()).submitResult;
+            if (dialog instanceof Rejected2) {
                 composerImpl.startReplaceGroup(96004696);
-                ErrorDialogState error = (ErrorDialogState) dialog;
-                String message = error.message;
+                Rejected2 error = (Rejected2) dialog;
+                String message = error.reason;
                 composerImpl.startReplaceGroup(418743734);
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object dismiss = composerImpl.rememberedValue();
@@ -1417,11 +1418,11 @@ public abstract class ResultKt {
                 }
                 ActionCallback onDismiss = (ActionCallback) dismiss;
                 composerImpl.endGroup(false);
-                ColorUtilsHolder.errorDialog(error.details, 0, composerImpl, onDismiss, message);
+                ColorUtilsHolder.errorDialog(null, 0, composerImpl, onDismiss, message);
                 composerImpl.endGroup(false);
-            } else if (dialog instanceof SuccessDialogState) {
+            } else if (dialog instanceof Accepted2) {
                 composerImpl.startReplaceGroup(96250960);
-                String message = ((SuccessDialogState) dialog).message;
+                String message = ((Accepted2) dialog).message;
                 composerImpl.startReplaceGroup(418749942);
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object dismiss = composerImpl.rememberedValue();
@@ -1460,11 +1461,11 @@ public abstract class ResultKt {
             // Submit needs at least one bid and no submission in progress. The session must be
             // "OPEN" with the open market active, or "CLOSE" with the close market active; any
             // other session disables submit.
-            boolean canSubmit = ((BidUiState) state.getValue()).hasBids() && !CoreHelpers.areEqual(((BidUiState) state.getValue()).dialogState, SubmittingState.INSTANCE)
-                    && (CoreHelpers.areEqual(((BidUiState) state.getValue()).session, "OPEN") && ((BidUiState) state.getValue()).openMarketActive
-                    || CoreHelpers.areEqual(((BidUiState) state.getValue()).session, "CLOSE") && ((BidUiState) state.getValue()).closeMarketActive);
+            boolean canSubmit = !((BidUiState) state.getValue()).bidList.isEmpty() && !CoreHelpers.areEqual(((BidUiState) state.getValue()).submitResult, DefaultInstance2.DEFAULT)
+                    && (CoreHelpers.areEqual(((BidUiState) state.getValue()).session, "OPEN") && ((BidUiState) state.getValue()).canBetOpen
+                    || CoreHelpers.areEqual(((BidUiState) state.getValue()).session, "CLOSE") && ((BidUiState) state.getValue()).canBetClose);
             // Same mapping from validation to error text as in BidScreen.
-            ValidationResult validation = ((BidUiState) state.getValue()).validation;
+            ValidationResult validation = ((BidUiState) state.getValue()).validationError;
             boolean belowMinimum = validation instanceof BelowMinimum;
             String suffix = " pts";
             int amount;
@@ -1479,13 +1480,13 @@ public abstract class ResultKt {
                 prefix = "Max entry: ";
                 errorText = StringFormat.wrapInt(prefix, amount, suffix);
             } else if (!(validation instanceof InsufficientBalance)) {
-                if (!(validation instanceof EmptyInput)) {
-                    if (validation instanceof InvalidPoints) {
+                if (!(validation instanceof ErrorColors)) {
+                    if (validation instanceof InvalidAmount) {
                         errorText = "Enter valid points";
-                    } else if (validation instanceof MarketDisabled) {
+                    } else if (validation instanceof RangeDisabled) {
                         errorText = "Market is currently disabled";
                     } else {
-                        if (!CoreHelpers.areEqual(validation, Valid.INSTANCE)) {
+                        if (!CoreHelpers.areEqual(validation, RangeOk.INSTANCE)) {
                             throw new UnexpectedStateException();
                         }
                         errorText = null;
@@ -1507,7 +1508,7 @@ public abstract class ResultKt {
             long white = Color.White;
             ScaffoldComposables.Scaffold(screenModifier, ComposableLambdas.rememberLambda(-2012501304, new PanaTopBar(model, panaType, marketName, title, onBack, state, selectedDigit), composerImpl),
                     ComposableLambdas.rememberLambda(-1046938487, new BidBottomBar(canSubmit, model, errorText, state, 2), composerImpl), null, null, 0, white, 0L, null,
-                    ComposableLambdas.rememberLambda(-1789263149, new PanaBody(focusManager, panaList, state, model), composerImpl), composerImpl, 806879664, 440);
+                    ComposableLambdas.rememberLambda(-1789263149, new ScreenLambda(focusManager, panaList, state, model), composerImpl), composerImpl, 806879664, 440);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
