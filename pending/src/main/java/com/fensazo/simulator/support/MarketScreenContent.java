@@ -173,7 +173,7 @@ public final class MarketScreenContent implements QuadFunction {
             impl.endGroup(false);
             // The order of arguments here fixes which remembered action or callback goes to which
             // slot in the row.
-            ActionRow.render(firstAction, secondAction, firstCallback, secondCallback, null, impl, 0);
+            ActionRow.HomeScreen(firstAction, secondAction, firstCallback, secondCallback, null, impl, 0);
             return UnitValue.INSTANCE;
          }
          case 1: {

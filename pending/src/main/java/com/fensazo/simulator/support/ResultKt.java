@@ -1104,7 +1104,7 @@ public abstract class ResultKt {
                             break rememberDismiss;
                         }
                     }
-                    dismiss = new DismissAction(model, 5);
+                    dismiss = new BidViewModelAction(model, 5);
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 ActionCallback onDismiss = (ActionCallback) dismiss;
@@ -1124,7 +1124,7 @@ public abstract class ResultKt {
                             break rememberDismiss;
                         }
                     }
-                    dismiss = new DismissAction(model, 6);
+                    dismiss = new BidViewModelAction(model, 6);
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 ActionCallback onDismiss = (ActionCallback) dismiss;
@@ -1413,7 +1413,7 @@ public abstract class ResultKt {
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object dismiss = composerImpl.rememberedValue();
                 if (modelChanged || dismiss == empty) {
-                    dismiss = new DismissAction(model, 8);
+                    dismiss = new BidViewModelAction(model, 8);
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 ActionCallback onDismiss = (ActionCallback) dismiss;
@@ -1427,7 +1427,7 @@ public abstract class ResultKt {
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object dismiss = composerImpl.rememberedValue();
                 if (modelChanged || dismiss == empty) {
-                    dismiss = new DismissAction(model, 9);
+                    dismiss = new BidViewModelAction(model, 9);
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 ActionCallback onDismiss = (ActionCallback) dismiss;
@@ -1512,7 +1512,7 @@ public abstract class ResultKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanaScreenRestart(marketId, marketName, panaType, onBack, model, changed, 1);
+            scope.updateBlock = new BidScreenRestart(marketId, marketName, panaType, onBack, model, changed, 1);
         }
     }
 
