@@ -148,9 +148,9 @@ public final class GameTypeItemsLambda extends Lambda implements QuadFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(2004704936);
                     // Upper-casing with Locale.ROOT makes the "JODI" test independent of the
-                    // device locale and of the code's original casing. getCode() must not return
+                    // device locale and of the code's original casing. getId() must not return
                     // null.
-                    String normalizedCode = gameType.getCode().toUpperCase(Locale.ROOT);
+                    String normalizedCode = gameType.getId().toUpperCase(Locale.ROOT);
                     ObjectEquality.checkNotNullExpressionValue(normalizedCode, "toUpperCase(...)");
                     // Jodi game types are only enabled on the jodi tab.
                     boolean itemEnabled;

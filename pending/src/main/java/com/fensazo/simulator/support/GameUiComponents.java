@@ -1861,7 +1861,7 @@ public abstract class GameUiComponents {
             // wins, so bulk and motor variants are separated from the plain types first. Codes
             // that match nothing share the plain single accent.
             if (isSelected) {
-                String code = dto.getCode().toLowerCase(Locale.ROOT);
+                String code = dto.getId().toLowerCase(Locale.ROOT);
                 CoreUtils.checkNotNullValue(code, "toLowerCase(...)");
                 accentColor = !code.equals("single") && (!StringUtils.contains(code, "single_digit", false) || StringUtils.contains(code, "bulk", false))
                         ? StringUtils.contains(code, "single_digit", false) && StringUtils.contains(code, "bulk", false) || code.equals("single_bulk")
