@@ -1017,13 +1017,13 @@ fun BidScreen(
         var loader = composerImpl.rememberedValue()
         val empty = ComposerValues.EMPTY
         if (loaderInvalid || loader === empty) {
-            loader = BidLoader(model, gameId, marketName, gameType, null)
+            loader = OpenBidCoroutine(model, gameId, marketName, gameType, null)
             composerImpl.updateRememberedValue(loader)
         }
         val loaderBlock = loader as SuspendBlock
         composerImpl.end(false)
         RuntimeHelpers.launchedEffect(composerImpl, loaderBlock, Unit)
-        val bidState = StateHelpers.collectAsState(model.bidState, composerImpl)
+        val bidState = StateHelpers.collectAsState(model.bidStateFlow, composerImpl)
         composerImpl.startReplaceGroup(1374775940)
         var numbers = composerImpl.rememberedValue()
         // The number list is rebuilt only when gameType changes.
