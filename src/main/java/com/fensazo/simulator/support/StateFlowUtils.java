@@ -3,20 +3,23 @@ package com.fensazo.simulator.support;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class StateFlowUtils {
     /**
      * Package-private sentinels, compared by identity, never by name.
      */
-    static final SymbolMarker NONE = new SymbolMarker("NONE");
-    static final SymbolMarker PENDING = new SymbolMarker("PENDING");
+    static final Symbol NONE = new Symbol("NONE");
+    static final Symbol PENDING = new Symbol("PENDING");
 
     @NonNull
     public static <T> MutableStateStream MutableStateFlow(@Nullable final T initialValue) {
         final Object value;
-        // A null initial value is stored as NullMarker.NULL, so the stream never holds a raw null.
+        // A null initial value is stored as the NULL symbol, so the stream never holds a raw null.
         if (initialValue == null) {
-            value = NullMarker.NULL;
+            value = NullSurrogateKt.NULL;
         } else {
             value = initialValue;
         }
@@ -25,12 +28,12 @@ public abstract class StateFlowUtils {
 
 
     @NonNull
-    public static <T> Collectable fuseStateFlow(@NonNull final StateFlowHolder $this$fuseStateFlow, @NonNull final CoroutineContext context, final int capacity, @NonNull final BufferOverflowPolicy onBufferOverflow) {
+    public static <T> Collectable fuseStateFlow(@NonNull final StateFlowHolder $this$fuseStateFlow, @NonNull final CoroutineContext context, final int capacity, @NonNull final BufferOverflow onBufferOverflow) {
         // With DROP_OLDEST and a capacity of 0, 1 or -2, the flow is returned unchanged. Any other
         // combination is handed to fuseSharedFlow.
         final boolean b = (capacity >= 0 && capacity < 2);
         if (b || capacity == -2) {
-            if (onBufferOverflow == BufferOverflowPolicy.DROP_OLDEST) {
+            if (onBufferOverflow == BufferOverflow.DROP_OLDEST) {
                 return $this$fuseStateFlow;
             }
         }

@@ -2,12 +2,14 @@ package com.fensazo.simulator.support;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A state stream that can also be written: setValue replaces the value, and compareAndSet swaps it
  * conditionally.
  */
-public interface MutableStateStream extends StateFlowHolder, EmitterBase {
+public interface MutableStateStream extends MutableStateFlow, StateFlowHolder, EmitterBase {
 
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
