@@ -37,4 +37,8 @@ public final class AppColors {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    public static long textColor() {
+        return textPrimary;
+    }
 }

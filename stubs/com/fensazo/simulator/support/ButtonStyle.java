@@ -2,6 +2,7 @@
 package com.fensazo.simulator.support;
 
 public final class ButtonStyle {
+    public static final PaddingSpec contentPadding = new PaddingSpec(24f, 8f, 24f, 8f);
     private ButtonStyle() {
     }
 

@@ -69,4 +69,8 @@ public final class ComposeUtils {
     public static String toUserMessage(String message) {
         return UserFriendlyErrorKt.toUserFriendlyError(message);
     }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

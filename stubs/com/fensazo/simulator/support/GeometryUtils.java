@@ -10,4 +10,9 @@ public final class GeometryUtils {
     public static PlaceholderImage homeIconOutlined() {
         return PlaceholderImage.named("HomeIconOutlined");
     }
+
+    /** Offset(x, y) packed in a long, x's float bits high. */
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -16,7 +16,28 @@ public final class MaterialColors {
     public static final long DISABLED_CONTAINER = Color.withAlpha(0.12f, ON_SURFACE);
     public static final long DISABLED_CONTENT = Color.withAlpha(0.38f, ON_SURFACE);
 
+    /**
+     * material3's colour scheme tokens in their order (ColorSchemeKeyTokens, numbered from 1 here as the lowered code
+     * numbers them), each with the colour the stand-in's default scheme gives it.
+     */
+    private static final long[] TOKENS = {
+        SURFACE, ERROR, Color.fromArgb(0xFFF9DEDCL), Color.fromArgb(0xFFF5EFF7L), Color.fromArgb(0xFFD0BCFFL),
+        Color.fromArgb(0xFF322F35L), ON_SURFACE, Color.White, Color.fromArgb(0xFF410E0BL), ON_PRIMARY,
+        Color.fromArgb(0xFF0D47A1L), Color.fromArgb(0xFF0D47A1L), Color.fromArgb(0xFF0D47A1L), Color.White,
+        Color.fromArgb(0xFF004D40L), Color.fromArgb(0xFF004D40L), Color.fromArgb(0xFF004D40L), ON_SURFACE, ON_SURFACE_VARIANT,
+        Color.White, Color.fromArgb(0xFF4A148CL), Color.fromArgb(0xFF4A148CL), Color.fromArgb(0xFF4A148CL), OUTLINE,
+        OUTLINE_VARIANT, PRIMARY, Color.fromArgb(0xFFD6E4FFL), Color.fromArgb(0xFFD6E4FFL), Color.fromArgb(0xFFB0C8F5L),
+        Color.Black, Color.fromArgb(0xFF00796BL), Color.fromArgb(0xFFB2DFDBL), Color.fromArgb(0xFFB2DFDBL),
+        Color.fromArgb(0xFF80CBC4L), SURFACE, SURFACE, Color.fromArgb(0xFFF3EDF7L), Color.fromArgb(0xFFECE6F0L),
+        Color.fromArgb(0xFFE6E0E9L), Color.fromArgb(0xFFF7F2FAL), Color.White, Color.fromArgb(0xFFDED8E1L), PRIMARY,
+        SURFACE_VARIANT, Color.fromArgb(0xFF7B1FA2L), Color.fromArgb(0xFFF3E5F5L)};
+
     private MaterialColors() {
+    }
+
+    /** The default scheme's colour of a colour scheme token. */
+    public static long token(int token) {
+        return token >= 1 && token <= TOKENS.length ? TOKENS[token - 1] : ON_SURFACE;
     }
 
     /** contentColorFor(background): light text on dark colours, dark text on light ones. */

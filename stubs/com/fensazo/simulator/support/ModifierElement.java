@@ -23,6 +23,11 @@ public abstract class ModifierElement implements ModifierChain, BaseModifier, Ch
         return CombinedModifier.combine(this, other);
     }
 
+    /** Modifier.then under its R8 name. */
+    public ModifierElement oo(ModifierChain other) {
+        return then(other);
+    }
+
     /** What this element does to the host view; most elements change its spec, some change nothing. */
     public void applyTo(NodeViews.Spec spec) {
     }

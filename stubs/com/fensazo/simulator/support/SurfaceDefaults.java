@@ -2,6 +2,7 @@
 package com.fensazo.simulator.support;
 
 public final class SurfaceDefaults {
+    public static final float elevation = 0f;
     private SurfaceDefaults() {
     }
 

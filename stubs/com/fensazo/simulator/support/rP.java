@@ -2,4 +2,8 @@
 package com.fensazo.simulator.support;
 
 public interface rP extends ModifierChain {
+    /** Modifier.then under its R8 name. */
+    default ModifierElement oo(ModifierChain other) {
+        return CombinedModifier.combine(this, other);
+    }
 }

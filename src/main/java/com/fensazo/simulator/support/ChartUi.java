@@ -80,4 +80,9 @@ public class ChartUi {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) {
         return ComposeRuntime.createScope(composer);
     }
+
+    /** Color(Int): an ARGB int as a colour. */
+    public static long packColorInt(int argb) {
+        return Color.fromArgb(argb);
+    }
 }

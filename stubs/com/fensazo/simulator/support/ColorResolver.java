@@ -1,0 +1,20 @@
+// Stand-in for material3's colour scheme token lookups under an R8 name: the stand-in's default scheme answers.
+package com.fensazo.simulator.support;
+
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    public static long colorAt(Object scheme, int token) {
+        return MaterialColors.token(token);
+    }
+
+    /** contentColorFor(background) in a scheme. */
+    public static long resolveWith(Object scheme, long background) {
+        return MaterialColors.contentColorFor(background);
+    }
+
+    public static long resolve(long background, Object composer) {
+        return MaterialColors.contentColorFor(background);
+    }
+}
