@@ -9,7 +9,10 @@ import com.fensazo.simulator.data.remote.dto.SendOtpRequest
 import com.fensazo.simulator.data.remote.dto.SignupRequest
 import com.fensazo.simulator.di.NetworkModule
 import com.fensazo.simulator.support.AuthEventManager
+import com.fensazo.simulator.data.local.MarketCacheEntity
 import com.fensazo.simulator.support.BackendApi
+import com.fensazo.simulator.support.MarketCacheDao
+import com.fensazo.simulator.support.MarketRepository
 import com.fensazo.simulator.support.TokenManager
 import com.fensazo.simulator.support.WalletManager
 import java.util.logging.Handler
@@ -37,6 +40,13 @@ abstract class BackendTestBase {
     val app get() = RuntimeEnvironment.getApplication()
     val tokenManager by lazy { TokenManager(app) }
     val walletManager = WalletManager()
+
+    /** The market repository over the API, its one-row cache kept in memory. */
+    fun marketRepository() = MarketRepository(api, object : MarketCacheDao {
+        var row: MarketCacheEntity? = null
+        override fun upsert(entity: MarketCacheEntity) { row = entity }
+        override fun getCachedMarkets() = row
+    })
 
     @Before
     fun startBackend() {

@@ -70,7 +70,7 @@ public final class MarketListResult {
         return this.serverTimeIST;
     }
 
-    public final List getMarkets() {
+    public final List<MarketState> getMarkets() {
         return this.markets;
     }
 
