@@ -1,5 +1,7 @@
-// Stand-in holder of Compose names that R8 put under this name: Text.
+// Stand-in holder of names R8 put under this name: Compose's Text, and the Kotlin string concatenation (concat).
 package com.fensazo.simulator.support;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Texts {
     private Texts() {
@@ -12,5 +14,9 @@ public final class Texts {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 mask);
+    }
+
+    public static String concat(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
     }
 }

@@ -2,7 +2,12 @@ package com.fensazo.simulator.support
 
 import android.app.Application
 import com.fensazo.simulator.backend.BackendServer
+import com.fensazo.simulator.data.di.DatabaseModule
+import com.fensazo.simulator.data.local.AppDatabase
+import com.fensazo.simulator.data.local.MarketCacheEntity
 import com.fensazo.simulator.data.remote.dto.BankDetailsDto
+import com.fensazo.simulator.data.remote.dto.BidEntry
+import com.fensazo.simulator.domain.model.MarketState
 import com.fensazo.simulator.di.NetworkModule
 import java.util.logging.Handler
 import java.util.logging.LogRecord
@@ -103,6 +108,53 @@ class NetworkRepositoryTest {
         val limits = store.state.value as BetConfig
         assertEquals(listOf(10.0, 10000.0), listOf(limits.minBetAmount, limits.maxBetAmount))
         assertTrue(limits.lastUpdatedAt > 0)
+    }
+
+    private fun markets(api: BackendApi): MarketRepository {
+        val database = DatabaseModule.INSTANCE.provideAppDatabase(RuntimeEnvironment.getApplication())
+        return MarketRepository(api, DatabaseModule.INSTANCE.provideMarketCacheDao(database))
+    }
+
+    /** Places a single digit 5 for 20 and a 7 for 30 on the open session of Star Market (opens in an hour). */
+    private suspend fun placeTwoBids(api: BackendApi) =
+        markets(api).placeBets("batch-1", 1L, "OPEN", "SINGLE_DIGIT", listOf(BidEntry("5", 20.0), BidEntry("7", 30.0)))
+
+    @Test
+    fun marketListIsCachedInRoom() = runBlocking {
+        val repository = markets(signedIn())
+        val list = (repository.fetchMarketList() as Success).data
+        assertEquals(listOf("Star Market", "Gold Market", "Royal Market"), list.markets.map { (it as MarketState).name })
+        assertEquals(Success(list), repository.readCachedMarketList())
+        // A cached list older than a minute is not served.
+        val dao = DatabaseModule.INSTANCE.provideMarketCacheDao(AppDatabase.instance)
+        val cached = dao.getCachedMarkets()
+        dao.upsert(MarketCacheEntity(cached.id, cached.cachedAtMs - 60_001L, cached.marketsJson, cached.serverTimeIst))
+        assertNull(repository.readCachedMarketList())
+    }
+
+    @Test
+    fun placeBetsDebitsTheWallet() = runBlocking {
+        val api = signedIn()
+        assertEquals(Success(BetBatchResult(true, "2 bids placed", 2, 50.0, 50.0)), placeTwoBids(api))
+        assertEquals(Success(50.0), WalletRepository(api).fetchWalletBalance())
+    }
+
+    @Test
+    fun bidHistoryPages() = runBlocking {
+        val api = signedIn()
+        placeTwoBids(api)
+        val repository = markets(api)
+        val pages = (0..2).map { page -> (repository.listBets(page, 1) as Success).data.map { it.number } }
+        assertEquals(listOf(listOf("7"), listOf("5"), emptyList()), pages)
+    }
+
+    @Test
+    fun passbookRecordsTheBets() = runBlocking {
+        val api = signedIn()
+        placeTwoBids(api)
+        val entries = (WalletRepository(api).fetchPassbook(0, 20, null, null, null) as Success).data
+        val bet = entries.first()
+        assertEquals(listOf(EntryKind.DEBIT, 50.0, 50.0, "Star Market"), listOf(bet.direction, bet.amount, bet.balanceAfter, bet.marketName))
     }
 
     @Test

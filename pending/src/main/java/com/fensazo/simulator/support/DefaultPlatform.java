@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class DefaultPlatform implements LongBinaryOp, EmptyMarker4, ViewWithFragmentComponentBuilder, 
     ViewModelFactory, ImeAction, Clipboard, TextMeasurer, Dispatcher, 
-    SerializableSink, Marker9, PlatformCallbacks {
+    SerializableSink, Marker9, PlatformCallbacks, OpenHelperFactory {
     public static DefaultPlatform instance;
     public final int kind;
 
