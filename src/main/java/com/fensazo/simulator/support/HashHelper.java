@@ -65,6 +65,10 @@ public final class HashHelper {
         return (result + value.hashCode()) * factor;
     }
 
+    public static int combine(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
+
     public static int hashList(int result, int factor, Object value) {
         return (result + value.hashCode()) * factor;
     }

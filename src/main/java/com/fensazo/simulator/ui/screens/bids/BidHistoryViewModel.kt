@@ -25,7 +25,7 @@ class BidHistoryViewModel(val bidRepository: MarketRepository) : BaseViewModel()
     val filterFlow = MutableStateFlow(BidFilter.ALL)
     val pageFlow get() = loadAction.state
 
-    val loadAction = LazyAction({ page: Int, refresh: Boolean -> fetchBids(page, refresh) })
+    @JvmField val loadAction = LazyAction({ page: Int, refresh: Boolean -> fetchBids(page, refresh) })
 
     /**
      * WhileSubscribed(5000) keeps the combined flow running for 5 s after the last collector
