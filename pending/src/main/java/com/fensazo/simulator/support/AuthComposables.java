@@ -577,7 +577,7 @@ public abstract class AuthComposables {
                 Object remembered = composer.nextSlot();
                 ComposerApi.Companion.getClass();
                 if (remembered == empty) {
-                    remembered = new NoOpAction(8);
+                    remembered = new ActionStub(8);
                     composer.updateSlot(remembered);
                 }
                 onDone = (Callback0) remembered;
@@ -647,7 +647,7 @@ public abstract class AuthComposables {
             Object remembered = composer.nextSlot();
             ComposerApi.Companion.getClass();
             if (remembered == SlotMarkers.EMPTY) {
-                remembered = new NoOpAction(8);
+                remembered = new ActionStub(8);
                 composer.updateSlot(remembered);
             }
             Callback0 onDismiss = (Callback0) remembered;
@@ -1820,8 +1820,8 @@ public abstract class AuthComposables {
             MutableObserved state = StateFactory.collectAsState(model.uiState, composer);
             Context context = (Context) composer.consumeLocal(AndroidCompositionLocals_androidKt._o);
             ScrollPosition scroll = MiscUtil.rememberScroll(composer);
-            String supportNumber = ((AuthUiState) state.getValue()).supportNumber;
-            Boolean navigation = ((AuthUiState) state.getValue()).navigation;
+            String supportNumber = ((AuthUiState) state.getValue()).supportPhone;
+            Boolean navigation = ((AuthUiState) state.getValue()).success;
             composer.startReplaceable(760440338);
             // The navigation effect captures onAuthenticated and the collected state, so it is
             // rebuilt when either changes; launchedEffect receives navigation as its key.
@@ -1844,8 +1844,8 @@ public abstract class AuthComposables {
             composer.startReplaceable(760444782);
             // Each dialog has its own group, so showing or hiding it leaves the slots of the main
             // layout in place.
-            if (((AuthUiState) state.getValue()).showInfo) {
-                String message = ((AuthUiState) state.getValue()).infoMessage;
+            if (((AuthUiState) state.getValue()).error != null) {
+                String message = ((AuthUiState) state.getValue()).error;
                 String phone = ((AuthUiState) state.getValue()).phone;
                 composer.startReplaceable(760449726);
                 // Model-bound callbacks are rebuilt only when a different model instance arrives.
@@ -1868,9 +1868,9 @@ public abstract class AuthComposables {
             composer.endGroup(false);
             composer.startReplaceable(760453126);
             ObservedValue uiState;
-            if (((AuthUiState) state.getValue()).showPinDialog) {
+            if (((AuthUiState) state.getValue()).showOtpSheet) {
                 String phone = ((AuthUiState) state.getValue()).phone;
-                String pinInput = ((AuthUiState) state.getValue()).pinInput;
+                String pinInput = ((AuthUiState) state.getValue()).otp;
                 composer.startReplaceable(760457784);
                 boolean modelChanged = composer.changedRef(model);
                 Object pinChange = composer.nextSlot();
@@ -1881,7 +1881,7 @@ public abstract class AuthComposables {
                             break rememberPinChange;
                         }
                     }
-                    pinChange = new ModelValueAction(model, 0);
+                    pinChange = new AuthFieldFilter(model, 0);
                     composer.updateSlot(pinChange);
                 }
                 Callback1 onPinChange = (Callback1) pinChange;
@@ -1916,8 +1916,8 @@ public abstract class AuthComposables {
                 }
                 Callback0 onSubmit = (Callback0) submit;
                 composer.endGroup(false);
-                boolean pinLoading = ((AuthUiState) state.getValue()).pinLoading;
-                String pinError = ((AuthUiState) state.getValue()).pinError;
+                boolean pinLoading = ((AuthUiState) state.getValue()).isLoading;
+                String pinError = ((AuthUiState) state.getValue()).error;
                 uiState = state;
                 pinEntryForm(phone, pinInput, onPinChange, onChangeNumber, onSubmit, pinLoading, pinError, composer, 0);
             } else {
@@ -2068,7 +2068,7 @@ public abstract class AuthComposables {
             composer.startReplaceable(1931010232);
             // Same null-or-blank rule as hasSupport.
             if (supportNumber != null && !Strings.isBlank(supportNumber)) {
-                supportCard(supportNumber, ((AuthUiState) uiState.getValue()).supportChannel, composer, 0);
+                supportCard(supportNumber, ((AuthUiState) uiState.getValue()).supportEmail, composer, 0);
             }
             composer.endGroup(false);
             SpacerKit.spacer(composer, androidx.compose.foundation.layout._O._0(modifier, 36));

@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Filters raw text-field input before it is written to [AuthViewModel]'s UI state.
  */
-public final class AuthFieldFilter implements UnaryFunction {
+public final class AuthFieldFilter implements Callback1 {
     /**
      * Selects the rule: 0 keeps 6 digits, 1 accepts up to 10 digits, 2 and 4 accept up to 6
      * digits, 3 passes text through, any other value keeps 10 letters or digits.
@@ -68,7 +68,7 @@ public final class AuthFieldFilter implements UnaryFunction {
             case 2:
                 String rawPhone2 = (String) obj;
                 // Same all-digit check as case 1 with a limit of 6; accepted text goes to
-                // onOtpChanged rather than straight into the state.
+                // updatePassword, the PIN the sign-in and sign-up send.
                 if (rawPhone2.length() <= 6) {
                     int i3 = 0;
                     while (true) {
@@ -78,7 +78,7 @@ public final class AuthFieldFilter implements UnaryFunction {
                             }
                             i3++;
                         } else {
-                            this.model.onOtpChanged(rawPhone2);
+                            this.model.updatePassword(rawPhone2);
                             break;
                         }
                     }
@@ -102,7 +102,7 @@ public final class AuthFieldFilter implements UnaryFunction {
                             }
                             i4++;
                         } else {
-                            this.model.onOtpChanged(rawPhone3);
+                            this.model.updatePassword(rawPhone3);
                             break;
                         }
                     }
