@@ -29,10 +29,12 @@ class AuthViewModel(
     val appContext: Context
 ) : BaseViewModel() {
 
+    @JvmField
     val _uiState =
         MutableStateFlow(
             AuthUiState()
         )
+    @JvmField
     val uiState: MutableStateFlow<AuthUiState> = _uiState
 
     init {

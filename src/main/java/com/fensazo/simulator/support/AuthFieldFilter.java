@@ -4,6 +4,8 @@ import com.fensazo.simulator.ui.screens.auth.AuthViewModel;
 
 import java.util.Locale;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Filters raw text-field input before it is written to [AuthViewModel]'s UI state.
  */
