@@ -1,9 +1,10 @@
 // Stand-in for material3's Typography: fifteen text styles, read through LocalTypography. The lowered code casts the
 // typography it reads to several other names (ThemeSlots, StyleSlots, TypeScale, Pl0, TypographySet), which extend this
 // class in a chain and hold the same styles under their own field names; TypographySet, at the end of the chain, is made.
+// The chain starts at the app's AppTypography, which files also cast the typography to.
 package com.fensazo.simulator.support;
 
-public abstract class Typography {
+public abstract class Typography extends AppTypography {
     public static final CompositionLocal LocalTypography = new CompositionLocal(TypographySet::new);
     /** The style Text uses when given none; where nothing provides one, the body style of the typography. */
     public static final CompositionLocal LocalTextStyle = new CompositionLocal(() -> null);
@@ -23,9 +24,6 @@ public abstract class Typography {
     public TextStyleSpec labelLarge;
     public TextStyleSpec labelMedium;
     public TextStyleSpec labelSmall;
-    public TextStyleSpec bodyStyle;
-    public TextStyleSpec titleStyle;
-    public TextStyleSpec labelStyle;
     public TextStyleSpec captionStyle;
     public TextStyleSpec chipStyle;
     public TextStyleSpec smallText;

@@ -119,5 +119,44 @@ public abstract class ThemeColors3 {
         return Slate800;
     }
 
+
     public static final Object Companion = new Object();
+    public static final long ColorDarkBlue = Color.fromArgb(0xFF0D47A1L);
+    public static final long ColorIndigo = Color.fromArgb(0xFF3949ABL);
+    public static final long ColorTeal = Color.fromArgb(0xFF00796BL);
+    public static final long ColorPrimary = MaterialColors.PRIMARY;
+    public static final long ColorPink = Color.fromArgb(0xFFD81B60L);
+    public static final long accent = Color.fromArgb(0xFFFF6F00L);
+    public static final long ColorNavy = Color.fromArgb(0xFF1A237EL);
+    public static final long ColorWhite = Color.White;
+    public static final long textPrimary = MaterialColors.ON_SURFACE;
+    public static final long screenBackground = Color.fromArgb(0xFFF5F7FAL);
+    public static final long ACCENT = Color.fromArgb(0xFFFF6F00L);
+    public static final long primaryText = MaterialColors.ON_SURFACE;
+    public static final long PRIMARY_TEXT = MaterialColors.ON_SURFACE;
+    public static final long secondaryText = Color.fromArgb(0xFF616161L);
+    public static final long errorText = Color.fromArgb(0xFFD32F2FL);
+    public static final long closedColor = Color.fromArgb(0xFFD32F2FL);
+    public static final long MUTED_TEXT = Color.fromArgb(0xFF757575L);
+    public static final long ColorGreyLight = Color.fromArgb(0xFFEEEEEEL);
+    public static final long ColorBlueGrey = Color.fromArgb(0xFF607D8BL);
+    public static final long textSecondary = Color.fromArgb(0xFF616161L);
+    public static final long onlineColor = Color.fromArgb(0xFF2E7D32L);
+    public static final long offlineColor = Color.fromArgb(0xFF9E9E9EL);
+    public static final long borderColor = Color.fromArgb(0xFFE0E0E0L);
+    public static final long ColorSelected = Color.fromArgb(0xFF1565C0L);
+    public static final long ColorOrange = Color.fromArgb(0xFFEF6C00L);
+    public static final long ColorGreenDark = Color.fromArgb(0xFF1B5E20L);
+    public static final long statusRunning = Color.fromArgb(0xFF2E7D32L);
+    public static final long panelSecondary = Color.fromArgb(0xFF00796BL);
+    public static final long panelPrimary = Color.fromArgb(0xFF0D47A1L);
+    public static final long hintTextColor = Color.fromArgb(0xFF757575L);
+    public static final long cardBackground = Color.White;
+    public static final long DELETE_TINT = Color.fromArgb(0xFFD32F2FL);
+    public static final long ColorSecondary = Color.fromArgb(0xFF00796BL);
+    public static final long ColorRed = Color.fromArgb(0xFFD32F2FL);
+    public static final long ColorPurple = Color.fromArgb(0xFF7B1FA2L);
+    public static final long ColorGreen = Color.fromArgb(0xFF2E7D32L);
+    public static final long ColorCyan = Color.fromArgb(0xFF00ACC1L);
+    public static final long ColorAmberLight = Color.fromArgb(0xFFFFE082L);
 }

@@ -33,4 +33,12 @@ public abstract class AppTypography {
         // The order of the four styles fixes which slot each one fills.
         DEFAULT_TYPOGRAPHY = new TypographySet(displayLarge, medium, _small, extraSmall, 14783);
     }
+
+    /** The same typography under the name the theme reads it by. */
+    public static final TypographySet DEFAULT = DEFAULT_TYPOGRAPHY;
+
+    /** Styles that files read through this name; material3's Typography (the stand-in's) extends this class. */
+    public TextStyleSpec bodyStyle;
+    public TextStyleSpec titleStyle;
+    public TextStyleSpec labelStyle;
 }
