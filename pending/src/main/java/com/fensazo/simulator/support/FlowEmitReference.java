@@ -1,23 +1,25 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 
-public final class FlowEmitReference extends FunctionReferenceBase implements Callback3 {
+public final class FlowEmitReference extends FunctionReferenceImpl implements Callback3 {
     public static final FlowEmitReference INSTANCE = new FlowEmitReference();
 
     public FlowEmitReference() {
         // Arity 3 counts the collector, the value and the continuation; the name and signature
         // identify ValueCollector.emit.
-        super(3, ValueCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        super(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
-    public final Object invoke(ValueCollector collector, Object value, Continuation<? super UnitValue> continuation) {
+    public final Object invoke(FlowCollector collector, Object value, Continuation continuation) {
         return collector.emit(value, continuation);
     }
 
     @Override
     public Object invoke(Object collector, Object value, Object continuation) {
         // Unchecked casts: a wrong collector type throws ClassCastException.
-        return invoke((ValueCollector) collector, value, (Continuation) continuation);
+        return invoke((FlowCollector) collector, value, (Continuation) continuation);
     }
 }

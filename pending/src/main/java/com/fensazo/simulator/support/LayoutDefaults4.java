@@ -1,4 +1,5 @@
 package com.fensazo.simulator.support;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class LayoutDefaults4 {
 
@@ -9,7 +10,7 @@ public abstract class LayoutDefaults4 {
     static {
         Constants4 spec = Constants4.DefaultSpec;
         SpacingHolder spacing = new SpacingHolder(2);
-        CoroutineScopes.CoroutineScope(DispatcherHolder.main);
+        CoroutineScopeKt.CoroutineScope(DispatcherHolder.main);
         EmptyLayout = new MeasureConfig(0, 0, 0, 0, 0, 0, spec, spacing);
         EmptyStyle = new SpacingStyle(0);
     }

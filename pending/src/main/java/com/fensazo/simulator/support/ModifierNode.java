@@ -1,5 +1,8 @@
 package com.fensazo.simulator.support;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 
 /**
@@ -66,8 +69,8 @@ public abstract class ModifierNode implements DelegatableNode {
     public final CoroutineScope getScope() {
         CoroutineScope coroutineScope = this.scope;
         if (coroutineScope == null) {
-            coroutineScope = CoroutineScopes.CoroutineScope(((ComposeHolder) AuthComposables.getOwnerOrThrow(this)).getCoroutineContext()
-                    .plus(JobFactory.Job((JobHandle) ((ComposeHolder) AuthComposables.getOwnerOrThrow(this)).getCoroutineContext().get(JobHandle.Key))));
+            coroutineScope = CoroutineScopeKt.CoroutineScope(((ComposeHolder) AuthComposables.getOwnerOrThrow(this)).getCoroutineContext()
+                    .plus(JobKt.Job((Job) ((ComposeHolder) AuthComposables.getOwnerOrThrow(this)).getCoroutineContext().get(Job.Key))));
             this.scope = coroutineScope;
         }
         return coroutineScope;
@@ -107,7 +110,7 @@ public abstract class ModifierNode implements DelegatableNode {
             this.attached = false;
             CoroutineScope coroutineScope = this.scope;
             if (coroutineScope != null) {
-                CoroutineScopes.cancel(coroutineScope, new DetachedCancellation("The Modifier.Node was detached", 1));
+                CoroutineScopeKt.cancel(coroutineScope, new DetachedCancellation("The Modifier.Node was detached", 1));
                 this.scope = null;
                 return;
             }

@@ -1,4 +1,5 @@
 package com.fensazo.simulator.support;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs a mutate priority with a job handle, and both fields are final.
@@ -6,9 +7,9 @@ package com.fensazo.simulator.support;
 public final class ResultPair {
 
 	public final MutatePriority first;
-	public final JobHandle second;
+	public final Job second;
 
-	public ResultPair(MutatePriority first, JobHandle second) {
+	public ResultPair(MutatePriority first, Job second) {
 		this.first = first;
 		this.second = second;
 	}

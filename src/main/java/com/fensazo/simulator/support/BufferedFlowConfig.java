@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 
 /**
@@ -11,11 +12,11 @@ public final class BufferedFlowConfig {
 
     public final int extraBufferCapacity;
 
-    public final OverflowStrategy onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
     public final CoroutineContext context;
 
-    public BufferedFlowConfig(Collectable upstream, int extraBufferCapacity, OverflowStrategy onBufferOverflow, CoroutineContext context) {
+    public BufferedFlowConfig(Collectable upstream, int extraBufferCapacity, BufferOverflow onBufferOverflow, CoroutineContext context) {
         this.upstream = upstream;
         this.extraBufferCapacity = extraBufferCapacity;
         this.onBufferOverflow = onBufferOverflow;

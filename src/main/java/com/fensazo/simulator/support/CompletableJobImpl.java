@@ -1,12 +1,17 @@
 package com.fensazo.simulator.support;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Job that is completed explicitly through {@link #complete()} or {@link #completeExceptionally(Throwable)}.
  */
-public class CompletableJobImpl extends JobBase implements CompletableJobSpec {
+public class CompletableJobImpl extends JobSupport implements CompletableJob {
     private final boolean handlesException;
 
-    public CompletableJobImpl(JobHandle parent) {
+    public CompletableJobImpl(Job parent) {
         super(true);
         initParentJob(parent);
         // Computed once at construction, so later changes to the ancestors are not seen.
@@ -15,10 +20,10 @@ public class CompletableJobImpl extends JobBase implements CompletableJobSpec {
 
     // Walks up the parent chain and reports whether any ancestor handles exceptions.
     private final boolean handlesException() {
-        ParentHandle parentHandle = getParentHandle$kotlinx_coroutines_core();
-        JobLink childJobHandle = (parentHandle instanceof ChildJobHandle) ? (ChildJobHandle) parentHandle : null;
+        ChildHandle parentHandle = getParentHandle$kotlinx_coroutines_core();
+        ChildJobHandle childJobHandle = (parentHandle instanceof ChildJobHandle) ? (ChildJobHandle) parentHandle : null;
         if (childJobHandle != null) {
-            JobBase job = childJobHandle.getJob();
+            JobSupport job = childJobHandle.getJob();
             if (job != null) {
                 // Stops at the first ancestor that handles exceptions, or when the parent handle
                 // is not a ChildJobHandle or has no job.
@@ -26,8 +31,8 @@ public class CompletableJobImpl extends JobBase implements CompletableJobSpec {
                     if (job.getHandlesException$kotlinx_coroutines_core()) {
                         return true;
                     }
-                    ParentHandle parentHandle2 = job.getParentHandle$kotlinx_coroutines_core();
-                    JobLink childJobHandle2 = (parentHandle2 instanceof ChildJobHandle) ? (ChildJobHandle) parentHandle2 : null;
+                    ChildHandle parentHandle2 = job.getParentHandle$kotlinx_coroutines_core();
+                    ChildJobHandle childJobHandle2 = (parentHandle2 instanceof ChildJobHandle) ? (ChildJobHandle) parentHandle2 : null;
                     if (childJobHandle2 == null) {
                         return false;
                     }
@@ -57,6 +62,6 @@ public class CompletableJobImpl extends JobBase implements CompletableJobSpec {
     @Override
     public boolean completeExceptionally(Throwable exception) {
         // Completes with the exception wrapped in an ExceptionState rather than a value.
-        return makeCompleting$kotlinx_coroutines_core(new ExceptionState(exception, false, 2, null));
+        return makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(exception, false));
     }
 }

@@ -1,18 +1,20 @@
 package com.fensazo.simulator.support;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CopyableThrowable;
 
 public final class JobCancellationException extends CancellationException implements CopyableThrowable {
     /**
      * Transient, so the job reference is dropped when the exception is serialized.
      */
-    public final transient JobHandle coroutine;
+    public final transient Job coroutine;
 
     public JobCancellationException(String str) {
-        this(str, (JobHandle) null);
+        this(str, (Job) null);
     }
 
-    public JobCancellationException(String str, JobHandle jobHandle) {
+    public JobCancellationException(String str, Job jobHandle) {
         super(str);
         this.coroutine = jobHandle;
     }

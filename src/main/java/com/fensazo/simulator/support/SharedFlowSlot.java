@@ -1,12 +1,15 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 
 
-public final class SharedFlowSlot extends SlotBase {
+public final class SharedFlowSlot extends AbstractSharedFlowSlot {
     /**
      * Continuation of a collector suspended on this slot. It is cleared on free.
      */
-    public Continuation<? super UnitValue> cont;
+    public Continuation<? super Unit> cont;
     /**
      * An index of -1 marks the slot as free. Any value of 0 or more means it is held by a
      * collector.
@@ -15,15 +18,15 @@ public final class SharedFlowSlot extends SlotBase {
 
     @Override
     public boolean allocateLocked(Object newState) {
-        return allocateLocked((SlotState) newState);
+        return allocateLocked((SharedFlowImpl) newState);
     }
 
     @Override
     public Continuation[] freeLocked(Object newState) {
-        return freeLocked((SlotState) newState);
+        return freeLocked((SharedFlowImpl) newState);
     }
 
-    public boolean allocateLocked(SlotState newState) {
+    public boolean allocateLocked(SharedFlowImpl newState) {
         // An already-held slot cannot be allocated twice.
         if (index >= 0L) {
             return false;
@@ -32,7 +35,7 @@ public final class SharedFlowSlot extends SlotBase {
         return true;
     }
 
-    public Continuation<UnitValue>[] freeLocked(SlotState newState) {
+    public Continuation<Unit>[] freeLocked(SharedFlowImpl newState) {
         // The index is captured before the reset, because the field is cleared below.
         long index = this.index;
         this.index = -1L;

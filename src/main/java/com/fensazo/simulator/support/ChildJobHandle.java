@@ -1,7 +1,11 @@
 package com.fensazo.simulator.support;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
 
 public final class ChildJobHandle
-        extends JobBase
+        extends JobNode
         implements ChildHandle {
 
     public final ChildJob childJob;
@@ -19,8 +23,13 @@ public final class ChildJobHandle
     }
 
     @Override
-    public final JobHandle getParent() {
+    public final Job getParent() {
         return this.getJob();
+    }
+
+    @Override
+    public final boolean getOnCancelling() {
+        return true;
     }
 
     @Override

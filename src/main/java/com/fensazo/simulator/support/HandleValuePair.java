@@ -1,10 +1,11 @@
 package com.fensazo.simulator.support;
+import kotlinx.coroutines.Job;
 
 public final class HandleValuePair {
-    public final JobHandle key;
+    public final Job key;
     public final Object value;
 
-    public HandleValuePair(JobHandle handle,
+    public HandleValuePair(Job handle,
                            Object value) {
         this.key = handle;
         this.value = value;

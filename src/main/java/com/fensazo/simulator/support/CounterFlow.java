@@ -1,9 +1,11 @@
 package com.fensazo.simulator.support;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
-public final class CounterFlow extends ReplayFlow implements StateFlowHolder {
+public final class CounterFlow extends SharedFlowImpl implements StateFlowHolder {
     public CounterFlow(int initialValue) {
         // Replays one value with an unbounded buffer. On overflow the oldest value is dropped.
-        super(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
+        super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
         // Emitting here guarantees that getValue always has a last value to read.
         tryEmit(initialValue); // set initial value
     }

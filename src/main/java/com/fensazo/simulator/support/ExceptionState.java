@@ -1,8 +1,9 @@
 package com.fensazo.simulator.support;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.DebugStringsKt;
 
-import com.fensazo.simulator.support.Em;
 
 /**
  * Holds a throwable plus a handled flag stored as 0 or 1, which is changed only through the atomic
@@ -44,14 +45,14 @@ public class ExceptionState {
 
     @Override
     public String toString() {
-        return Em.getClassSimpleName(this) + '[' + this.cause + ']';
+        return DebugStringsKt.getClassSimpleName(this) + '[' + this.cause + ']';
     }
 
     /**
      * Mask bit 2 forces handled to false. For example, mask 2 with handled true still starts
      * unhandled.
      */
-    public ExceptionState(Throwable cause, boolean handled, int mask, DefaultMarker marker) {
+    public ExceptionState(Throwable cause, boolean handled, int mask, DefaultConstructorMarker marker) {
         this(cause, (mask & 2) != 0 ? false : handled);
     }
 }
