@@ -51,6 +51,26 @@ public final class FundRequestItem {
     this.createdAt = createdAt;
   }
 
+  public final long getId() {
+    return this.id;
+  }
+
+  public final String getType() {
+    return this.type;
+  }
+
+  public final double getAmount() {
+    return this.amount;
+  }
+
+  public final String getStatus() {
+    return this.status;
+  }
+
+  public final String getCreatedAt() {
+    return this.createdAt;
+  }
+
   /**
    * amount is hashed by its raw bits, in step with Double.compare in equals. createdAt is hashed
    * without a null check, as a required non-nullable field.

@@ -12,7 +12,7 @@ public final class UpiIntentFactory {
    /**
     * Transaction ids may hold only ASCII letters, digits and hyphens.
     */
-   public static final IdPatternValidator ID_PATTERN = new IdPatternValidator("^[A-Za-z0-9-]+$");
+   public static final kotlin.text.Regex ID_PATTERN = new kotlin.text.Regex("^[A-Za-z0-9-]+$");
 
    /**
     * Returns either a ValidationFailure holding an IllegalArgumentException or the Intent, so
@@ -21,31 +21,31 @@ public final class UpiIntentFactory {
     */
    public static Object buildUpiIntent(double amount, String upiId, String payeeName, String transactionId, String packageName) {
       if (StringUtils.isBlank(upiId)) {
-         return new ValidationFailure(new IllegalArgumentException("UPI ID cannot be empty"));
+         return new kotlin.Result.Failure(new IllegalArgumentException("UPI ID cannot be empty"));
       } else if (StringUtils.isBlank(payeeName)) {
-         return new ValidationFailure(new IllegalArgumentException("Payee name cannot be empty"));
+         return new kotlin.Result.Failure(new IllegalArgumentException("Payee name cannot be empty"));
       } else if (amount <= 0.0) {
-         return new ValidationFailure(new IllegalArgumentException("Amount must be positive"));
+         return new kotlin.Result.Failure(new IllegalArgumentException("Amount must be positive"));
       } else if (amount > 100000.0) {
-         return new ValidationFailure(new IllegalArgumentException("Amount exceeds limit (1,00,000 pts)"));
+         return new kotlin.Result.Failure(new IllegalArgumentException("Amount exceeds limit (1,00,000 pts)"));
       } else {
-         Tuple2 validation;
+         kotlin.Pair validation;
          if (StringUtils.isBlank(transactionId)) {
-            validation = new Tuple2(false, "Transaction ID cannot be empty");
+            validation = new kotlin.Pair(false, "Transaction ID cannot be empty");
          } else if (transactionId.length() < 1) {
-            validation = new Tuple2(false, "Transaction ID too short (min: 1)");
+            validation = new kotlin.Pair(false, "Transaction ID too short (min: 1)");
          } else if (transactionId.length() > 35) {
-            validation = new Tuple2(false, "Transaction ID too long (max: 35, got: " + transactionId.length() + "). Paytm will reject.");
+            validation = new kotlin.Pair(false, "Transaction ID too long (max: 35, got: " + transactionId.length() + "). Paytm will reject.");
          } else if (!ID_PATTERN.matches(transactionId)) {
-            validation = new Tuple2(false, "Transaction ID contains invalid characters. Only alphanumeric and hyphen allowed.");
+            validation = new kotlin.Pair(false, "Transaction ID contains invalid characters. Only alphanumeric and hyphen allowed.");
          } else {
-            validation = new Tuple2(true, null);
+            validation = new kotlin.Pair(true, null);
          }
 
-         boolean isValid = (Boolean)validation.first;
-         String errorMessage = (String)validation.second;
+         boolean isValid = (Boolean)validation.getFirst();
+         String errorMessage = (String)validation.getSecond();
          if (!isValid) {
-            return new ValidationFailure(new IllegalArgumentException(errorMessage));
+            return new kotlin.Result.Failure(new IllegalArgumentException(errorMessage));
          } else {
             // Locale.US keeps a dot as the decimal separator and two places, e.g. 1234.5 becomes
             // "1234.50".
@@ -91,7 +91,7 @@ public final class UpiIntentFactory {
       Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
       // The first 8 hex characters of a random UUID, uppercased. For example, a 3-character prefix
       // plus 10 timestamp digits gives a 23-character id, which is under the 35 limit.
-      String uuid8 = StringUtils.take(8, StringOps.replace(uuid, "-", "", false)).toUpperCase(locale);
+      String uuid8 = StringUtils.take(8, uuid.replace("-", "")).toUpperCase(locale);
       Intrinsics.checkNotNullExpressionValue(uuid8, "toUpperCase(...)");
       String txnId = mcc + "-" + timestamp + "-" + uuid8;
       // Unlike buildUpiIntent, a bad id here throws instead of returning a failure.

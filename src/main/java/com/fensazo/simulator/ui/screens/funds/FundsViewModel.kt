@@ -115,7 +115,9 @@ class FundsViewModel(
         val state = _uiState.value
         val upiId = state.pendingCustomUpi ?: state.methods.firstOrNull { it.type == state.methodName }?.upiId ?: ""
         _uiState.update { it.copy(isSubmitting = true, error = null) }
-        when (val result = fundsRepository.upiDeposit(amount, upiId, paymentId, state.userFullName, reference, transactionId)) {
+        // The request carries the transaction id the payment app was given, its reference for the
+        // payment, the method and the UPI id paid.
+        when (val result = fundsRepository.upiDeposit(amount, transactionId, paymentId, state.methodName ?: "UPI", upiId, reference ?: "")) {
             is ApiResult.Success -> {
                 _uiState.update {
                     it.copy(
@@ -355,13 +357,13 @@ class FundsViewModel(
             val currentState = fundsViewModel._uiState.value
             val dto = BankDetailsDto(
                 accountHolderName ?: currentState.accountHolderName,
-                bankName ?: currentState.bankName,
                 accountNumber ?: currentState.accountNumber,
                 ifscCode ?: currentState.ifscCode,
+                bankName ?: currentState.bankName,
                 currentState.upiId,
-                gpayNumber ?: currentState.gpayNumber,
                 phonepeNumber ?: currentState.phonepeNumber,
-                paytmNumber ?: currentState.paytmNumber
+                paytmNumber ?: currentState.paytmNumber,
+                gpayNumber ?: currentState.gpayNumber
             )
             fundsViewModel.viewModelScope.launch {
                 FundsSaveBank(fundsViewModel, dto)
