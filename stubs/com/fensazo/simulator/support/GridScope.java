@@ -1,5 +1,5 @@
-// Stand-in name for a Compose layout value: lowered code only declares or casts values with it.
+// Stand-in name for Compose's LazyListScope (or LazyGridScope), which a lazy list's content lambda adds its items through.
 package com.fensazo.simulator.support;
 
-public interface GridScope {
+public interface GridScope extends LazyListScope {
 }

@@ -15,7 +15,7 @@ public final class LazyListKt {
     }
 
     /** What a lazy list's content lambda added, in order. */
-    public static final class ItemCollector implements LazyListScope {
+    public static final class ItemCollector implements LazyListScope, ListScope, LazyRowScope, GroupScope, GridScope {
         final ArrayList<Object[]> entries = new ArrayList<>();
 
         @Override

@@ -32,4 +32,9 @@ public final class StringFormat {
     public static int maxIntrinsicHeight(LayoutPolicy policy, IntrinsicScope scope, List children, int width) {
         return 0;
     }
+
+    /** LazyListScope.item$default(scope, key, content, mask) under this name. */
+    public static void addItem(Object scope, Object key, Object content, int mask) {
+        ((LazyListScope) scope).item((mask & 1) != 0 ? null : key, null, content);
+    }
 }
