@@ -1,8 +1,10 @@
-// Stand-in holder of names R8 put under this name: the Kotlin standard library's buildList (newList, copyOf).
+// Stand-in holder of names R8 put under this name: the Kotlin standard library's buildList (newList, copyOf) and function arity checks.
 package com.fensazo.simulator.support;
 
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class BidPanelRenderer {
     private BidPanelRenderer() {
@@ -14,5 +16,14 @@ public final class BidPanelRenderer {
 
     public static List copyOf(BuildableList list) {
         return Collections.unmodifiableList(list);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws unless function is a function of that arity. */
+    public static void checkFunctionArity(int arity, Object function) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static void registerSelectClause(int arity, Object function) {
+        checkFunctionArity(arity, function);
     }
 }

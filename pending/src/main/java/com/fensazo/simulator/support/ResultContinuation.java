@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 public final class ResultContinuation implements Continuation {
@@ -10,7 +11,7 @@ public final class ResultContinuation implements Continuation {
 
     @Override
     public final CoroutineContext getContext() {
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

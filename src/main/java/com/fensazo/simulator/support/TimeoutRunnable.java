@@ -1,4 +1,5 @@
 package com.fensazo.simulator.support;
+import kotlinx.coroutines.selects.SelectInstance;
 
 public final class TimeoutRunnable implements Runnable {
     final SelectInstance select;

@@ -1,10 +1,9 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 
-public final class FlowEmitReference extends FunctionReferenceImpl implements Callback3 {
+public final class FlowEmitReference extends FunctionReferenceAdapter implements BidContentFunction {
     public static final FlowEmitReference INSTANCE = new FlowEmitReference();
 
     public FlowEmitReference() {

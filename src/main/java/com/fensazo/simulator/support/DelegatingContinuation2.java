@@ -1,15 +1,17 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 
 /**
  * Results go straight to the wrapped continuation while this object reports its own context.
  */
-public final class DelegatingContinuation2 implements Continuation, StackFrameLink {
-    private final ExecutionContext context;
+public final class DelegatingContinuation2 implements Continuation, CoroutineStackFrame {
+    private final CoroutineContext context;
     private final Continuation<Object> continuation;
 
-    public DelegatingContinuation2(Continuation<Object> continuation, ExecutionContext context) {
+    public DelegatingContinuation2(Continuation<Object> continuation, CoroutineContext context) {
         this.continuation = continuation;
         this.context = context;
     }
@@ -19,16 +21,16 @@ public final class DelegatingContinuation2 implements Continuation, StackFrameLi
      * stack trace element is ever given.
      */
     @Override
-    public StackFrameLink getCallerFrame() {
+    public CoroutineStackFrame getCallerFrame() {
         Continuation<Object> continuation = this.continuation;
-        if (continuation instanceof StackFrameLink) {
-            return (StackFrameLink) continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return this.context;
     }
 

@@ -1,10 +1,11 @@
 package com.fensazo.simulator.support;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * Shared reference to TimeoutSelectClause.register with arity 3: clause, select instance and
  * parameter.
  */
-public final class TimeoutRegisterReference extends ReceiverFunction implements Callback3 {
+public final class TimeoutRegisterReference extends FunctionReferenceAdapter implements BidContentFunction {
     public static final TimeoutRegisterReference INSTANCE = new TimeoutRegisterReference();
 
     public TimeoutRegisterReference() {

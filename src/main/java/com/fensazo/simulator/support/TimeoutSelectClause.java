@@ -1,5 +1,7 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.selects.SelectImplementation;
+import kotlinx.coroutines.selects.SelectInstance;
 
 
 public final class TimeoutSelectClause {
@@ -24,9 +26,9 @@ public final class TimeoutSelectClause {
         }
         TimeoutRunnable action = new TimeoutRunnable(selectInstance, this);
         // The select instance is expected to be the internal implementation.
-        SelectInternal selectInternal = (SelectInternal) selectInstance;
+        SelectImplementation selectInternal = (SelectImplementation) selectInstance;
         CoroutineContext context = selectInstance.getContext();
-        selectInstance.disposeOnCompletion(Delays.getDelay(context).invokeOnTimeout(millis, action, context));
+        selectInstance.disposeOnCompletion(kotlinx.coroutines.DelayKt.getDelay(context).invokeOnTimeout(millis, action, context));
     }
 
     /**

@@ -1,13 +1,14 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayContinuation extends ContinuationBase {
-    public DelayHandler handler;
-    public final DelayHandler owner;
+public final class DelayContinuation extends ContinuationImpl {
+    public DelaySupport handler;
+    public final DelaySupport owner;
     public Object result;
     public int label;
     public long offset;
 
-    public DelayContinuation(DelayHandler delayHandler, ContinuationBase continuation) {
+    public DelayContinuation(DelaySupport delayHandler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = delayHandler;
     }

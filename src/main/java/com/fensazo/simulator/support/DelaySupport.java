@@ -1,13 +1,15 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 
 
 /**
  * Timing hooks; every duration is in milliseconds.
  */
 public interface DelaySupport {
-    @DeprecatedApi
+    @Deprecated
     Object delay(long timeMillis, Continuation<? super UnitValue> continuation);
 
     DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);

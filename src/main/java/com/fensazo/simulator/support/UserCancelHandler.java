@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.DebugStringsKt;
 
 public final class UserCancelHandler implements CancelHandler {
 
@@ -17,6 +19,6 @@ public final class UserCancelHandler implements CancelHandler {
     @Override
     public String toString() {
         // The debug text pairs the callback's class name with this wrapper's hex identity.
-        return "CancelHandler.UserSupplied[" + DebugStrings.getClassSimpleName(this.handler) + "@" + DebugStrings.getHexAddress(this) + ']';
+        return "CancelHandler.UserSupplied[" + DebugStringsKt.getClassSimpleName(this.handler) + "@" + DebugStringsKt.getHexAddress(this) + ']';
     }
 }

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * Redeclares the four SelectClauseBase getters and adds no members of its own.
  */
-public interface SelectClauseSource extends SelectClauseBase {
+public interface SelectClauseSource extends SelectBuilder {
     @Override // com.fensazo.simulator.support.SelectClauseBase
     Object getClauseObject();
 

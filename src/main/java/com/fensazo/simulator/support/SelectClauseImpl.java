@@ -1,4 +1,5 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The result-processing function is always the shared dummy; no constructor lets a caller supply
@@ -48,7 +49,7 @@ public final class SelectClauseImpl implements SelectClauseSource {
         BidContentFunction regFunc,
         BidContentFunction onCancellationConstructor,
         int mask,
-        DefaultArgsMarker marker
+        DefaultConstructorMarker marker
     ) {
         // Only bit 4 matters here; for example, mask 3 keeps the given cancellation constructor,
         // and mask 7 replaces it with null.

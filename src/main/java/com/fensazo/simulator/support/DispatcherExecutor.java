@@ -1,11 +1,13 @@
 package com.fensazo.simulator.support;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DispatcherExecutor implements Executor {
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public DispatcherExecutor(TaskDispatcher taskDispatcher) {
+    public DispatcherExecutor(CoroutineDispatcher taskDispatcher) {
         this.dispatcher = taskDispatcher;
     }
 
@@ -15,8 +17,8 @@ public final class DispatcherExecutor implements Executor {
      */
     @Override
     public final void execute(Runnable runnable) {
-        EmptyContext context = EmptyContext.instance;
-        TaskDispatcher taskDispatcher = this.dispatcher;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        CoroutineDispatcher taskDispatcher = this.dispatcher;
         if (taskDispatcher.isDispatchNeeded(context)) {
             taskDispatcher.dispatch(context, runnable);
         } else {

@@ -1,13 +1,13 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.PF;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancelHandler;
 
 /**
  * The cause is never read, so the continuation resumes normally with the unit value even on
  * failure.
  */
-public final class CancelResumeHandler extends PF {
+public final class CancelResumeHandler implements CancelHandler {
     private final Continuation<UnitValue> continuation;
 
     public CancelResumeHandler(Continuation<? super UnitValue> continuation) {

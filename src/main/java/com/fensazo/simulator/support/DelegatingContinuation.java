@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 
 /**
@@ -7,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope;
  * context is returned exactly as passed in.
  */
 public final class DelegatingContinuation implements MutableValueHolder, CoroutineScope {
-    public final ScopeContext context;
+    public final CoroutineContext context;
     public final MutableValueHolder delegate;
 
-    public DelegatingContinuation(MutableValueHolder mutableValueHolder, ScopeContext coroutineContext) {
+    public DelegatingContinuation(MutableValueHolder mutableValueHolder, CoroutineContext coroutineContext) {
         this.context = coroutineContext;
         this.delegate = mutableValueHolder;
     }
 
     @Override
-    public final ScopeContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

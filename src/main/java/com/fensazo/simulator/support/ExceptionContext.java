@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -16,17 +17,17 @@ public final class ExceptionContext implements CoroutineContext {
    }
 
    @Override
-   public <R> R fold(R initial, SuspendFunction2 operation) {
+   public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
       return (R) this.delegate.fold(initial, operation);
    }
 
    @Override
-   public <E extends ContextElement> E get(ContextKey key) {
+   public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
       return (E) this.delegate.get(key);
    }
 
    @Override
-   public CoroutineContext minusKey(ContextKey key) {
+   public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
       return this.delegate.minusKey(key);
    }
 

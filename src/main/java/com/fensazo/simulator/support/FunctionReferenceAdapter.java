@@ -1,4 +1,5 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.internal.CallableReference;
 
 public abstract class FunctionReferenceAdapter extends FunctionReferenceBase {
     /**

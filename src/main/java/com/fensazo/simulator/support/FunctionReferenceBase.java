@@ -1,12 +1,14 @@
 package com.fensazo.simulator.support;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Equality and hashing cover the receiver, owner class, name, signature, top-level flag, arity and
  * flags.
  */
-public class FunctionReferenceBase implements FunctionBase, Serializable {
+public class FunctionReferenceBase implements FunctionBase<Object>, Serializable {
     public final Object receiver;
     public final Class ownerClass;
     public final String functionName;
@@ -60,7 +62,7 @@ public class FunctionReferenceBase implements FunctionBase, Serializable {
 
     @Override
     public final String toString() {
-        ReflectionHolder.INSTANCE.getClass();
-        return ReflectionRenderer.render(this);
+        ReflectionHolder.factory.getClass();
+        return Reflection.renderLambdaToString(this);
     }
 }

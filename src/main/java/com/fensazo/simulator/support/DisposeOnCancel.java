@@ -1,9 +1,11 @@
 package com.fensazo.simulator.support;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposeOnCancel implements CancelHandler {
-   private final Disposable handle;
+   private final DisposableHandle handle;
 
-   public DisposeOnCancel(Disposable handle) {
+   public DisposeOnCancel(DisposableHandle handle) {
       super();
       this.handle = handle;
    }
