@@ -23,4 +23,8 @@ public final class ActionRow {
         LazyListKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, mask);
     }
+
+    public static long packScale(float scaleX, float scaleY) {
+        return SizeMath.packSize(scaleX, scaleY);
+    }
 }

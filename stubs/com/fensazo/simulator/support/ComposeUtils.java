@@ -73,4 +73,9 @@ public final class ComposeUtils {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    /** A modifier node's read of a composition local: nodes are not attached to a composition here, so the local's default. */
+    public static Object currentValueOf(Object node, CompositionLocal local) {
+        return local.read(LocalsMap.EMPTY);
+    }
 }

@@ -63,8 +63,8 @@ public abstract class FontProviderBase {
         return derivedStateOf(calculation);
     }
 
-    public static DerivedSnapshotState createStateFlow(Object calculation, Object policy) {
-        return derivedStateOf(calculation);
+    public static SnapshotMutableStateImpl createStateFlow(Object value, Object policy) {
+        return mutableStateOf(value, policy);
     }
 
     /**

@@ -16,4 +16,8 @@ public final class GameTypeBar {
     public static PlaceholderImage visibilityOffIcon() {
         return PlaceholderImage.named("VisibilityOffIcon");
     }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -8,6 +8,8 @@ public abstract class IconCache {
     public static FrameBufferObject logout;
     public static VectorImage email;
     public static VectorIcon tableChart;
+    public static Object defaultStart;
+    public static Object defaultEnd;
 
     public static ComposableFunction composableLambda(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);

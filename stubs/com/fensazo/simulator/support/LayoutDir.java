@@ -2,5 +2,6 @@
 package com.fensazo.simulator.support;
 
 public interface LayoutDir {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
     LayoutDirection Rtl = LayoutDirection.Rtl;
 }

@@ -37,4 +37,36 @@ public final class StringFormat {
     public static void addItem(Object scope, Object key, Object content, int mask) {
         ((LazyListScope) scope).item((mask & 1) != 0 ? null : key, null, content);
     }
+
+    // Density's unit conversions (Compose's Density default members), under the names the files call.
+
+    public static float dpFromSp(long sp, Density density) {
+        return TextUnits.value(sp) * density.getFontScale();
+    }
+
+    public static long rectFromLong(long dpSize, Density density) {
+        return SizeMath.packSize(density.getDensity() * SizeMath.getWidth(dpSize), density.getDensity() * SizeMath.getHeight(dpSize));
+    }
+
+    public static float dpSizeFromLong(long sp, Density density) {
+        return density.getDensity() * dpFromSp(sp, density);
+    }
+
+    public static long textUnitFromSp(float dp, Density density) {
+        return TextUnits.sp(dp / density.getFontScale());
+    }
+
+    public static long intPxFromLong(long size, Density density) {
+        return SizeMath.packSize(SizeMath.getWidth(size) / density.getDensity(), SizeMath.getHeight(size) / density.getDensity());
+    }
+
+    public static int roundedPx(float dp, Density density) {
+        float px = density.getDensity() * dp;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Compose's TextRange packing: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return (((long) start) << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -27,4 +27,12 @@ public final class UiHelpersKt {
     public static ModifierElement resolveModifier(Object composer, Object modifier) {
         return ModifierElement.of(modifier);
     }
+
+    public static long intToLongHigh(int value) {
+        return ((long) value) << 32;
+    }
+
+    public static void throwIllegalStateWithMessage(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -132,4 +132,12 @@ public final class HashHelper {
     public static void endRow(Object composer, boolean first, boolean second, boolean third) {
         ComposerGroups.endNodes(composer, first, second, third);
     }
+
+    /** ViewModelProvider.Factory's create(modelClass, extras) default: hands on to the factory with the Java class. */
+    public static BaseViewModel create(ViewModelFactory factory, Object modelClass, CreationExtras extras) {
+        Class cls = modelClass instanceof Class ? (Class) modelClass
+                : modelClass instanceof kotlin.reflect.KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass)
+                : modelClass.getClass();
+        return factory.createFor(cls, extras);
+    }
 }

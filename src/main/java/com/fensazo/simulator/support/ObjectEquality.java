@@ -108,4 +108,12 @@ public class ObjectEquality {
             Object content, Object composer, int changed, int mask) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
+
+    /** The platform typeface style of a font weight and style: bold from weight 600, italic for style 1. */
+    public static int resolveStyle(TextStyleHolder fontWeight, int fontStyle) {
+        boolean bold = ((FontWeight) fontWeight).weight >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

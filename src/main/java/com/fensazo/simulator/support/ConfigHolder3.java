@@ -45,7 +45,7 @@ public final class ConfigHolder3 implements Configurator,
 
     public ConfigHolder3() {
         this.kind = 26;
-        new BufferState();
+        new GoAwayBuffer();
         GoAwayBuffer bufferedGoAway = new GoAwayBuffer();
         bufferedGoAway.head = IconCache.defaultStart;
         bufferedGoAway.tail = IconCache.defaultEnd;

@@ -17,7 +17,7 @@ public abstract class MiscUtils {
     }
 
     public static void drawImageDefault(DrawCanvas surface, SettingsHolder image) {
-        surface.drawImage(image, 1);
+        surface.drawImageFiltered(image, 1);
     }
 
     public static Object awaitMain(FetchSource $this$awaitMain, ResumeHandle $completion) {
@@ -389,5 +389,31 @@ public abstract class MiscUtils {
     /** The ordinal of an enum value R8 keeps as its ordinal plus one. */
     public static int ordinalOf(int value) {
         return value - 1;
+    }
+
+    /** Start of the word around offset (Compose's text selection word boundary). */
+    public static int wordStart(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int clamped = Math.max(0, Math.min(offset, text.length()));
+        return words.isBoundary(clamped) ? clamped : words.preceding(clamped);
+    }
+
+    /** End of the word around offset. */
+    public static int wordEnd(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int clamped = Math.max(0, Math.min(offset, text.length()));
+        int end = words.following(clamped);
+        return end == java.text.BreakIterator.DONE ? text.length() : end;
+    }
+
+    /** The owner a modifier node is attached to, through its coordinator. */
+    public static ComposeHolder requireOwner(ModifierNode node) {
+        ComposeHolder owner = node.coordinator == null ? null : node.coordinator.owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * kind affects only toString, where 0 prints "Empty".
  */
 public class DefaultPlatform implements LongBinaryOp, EmptyMarker4, ViewWithFragmentComponentBuilder, 
-    ViewModelFactory, ImeAction, Clipboard, TextMeasurer, Dispatcher, 
+    ViewModelFactory, ImeAction, Clipboard, TextMeasurer,
     SerializableSink, Marker9, PlatformCallbacks, OpenHelperFactory {
     public static DefaultPlatform instance;
     public final int kind;
@@ -67,7 +67,7 @@ public class DefaultPlatform implements LongBinaryOp, EmptyMarker4, ViewWithFrag
         }
 
         if (((Boolean) predicate.invoke(new KeyEventWrapper(event))).booleanValue()) {
-            long key = LayoutHelper.keyEventKey(event);
+            long key = KeyCodes.keyEventKey(event);
             return (KeyCodeMatcher.matches(key, KeyCodes.ENTER) || KeyCodeMatcher.matches(key, KeyCodes.NUMPAD_ENTER)) ? 17 : KeyCodeMatcher.matches(key, KeyCodes.ESCAPE) ? 18 : KeyCodeMatcher.matches(key, KeyCodes.UP) ? 19 : KeyCodeMatcher.matches(key, KeyCodes.DOWN) ? 26 : KeyCodeMatcher.matches(key, KeyCodes.LEFT) ? 47 : KeyCodeMatcher.matches(key, KeyCodes.RIGHT) ? 46 : 0;
         }
         if (!event.isCtrlPressed()) {
@@ -107,7 +107,7 @@ public class DefaultPlatform implements LongBinaryOp, EmptyMarker4, ViewWithFrag
         // Integer division picks the family. 0 to 199 gives thin, 200 to 399 light, 500 medium,
         // and 800 to 1099 black; the rest get sans-serif. Weight 700 gives 7, so it stays
         // sans-serif. A weight of -50 also gives 0, so thin.
-        int weightClass = textStyleHolder.weight / 100;
+        int weightClass = ((FontWeight) textStyleHolder).weight / 100;
         String str = (weightClass < 0 || weightClass >= 2) ? (2 > weightClass || weightClass >= 4) ? weightClass == 4 ? "sans-serif" : weightClass == 5 ? "sans-serif-medium" : (6 > weightClass || weightClass >= 8) ? (8 > weightClass || weightClass >= 11) ? "sans-serif" : "sans-serif-black" : "sans-serif" : "sans-serif-light" : "sans-serif-thin";
         Typeface typeface = null;
         if (str.length() != 0) {
@@ -223,7 +223,7 @@ public class DefaultPlatform implements LongBinaryOp, EmptyMarker4, ViewWithFrag
             }
             // With no single delegate to follow, the next node comes from the stack. The walk ends
             // when that gives null.
-            node = AuthComposables.getLastNode(stack);
+            node = NodeStack.getLastNode(stack);
         }
         return false;
     }

@@ -4,5 +4,5 @@ package com.fensazo.simulator.support;
  * Listener that takes each ReceiverEvent through onReceive.
  */
 public interface Receiver extends BaseListener {
-    void onReceive(ReceiverEvent event);
+    void onReceive(BooleanSetting event);
 }

@@ -69,8 +69,8 @@ public abstract class ModifierNode implements DelegatableNode {
     public final CoroutineScope getScope() {
         CoroutineScope coroutineScope = this.scope;
         if (coroutineScope == null) {
-            coroutineScope = CoroutineScopeKt.CoroutineScope(((ComposeHolder) AuthComposables.getOwnerOrThrow(this)).getCoroutineContext()
-                    .plus(JobKt.Job((Job) ((ComposeHolder) AuthComposables.getOwnerOrThrow(this)).getCoroutineContext().get(Job.Key))));
+            coroutineScope = CoroutineScopeKt.CoroutineScope(((ComposeHolder) MiscUtils.requireOwner(this)).getCoroutineContext()
+                    .plus(JobKt.Job((Job) ((ComposeHolder) MiscUtils.requireOwner(this)).getCoroutineContext().get(Job.Key))));
             this.scope = coroutineScope;
         }
         return coroutineScope;

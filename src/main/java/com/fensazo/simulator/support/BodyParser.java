@@ -6,5 +6,5 @@ public interface BodyParser {
   /**
    * Turns a raw body into an object; read failures surface as IOException.
    */
-  Object parse(RawBody body) throws IOException;
+  Object parse(SavedEntry body) throws IOException;
 }

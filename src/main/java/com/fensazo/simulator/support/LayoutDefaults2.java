@@ -8,9 +8,9 @@ public abstract class LayoutDefaults2 {
     static {
         // Both chains are built once, at class load, from the same companion factory.
         ChainFactory factory = ModifierChain.Companion;
-        START_SPEC = AuthComposables.createChain(factory,
+        START_SPEC = ClipModifiers.clip(factory,
                 new Constants4(29));
-        END_SPEC = AuthComposables.createChain(factory,
+        END_SPEC = ClipModifiers.clip(factory,
                 new ConfigHolder3(29));
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DelegatingNode: a modifier node that delegates to a chain of others.
+package com.fensazo.simulator.support;
+
+public abstract class DelegatingNode extends ModifierNode {
+    public ModifierNode delegate;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's NodeCoordinator: the layout node part a modifier node reaches its owner through.
+package com.fensazo.simulator.support;
+
+public class NodeCoordinator {
+    public ComposeHolder owner;
+}

@@ -1,0 +1,5 @@
+// Stand-in name for a text selection modifier node.
+package com.fensazo.simulator.support;
+
+public interface SelectionNode {
+}

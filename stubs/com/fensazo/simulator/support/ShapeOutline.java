@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Outline.
+package com.fensazo.simulator.support;
+
+public interface ShapeOutline {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's Size accessors under the names the files call; hands on to SizeMath.
+package com.fensazo.simulator.support;
+
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float width(long size) {
+        return SizeMath.getWidth(size);
+    }
+
+    public static float height(long size) {
+        return SizeMath.getHeight(size);
+    }
+
+    public static float unpackWidth(long size) {
+        return SizeMath.getWidth(size);
+    }
+
+    public static float unpackHeight(long size) {
+        return SizeMath.getHeight(size);
+    }
+}

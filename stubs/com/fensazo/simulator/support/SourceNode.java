@@ -1,0 +1,5 @@
+// Stand-in name for the shape an outline is made from (a Compose Rect or Path).
+package com.fensazo.simulator.support;
+
+public interface SourceNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SystemFontFamily.
+package com.fensazo.simulator.support;
+
+public abstract class SystemFontFamily {
+}
