@@ -5,6 +5,11 @@ public final class ActionRow {
     private ActionRow() {
     }
 
+    /** kotlin's Throwable.addSuppressed, which R8 put here too. */
+    public static void addSuppressed(Throwable to, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(to, exception);
+    }
+
     public static PlaceholderImage defaultIcon() {
         return PlaceholderImage.named("DefaultIcon");
     }

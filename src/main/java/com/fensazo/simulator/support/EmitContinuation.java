@@ -1,13 +1,15 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
-public final class EmitContinuation extends SuspendContinuation {
+public final class EmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final EmitTarget emitter;
+   public final FlowCollector emitter;
 
-   public EmitContinuation(EmitTarget emitter, Continuation completion) {
+   public EmitContinuation(FlowCollector emitter, Continuation completion) {
       super(completion);
       this.emitter = emitter;
    }

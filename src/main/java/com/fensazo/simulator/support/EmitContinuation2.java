@@ -1,13 +1,14 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 
 public final class EmitContinuation2 extends SuspendContinuation6 {
     public Object result;
     public int label;
-    public final Flow flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation2(Flow $receiver, Continuation $completion) {
+    public EmitContinuation2(FlowCollector $receiver, Continuation $completion) {
         super($completion);
         this.flow = $receiver;
     }

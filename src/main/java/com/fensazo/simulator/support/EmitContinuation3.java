@@ -1,13 +1,14 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 
 public final class EmitContinuation3 extends SuspendContinuation6 {
     public int label;
-    public final EmitTarget collector;
+    public final FlowCollector collector;
     public Object result;
 
-    public EmitContinuation3(EmitTarget collector, Continuation completion) {
+    public EmitContinuation3(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,30 +1,33 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public abstract class CoroutineErrors {
-    public static final CoroutineErrorHandler CoroutineExceptionHandler(SuspendFunction2 handler) {
-        HandlerKey key = CoroutineErrorHandler.Key;
+    public static final CoroutineExceptionHandler CoroutineExceptionHandler(SuspendFunction2 handler) {
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         // The handler is registered under CoroutineErrorHandler.Key, which is the key that
         // handleCoroutineException looks up.
-        final class HandlerImpl extends ContextElementBase implements CoroutineErrorHandler {
+        final class HandlerImpl extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
             final SuspendFunction2 handler;
 
-            public HandlerImpl(SuspendFunction2 handler, HandlerKey key) {
+            public HandlerImpl(SuspendFunction2 handler, CoroutineExceptionHandler.Key key) {
                 super(key);
                 this.handler = handler;
             }
 
             @Override
-            public void handleException(CoroutineContextWrapper context, Throwable exception) {
+            public void handleException(CoroutineContext context, Throwable exception) {
                 handler.invoke(context, exception);
             }
         }
         return new HandlerImpl(handler, key);
     }
 
-    public static final void handleCoroutineException(CoroutineContextWrapper context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
             // If the context holds no handler, control falls through to the uncaught path below.
-            CoroutineErrorHandler handler = (CoroutineErrorHandler) context.get(CoroutineErrorHandler.Key);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;

@@ -1,5 +1,8 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 
 
 public abstract class CoroutineExceptionsKt {
@@ -9,7 +12,7 @@ public abstract class CoroutineExceptionsKt {
      * a suppressed exception, failures there are ignored, and the original is propagated.
      */
     public static final void handleUncaughtCoroutineException(CoroutineContext context, Throwable th) {
-        for (PlatformExceptionHandler handler : ExceptionHandlersKt.getPlatformExceptionHandlers()) {
+        for (CoroutineExceptionHandler handler : CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
                 if (false) {
                     throw (SingletonSentinelException) null;
@@ -18,13 +21,13 @@ public abstract class CoroutineExceptionsKt {
             } catch (SingletonSentinelException e) {
                 return;
             } catch (Throwable th3) {
-                ExceptionHandlersKt.propagateExceptionFinalResort(CoroutineErrors.handlerException(th, th3));
+                CoroutineExceptionHandlerImplKt.propagateExceptionFinalResort(CoroutineErrors.handlerException(th, th3));
             }
         }
         try {
-            ActionRow.addSuppressed(th, new DiagnosticContextException(context));
+            ActionRow.addSuppressed(th, new DiagnosticCoroutineContextException(context));
         } catch (Throwable th2) {
         }
-        ExceptionHandlersKt.propagateExceptionFinalResort(th);
+        CoroutineExceptionHandlerImplKt.propagateExceptionFinalResort(th);
     }
 }
