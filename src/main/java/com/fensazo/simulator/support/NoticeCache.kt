@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 
 /** The notice as the screens show it; its type is held as the NoticeType value 1 to 5. */
 fun NoticeDto.toNoticeEntry(): Notice = Notice(
-    id, title, message, (1..5).first { HashUtils.noticeTypeName(it) == type },
+    id, title, message, (1..5).single { HashUtils.noticeTypeName(it) == type },
     priority, startDate, endDate, createdAt,
 )
 
