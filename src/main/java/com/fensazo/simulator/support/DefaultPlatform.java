@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class DefaultPlatform implements LongBinaryOp, EmptyMarker4, ViewWithFragmentComponentBuilder, 
     ViewModelFactory, ImeAction, Clipboard, TextMeasurer,
-    SerializableSink, Marker9, PlatformCallbacks, OpenHelperFactory {
+    SerializableSink, Marker9, PlatformCallbacks {
     public static DefaultPlatform instance;
     public final int kind;
 

@@ -25,7 +25,7 @@ public final class RenderParams {
      * Lists and the set are stored by reference, so later changes made by the caller show through
      * here.
      */
-    public RenderParams(Context context, OpenHelperFactory defaultPlatform, ViewModelMapBuilder viewModelMapBuilder, ArrayList arrayList, int i, BoundSpec leftSpec, BoundSpec rightSpec, boolean z, boolean z2, LinkedHashSet linkedHashSet, ArrayList arrayList2, ArrayList arrayList3) {
+    public RenderParams(Context context, DefaultPlatform defaultPlatform, ViewModelMapBuilder viewModelMapBuilder, ArrayList arrayList, int i, BoundSpec leftSpec, BoundSpec rightSpec, boolean z, boolean z2, LinkedHashSet linkedHashSet, ArrayList arrayList2, ArrayList arrayList3) {
         this.context = context;
         this.manager = viewModelMapBuilder;
         this.items = arrayList;
