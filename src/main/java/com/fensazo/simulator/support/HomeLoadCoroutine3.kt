@@ -9,5 +9,5 @@ class HomeLoadCoroutine3(
      * No loading or error state is set here; the result goes straight to the caller.
      */
     suspend fun run() =
-        model.userRepository.loadHome()
+        model.userRepository.fetchMarketList()
 }

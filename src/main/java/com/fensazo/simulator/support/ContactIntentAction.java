@@ -32,7 +32,7 @@ public final class ContactIntentAction implements ActionCallback {
                     String number = contact.whatsappNumber;
                     // Plus signs and spaces are removed before the number goes into the chat link
                     // path.
-                    String cleanNumber = number != null ? TextReplace.replace(TextReplace.replace(number, "+", "", false), " ", "", false) : null;
+                    String cleanNumber = number != null ? number.replace("+", "").replace(" ", "") : null;
                     String message = contact.whatsappTemplate;
                     Uri uri = Uri.parse("https://wa.me/" + cleanNumber + "?text="
                             + Uri.encode(message == null ? "Hi, I need help with the app" : message));
@@ -60,7 +60,7 @@ public final class ContactIntentAction implements ActionCallback {
                 Context context = this.context;
                 try {
                     String phone = contact.supportPhone;
-                    Uri uri = Uri.parse("tel:" + (phone != null ? TextReplace.replace(phone, " ", "", false) : null));
+                    Uri uri = Uri.parse("tel:" + (phone != null ? phone.replace(" ", "") : null));
                     // DIAL only opens the dialer with the number filled in; it does not place the
                     // call.
                     context.startActivity(new Intent("android.intent.action.DIAL", uri));

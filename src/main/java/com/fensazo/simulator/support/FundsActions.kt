@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * 3 enables auto refresh, and any other value submits a deposit.
  */
 internal class FundsActions(private val model: FundsViewModel, private val command: Int): ActionCallback {
-    override operator fun invoke() {
+    override operator fun invoke(): Any {
         return when (command) {
             0 -> {
                 model.submitWithdrawal()
