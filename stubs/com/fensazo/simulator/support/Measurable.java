@@ -2,5 +2,6 @@
 package com.fensazo.simulator.support;
 
 public interface Measurable {
-    Object Companion = new Object();
+    InstanceHolder Companion = new InstanceHolder() {
+    };
 }

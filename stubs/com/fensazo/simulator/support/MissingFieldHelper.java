@@ -42,4 +42,29 @@ public final class MissingFieldHelper {
         dispatcher.addCallback(callback);
         return callback;
     }
+
+    /**
+     * The dashboard's settings page (the project's own screen under this merged name): the app's
+     * name, the system settings of the app (onOpen) and the way back (onBack).
+     */
+    public static void showContent(String appName, ActionCallback onBack, ActionCallback onOpen, Object composer, int changed) {
+        ComposeNodes.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(null, 1), 20, 20, 20, 20), ArrangementValue.spacedBy(14F),
+                BiasAlignment.Start, () -> {
+                    TextKt.Text("Settings", null, Color.fromArgb(4279837036L), TextUnits.sp(20), null, FontWeight.Bold, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
+                    TextKt.Text(appName != null ? appName : "", null, Color.fromArgb(4285887861L), TextUnits.sp(14), null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fff2);
+                    ButtonKt.Button(onOpen, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(null, 1), true, null, null, null, null,
+                            null, null, (BidContentFunction) (scope, c, f) -> {
+                                TextKt.Text("App settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                                        0, 0, 0x1fffe);
+                                return UnitValue.instance;
+                            }, composer, 0, 0x1f8);
+                    ButtonKt.TextButton(onBack, null, true, null, null, null, null, null, null, (BidContentFunction) (scope, c, f) -> {
+                        TextKt.Text("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe);
+                        return UnitValue.instance;
+                    }, composer, 0, 0x1fa);
+                });
+    }
 }

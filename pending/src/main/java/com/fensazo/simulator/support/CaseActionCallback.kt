@@ -46,7 +46,7 @@ class CaseActionCallback : ActionCallback {
 			}
 
 			1 -> {
-				val key = (thirdArg as LanguageOption).language
+				val key = (thirdArg as Lang).code
 				val languageViewModel = firstArg as LanguageViewModel
 				// The choice is stored first, then pushed to both flows, and only then applied to
 				// the locale of the given Context.

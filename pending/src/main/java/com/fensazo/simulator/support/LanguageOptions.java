@@ -94,7 +94,7 @@ public static final List languages = NavArgs.listOf( new Lang[]{
          // dirty >> 6 & 14 moves onClick's slot into the first parameter slot, which is where
          // surface takes onClick.
          SurfaceComposables.surface( onClick, modifier, false, shape, containerValue, 0L, elevation, border, null,
-            CyclePanaRenderer.composableLambda( 723370205, new ComposableContent( 1, badgeBgColor, lang, badgeTextColor, selected ), composerImpl ),
+            CyclePanaRenderer.composableLambda( 723370205, new LanguageRowContent( 1, badgeBgColor, lang, badgeTextColor, selected ), composerImpl ),
             composerImpl, dirty >> 6 & 14 | 48, 612 );
       }
 
@@ -129,7 +129,7 @@ public static final List languages = NavArgs.listOf( new Lang[]{
       if (( dirty & 19 ) == 18 && composerImpl.IO()) {
          composerImpl._Ol();
       } else {
-         MutableValueHolder currentLang = FontProviderBase.collect( viewModel.currentLang, composerImpl );
+         MutableValueHolder currentLang = FontProviderBase.collect( viewModel.language, composerImpl );
          Context context = (Context)composerImpl.oI( AndroidCompositionLocals_androidKt._o );
          PaddingValues contentInset = UiHelpersKt.rememberContentInset( composerImpl );
          BidPanelRenderer.render( null, CyclePanaRenderer.composableLambda( 254043004, new ScreenContentLambda( contentInset, viewModel, context, currentLang, onLanguageSelected ), composerImpl ), composerImpl, 48 );

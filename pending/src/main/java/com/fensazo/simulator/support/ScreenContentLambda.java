@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements BidContentFunction {
             // One group wraps the loop, and each option opens and closes its own group inside it.
             // This keeps the slot layout stable as options are walked in order.
             composerImpl.startReplaceableGroup(649688584);
-            for (LanguageOption option : (List<LanguageOption>) LanguageOptions.LANG_OPTIONS) {
+            for (Lang option : (List<Lang>) LanguageOptions.languages) {
                boolean selected = SharedFunctions.areEqual((String) ((MutableValueHolder) firstValue).getValue(), option.code);
                composerImpl.startReplaceableGroup(-1550299379);
                LanguageViewModel model = (LanguageViewModel) contextValue;

@@ -19,6 +19,7 @@ class SplashViewModel(
      * Collectors see Fallback first, until SplashStartupContinuation publishes a state.
      */
     val _splashState = MutableStateFlow<SentinelState>(SentinelState.Fallback)
+    @JvmField
     val splashStateFlow: StateFlow<SentinelState> = _splashState.asStateFlow()
 
     init {

@@ -21,7 +21,7 @@ public final class RouteContent implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        String text = ((DashboardState) this.stateHolder.getValue()).text;
+        String text = ((DashboardState) this.stateHolder.getValue()).appName;
         ComposerImpl impl = (ComposerImpl) composer;
         // Each remembered callback lives in its own group with a fixed key. Keys must stay stable
         // across recompositions so the cached values line up.
