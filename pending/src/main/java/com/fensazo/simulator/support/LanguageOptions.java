@@ -53,7 +53,7 @@ public static final List languages = NavArgs.listOf( new Lang[]{
          composerImpl._Ol();
       } else {
          long borderTarget = selected ? ThemeColors3.accent : ChartUi.color( 4293060848L );
-         ValueState borderColor = ColorAnimations.animate( borderTarget, AuthComposables.defaultSpringSpec( 200, 0, null, 6 ), "borderColor", composerImpl, 432, 8 );
+         ValueState borderColor = ColorAnimations.animate( borderTarget, AuthComposables.tweenSpec( 200, 0, null, 6 ), "borderColor", composerImpl, 432, 8 );
          long containerTarget;
          if (selected) {
             containerTarget = ChartUi.color( 4293982207L );
@@ -61,7 +61,7 @@ public static final List languages = NavArgs.listOf( new Lang[]{
             containerTarget = Color._I;
          }
 
-         ValueState containerColor = ColorAnimations.animate( containerTarget, AuthComposables.defaultSpringSpec( 200, 0, null, 6 ), "containerColor", composerImpl, 432, 8 );
+         ValueState containerColor = ColorAnimations.animate( containerTarget, AuthComposables.tweenSpec( 200, 0, null, 6 ), "containerColor", composerImpl, 432, 8 );
          long badgeBgTarget;
          if (selected) {
             badgeBgTarget = ThemeColors3.accent;
@@ -69,7 +69,7 @@ public static final List languages = NavArgs.listOf( new Lang[]{
             badgeBgTarget = ChartUi.color( 4294047225L );
          }
 
-         ValueState badgeBgColor = ColorAnimations.animate( badgeBgTarget, AuthComposables.defaultSpringSpec( 200, 0, null, 6 ), "badgeBgColor", composerImpl, 432, 8 );
+         ValueState badgeBgColor = ColorAnimations.animate( badgeBgTarget, AuthComposables.tweenSpec( 200, 0, null, 6 ), "badgeBgColor", composerImpl, 432, 8 );
          long badgeTextTarget;
          if (selected) {
             badgeTextTarget = Color._I;
@@ -77,7 +77,7 @@ public static final List languages = NavArgs.listOf( new Lang[]{
             badgeTextTarget = ChartUi.color( 4282865001L );
          }
 
-         ValueState badgeTextColor = ColorAnimations.animate( badgeTextTarget, AuthComposables.defaultSpringSpec( 200, 0, null, 6 ), "badgeTextColor", composerImpl, 432, 8 );
+         ValueState badgeTextColor = ColorAnimations.animate( badgeTextTarget, AuthComposables.tweenSpec( 200, 0, null, 6 ), "badgeTextColor", composerImpl, 432, 8 );
          ModifierChain modifier = androidx.compose.foundation.layout._O._l( ModifierChain.Companion, 1.0F );
          RoundedShape shape = RoundedShapes.create( 14 );
          long containerValue = ( (Color)containerColor.getValue() ).___2;
