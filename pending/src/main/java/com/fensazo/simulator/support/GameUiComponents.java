@@ -2099,4 +2099,44 @@ public abstract class GameUiComponents {
     public static PlaceholderImage noticeIcon() {
         return PlaceholderImage.named("NoticeIcon");
     }
+
+    /**
+     * A section of the drawer menu: its title, then one row per item, the current route's row
+     * highlighted; a click hands the item's route to onNavigate.
+     */
+    public static final void menuSection(String title, List items, String currentRoute, Callback1 onNavigate, Object composer,
+            int changed) {
+        ComposeNodes.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(null, 12, 10, 12, 4), ArrangementValue.Top,
+                BiasAlignment.Start, () -> {
+                    TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(null, 8, 4, 8, 6), Color.fromArgb(4287931320L),
+                            TextUnits.sp(11), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            0x1ffd0);
+                    for (Object entry : items) {
+                        MenuItem item = (MenuItem) entry;
+                        boolean selected = item.route.equals(currentRoute);
+                        Object row = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(null, 1),
+                                selected ? Color.fromArgb(4293718527L) : Color.Transparent, RoundedCornerShape.rounded(12)), true,
+                                (ActionCallback) () -> onNavigate.invoke(item.route));
+                        ComposeNodes.row(composer, androidx.compose.foundation.layout.PaddingKt.padding(row, 8, 8, 8, 8), ArrangementValue.Start,
+                                BiasAlignment.CenterVertically, () -> {
+                                    ComposeNodes.box(composer, androidx.compose.foundation.BackgroundKt.background(
+                                            androidx.compose.foundation.layout.SizeKt.size(null, 36), item.background,
+                                            RoundedCornerShape.rounded(10)), BiasAlignment.Center,
+                                            () -> IconKt.Icon(item.icon, null, androidx.compose.foundation.layout.SizeKt.size(null, 20), item.tint,
+                                                    composer, 0, 0));
+                                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(null, 12), composer);
+                                    TextKt.Text(item.title, SizeModifiers.weight(null, 1), Color.fromArgb(4279837036L), TextUnits.sp(15), null,
+                                            selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                            null, composer, 0, 0, 0x1ffd0);
+                                    if (item.badge != null) {
+                                        TextKt.Text(item.badge, androidx.compose.foundation.layout.PaddingKt.padding(
+                                                androidx.compose.foundation.BackgroundKt.background(null, item.background,
+                                                        RoundedCornerShape.rounded(8)), 8, 2, 8, 2), item.tint, TextUnits.sp(10), null,
+                                                FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd0);
+                                    }
+                                });
+                    }
+                });
+    }
 }

@@ -554,9 +554,9 @@ fun DashboardScreen(
         resolvedDashboardViewModel = dashboard
         resolvedWalletViewModel = wallet
         val context = composerImpl.consume(AndroidCompositionLocals_androidKt._o) as Context
-        val flows = dashboard.flows
-        val walletState = StateHelpers.collectAsState(wallet.walletState, composerImpl)
-        val dashboardState = StateHelpers.collectAsState(dashboard.dashboardState, composerImpl)
+        val flows = dashboard.userRepository
+        val walletState = StateHelpers.collectAsState(wallet.balanceState, composerImpl)
+        val dashboardState = StateHelpers.collectAsState(dashboard.uiState, composerImpl)
         val listState = StateHelpers.collectAsStateWithLifecycle(flows.listFlow, null, null, composerImpl, 48, 2)
         val detailState = StateHelpers.collectAsStateWithLifecycle(flows.detailFlow, null, null, composerImpl, 48, 2)
         // Collected for its subscription. Its state is not read here.
