@@ -1395,7 +1395,7 @@ public abstract class GameUiComponents {
             CornerShape shape = Shapes.rounded(0.0F, cornerRadius, cornerRadius, 0.0F, 9);
             ModifierRef sheetModifier = androidx.compose.foundation.layout._O.Ol(ModifierRef.Companion, 312);
             DrawerSheets.DrawerSheet(0.0F, 1576326, headerColor, drawerColor, ComposableLambdas.remember(-391472479,
-                    new DrawerBodyLambda(statusText, onNavigate, onClose, initials, userName, headerText, balance, detailText, versionText), ctx), ctx, sheetModifier, shape,
+                    new MainMenuScreen(statusText, onNavigate, (ActionCallback) onClose, initials, userName, headerText, balance, detailText, versionText), ctx), ctx, sheetModifier, shape,
                     null);
         }
         RestartScope restartScope = ctx.endRestartGroup();
