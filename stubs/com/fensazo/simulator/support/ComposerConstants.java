@@ -1,12 +1,9 @@
-// Compose runtime stand-in (androidx.compose.runtime.Composer.Companion): holds the Empty slot marker.
+// Compose runtime stand-in (androidx.compose.runtime.Composer.Companion): holds the Empty slot marker, and is a name lowered code types the marker by.
 package com.fensazo.simulator.support;
 
-public final class ComposerConstants {
-    public static final ComposerEmpty Empty = ComposerEmpty.INSTANCE;
-    public static final ComposerEmpty empty = ComposerEmpty.INSTANCE;
-    public static final ComposerEmpty emptyValue = ComposerEmpty.INSTANCE;
-    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
-
-    private ComposerConstants() {
-    }
+public interface ComposerConstants {
+    ComposerEmpty Empty = ComposerEmpty.INSTANCE;
+    ComposerEmpty empty = ComposerEmpty.INSTANCE;
+    ComposerEmpty emptyValue = ComposerEmpty.INSTANCE;
+    ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
 }
