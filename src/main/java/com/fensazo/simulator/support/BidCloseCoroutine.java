@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that selects a market using the stored bid id and number with fixed "CLOSE" and
  * "JODI_DIGIT" arguments. Each invoke builds a fresh copy carrying the same values.
  */
-public final class BidCloseCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class BidCloseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements SuspendFunction2 {
     public final long bidId;
     public final BidViewModel model;
     public final String number;

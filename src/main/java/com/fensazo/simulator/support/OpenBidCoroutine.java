@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 import com.fensazo.simulator.ui.screens.bid.BidViewModel;
 import kotlin.coroutines.Continuation;
 
-public final class OpenBidCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class OpenBidCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgFunction {
     public final BidViewModel $viewModel;
     public final long $bidId;
     public final String $bidder;
@@ -26,7 +26,7 @@ public final class OpenBidCoroutine extends SuspendBlock implements TwoArgFuncti
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the new continuation, then runs it at once with Unit as the
         // resumed result.
-        return ((OpenBidCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.instance);
+        return ((OpenBidCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.instance);
     }
 
     @Override
