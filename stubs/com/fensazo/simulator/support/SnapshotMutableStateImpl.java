@@ -7,7 +7,7 @@ import java.util.Objects;
  * Holds one value. A read during a composition pass ties the state to that composition; a write
  * of a value that the policy does not find equivalent makes each such composition run again.
  */
-public final class SnapshotMutableStateImpl implements ScreenStateSource, MutableState, DebugPrefsStore, MutableObserved, MutableValue,
+public final class SnapshotMutableStateImpl implements ScreenStateSource, ValueSource, MutableState, DebugPrefsStore, MutableObserved, MutableValue,
         ObservableValue, State, ValueState, tQ, Ge0, ObservedState, StateRef, ReadableState, ObservedValue, BidStateHolder, StateValue {
     private final PairTester policy;
     private volatile Object value;

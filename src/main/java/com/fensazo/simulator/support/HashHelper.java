@@ -140,4 +140,12 @@ public final class HashHelper {
                 : modelClass.getClass();
         return factory.createFor(cls, extras);
     }
+
+    public static int mixHash(Object value, int result, int factor) {
+        return accumulate(value, result, factor);
+    }
+
+    public static int hash(Object value, int result, int factor) {
+        return accumulate(value, result, factor);
+    }
 }

@@ -416,4 +416,8 @@ public abstract class MiscUtils {
         }
         return owner;
     }
+
+    public static int mixHash(int base, int multiplier, long value) {
+        return combineHash(base, multiplier, value);
+    }
 }
