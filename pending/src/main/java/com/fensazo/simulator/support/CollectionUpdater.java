@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 
 /**

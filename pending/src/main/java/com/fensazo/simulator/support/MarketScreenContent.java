@@ -11,6 +11,7 @@ import com.fensazo.simulator.ui.screens.notify.NotificationViewModel;
 import com.shikixm.simulator.R;
 
 import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One composable route body whose screen is chosen by classId. Every branch reads its navigation
@@ -543,7 +544,7 @@ public final class MarketScreenContent implements QuadFunction {
             if (iterator.hasNext()) {
                iterator.next();
             }
-            Iterator entries = SequenceUtils.asSequence(iterator).iterator();
+            Iterator entries = SequencesKt.asSequence(iterator).iterator();
             String previousRoute;
             Object found;
             do {

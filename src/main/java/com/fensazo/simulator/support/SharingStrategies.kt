@@ -1,11 +1,12 @@
 package com.fensazo.simulator.support
+import kotlinx.coroutines.flow.SharingStarted
 
 object SharingStrategies {
     fun WhileSubscribed(
         stopTimeoutMillis: Long = 0L,
         replayExpirationMillis: Long = Long.MAX_VALUE
     ): SharingStarted =
-        StartedWhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
+        SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
 
     fun getEagerly(): SharingStarted =
         Eagerly
@@ -17,8 +18,8 @@ object SharingStrategies {
      * Eagerly and Lazily are single shared instances; WhileSubscribed builds a new one per call.
      */
     private val Eagerly: SharingStarted =
-        StartedEagerly()
+        SharingStarted.Eagerly
 
     private val Lazily: SharingStarted =
-        StartedLazily()
+        SharingStarted.Lazily
 }

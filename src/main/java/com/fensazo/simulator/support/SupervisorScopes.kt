@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.fensazo.simulator.support
 
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.SupervisorJobImpl
+import kotlinx.coroutines.SupervisorCoroutine
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
 /**
  * Creates a supervisor job, optionally attached to [jobOfParent].
@@ -24,7 +29,7 @@ suspend fun <R> supervisorScope(block: suspend CoroutineScope.() -> R): R =
 /**
  * Overload returning [Job], kept under the same JVM name.
  */
-@HiddenApi
+@Deprecated("Binary compatibility", level = DeprecationLevel.HIDDEN)
 @JvmName("SupervisorJob")
 fun SupervisorJobCompat(job: Job? = null): Job =
     SupervisorJob(job)

@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support
 
 import kotlin.time.Duration
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Both durations are cut to whole milliseconds, so 1500 microseconds becomes 1. INFINITE becomes
@@ -9,7 +10,7 @@ import kotlin.time.Duration
 fun SharingStrategies.WhileSubscribed(
 	stopTimeout: Duration = Duration.ZERO,
 	replayExpiration: Duration = Duration.INFINITE
-): SharingPolicyCompanion = SubscriptionPolicy(
+): SharingStarted = SharingStarted.WhileSubscribed(
 	stopTimeoutMillis = stopTimeout.inWholeMilliseconds,
 	replayExpirationMillis = replayExpiration.inWholeMilliseconds
 )
