@@ -28,7 +28,7 @@ public final class SpMotorState {
      */
     public SpMotorState(int mask, String marketName, long marketId) {
         this((mask & 1) != 0 ? 0L : marketId, (mask & 2) != 0 ? "" : marketName, "OPEN", false, false, "", "",
-                EmptyListValue.INSTANCE, EmptySetValue.INSTANCE, 0.0, null, false, SubmitResults.initial, null);
+                java.util.Collections.emptyList(), java.util.Collections.emptySet(), 0.0, null, false, SubmitResults.initial, null);
     }
 
     public SpMotorState(long marketId, String marketName, String session, boolean canBetOpen, boolean canBetClose, String points, String digitInput, List<ChoicePanaBetEntry> betList, Set<String> enteredPannas, double totalAmount, String inputError, boolean isGenerating, SubmitResult submitResult, String currentIdempotencyKey) {
@@ -160,12 +160,12 @@ public final class SpMotorState {
     @Override
     public final int hashCode() {
         long idValue = this.marketId;
-        int nameHash = HashSteps.mixString(this.marketName, (int) (idValue ^ idValue >>> 32) * 31, 31);
+        int nameHash = HashHelper.mixString(this.marketName, (int) (idValue ^ idValue >>> 32) * 31, 31);
         // Booleans add 1231 for true and 1237 for false, the same values as Boolean.hashCode.
-        int flagsHash = ((HashSteps.mixString(this.session, nameHash, 31) + (this.canBetOpen ? 1231 : 1237)) * 31
+        int flagsHash = ((HashHelper.mixString(this.session, nameHash, 31) + (this.canBetOpen ? 1231 : 1237)) * 31
                 + (this.canBetClose ? 1231 : 1237)) * 31;
-        int pointsHash = HashSteps.mixString(this.points, flagsHash, 31);
-        int betListHash = HashSteps.mixObject(HashSteps.mixString(this.digitInput, pointsHash, 31), 31, this.betList);
+        int pointsHash = HashHelper.mixString(this.points, flagsHash, 31);
+        int betListHash = HashHelper.hashObject(HashHelper.mixString(this.digitInput, pointsHash, 31), 31, this.betList);
         // enteredPannas and submitResult are hashed directly, so they must not be null. inputError
         // and currentIdempotencyKey may be null and then add 0.
         int pannasHash = (this.enteredPannas.hashCode() + betListHash) * 31;

@@ -25,6 +25,6 @@ public final class Rejected3 extends SubmitResult {
 
     @Override
     public String toString() {
-        return MiscUtils.finishString(new StringBuilder("Rejected(reason="), this.reason, ")");
+        return "Rejected(reason=" + this.reason + ")";
     }
 }
