@@ -4,7 +4,7 @@ import com.fensazo.simulator.support.AuthRepositoryImpl;
 import com.fensazo.simulator.support.ConfigRepositoryImpl;
 import com.fensazo.simulator.support.MarkerInterface;
 import com.fensazo.simulator.support.Marker8;
-import com.fensazo.simulator.support.ProfileFetcherImpl;
+import com.fensazo.simulator.support.UserRepositoryImpl;
 import com.fensazo.simulator.support.ProviderHolder;
 import com.fensazo.simulator.support.Tagged2;
 import com.fensazo.simulator.support.ViewCallbackMarker;
@@ -18,7 +18,7 @@ public abstract class RepositoryModule {
 
     public abstract MarkerInterface bindAuthRepository(AuthRepositoryImpl impl);
 
-    public abstract Marker8 bindUserRepository(ProfileFetcherImpl impl);
+    public abstract Marker8 bindUserRepository(UserRepositoryImpl impl);
 
     public abstract ViewCallbackMarker bindReferralRepository(ProviderHolder impl);
 
