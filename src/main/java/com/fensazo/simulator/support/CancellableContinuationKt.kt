@@ -1,4 +1,6 @@
 package com.fensazo.simulator.support
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.InternalCoroutinesApi
 
 /**
  * Default-argument helpers for [CancellableContinuation.cancel] and [CancellableContinuation.tryResume].
