@@ -51,7 +51,7 @@ public final class ButtonContent implements SuspendFunction2 {
            zg composerImpl = (zg) composer;
            int rowHash = composerImpl._Oo;
            ObservableStateMap rowLocals = composerImpl.o1();
-           ModifierChain rowModifier = LayoutHelper.resolveModifier(composer, padded);
+           ModifierChain rowModifier = UiHelpersKt.resolveModifier(composer, padded);
            CompositionLocals.Companion.getClass();
            CompositionLocalDefault nodeConstructor = SlotKeys.nodeConstructor;
            // Opens the row node. The final Ol(true) closes it, so each open needs exactly that
@@ -80,7 +80,7 @@ public final class ButtonContent implements SuspendFunction2 {
            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(AlignmentValues.boxAlignment, false);
            int boxHash = composerImpl._Oo;
            ObservableStateMap boxLocals = composerImpl.o1();
-           ModifierChain boxModifier = LayoutHelper.resolveModifier(composer, boxBase);
+           ModifierChain boxModifier = UiHelpersKt.resolveModifier(composer, boxBase);
            // Opens the icon box node inside the row, closed by the first Ol(true) below.
            composerImpl._Io();
            if (composerImpl._o1) {

@@ -1,0 +1,58 @@
+// Compose UI stand-in members that R8 merged into the holder LayoutHelper, each handing on to the stand-in that does
+// the work. The app's own members of that holder (BidScreen, DashboardScreen, SessionSelector ...) are top-level
+// functions of LayoutHelper.kt (class LayoutHelperKt): LayoutHelper hands on to them once that file compiles.
+package com.fensazo.simulator.support;
+
+final class LayoutHelper {
+    public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
+
+    private LayoutHelper() {
+    }
+
+    public static ModifierElement materializeModifier(Object composer, Object modifier) {
+        return UiHelpers.materializeModifier(composer, modifier);
+    }
+
+    public static ModifierElement materialize(Object composer, Object modifier) {
+        return UiHelpers.materializeModifier(composer, modifier);
+    }
+
+    public static ModifierElement applyModifier(Object composer, Object modifier) {
+        return UiHelpers.materializeModifier(composer, modifier);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static ModifierChain withElement(Object modifier, ModifierChain element) {
+        return StringFormat.combine(ModifierElement.of(modifier), element);
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
+    public static void ActionBarItem(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
+    public static void ShowcaseCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+}
+
