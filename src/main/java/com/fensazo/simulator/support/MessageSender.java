@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.selects.SelectClause2;
 
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface MessageSender {
 
-    SendClause getOnSend();
+    SelectClause2 getOnSend();
 
     void invokeOnClose(Function1 handler);
 
