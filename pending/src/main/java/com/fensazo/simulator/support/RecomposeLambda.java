@@ -1,7 +1,7 @@
 package com.fensazo.simulator.support;
 
 /**
- * One class backs two restart lambdas, and label picks the branch in invoke. Each constructor
+ * One class backs three restart lambdas, and label picks the branch in invoke. Each constructor
  * fixes label, and the same fields hold different types depending on which constructor ran.
  */
 public final class RecomposeLambda extends LambdaBase implements SuspendFunction2 {
@@ -46,6 +46,22 @@ public final class RecomposeLambda extends LambdaBase implements SuspendFunction
         this.changed = changed;
     }
 
+    /**
+     * Sets label 2, the language row: receiver is the Lang, firstArg whether it is selected and
+     * secondArg its click callback.
+     */
+    public RecomposeLambda(Lang lang, boolean selected, ActionCallback onClick, int changed, int flags) {
+        super(2);
+        this.label = 2;
+        this.receiver = lang;
+        this.firstArg = selected;
+        this.secondArg = onClick;
+        this.flags = flags;
+        this.content = null;
+        this.modifier = null;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.label) {
@@ -60,6 +76,11 @@ public final class RecomposeLambda extends LambdaBase implements SuspendFunction
                 LabelStyle labelStyle = (LabelStyle) this.firstArg;
                 int defaults = this.changed;
                 ChartUi.CrossfadeContent(target, this.modifier, labelStyle, (String) this.secondArg, composable, composer, updatedFlags, defaults);
+                return UnitValue.instance;
+            }
+            case 2: {
+                LanguageOptions.LanguageItem((Lang) this.receiver, (Boolean) this.firstArg, (ActionCallback) this.secondArg, (Composer) composerArg,
+                        UiHelpersKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.instance;
             }
             default: {
