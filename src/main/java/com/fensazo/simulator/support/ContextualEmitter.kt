@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.fensazo.simulator.support
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.internal.threadContextElements
 
 internal class ContextualEmitter(
         downstream: FlowCollector<Any?>,
@@ -10,7 +13,7 @@ internal class ContextualEmitter(
     /**
      * Thread context elements are computed once here, not on every emit.
      */
-    private val countOrElement = emitContext.threadContextElements()
+    private val countOrElement = threadContextElements(emitContext)
     private val emitRef: suspend (value: Any?) -> Unit = { downstream.emit(it) }
     /**
      * Each emit runs downstream.emit in emitContext without dispatching.

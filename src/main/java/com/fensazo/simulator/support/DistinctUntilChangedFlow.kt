@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.fensazo.simulator.support
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.NULL
 
 /**
  * Passes an upstream value on only when its key differs from the last emitted key, as judged by
@@ -6,13 +10,13 @@ package com.fensazo.simulator.support
  */
 class DistinctUntilChangedFlow<T>(
     private val upstream: Collectable<T>,
-    val keySelector: Callback1<T, Any?>,
-    val areEquivalent: SuspendFunction2<Any?, Any?, Boolean>
+    val keySelector: Callback1,
+    val areEquivalent: SuspendFunction2
 ) : Collectable<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         // Starts with the sentinel so the first value is always emitted
         val previousKey = HolderRef<Any?>()
-        previousKey.value = NullSentinel.NULL
+        previousKey.value = NULL
         upstream.collect(DistinctCollector(previousKey, collector))
     }
 
@@ -22,8 +26,8 @@ class DistinctUntilChangedFlow<T>(
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             val key: Any? = keySelector.invoke(value)
-            if (!(previousKey.value === NullSentinel.NULL)) {
-                if (areEquivalent.invoke(previousKey.value, key)) {
+            if (!(previousKey.value === NULL)) {
+                if (areEquivalent.invoke(previousKey.value, key) as Boolean) {
                     return
                 }
             }
