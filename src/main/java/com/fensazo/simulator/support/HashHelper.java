@@ -69,6 +69,10 @@ public final class HashHelper {
         return (result + value.hashCode()) * factor;
     }
 
+    public static int mixListHash(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
+
     public static int hashList(int result, int factor, Object value) {
         return (result + value.hashCode()) * factor;
     }

@@ -124,6 +124,6 @@ public final class RedBracketState {
      * values, with bidAllBrackets true and submitResult set to Instances.primary.
      */
     public RedBracketState(int i, long j, String str, String str2) {
-        this((i & 1) != 0 ? 0L : j, (i & 2) != 0 ? "" : str, false, false, true, (i & 32) != 0 ? "" : str2, "", ListDefaults.DEFAULT, 0.0d, null, Instances.primary, null);
+        this((i & 1) != 0 ? 0L : j, (i & 2) != 0 ? "" : str, false, false, true, (i & 32) != 0 ? "" : str2, "", java.util.Collections.emptyList(), 0.0d, null, Instances.primary, null);
     }
 }

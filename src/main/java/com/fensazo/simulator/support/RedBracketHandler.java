@@ -30,7 +30,7 @@ public final class RedBracketHandler implements Callback1 {
                 RedBracketViewModel redBracketViewModel = this.model;
                 // Validation is recomputed from the current points with the new code. Non-digit
                 // input leaves state unchanged.
-                redBracketViewModel.setState(RedBracketState.copy(redBracketViewModel.getState(), false, false, false, (String) null, limited, null, redBracketViewModel.getState().totalAmount, (String) null, (String) null, (String) null, 3775));
+                redBracketViewModel.setState(RedBracketState.copy(redBracketViewModel.getState(), false, false, false, (String) null, limited, null, redBracketViewModel.getState().totalAmount, (String) null, null, (String) null, 3775));
             } else {
                 return UnitValue.instance;
             }

@@ -12,8 +12,8 @@ internal suspend fun placeSangamBets(viewModel: HalfSangamViewModel) {
         val request = PlaceSangamBatchRequest(
             requestId,
             viewModel.state.marketId,
-            viewModel.state.sangamType.label,
-            viewModel.state.bids.map { bid -> HalfSangamViewModel.toBatchEntry(viewModel, bid) }
+            "HALF_SANGAM",
+            ArrayList(viewModel.state.bids.map { bid -> HalfSangamViewModel.toBatchEntry(viewModel, bid) })
         )
         val envelope = viewModel.backendApi.placeSangamBetsBatch(request)
         val response = envelope.data

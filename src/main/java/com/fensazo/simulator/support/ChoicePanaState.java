@@ -53,7 +53,7 @@ public final class ChoicePanaState {
         // empty points and bet list, total 0.0, no error, SubmitResults.initial, and no
         // idempotency key. For example, mask 1 gives marketId 0 but keeps the given name.
         this((mask & 1) != 0 ? 0L : marketId, (mask & 2) != 0 ? "" : marketName, "OPEN", false, false, null, null,
-                null, "", false, false, false, EmptyItems.INSTANCE, 0.0, null, SubmitResults.initial, null);
+                null, "", false, false, false, java.util.Collections.emptyList(), 0.0, null, SubmitResults.initial, null);
     }
 
     // Bits of mask from 4 upward select which fields take the given value; the rest are copied from state
@@ -159,13 +159,13 @@ public final class ChoicePanaState {
         long id = marketId;
         // Each field is folded in with a multiplier of 31. Booleans add 1231 or 1237, and null
         // nullable fields add 0.
-        int h1 = HashUtil.hashString(marketName, (int) (id ^ id >>> 32) * 31, 31);
-        int h2 = ((HashUtil.hashString(session, h1, 31) + (canBetOpen ? 1231 : 1237)) * 31
+        int h1 = HashHelper.hashString(marketName, (int) (id ^ id >>> 32) * 31, 31);
+        int h2 = ((HashHelper.hashString(session, h1, 31) + (canBetOpen ? 1231 : 1237)) * 31
                 + (canBetClose ? 1231 : 1237)) * 31;
         int h3 = (h2 + (selectedLeft == null ? 0 : selectedLeft.hashCode())) * 31;
         int h4 = (h3 + (selectedMiddle == null ? 0 : selectedMiddle.hashCode())) * 31;
         int h5 = (h4 + (selectedRight == null ? 0 : selectedRight.hashCode())) * 31;
-        int h6 = HashUtil.hashList((((HashUtil.hashString(points, h5, 31) + (checkSp ? 1231 : 1237)) * 31
+        int h6 = HashHelper.hashList((((HashHelper.hashString(points, h5, 31) + (checkSp ? 1231 : 1237)) * 31
                 + (checkDp ? 1231 : 1237)) * 31 + (checkTp ? 1231 : 1237)) * 31, 31, betList);
         long bits = Double.doubleToLongBits(totalAmount);
         int h7 = ((h6 + (int) (bits ^ bits >>> 32)) * 31 + (inputError == null ? 0 : inputError.hashCode())) * 31;

@@ -62,7 +62,7 @@ public final class SangamState {
     public final int hashCode() {
         // submitResult is dereferenced, so it must be non-null. 1231 and 1237 are the values
         // Boolean.hashCode gives for true and false.
-        return ((this.submitResult.hashCode() + HashHelper.mixList(HashHelper.mixString(this.marketName, ((int) (this.marketId ^ (this.marketId >>> 32))) * 31, 31), 31, this.bids)) * 31) + (this.isSubmitting ? 1231 : 1237);
+        return ((this.submitResult.hashCode() + HashHelper.hashList(HashHelper.mixString(this.marketName, ((int) (this.marketId ^ (this.marketId >>> 32))) * 31, 31), 31, this.bids)) * 31) + (this.isSubmitting ? 1231 : 1237);
     }
 
     @Override

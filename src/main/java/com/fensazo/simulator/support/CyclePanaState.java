@@ -27,7 +27,7 @@ public final class CyclePanaState {
       // Starts with session "OPEN", both bet flags false, empty points, total 0.0, and no input
       // error or idempotency key. Example: mask 3 gives marketId 0 and marketName "" whatever is
       // passed.
-      this((mask & 1) != 0 ? 0L : marketId, (mask & 2) != 0 ? "" : marketName, "OPEN", false, false, "", Collections.emptySet(), BetType.DEFAULT, 0.0, null, SubmitResults.initial, null);
+      this((mask & 1) != 0 ? 0L : marketId, (mask & 2) != 0 ? "" : marketName, "OPEN", false, false, "", Collections.emptySet(), Collections.emptyList(), 0.0, null, SubmitResults.initial, null);
    }
 
    /**
@@ -166,12 +166,12 @@ public final class CyclePanaState {
       long id = this.marketId;
       // The long id is folded as (id ^ id >>> 32) before the 31-multiplier chain. 1231 and 1237
       // are the standard hash values for true and false.
-      int hash = HashMixer.mixString(this.marketName, (int) (id ^ id >>> 32) * 31, 31);
-      int hash1 = ((HashMixer.mixString(this.session, hash, 31) + (this.canBetOpen ? 1231 : 1237)) * 31 + (this.canBetClose ? 1231 : 1237)) * 31;
-      int hash2 = HashMixer.mixString(this.points, hash1, 31);
+      int hash = HashHelper.mixString(this.marketName, (int) (id ^ id >>> 32) * 31, 31);
+      int hash1 = ((HashHelper.mixString(this.session, hash, 31) + (this.canBetOpen ? 1231 : 1237)) * 31 + (this.canBetClose ? 1231 : 1237)) * 31;
+      int hash2 = HashHelper.mixString(this.points, hash1, 31);
       // selectedCps here and submitResult below are dereferenced without a null check, so hashCode
       // needs both to be non-null. inputError and the key may be null.
-      int hash3 = HashMixer.mixList((this.selectedCps.hashCode() + hash2) * 31, 31, this.betList);
+      int hash3 = HashHelper.hashList((this.selectedCps.hashCode() + hash2) * 31, 31, this.betList);
       long totalBits = Double.doubleToLongBits(this.totalAmount);
       String error = this.inputError;
       int hash4 = ((hash3 + (int) (totalBits ^ totalBits >>> 32)) * 31 + (error == null ? 0 : error.hashCode())) * 31;

@@ -42,7 +42,7 @@ public final class OddEvenState {
      * field starts fixed: session OPEN, no bets, total 0.0, no error, no key.
      */
     public OddEvenState(int defaultsMask, String marketName, long marketId) {
-        this((defaultsMask & 1) != 0 ? 0L : marketId, (defaultsMask & 2) != 0 ? "" : marketName, "OPEN", false, false, "", false, false, Ps.___2, 0.0, null, SubmitResults.initial, null);
+        this((defaultsMask & 1) != 0 ? 0L : marketId, (defaultsMask & 2) != 0 ? "" : marketName, "OPEN", false, false, "", false, false, java.util.Collections.emptyList(), 0.0, null, SubmitResults.initial, null);
     }
 
     // Each set bit in the mask keeps the current value of the matching field.

@@ -171,7 +171,7 @@ public final class SpDpTpState {
                 false,
                 false,
                 false,
-                EmptyList.INSTANCE,
+                java.util.Collections.emptyList(),
                 0.0,
                 null,
                 SubmitResults.initial,

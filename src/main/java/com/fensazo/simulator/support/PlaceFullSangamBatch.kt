@@ -12,7 +12,7 @@ internal suspend fun FullSangamViewModel.placeFullSangamBatch() {
             java.util.UUID.randomUUID().toString(),
             uiState.marketId,
             "FULL_SANGAM",
-            uiState.bids.map {
+            ArrayList(uiState.bids.map {
                 com.fensazo.simulator.data.remote.dto.SangamBidEntry(
                     null,
                     it.first,
@@ -21,7 +21,7 @@ internal suspend fun FullSangamViewModel.placeFullSangamBatch() {
                     it.points.toDouble(),
                     0
                 )
-            }
+            })
         )
         val envelope = placeSangam.placeSangamBetsBatch(req)
         val resp = envelope.data

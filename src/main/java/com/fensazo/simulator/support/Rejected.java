@@ -30,6 +30,6 @@ public final class Rejected extends SubmitResult {
 
     @Override
     public final String toString() {
-        return MiscUtils.appendAndBuild(new StringBuilder("Rejected(reason="), this.reason, ")");
+        return "Rejected(reason=" + this.reason + ")";
     }
 }
