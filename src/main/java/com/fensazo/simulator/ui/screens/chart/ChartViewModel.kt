@@ -27,7 +27,7 @@ class ChartViewModel(
         ChartState(
             marketId,
             savedStateHandle.get<String>("marketName") ?: "Chart",
-            emptyList(), true, false, false, null, 0, 0, 0L, false, false
+            emptyList<Any>(), true, false, false, null, 0, 0, 0L, false, false
         )
     )
     val uiState: StateFlow<ChartState> = _uiState.asStateFlow()

@@ -10,7 +10,7 @@ class ChartLoadCoroutine(private val viewModel: ChartViewModel) {
         // while reloading.
         viewModel._uiState.update {
             it.copy(
-                winHistory = emptyList(),
+                winHistory = emptyList<Any>(),
                 isLoading = true,
                 isLoadingMore = false,
                 isRefreshing = false,
