@@ -440,4 +440,13 @@ public abstract class MiscUtils {
     public static int mixHash(int base, int multiplier, long value) {
         return combineHash(base, multiplier, value);
     }
+
+    /** The last step of a data class toString: the last value and the closing text. */
+    public static String appendAndClose(StringBuilder builder, String value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String finishString(StringBuilder builder, String value, String close) {
+        return appendAndClose(builder, value, close);
+    }
 }

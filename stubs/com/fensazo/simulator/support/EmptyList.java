@@ -1,0 +1,9 @@
+// Stand-in name for kotlin's EmptyList: the one empty list BetType holds.
+package com.fensazo.simulator.support;
+
+public final class EmptyList {
+    public static final java.util.List INSTANCE = BetType.DEFAULT;
+
+    private EmptyList() {
+    }
+}
