@@ -78,4 +78,8 @@ public final class ComposeUtils {
     public static Object currentValueOf(Object node, CompositionLocal local) {
         return local.read(LocalsMap.EMPTY);
     }
+
+    public static boolean matchesKey(Object rememberedValue, int keyHash) {
+        return EqualityChecks.areEqual(rememberedValue, keyHash);
+    }
 }

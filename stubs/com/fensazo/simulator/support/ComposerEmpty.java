@@ -2,10 +2,11 @@
 package com.fensazo.simulator.support;
 
 /** The one Empty marker; it carries every name lowered code gives its type. */
-public final class ComposerEmpty implements ComposerConstants, EmptyMarker, SlotMarker, EmptySlot, SentinelValue, EmptyValue, ComposeKey {
+public final class ComposerEmpty extends DefaultPlatform implements ComposerConstants, EmptyMarker, SlotMarker, EmptySlot, SentinelValue, EmptyValue, ComposeKey, pg {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {
+        super(0);
     }
 
     /** One file names the marker's type ComposeKey, a function name; the marker is never called. */

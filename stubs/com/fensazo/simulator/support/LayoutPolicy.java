@@ -8,7 +8,7 @@ public interface LayoutPolicy extends MeasurePolicy, BoxPolicy, BoxState, Conten
         MeasureJobState, MeasurePolicyHolder, MeasurePolicyImpl, MeasurePolicyRef, MeasurePolicyValue, YN, BidSubmissionResult,
         BoxLayoutPolicy, BoxMeasure, ColumnLayoutPolicy, ColumnMeasure, ColumnMeasureBlock, ColumnMeasurePolicy, ColumnPolicy,
         Deferred, Id, ImagePainter, MeasureColumn, MeasureLayout, MeasurePolicyWrapper, PolicyHolder, RowLayoutPolicy,
-        RowMeasure, RowMeasureBlock, RowMeasurePolicy, RowPolicy, TextState, WithdrawTimingInfo {
+        RowMeasure, RowMeasureBlock, RowMeasurePolicy, RowPolicy, TextState, WithdrawTimingInfo, A60 {
     default LayoutResult measure(LayoutDensity density, List list, long constraints) {
         return null;
     }

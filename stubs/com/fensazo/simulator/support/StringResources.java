@@ -13,4 +13,8 @@ public final class StringResources {
         Context context = (Context) ComposeNodes.consume(composer, AndroidCompositionLocals_androidKt.LocalContext);
         return context.getString(id);
     }
+
+    public static String get(int id, Object composer) {
+        return stringResource(id, composer);
+    }
 }

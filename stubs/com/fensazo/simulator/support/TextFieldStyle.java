@@ -9,7 +9,7 @@ public class TextFieldStyle extends KeyboardOptions {
     }
 
     /** TextFieldDefaults, which R8 merged into this name. */
-    public static final Object INSTANCE = new Object();
+    public static final TextFieldStyle INSTANCE = new TextFieldStyle(0, null, 0, 0, 0);
 
     public static FieldColors colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, Object composer,
             int changed) {

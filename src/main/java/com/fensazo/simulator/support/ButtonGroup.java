@@ -6,4 +6,10 @@ public abstract class ButtonGroup {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose's IconButton(onClick, modifier, enabled, colors, interactionSource, content), which R8 merged here. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int mask) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

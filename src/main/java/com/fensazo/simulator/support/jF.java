@@ -23,4 +23,9 @@ public class jF {
     public static void _oO(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The app's text as it is shown. */
+    public static String o1(String text) {
+        return text;
+    }
 }

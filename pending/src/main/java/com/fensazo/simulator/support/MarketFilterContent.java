@@ -115,12 +115,12 @@ public final class MarketFilterContent implements BidContentFunction {
         Composer.Companion.getClass();
         EmptyValue empty = ComposerCompanion.EMPTY;
         if (o0 == empty) {
-            o0 = new StateLambda(17, mutableValueHolder);
+            o0 = new FieldUpdater(17, mutableValueHolder);
             composerImpl2.updateRememberedValue(o0);
         }
         Function1Lambda onQueryChange = (Function1Lambda) o0;
         composerImpl2.end(false);
-        TextFields.outlinedField(query, onQueryChange, applyTo23, false, false, null, null, FieldSlots.PLACEHOLDER, FieldSlots.LEADING_ICON, IconCache.lambda(1743222253, new SlotContent(11, mutableValueHolder), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
+        TextFields.outlinedField(query, onQueryChange, applyTo23, false, false, null, null, TextStyles2.tertiaryText, TextStyles2.disabledText, IconCache.lambda(1743222253, new ScreenContentLambda4(11, mutableValueHolder), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
         ModifierChain applyTo24 = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.layout._O._l(companion, 1.0f), f, 6);
         RowMeasure rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(f1), IconSet.ROW_ALIGNMENT, composer, 6);
         int i3 = composerImpl2.compoundKeyHash;
@@ -145,7 +145,7 @@ public final class MarketFilterContent implements BidContentFunction {
         composerImpl2.startReplaceGroup(-78152163);
         Object o02 = composerImpl2.rememberedValue();
         if (o02 == empty) {
-            o02 = new FilterSelector(9, mutableValueHolder4);
+            o02 = new StateSetter(9, mutableValueHolder4);
             composerImpl2.updateRememberedValue(o02);
         }
         ZeroArgFunction onAll = (ZeroArgFunction) o02;
@@ -155,7 +155,7 @@ public final class MarketFilterContent implements BidContentFunction {
         composerImpl2.startReplaceGroup(-78144799);
         Object o03 = composerImpl2.rememberedValue();
         if (o03 == empty) {
-            o03 = new FilterSelector(10, mutableValueHolder4);
+            o03 = new StateSetter(10, mutableValueHolder4);
             composerImpl2.updateRememberedValue(o03);
         }
         ZeroArgFunction onRunning = (ZeroArgFunction) o03;
@@ -165,7 +165,7 @@ public final class MarketFilterContent implements BidContentFunction {
         composerImpl2.startReplaceGroup(-78137376);
         Object o04 = composerImpl2.rememberedValue();
         if (o04 == empty) {
-            o04 = new FilterSelector(11, mutableValueHolder4);
+            o04 = new StateSetter(11, mutableValueHolder4);
             composerImpl2.updateRememberedValue(o04);
         }
         ZeroArgFunction onClosed = (ZeroArgFunction) o04;

@@ -1,0 +1,10 @@
+// Stand-in name for Compose's RowScope (LayoutModifiers, every layout scope): ___2 is weight(weight, fill).
+package com.fensazo.simulator.support;
+
+public interface C60 {
+    LayoutModifiers ___2 = LayoutModifiers.INSTANCE;
+
+    default ModifierElement ___2(Object modifier, float weight, boolean fill) {
+        return WeightElement.weight(modifier, weight, fill);
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: another name the lowered code gives LazyListScope.items' index lambdas (IndexedListLambda).
+package com.fensazo.simulator.support;
+
+import java.util.List;
+
+public final class ItemTypeLambda extends IndexedListLambda {
+    public ItemTypeLambda(int kind, List list) {
+        super(kind, list);
+    }
+}

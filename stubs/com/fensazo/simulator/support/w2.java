@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Arrangement.HorizontalOrVertical, what spacedBy gives (ArrangementValue).
+package com.fensazo.simulator.support;
+
+public interface w2 {
+}
