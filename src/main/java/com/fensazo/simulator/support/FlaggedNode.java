@@ -1,11 +1,12 @@
 package com.fensazo.simulator.support;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Flags can only be added through setFlag. No shown code clears them.
  */
 public abstract class FlaggedNode implements TripleOps {
 
-    public final AtomicFlags flags = new AtomicFlags(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     @Override
     public ChainNode combine(ChainNode newEndpointNode, ChainNode oldStartNode, ChainNode oldEndpointNode) {
