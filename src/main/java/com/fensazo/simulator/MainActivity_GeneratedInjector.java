@@ -1,0 +1,5 @@
+package com.fensazo.simulator;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}
