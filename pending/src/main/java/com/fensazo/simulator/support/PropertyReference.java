@@ -1,6 +1,8 @@
 package com.fensazo.simulator.support;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 
-public final class PropertyReference extends PropertyReferenceBase implements ReflectiveProperty {
+public final class PropertyReference extends kotlin.jvm.internal.PropertyReference implements KProperty0 {
 
 	public final int kind;
 
@@ -17,7 +19,7 @@ public final class PropertyReference extends PropertyReferenceBase implements Re
 	}
 
 	@Override
-	public final ReflectedCallable computeReflected() {
+	public final KCallable computeReflected() {
 		// Throws if the factory is null; otherwise this reference serves as its own reflected
 		// form.
 		ReflectionHolder.factory.getClass();
@@ -42,7 +44,7 @@ public final class PropertyReference extends PropertyReferenceBase implements Re
 	}
 
 	@Override
-	public final ResultCardListener getGetter() {
+	public final KProperty0.Getter getGetter() {
 		((PropertyReference) getReflected()).getGetter();
 		// The getter is discarded and null is returned.
 		return null;

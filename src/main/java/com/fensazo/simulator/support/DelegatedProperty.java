@@ -1,30 +1,34 @@
 package com.fensazo.simulator.support;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty1;
 
-public abstract class DelegatedProperty extends PropertyReferenceBase implements ReceiverProperty {
+public abstract class DelegatedProperty extends PropertyReference implements KProperty1 {
 
     public DelegatedProperty(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
     @Override
-    public CallableRef computeReflected() {
+    public KCallable computeReflected() {
         ReflectionHolder.factory.getClass();
         return this;
     }
 
     @Override
     public Object getDelegate(Object obj) {
-        return ((ReceiverProperty) getReflected()).getDelegate(obj);
+        return ((KProperty1) getReflected()).getDelegate(obj);
     }
 
-    public TypedGetter getGetter_2() {
+    public KProperty.Getter getGetter_2() {
         getGetter();
         return null;
     }
 
     @Override
-    public PropertyGetter getGetter() {
-        ((ReceiverProperty) getReflected()).getGetter();
+    public KProperty1.Getter getGetter() {
+        ((KProperty1) getReflected()).getGetter();
         return null;
     }
 
