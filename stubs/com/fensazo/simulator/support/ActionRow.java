@@ -32,4 +32,8 @@ public final class ActionRow {
     public static long packScale(float scaleX, float scaleY) {
         return SizeMath.packSize(scaleX, scaleY);
     }
+
+    public static long pack(float scaleX, float scaleY) {
+        return packScale(scaleX, scaleY);
+    }
 }

@@ -11,4 +11,9 @@ public interface BrushCompanion {
         return BrushValue.linearGradient(colors, (mask & 2) != 0 ? 0L : start,
                 (mask & 4) != 0 ? BrushValue.INFINITE_OFFSET : end);
     }
+
+    /** Brush.verticalGradient(colors): from the top to the bottom. */
+    static BrushValue verticalGradient(Object companion, java.util.List colors) {
+        return BrushValue.linearGradient(colors, 0L, BrushValue.INFINITE_OFFSET & 0xFFFFFFFFL);
+    }
 }

@@ -38,4 +38,12 @@ public class ButtonColorSet implements ButtonColors, ButtonPalette, CardColorSet
         long shownContent = MaterialColors.orDefault(content, mask, 1, MaterialColors.contentColorFor(shownContainer));
         return new ButtonColorSet(shownContainer, shownContent, shownContainer, MaterialColors.DISABLED_CONTENT);
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor): an unspecified colour keeps this one's. */
+    public ButtonColorSet copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new ButtonColorSet(Color.isSpecified(containerColor) ? containerColor : this.containerColor,
+                Color.isSpecified(contentColor) ? contentColor : this.contentColor,
+                Color.isSpecified(disabledContainerColor) ? disabledContainerColor : this.disabledContainerColor,
+                Color.isSpecified(disabledContentColor) ? disabledContentColor : this.disabledContentColor);
+    }
 }

@@ -9,4 +9,12 @@ public final class ButtonKit {
             long disabledContentColor, Object composer, int mask) {
         return ButtonColorSet.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask);
     }
+
+    public static final ButtonDefaultsSpec defaults = ButtonDefaultsSpec.INSTANCE;
+
+    /** ButtonDefaults.buttonElevation(default, pressed, focused, hovered) with its default mask. */
+    public static ElevationSpec elevation(float defaultElevation, float pressedElevation, float focusedElevation,
+            float hoveredElevation, int mask) {
+        return ElevationSpec.buttonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, mask);
+    }
 }

@@ -114,4 +114,21 @@ public class Color {
     public static final long unspecified = Color.Unspecified;
     public static final long valueColor = MaterialColors.ON_SURFACE;
     public static final long white = Color.White;
+
+    /** compositeOver: this colour drawn over background, as one opaque-or-not sRGB colour. */
+    public static long compositeOver(long color, long background) {
+        int fg = toArgb(color);
+        int bg = toArgb(background);
+        float fgAlpha = (fg >>> 24) / 255f;
+        float bgAlpha = (bg >>> 24) / 255f;
+        float alpha = fgAlpha + bgAlpha * (1f - fgAlpha);
+        int argb = Math.round(alpha * 255f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = ((fg >> shift) & 0xFF) / 255f;
+            float b = ((bg >> shift) & 0xFF) / 255f;
+            float mixed = alpha == 0f ? 0f : (f * fgAlpha + b * bgAlpha * (1f - fgAlpha)) / alpha;
+            argb |= Math.round(mixed * 255f) << shift;
+        }
+        return fromArgb(argb & 0xFFFFFFFFL);
+    }
 }

@@ -5,8 +5,8 @@ public final class ColorAnimation {
     private ColorAnimation() {
     }
 
-    public static Object animateColor(long targetValue, Object animationSpec, Object label, Object composer, int changed,
+    public static SnapshotMutableStateImpl animateColor(long targetValue, Object animationSpec, Object label, Object composer, int changed,
             int mask) {
-        return AnimationKt.animatedState(new ColorValue(targetValue));
+        return (SnapshotMutableStateImpl) AnimationKt.animatedState(new ColorValue(targetValue));
     }
 }

@@ -16,4 +16,8 @@ public final class ColorUtil {
     public static void launchedEffect(Object composer, Object block, Object key) {
         ComposeRuntime.launchedEffect(composer, block, key);
     }
+
+    public static long compositeOver(long color, long background) {
+        return Color.compositeOver(color, background);
+    }
 }

@@ -82,4 +82,25 @@ public final class ComposeUtils {
     public static boolean matchesKey(Object rememberedValue, int keyHash) {
         return EqualityChecks.areEqual(rememberedValue, keyHash);
     }
+
+    /** The marker a removed entry of an IntObjectMap holds until the map is compacted. */
+    public static final Object tombstone = new Object();
+
+    /** SparseArrayCompat.gc: drops the removed entries, keeping the others in key order. */
+    public static void compactArray(IntObjectMap map) {
+        int kept = 0;
+        for (int i = 0; i < map.size; i++) {
+            Object value = map.values[i];
+            if (value != tombstone) {
+                if (i != kept) {
+                    map.keys[kept] = map.keys[i];
+                    map.values[kept] = value;
+                    map.values[i] = null;
+                }
+                kept++;
+            }
+        }
+        map.guardEnabled = false;
+        map.size = kept;
+    }
 }

@@ -42,4 +42,9 @@ public abstract class ComposerOps {
     public static PlaceholderImage visibilityIcon() {
         return PlaceholderImage.named("VisibilityIcon");
     }
+
+    /** TextRange(start, end), packed. */
+    public static long pack(int start, int end) {
+        return StringFormat.packRange(start, end);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: density and font scale, with the unit conversions built on them.
 package com.fensazo.simulator.support;
 
-public interface Density {
+public interface Density extends DensityInfo {
     float getDensity();
 
     float getFontScale();

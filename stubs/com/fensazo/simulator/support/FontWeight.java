@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000.
 package com.fensazo.simulator.support;
 
-public class FontWeight implements FontWeightValue, FontWeights, TextStyleHolder, TextWeight, TextWeights, Weight, WeightStyle, Ox {
+public class FontWeight extends TextStyleHolder implements FontWeightValue, FontWeights, TextWeight, TextWeights, Weight, WeightStyle, Ox {
     public static final FontWeight Thin = new FontWeight(100);
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);
@@ -11,10 +11,8 @@ public class FontWeight implements FontWeightValue, FontWeights, TextStyleHolder
     public static final FontWeight ExtraBold = new FontWeight(800);
     public static final FontWeight Black = new FontWeight(900);
 
-    public final int weight;
-
     public FontWeight(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     @Override

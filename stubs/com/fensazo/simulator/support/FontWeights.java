@@ -8,4 +8,9 @@ public interface FontWeights {
     FontWeight textWeight = FontWeight.Medium;
 
     Object Companion = new Object();
+
+    /** FontStyle and FontSynthesis equality: whether the flags are the given one. */
+    static boolean isSet(int value, int flag) {
+        return value == flag;
+    }
 }

@@ -34,4 +34,12 @@ public abstract class IconCache {
     public static PlaceholderImage pinIcon() {
         return PlaceholderImage.named("PinIcon");
     }
+
+    /** The outermost semantics modifier node of the layout node's chain, or null. */
+    public static SemModifierNode outerSemantics(LayoutNodeRef layoutNode) {
+        for (Object node = layoutNode.nodes.head; node != null; node = ((ModNode) node).child) {
+            if (node instanceof SemModifierNode) return (SemModifierNode) node;
+        }
+        return null;
+    }
 }

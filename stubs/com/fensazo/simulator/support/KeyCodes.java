@@ -37,4 +37,8 @@ public final class KeyCodes {
     public static long keyEventKey(KeyEvent event) {
         return key(event.getKeyCode());
     }
+
+    public static boolean equals(long key, long other) {
+        return key == other;
+    }
 }

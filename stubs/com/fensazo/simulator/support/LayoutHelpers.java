@@ -28,4 +28,9 @@ public final class LayoutHelpers {
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         Updater.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** One step of a data class hash: (hash + value's hash) * multiplier. */
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return StringFormat.combine(value, hash, multiplier);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in name for Compose's Rect (left, top, right, bottom).
 package com.fensazo.simulator.support;
 
-public final class RectBounds implements SourceNode {
+public class RectBounds implements BoundsRect {
     public final float left;
     public final float top;
     public final float right;

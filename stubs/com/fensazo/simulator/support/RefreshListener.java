@@ -1,7 +1,7 @@
 // Compose runtime stand-in (androidx.compose.runtime.RememberObserver): told when a remembered object enters or leaves the composition.
 package com.fensazo.simulator.support;
 
-public interface RefreshListener {
+public interface RefreshListener extends RememberObserverApi {
     /** Runs after the pass that stored the object with updateRememberedValue. */
     void onRemembered();
 

@@ -1,5 +1,5 @@
 // Stand-in name for Compose's Outline.
 package com.fensazo.simulator.support;
 
-public interface ShapeOutline {
+public interface ShapeOutline extends SourceResult {
 }

@@ -21,6 +21,8 @@ public class TextStyle implements TextComponent, TextColor, TextStyleValue, Text
     public final int textAlign;
     public final long lineHeight;
     public final int decoration;
+    /** The platform part of the style; the stand-in's styles have none. */
+    public PlatformStyle platformStyle;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, boolean italic, long letterSpacing, int textAlign,
             long lineHeight, int decoration) {

@@ -3,5 +3,8 @@ package com.fensazo.simulator.support;
 
 public interface UiModifier extends ModifierChain {
 
+    @Override
+    UiModifier then(ModifierChain other);
+
     ModifierCompanion Companion = ModifierCompanion.EMPTY;
 }

@@ -12,4 +12,9 @@ public abstract class ButtonGroup {
             Object content, Object composer, int changed, int mask) {
         ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /** coerceIn(minimum, maximum). */
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

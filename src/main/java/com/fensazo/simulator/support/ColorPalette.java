@@ -21,6 +21,8 @@ public final class ColorPalette {
     public final long color7;
     public final long color8;
     public final long color9;
+    /** The button colours made from this scheme, kept once made (AuthComposables.defaultButtonColors). */
+    public ButtonColorSet cachedButtonColors;
 
     /**
      * Arguments map in order: value goes to color0, value16 to color15. Callers pass them

@@ -24,4 +24,16 @@ public class CommonUtils {
     public static PlaceholderImage phoneIcon() {
         return PlaceholderImage.named("PhoneIcon");
     }
+
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static BoundsRect rectOf(long offset, long size) {
+        float left = Offsets.x(offset);
+        float top = Offsets.y(offset);
+        return new RectBounds(left, top, left + SizeMath.getWidth(size), top + SizeMath.getHeight(size));
+    }
+
+    /** ScaleFactor(scaleX, scaleY), packed. */
+    public static long scaleFactor(float scaleX, float scaleY) {
+        return SizeMath.packSize(scaleX, scaleY);
+    }
 }

@@ -152,4 +152,9 @@ public final class HashHelper {
     public static int hash(Object value, int result, int factor) {
         return accumulate(value, result, factor);
     }
+
+    /** ViewModelProvider.Factory.create(KClass, extras): the factory's create for the Java class. */
+    public static BaseViewModel resolve(ModelFactory factory, ModelClassRef modelClass, ModelExtras extras) {
+        return factory.create(modelClass.getJavaClass(), extras);
+    }
 }

@@ -10,4 +10,9 @@ public final class ItemHolder {
     public Object tag;
     public HolderState state;
     public ArrayList items;
+
+    /** The form AuthComposables.createItemHolder makes: the source is its tag. */
+    public ItemHolder(ItemSource source, int count, int flags) {
+        this.tag = source;
+    }
 }

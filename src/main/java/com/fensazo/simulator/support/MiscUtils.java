@@ -449,4 +449,8 @@ public abstract class MiscUtils {
     public static String finishString(StringBuilder builder, String value, String close) {
         return appendAndClose(builder, value, close);
     }
+
+    public static int mixLongHash(int base, int multiplier, long value) {
+        return combineHash(base, multiplier, value);
+    }
 }

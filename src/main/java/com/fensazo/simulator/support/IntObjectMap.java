@@ -27,6 +27,11 @@ public final class IntObjectMap implements Cloneable {
 
   public Object[] values;
 
+  /** The map AuthComposables' semantics code makes (androidx.collection's MutableIntObjectMap()). */
+  public IntObjectMap() {
+    this(0);
+  }
+
   /** The initial capacity is fixed; the argument is not used. */
   public IntObjectMap(int capacity) {
     // Picks the smallest (1 << shift) - 12 that is at least 40. Shift 6 gives 52, so both arrays
@@ -154,6 +159,11 @@ public final class IntObjectMap implements Cloneable {
       values[insertAt] = value;
       this.size += 1;
     }
+  }
+
+  /** set(key, value), the name AuthComposables' semantics code calls. */
+  public final void put(int key, Object value) {
+    putObject(key, value);
   }
 
   /** Returns the value mapped to [key], or null if there is none. */

@@ -45,7 +45,7 @@ public abstract class AuthComposables {
     public static final NamedKey referenceKey = new NamedKey("reference");
     public static final IntMarker singleMarker = new IntMarker(1);
     public static final BooleanMarker falseMarker = new BooleanMarker(false);
-    public static final ShapeSpec defaultShapeSpec = new ShapeSpec(10);
+    public static final IntCode defaultShapeSpec = new IntCode(10);
     public static final IntCode code1000 = new IntCode(1000);
     public static final FloatRect defaultBounds;
     public static final StackTraceElement[] emptyStackTrace;

@@ -1,0 +1,9 @@
+// Compose UI stand-in (androidx.compose.ui.graphics.FilterQuality): qualities are ints.
+package com.fensazo.simulator.support;
+
+public final class BaseMode {
+    public static final Object Companion = new Object();
+
+    private BaseMode() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a feature check.
+package com.fensazo.simulator.support;
+
+public interface FeatureSupport {
+    boolean isSupported();
+}

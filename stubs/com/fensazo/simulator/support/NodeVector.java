@@ -1,0 +1,34 @@
+// Compose runtime stand-in (androidx.compose.runtime.collection.MutableVector): a growable array whose content and size callers read directly.
+package com.fensazo.simulator.support;
+
+import java.util.Arrays;
+
+public final class NodeVector {
+    public Object[] content;
+    public int size;
+
+    public NodeVector(int capacity) {
+        content = new Object[Math.max(capacity, 1)];
+    }
+
+    public NodeVector() {
+        this(16);
+    }
+
+    public boolean add(Object element) {
+        if (size == content.length) content = Arrays.copyOf(content, size * 2);
+        content[size++] = element;
+        return true;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+}

@@ -1,0 +1,14 @@
+// Compose animation stand-in (androidx.compose.animation.core.SpringSpec): damping and stiffness; the stand-in's animations show their target at once.
+package com.fensazo.simulator.support;
+
+public final class SpringAnim extends AnimationKt.TransitionValue {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringAnim(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}
