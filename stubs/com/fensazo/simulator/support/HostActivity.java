@@ -79,6 +79,12 @@ public abstract class HostActivity extends Activity
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("android:support:activity-result", new ActivityStateSaver(0, this).saveState());
+    }
+
+    @Override
     public Object onRetainNonConfigurationInstance() {
         return store;
     }
