@@ -1,6 +1,5 @@
 package com.fensazo.simulator.support
 
-import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.ui.screens.bid.BidViewModel
 import com.fensazo.simulator.ui.screens.bid.ChoicePanaViewModel
 import com.fensazo.simulator.ui.screens.bid.DpMotorViewModel
@@ -9,7 +8,6 @@ import com.fensazo.simulator.ui.screens.bid.SpDpTpViewModel
 import com.fensazo.simulator.ui.screens.bid.SpMotorViewModel
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel
 
-import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.JsonNames
@@ -39,105 +37,13 @@ class ViewModelActionLambda(
             1 -> {
                 // The holder's value is read when the action runs, not when it was created.
                 val st = (value as MutableValueHolder).value as ChartState
-                (target as Callback2).invoke(st.id, st.name)
+                (target as Callback2).invoke(st.marketId, st.marketName)
                 unit
             }
             2 -> {
-                val vm = target as ChoicePanaViewModel
-                with(vm) {
-                    val ptsVal = state.points.toDoubleOrNull()
-                    // Both bounds are inclusive: 2 and 10000 are accepted.
-                    if (ptsVal == null || ptsVal < 2.0 || ptsVal > 10000.0) {
-                        setState(state.copy(inputError = "Enter points between 2 and 10,000 pts"))
-                    } else {
-                        val checkSpVal = state.checkSp
-                        val checkDpVal = state.checkDp
-                        val checkTpVal = state.checkTp
-                        if (!checkSpVal && !checkDpVal && !checkTpVal) {
-                            setState(state.copy(inputError = "Select at least one entry type (SP, DP, or TP)"))
-                        } else {
-                        // A side with no selection uses all ten digits, so with nothing selected
-                        // 10 x 10 x 10 = 1000 combinations are tried before duplicates collapse.
-                        val leftDigits = state.selectedLeft?.let { listOf(it) } ?: (0..9).toList()
-                        val midDigits = state.selectedMiddle?.let { listOf(it) } ?: (0..9).toList()
-                        val rightDigits = state.selectedRight?.let { listOf(it) } ?: (0..9).toList()
-
-                        val combos = linkedSetOf<Pair<String, String>>()
-                        for (l in leftDigits) {
-                            for (m in midDigits) {
-                                for (r in rightDigits) {
-                                    val combo = listOf(l, m, r)
-                                    // Digits are sorted so every ordering of the same three digits
-                                    // gives one key, e.g. 3,1,2 and 2,1,3 both give "123"; the
-                                    // linked set then drops the repeat and keeps first-seen order.
-                                    val digitsStr = combo.sortedBy(PannaTables::chartRank).joinToString("")
-
-                                    val pannaType = if (digitsStr.length == 3) {
-                                        val c0 = digitsStr[0]
-                                        val c1 = digitsStr[1]
-                                        val c2 = digitsStr[2]
-                                        when {
-                                            // Three equal digits such as "555" are triple, any one
-                                            // repeated pair such as "112" is double, and the rest
-                                            // are single.
-                                            c0 == c1 && c1 == c2 -> "TRIPLE_PANNA"
-                                            c0 == c1 || c0 == c2 || c1 == c2 -> "DOUBLE_PANNA"
-                                            else -> "SINGLE_PANNA"
-                                        }
-                                    } else {
-                                        "SINGLE_PANNA" // Fallback
-                                    }
-
-                                    // Apply Checkbox filtering
-                                    val isAllowed = when {
-                                        pannaType == "SINGLE_PANNA" && checkSpVal -> true
-                                        pannaType == "DOUBLE_PANNA" && checkDpVal -> true
-                                        pannaType == "TRIPLE_PANNA" && checkTpVal -> true
-                                        else -> false
-                                    }
-
-                                    if (isAllowed) {
-                                        combos.add(Pair(digitsStr, pannaType))
-                                    }
-                                }
-                            }
-                        }
-
-                        if (combos.isEmpty()) {
-                            setState(state.copy(inputError = "No valid Pannas match this selection"))
-                        } else {
-                            val entries = combos.map { (digits, pannaType) ->
-                                ChoicePanaBetEntry(ptsVal, digits, pannaType, state.session)
-                            }
-
-                            val newPannas = entries.map { it.panna }
-                            // Entries with the same panna in the same session are replaced, so
-                            // adding a panna again updates its points instead of adding a second
-                            // entry. Entries for other sessions are kept.
-                            val newEntries = state.betList.filterNot { it.panna in newPannas && it.session == state.session } + entries
-                            val total = ChoicePanaViewModel.totalAmount(newEntries)
-
-                            // Selections and type checkboxes are cleared only after a successful
-                            // add; on any error they stay as entered.
-                            setState(
-                                state.copy(
-                                    selectedLeft = null,
-                                    selectedMiddle = null,
-                                    selectedRight = null,
-                                    checkSp = false,
-                                    checkDp = false,
-                                    checkTp = false,
-                                    betList = newEntries,
-                                    totalAmount = total,
-                                    inputError = null
-                                )
-                            )
-                        }
-                    }
-                    }
-                }
-                // The signal is resumed on every path through this branch, including the error
-                // ones.
+                // The add rules live in BidEntryRules.kt; the signal is resumed on every
+                // path, including the error ones.
+                (target as ChoicePanaViewModel).addChoicePannas()
                 StringFormat.resume(value as ResumeSignal)
                 unit
             }
@@ -184,35 +90,9 @@ class ViewModelActionLambda(
                 unit
             }
             9 -> {
-                val vm = target as DpMotorViewModel
-                with(vm) {
-                    // Points and digits are both read from this one snapshot, so they match the
-                    // state handed to the submit block.
-                    val snapshot = state
-                    val ptsVal = snapshot.points.toDoubleOrNull()
-                    // The motor branches only require positive points, unlike the 2 to 10,000
-                    // range used by labels 2, 15 and 16.
-                    if (ptsVal == null || ptsVal <= 0) {
-                        setState(state.copy(error = "Enter valid points"))
-                    } else {
-                        // Every character is converted and duplicates are kept, so this list is
-                        // empty only when the input is empty. Label 17 filters and removes
-                        // duplicates instead.
-                        val digits = snapshot.digitInput.map { it.digitToInt() }
-                        if (digits.isEmpty()) {
-                            setState(state.copy(error = "Enter at least 1 digit (0-9)"))
-                        } else {
-                            // The submitting flag is set and the error cleared before the
-                            // coroutine starts.
-                            setState(state.copy(isSubmitting = true, error = null))
-
-                            // Uses the state read before the submitting flag was set
-                            viewModelScope.launch {
-                                DpMotorSubmitBlock(vm, snapshot, digits, ptsVal)
-                            }
-                        }
-                    }
-                }
+                // The add rules live in BidEntryRules.kt; the signal is resumed on every
+                // path, including the error ones.
+                (target as DpMotorViewModel).generateDpMotor()
                 StringFormat.resume(value as ResumeSignal)
                 unit
             }
@@ -269,137 +149,23 @@ class ViewModelActionLambda(
                 unit
             }
             15 -> {
-                val vm = target as RedBracketViewModel
-                with(vm) {
-                    val ptsVal = state.points.toDoubleOrNull()
-                    if (ptsVal == null || ptsVal < 2.0 || ptsVal > 10000.0) {
-                        setState(state.copy(inputError = "Enter points between 2 and 10,000 pts"))
-                    } else {
-                        // When all brackets are chosen, any selected jodi is ignored.
-                        val selectedDigits = if (state.bidAllBrackets) {
-                            RedBracketViewModel.allBrackets
-                        } else {
-                            val b = state.selectedJodi
-                            if (b.isNullOrBlank()) {
-                                setState(state.copy(inputError = "Select a bracket"))
-                                StringFormat.resume(value as ResumeSignal)
-                                // This early return skips the resume call at the end of the
-                                // branch, so the signal has to be resumed here or the caller would
-                                // never be resumed.
-                                return unit
-                            } else {
-                                listOf(b)
-                            }
-                        }
-
-                        val entries = selectedDigits.map { bracket -> BracketEntry(bracket = bracket, points = ptsVal) }
-                        val newBrackets = entries.map { it.bracket }
-                        // Unlike the panna branches, brackets are replaced without checking the
-                        // session.
-                        val newEntries = state.betList.filterNot { it.bracket in newBrackets } + entries
-                        val total = RedBracketViewModel.totalAmount(newEntries)
-
-                        // The bracket selection is left as it was, unlike the panna branches.
-                        setState(state.copy(betList = newEntries, totalAmount = total, inputError = null))
-                    }
-                }
+                // The add rules live in BidEntryRules.kt; the signal is resumed on every
+                // path, including the error ones.
+                (target as RedBracketViewModel).addBrackets()
                 StringFormat.resume(value as ResumeSignal)
                 unit
             }
             16 -> {
-                val vm = target as SpDpTpViewModel
-                with(vm) {
-                    val ptsVal = state.points.toDoubleOrNull()
-                    if (ptsVal == null || ptsVal < 2.0 || ptsVal > 10000.0) {
-                        setState(state.copy(inputError = "Enter points between 2 and 10,000 pts"))
-                    } else {
-                        val digit = state.selectedDigit
-                        if (digit == null) {
-                            setState(state.copy(inputError = "Select a digit (0-9)"))
-                        } else {
-                            val checkSpVal = state.checkSp
-                            val checkDpVal = state.checkDp
-                            val checkTpVal = state.checkTp
-                            
-                            if (!checkSpVal && !checkDpVal && !checkTpVal) {
-                                setState(state.copy(inputError = "Select at least one entry type (SP, DP, or TP)"))
-                            } else {
-                            
-                            val newEntries = mutableListOf<ChoicePanaBetEntry>()
-                            val defaultPannas = emptyList<String>()
-
-                            if (checkSpVal) {
-                                // A digit missing from a table adds nothing for that type. If
-                                // every checked type adds nothing, the selection is still cleared
-                                // with no error, unlike label 2.
-                                val sps = PannaTables.singlePannas.getOrElse(digit) { defaultPannas }
-                                for (p in sps) {
-                                    newEntries.add(ChoicePanaBetEntry(ptsVal, p, "SINGLE_PANNA", state.session))
-                                }
-                            }
-
-                            if (checkDpVal) {
-                                val dps = PannaTables.doublePannas.getOrElse(digit) { defaultPannas }
-                                for (p in dps) {
-                                    newEntries.add(ChoicePanaBetEntry(ptsVal, p, "DOUBLE_PANNA", state.session))
-                                }
-                            }
-
-                            if (checkTpVal) {
-                                // There is at most one triple panna per digit, and it may be
-                                // absent.
-                                val tps = PannaTables.triplePannas.getOrNull(digit)
-                                if (tps != null) {
-                                    newEntries.add(ChoicePanaBetEntry(ptsVal, tps, "TRIPLE_PANNA", state.session))
-                                }
-                            }
-
-                            val newPannas = newEntries.map { it.panna }
-                            val newMergedEntries = state.betList.filterNot { it.panna in newPannas && it.session == state.session } + newEntries
-                            val total = SpDpTpViewModel.totalAmount(newMergedEntries)
-
-                            setState(
-                                state.copy(
-                                    selectedDigit = null,
-                                    checkSp = false,
-                                    checkDp = false,
-                                    checkTp = false,
-                                    betList = newMergedEntries,
-                                    totalAmount = total,
-                                    inputError = null
-                                )
-                            )
-                            }
-                        }
-                    }
-                }
+                // The add rules live in BidEntryRules.kt; the signal is resumed on every
+                // path, including the error ones.
+                (target as SpDpTpViewModel).addDigitPannas()
                 StringFormat.resume(value as ResumeSignal)
                 unit
             }
             17 -> {
-                val vm = target as SpMotorViewModel
-                with(vm) {
-                    val snapshot = state
-                    val ptsVal = snapshot.points.toDoubleOrNull()
-                    if (ptsVal == null || ptsVal <= 0) {
-                        setState(state.copy(inputError = "Enter valid points"))
-                    } else {
-                        // Non-digit characters are dropped and repeats removed in first-seen
-                        // order, e.g. "3a31" gives [3, 1], so input with no digits reports the
-                        // error below.
-                        val digits = snapshot.digitInput.mapNotNull { it.digitToIntOrNull() }.filter { it in 0..9 }.toSet().toList()
-                        if (digits.isEmpty()) {
-                            setState(state.copy(inputError = "Enter at least 1 digit (0-9)"))
-                        } else {
-                            setState(state.copy(isGenerating = true, inputError = null))
-
-                            // Uses the state read before the submitting flag was set
-                            viewModelScope.launch {
-                                SpMotorSubmitBlock(vm, snapshot, digits, ptsVal)
-                            }
-                        }
-                    }
-                }
+                // The add rules live in BidEntryRules.kt; the signal is resumed on every
+                // path, including the error ones.
+                (target as SpMotorViewModel).generateSpMotor()
                 StringFormat.resume(value as ResumeSignal)
                 unit
             }

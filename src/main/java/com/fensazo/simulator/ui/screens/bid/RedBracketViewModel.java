@@ -20,6 +20,9 @@ public final class RedBracketViewModel extends BaseViewModel {
             "00", "11", "22", "33", "44", "55", "66", "77", "88", "99",
             "05", "16", "27", "38", "49", "50", "61", "72", "83", "94");
 
+    /** The jodis the bracket picker offers: the same twenty. */
+    public static final List<String> redJodis = allBrackets;
+
     public final MarketRepository marketRepository;
     public final BidRepository resources;
     public final ObservableValue _state;
