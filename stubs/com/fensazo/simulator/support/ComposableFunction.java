@@ -67,6 +67,8 @@ public final class ComposableFunction extends IconCache implements ComposableLam
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        // Content given a scope (as layouts give theirs) may be a block that takes none.
+        if (!(block instanceof Function3)) return invoke(composer, changed);
         int dirty = open(composer, changed, 1);
         return close(composer, ((Function3) block).invoke(p1, composer, dirty));
     }
