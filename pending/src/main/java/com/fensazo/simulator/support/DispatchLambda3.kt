@@ -68,7 +68,7 @@ class DispatchLambda3(
                 return Unit
             }
             3 -> {
-                val event = arg as WalletSyncEvent
+                @Suppress("UNUSED_VARIABLE") val scope = arg as EffectScope
                 val flow = first as WalletSource
                 val sub = WalletSyncCallback(0, second as WalletSyncViewModel)
                 flow.getFlow().subscribe(sub)
