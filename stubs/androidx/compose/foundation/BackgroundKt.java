@@ -16,4 +16,9 @@ public final class BackgroundKt {
     public static ModifierElement background(Object modifier, Object brush, Object shape) {
         return ModifierElement.then(modifier, new BackgroundElement(Color.Unspecified, brush, shape));
     }
+
+    /** background(brush, shape, alpha) with its default mask: bit 1 the shape, bit 2 the alpha. */
+    public static ModifierElement backgroundBrush(Object modifier, Object brush, Object shape, int mask) {
+        return background(modifier, brush, (mask & 2) != 0 ? null : shape);
+    }
 }

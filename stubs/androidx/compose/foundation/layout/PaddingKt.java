@@ -13,6 +13,14 @@ public final class PaddingKt {
         return ModifierElement.then(modifier, new PaddingElement(start, top, end, bottom));
     }
 
+    public static ModifierElement padding(Object modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    public static ModifierElement symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
     public static ModifierElement padding(Object modifier, PaddingInsets values) {
         return values == null ? ModifierElement.of(modifier) : padding(modifier, values.start, values.top, values.end, values.bottom);
     }

@@ -11,5 +11,6 @@ public interface ActionCallback extends Callback0,
         Qg,
         Gy,
         NoArgFunction,
-        UnitAction {
+        UnitAction,
+        Callback {
 }

@@ -2,6 +2,8 @@
 package com.fensazo.simulator.support;
 
 public final class ButtonSlots {
+    public static final CompositionLocal LocalTypography = Typography.LocalTypography;
+
     private ButtonSlots() {
     }
 

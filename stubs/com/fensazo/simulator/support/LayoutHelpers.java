@@ -5,6 +5,12 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** addPath(pathData, fill) on a vector builder; the fill of the next path is a new solid colour of the given one. */
+    public static SolidColor addPathWithFill(VectorBuilder builder, java.util.List pathData, SolidColor fill, long nextColor) {
+        VectorBuilder.addPath(builder, pathData, fill);
+        return new SolidColor(nextColor);
+    }
+
     public static ModifierElement fillWidth(Object modifier, float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
     }

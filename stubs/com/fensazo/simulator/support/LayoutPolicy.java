@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
 
 import java.util.List;
 
-public interface LayoutPolicy extends MeasurePolicy, BoxPolicy, BoxState, ContentLayout, LayoutMeasurePolicy, MeasureBlock,
+public interface LayoutPolicy extends VectorPainter, MeasurePolicy, BoxPolicy, BoxState, ContentLayout, LayoutMeasurePolicy, MeasureBlock,
         MeasureJobState, MeasurePolicyHolder, MeasurePolicyImpl, MeasurePolicyRef, MeasurePolicyValue, YN, BidSubmissionResult,
         BoxLayoutPolicy, BoxMeasure, ColumnLayoutPolicy, ColumnMeasure, ColumnMeasureBlock, ColumnMeasurePolicy, ColumnPolicy,
         Deferred, Id, ImagePainter, MeasureColumn, MeasureLayout, MeasurePolicyWrapper, PolicyHolder, RowLayoutPolicy,

@@ -5,7 +5,16 @@ package com.fensazo.simulator.support
  * under the minimum or over the maximum of the betting config, more points than the wallet holds,
  * or nothing to place.
  */
-sealed class BidRangeResult : ValidationResult
+sealed class BidRangeResult : ValidationResult {
+    /** Compose members that R8 merged into this class: the back arrow icon and BorderStroke(width, color). */
+    companion object {
+        @JvmStatic
+        fun getBackIcon(): PlaceholderImage = PlaceholderImage.named("ArrowBack")
+
+        @JvmStatic
+        fun stroke(width: Float, color: Long): BorderElement = BorderElement(width, color, null, null)
+    }
+}
 
 object RangeOk : BidRangeResult()
 

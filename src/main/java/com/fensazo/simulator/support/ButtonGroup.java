@@ -17,4 +17,9 @@ public abstract class ButtonGroup {
     public static int clamp(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

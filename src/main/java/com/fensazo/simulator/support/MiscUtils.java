@@ -12,6 +12,21 @@ public abstract class MiscUtils {
      */
     public static final int[] sequence = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48};
 
+    /** remember { MutableInteractionSource() }: a new source, kept in the slot the caller read. */
+    public static StateChangeListener rememberInteractionSource(Object composer) {
+        StateChangeListener source = new StateChangeListener();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** A vector path that starts at (x, y) with a line to (toX, toY). */
+    public static PathBuilder newPath(Object strokeJoin, float x, float y, float toX, float toY) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+
     public static void clipPathDefault(DrawCanvas surface, PathData path) {
         surface.clipPath(path, 1);
     }

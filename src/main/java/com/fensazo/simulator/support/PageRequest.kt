@@ -11,4 +11,17 @@ data class PageRequest(
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val endReached: Boolean = false
-)
+) {
+    /** What the list shows while it has no rows: the first load, its failure, or that there are none. */
+    @JvmField
+    val loadAction: LoadState = when {
+        items.isNotEmpty() -> LoadStates.idle
+        error != null -> LoadError(error)
+        isLoading -> LoadStates.loading
+        endReached -> LoadStates.empty
+        else -> LoadStates.idle
+    }
+
+    @JvmField
+    val hasMore: Boolean = !endReached
+}

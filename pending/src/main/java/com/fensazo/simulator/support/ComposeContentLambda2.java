@@ -12,7 +12,6 @@ import com.fensazo.simulator.support.Ge0;
 import com.fensazo.simulator.support.Gj0;
 import com.fensazo.simulator.support.Gy;
 import com.fensazo.simulator.support.H20;
-import com.fensazo.simulator.support.HC;
 import com.fensazo.simulator.support.IE;
 import com.fensazo.simulator.support.IOl;
 import com.fensazo.simulator.support.Id;
@@ -440,7 +439,7 @@ public final class ComposeContentLambda2 implements Ly {
             // gameType and gameTypeName() are lowercased without a null check, so both must be
             // non-null.
             String gameType = record.gameType;
-            String gameTypeName = record.gameTypeName();
+            String gameTypeName = record.displayGameType();
             Locale locale = Locale.ROOT;
             // Lowercasing with Locale.ROOT keeps the mapping independent of the device locale.
             // Under a Turkish locale, "SINGLE_DIGIT".toLowerCase() would produce a dotless ı and
@@ -540,7 +539,7 @@ public final class ComposeContentLambda2 implements Ly {
             long letterSpacing = Lb0.l(0.5);
             jj0._o(marketName, rowScope.___2(companion, 1.0F, false), primary, titleSize, null, semiBold, null, letterSpacing, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 12782976, 3120, 120656);
-            Qb0._l(record.status, composer, 0);
+            Qb0._l(record.declaredResult, composer, 0);
             composerImpl.Ol(true);
             float smallGap = 4;
             Qb0.oo(composer, androidx.compose.foundation.layout._O._0(companion, smallGap));
@@ -589,7 +588,7 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl.Ol(false);
             composerImpl.Ol(true);
             Qb0.oo(composer, androidx.compose.foundation.layout._O._0(companion, 2));
-            String typeLabel = record.gameTypeName();
+            String typeLabel = record.displayGameType();
             long labelSize = Lb0.lo(12);
             long secondary = AppColors.textSecondary;
             jj0._o(typeLabel, null, secondary, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -614,13 +613,13 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, setModifier, pointsMaterialized);
             ZoneId zone = DateFormats.ZONE;
-            String date = DateFormats.format(record.createdAt);
+            String date = DateFormats.format(record.settledAtIst);
             long dateSize = Lb0.lo(11);
             jj0._o(date, null, AppColors.dateText, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             // The text is built as "+", then the Qb0.Ol result, then " pts", and is passed through
             // jF.o1 before display.
-            String winText = jF.o1("+" + Qb0.Ol(record.winPoints) + " pts");
+            String winText = jF.o1("+" + Qb0.Ol(record.winAmount) + " pts");
             long winSize = Lb0.lo(17);
             jj0._o(winText, null, AppColors.accent, winSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
@@ -642,15 +641,15 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, setModifier, bonusMaterialized);
             // The int cast cuts any fraction toward zero, so a value of 12.9 prints as "Pts: 12".
-            jj0._o(jF.o1("Pts: " + (int) record.bidPoints), null, secondary, Lb0.lo(11), null, null, null, 0L, null, null, 0L, 0,
+            jj0._o(jF.o1("Pts: " + (int) record.betAmount), null, secondary, Lb0.lo(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             composerImpl._ll(-1053916837);
-            // Only a strictly positive bonus gets the badge. A value of 0.0, a negative value, or
+            // Only a strictly positive payout rate gets the badge. A value of 0.0, a negative value, or
             // NaN shows nothing, because NaN > 0.0 is false.
-            if (record.bonus > 0.0) {
+            if (record.payoutRate > 0.0) {
                 long badgeColor = Nr0._1(4294309365L);
                 og0.___2(null, w60.___2(smallGap), badgeColor, 0L, 0.0F, 0.0F, null,
-                        iF.I1(495937985, new ItemContentLambda(3, record), composer), composer, 12583296, 121);
+                        iF.I1(495937985, new ComposeContentSwitch(3, record), composer), composer, 12583296, 121);
             }
             composerImpl.Ol(false);
             // These three calls close the bonus row, then the points column, then the outer card
@@ -957,7 +956,7 @@ public final class ComposeContentLambda2 implements Ly {
 
     /**
      * Dispatches on switchId. firstArg is always captured and secondArg is always capturedModel.
-     * Every path returns UnitValue.instance, except that case 6 can throw HC instead.
+     * Every path returns UnitValue.instance, except that case 6 can throw NoWhenBranchMatchedException instead.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -1023,7 +1022,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Ge0 uiState = (tQ) firstArg;
                     // The filter bar is always emitted first, above whichever load-state view
                     // follows.
-                    BidHistoryFilter filter = ((BidHistoryUiState) uiState.getValue()).filter;
+                    BidFilter filter = ((BidHistoryUiState) uiState.getValue()).selectedFilter;
                     composerImpl._ll(343255866);
                     BidHistoryViewModel model = (BidHistoryViewModel) secondArg;
                     boolean changed = composerImpl.oo(model);
@@ -1056,22 +1055,22 @@ public final class ComposeContentLambda2 implements Ly {
                         composerImpl.Ol(false);
                     } else if (jF._1(loadState, LoadStates.empty)) {
                         composerImpl._ll(2051544530);
-                        BidHistoryViews.emptyState(((BidHistoryUiState) uiState.getValue()).filter, composer, 0);
+                        BidHistoryViews.emptyState(((BidHistoryUiState) uiState.getValue()).selectedFilter, composer, 0);
                         composerImpl.Ol(false);
                     } else {
                         composerImpl._ll(2051663725);
                         // A load state outside the loading, error and empty cases can still carry
                         // an empty bids list. In that case the same empty view is shown with the
                         // current filter.
-                        if (((BidHistoryUiState) uiState.getValue()).bids.isEmpty()) {
+                        if (((BidHistoryUiState) uiState.getValue()).filteredItems.isEmpty()) {
                             composerImpl._ll(2051706474);
-                            BidHistoryViews.emptyState(((BidHistoryUiState) uiState.getValue()).filter, composer, 0);
+                            BidHistoryViews.emptyState(((BidHistoryUiState) uiState.getValue()).selectedFilter, composer, 0);
                             composerImpl.Ol(false);
                         } else {
                             composerImpl._ll(2051809239);
                             // Retry uses BidHistoryAction id 0, load-more uses id 1 and refresh
                             // uses id 2. Each has its own group and stored slot.
-                            Map groups = ((BidHistoryUiState) uiState.getValue()).groupedBids;
+                            Map groups = ((BidHistoryUiState) uiState.getValue()).groupedBets;
                             LoadState listLoadState = ((BidHistoryUiState) uiState.getValue()).pagination.loadAction;
                             composerImpl._ll(343288507);
                             boolean loadMoreChanged = composerImpl.oo(model);
@@ -1361,7 +1360,7 @@ public final class ComposeContentLambda2 implements Ly {
                         boolean changed = composerImpl._1(uiState);
                         Object remembered = composerImpl._o0();
                         if (changed || remembered == empty) {
-                            remembered = new StateListContent(5, uiState);
+                            remembered = new FieldUpdater(5, uiState);
                             composerImpl.ooo(remembered);
                         }
                         Iy content = (Iy) remembered;
@@ -1480,9 +1479,9 @@ public final class ComposeContentLambda2 implements Ly {
                         composerImpl._ll(1410649070);
                         Qw.oo(0, composer);
                         composerImpl.Ol(false);
-                    } else if (value instanceof NoticeLoaded) {
+                    } else if (value instanceof NoticeContent) {
                         composerImpl._ll(1410764855);
-                        Qw._O(((NoticeLoaded) value).notices, composer, 0);
+                        Qw._O(((NoticeContent) value).notices, composer, 0);
                         composerImpl.Ol(false);
                     } else if (value instanceof NoticeEmpty) {
                         composerImpl._ll(1410899984);
@@ -1490,12 +1489,12 @@ public final class ComposeContentLambda2 implements Ly {
                         composerImpl.Ol(false);
                     } else {
                         // Only four NoticeUiState types are handled. Any other value closes the
-                        // group it just opened and then throws HC, so a new state type needs its
+                        // group it just opened and then throws NoWhenBranchMatchedException, so a new state type needs its
                         // own branch here.
                         if (!(value instanceof NoticeError)) {
                             composerImpl._ll(-647233612);
                             composerImpl.Ol(false);
-                            throw new HC();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composerImpl._ll(1411014994);
                         String message = ((NoticeError) value).message;

@@ -27,11 +27,11 @@ public final class NoticeScreenContent implements BidContentFunction {
 						return unit;
 					}
 				}
-				// What state holds depends on tag. Tag 0 needs BidUiState, 1 PinState, 2
+				// What state holds depends on tag. Tag 0 needs BidUiState, 1 ChangePasswordUiState, 2
 				// FundsState and the default NoticeViewModel. Any other type throws
 				// ClassCastException.
 				BidUiState ui = (BidUiState) ((MutableValueHolder) state).getValue();
-				if (ui.submitStatus instanceof DefaultState) {
+				if (ui.submitResult instanceof DefaultState) {
 					ComposerImpl composer1 = (ComposerImpl) composer;
 					// Each branch has its own group key, so switching between busy and idle
 					// replaces the slots instead of reusing them.
@@ -114,7 +114,7 @@ public final class NoticeScreenContent implements BidContentFunction {
 				ValueHolder bidsListState = (MutableValueHolder) state;
 				// The red gradient shows only when flag is set and no load is running. Otherwise a
 				// transparent gradient keeps the same shape with no visible fill.
-				if (flag && !((PinState) bidsListState.getValue()).isLoading) {
+				if (flag && !((ChangePasswordUiState) bidsListState.getValue()).isLoading) {
 					ColorBrushFactory companion5 = BrushSpec.Companion;
 					Color[] colors = {
 						new Color(AppColors.gradientStart),
@@ -163,7 +163,7 @@ public final class NoticeScreenContent implements BidContentFunction {
 				ComposerOps.update(composer, NodeSetters.setModifier, updated);
 
 				// While loading, a spinner takes the place of the label.
-				if (((PinState) bidsListState.getValue()).isLoading) {
+				if (((ChangePasswordUiState) bidsListState.getValue()).isLoading) {
 					composer1.startReplaceableGroup(1906104873);
 					BidButton.loadingIndicator(_O.o1(base, 22), Color.bright, 2, 0L, 0, composer, 438, 24);
 					composer1.endReplaceableGroup(false);
@@ -291,7 +291,7 @@ public final class NoticeScreenContent implements BidContentFunction {
 
 				// Recreate the remembered callback when the view model changed or nothing is stored yet.
 				if (changed || o5 == SlotKeys.empty) {
-					Object o6 = new ViewModelCallback(viewModel, 0);
+					Object o6 = new NoticeAction(viewModel, 0);
 					composer1.storeSlot(o6);
 					o5 = o6;
 				}

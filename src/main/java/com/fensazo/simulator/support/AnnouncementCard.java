@@ -344,11 +344,11 @@ public final class AnnouncementCard implements BidContentFunction {
             maxLines = 3;
         }
         long lineHeight = BidListRenderer.sp(22);
-        TextComponent.render(notice.body, null, secondaryColor, 0L, null, null, null, 0L, null, null, lineHeight, 2, false, maxLines, 0, null, bodyStyle, composerImpl, 384, 54, 54266);
+        TextComponent.render(notice.message, null, secondaryColor, 0L, null, null, null, 0L, null, null, lineHeight, 2, false, maxLines, 0, null, bodyStyle, composerImpl, 384, 54, 54266);
         composerImpl.startReplaceGroup(1583504023);
         // The hint appears only while collapsed and only for bodies over 100 characters. Shorter
         // bodies may still be cut at 3 lines without it.
-        if (!((Boolean) expandedState.getValue()).booleanValue() && notice.body.length() > 100) {
+        if (!((Boolean) expandedState.getValue()).booleanValue() && notice.message.length() > 100) {
             ComposeScreens.ContainerBox(composerImpl, androidx.compose.foundation.layout._O._0(rowBase, dotSize));
             TextStyleSpec linkStyle = ((TypographySet) composerImpl.currentLocal(typographyLocal)).caption;
             TextComponent.render("Read full announcement", null, ColorValues.linkColor, 0L, null, TextStyleHolder.emphasisStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 196998, 0, 65498);

@@ -1,0 +1,9 @@
+// Stand-in name for Compose's Brush (its Companion is what gradients are made from).
+package com.fensazo.simulator.support;
+
+public final class GradientFactory {
+    public static final GradientBuilder Companion = new GradientBuilder();
+
+    private GradientFactory() {
+    }
+}
