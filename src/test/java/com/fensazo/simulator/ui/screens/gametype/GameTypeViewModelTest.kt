@@ -1,0 +1,38 @@
+package com.fensazo.simulator.ui.screens.gametype
+
+import android.app.Application
+import com.fensazo.simulator.support.GameTypesError
+import com.fensazo.simulator.support.GameTypesLoading
+import com.fensazo.simulator.support.GameTypesResult
+import com.fensazo.simulator.support.NavArgs2
+import com.fensazo.simulator.ui.BackendTestBase
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The game picker of a market: the game types with whether the open session still takes bets. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GameTypeViewModelTest : BackendTestBase() {
+
+    @Test
+    fun loadsTheGameTypesOfAnOpenMarket() {
+        signedIn()
+        val market = openMarket()
+        val viewModel = GameTypeViewModel(api, NavArgs2(mapOf("marketId" to market)))
+        waitFor { viewModel.state.value !is GameTypesLoading }
+        val result = viewModel.state.value as GameTypesResult
+        assertTrue(result.gameTypes.isNotEmpty())
+        assertTrue(result.canBetOpen)
+    }
+
+    @Test
+    fun anUnknownMarketIsAnError() {
+        signedIn()
+        val viewModel = GameTypeViewModel(api, NavArgs2(mapOf("marketId" to 999_999L)))
+        waitFor { viewModel.state.value !is GameTypesLoading }
+        assertTrue(viewModel.state.value is GameTypesError)
+    }
+}
