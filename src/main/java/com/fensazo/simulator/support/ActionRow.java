@@ -1,0 +1,100 @@
+package com.fensazo.simulator.support;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.fensazo.simulator.domain.model.Result;
+
+/**
+ * A holder that R8 merged: the Compose names (LazyVerticalGrid, material icons) and kotlin's
+ * addSuppressed hand on to the stand-ins and the stdlib; the home screen's own members stand
+ * beside them.
+ */
+public final class ActionRow {
+    private ActionRow() {
+    }
+
+    /** kotlin's Throwable.addSuppressed, which R8 put here too. */
+    public static void addSuppressed(Throwable to, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(to, exception);
+    }
+
+    public static PlaceholderImage defaultIcon() {
+        return PlaceholderImage.named("DefaultIcon");
+    }
+
+    public static PlaceholderImage getLanguageIcon() {
+        return PlaceholderImage.named("LanguageIcon");
+    }
+
+    public static PlaceholderImage getLockIcon() {
+        return PlaceholderImage.named("LockIcon");
+    }
+
+    public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int mask) {
+        LazyListKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
+
+    public static long packScale(float scaleX, float scaleY) {
+        return SizeMath.packSize(scaleX, scaleY);
+    }
+
+    public static long pack(float scaleX, float scaleY) {
+        return packScale(scaleX, scaleY);
+    }
+
+    /** The home screen's error line: the message in red on a light red band. */
+    public static void showError(String message, Object composer, int changed) {
+        ComposeNodes.row(composer, PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(null, 1),
+                Color.fromArgb(0xFFFDECEAL), RoundedCornerShape.rounded(8)), 12, 10, 12, 10), ArrangementValue.Start,
+                BiasAlignment.CenterVertically, () -> TextKt.Text(message, null, Color.fromArgb(0xFFC62828L), TextUnits.sp(14), null,
+                        FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2));
+    }
+
+    /**
+     * One market of the home list: its name and betting status, the results declared so far
+     * (open panna, jodi, close panna, with stars for what is still to come), its open and close
+     * times, and the play and chart buttons. Play is enabled only while a session takes bets.
+     */
+    public static void marketRow(String name, boolean enabled, String openTime, String closeTime, String status, String resultStatus,
+            Result openResult, Result closeResult, ActionCallback onPlay, ActionCallback onChart, Object composer, int changed) {
+        String results = (openResult != null ? openResult.getPannaOrDigits() : "***") + "-"
+                + (openResult != null ? String.valueOf(openResult.getSingleDigit()) : "*")
+                + (closeResult != null ? String.valueOf(closeResult.getSingleDigit()) : "*") + "-"
+                + (closeResult != null ? closeResult.getPannaOrDigits() : "***");
+        long statusColor = enabled ? Color.fromArgb(0xFF2E7D32L) : Color.fromArgb(0xFFC62828L);
+        CardKt.Card(SizeKt.fillMaxWidth(null, 1), null, ButtonColorSet.cardColors(Color.White, Color.fromArgb(0xFF1B1B1FL), 0), null,
+                null, (BidContentFunction) (scope, c, f) -> {
+                    ComposeNodes.column(c, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 14, 12, 14, 12), ArrangementValue.spacedBy(6F),
+                            BiasAlignment.Start, () -> {
+                                ComposeNodes.row(c, SizeKt.fillMaxWidth(null, 1), ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically,
+                                        () -> {
+                                            TextKt.Text(name, null, 0L, TextUnits.sp(17), null, FontWeight.Bold, null, 0L, null, null, 0L,
+                                                    0, false, 0, 0, null, null, c, 0, 0, 0x1ffd6);
+                                            TextKt.Text(status, null, statusColor, TextUnits.sp(12), null, FontWeight.Medium, null, 0L, null,
+                                                    null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd2);
+                                        });
+                                TextKt.Text(results, null, Color.fromArgb(0xFF6A1B9AL), TextUnits.sp(20), null, FontWeight.Bold, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd2);
+                                TextKt.Text("Open " + openTime + "  |  Close " + closeTime, null, Color.fromArgb(0xFF5F6368L), TextUnits.sp(13),
+                                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fff2);
+                                ComposeNodes.row(c, SizeKt.fillMaxWidth(null, 1), ArrangementValue.spacedBy(12F), BiasAlignment.CenterVertically,
+                                        () -> {
+                                            ButtonKt.Button(onPlay, null, enabled, null, null, null, null, null, null,
+                                                    (BidContentFunction) (s, bc, bf) -> label("Play", bc), c, 0, 0x1fa);
+                                            ButtonKt.OutlinedButton(onChart, null, true, null, null, null, null, null, null,
+                                                    (BidContentFunction) (s, bc, bf) -> label("Chart", bc), c, 0, 0x1fa);
+                                        });
+                            });
+                    return UnitValue.instance;
+                }, composer, 0, 0x1a);
+    }
+
+    private static Object label(String text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+        return UnitValue.instance;
+    }
+}
