@@ -2,7 +2,9 @@ package com.fensazo.simulator.support
 
 import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.ui.screens.bid.ChoicePanaViewModel
+import com.fensazo.simulator.ui.screens.bid.CyclePanaViewModel
 import com.fensazo.simulator.ui.screens.bid.DpMotorViewModel
+import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel
 import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel
 import com.fensazo.simulator.ui.screens.bid.SpDpTpViewModel
 import com.fensazo.simulator.ui.screens.bid.SpMotorViewModel
@@ -127,4 +129,47 @@ fun DpMotorViewModel.generateDpMotor() {
     if (digits.isEmpty()) return setState(snapshot.copy(error = "Enter at least 1 digit (0-9)"))
     setState(snapshot.copy(isSubmitting = true, error = null))
     viewModelScope.launch { DpMotorSubmitBlock(this@generateDpMotor, snapshot, digits, points) }
+}
+
+/*
+ * The delete button of a row in the bid list: the entry goes and the total is worked out again.
+ * A panna entry is matched by panna and session, a bracket by bracket, an odd/even digit by digit.
+ */
+
+private fun List<ChoicePanaBetEntry>.without(entry: ChoicePanaBetEntry) =
+    filterNot { it.panna == entry.panna && it.session == entry.session }
+
+fun ChoicePanaViewModel.removeEntry(entry: ChoicePanaBetEntry) {
+    val list = getState().betList.without(entry)
+    setState(getState().copy(betList = list, totalAmount = ChoicePanaViewModel.totalAmount(list)))
+}
+
+fun SpDpTpViewModel.removeEntry(entry: ChoicePanaBetEntry) {
+    val list = getState().betList.without(entry)
+    setState(getState().copy(betList = list, totalAmount = SpDpTpViewModel.totalAmount(list)))
+}
+
+fun CyclePanaViewModel.removeEntry(entry: ChoicePanaBetEntry) {
+    val list = getState().betList.without(entry)
+    setState(getState().copy(betList = list, totalAmount = list.sumOf { it.points }))
+}
+
+fun SpMotorViewModel.removeEntry(entry: ChoicePanaBetEntry) {
+    val list = getState().betList.without(entry)
+    setState(getState().copy(betList = list, enteredPannas = list.map { it.panna }.toSet(), totalAmount = list.sumOf { it.points }))
+}
+
+fun DpMotorViewModel.removeEntry(entry: ChoicePanaBetEntry) {
+    val list = getState().betList.without(entry)
+    setState(getState().copy(betList = list, selectedPannas = list.map { it.panna }.toSet(), totalAmount = list.sumOf { it.points }))
+}
+
+fun RedBracketViewModel.removeEntry(entry: BracketEntry) {
+    val list = getState().betList.filterNot { it.bracket == entry.bracket }
+    setState(getState().copy(betList = list, totalAmount = RedBracketViewModel.totalAmount(list)))
+}
+
+fun OddEvenViewModel.removeEntry(digit: String) {
+    val list = getState().betList.filterNot { it == digit }
+    setState(getState().copy(betList = list, totalAmount = OddEvenViewModel.totalFor(list, getState().points)))
 }

@@ -12,7 +12,9 @@ import com.fensazo.simulator.support.PannaTables;
 import com.fensazo.simulator.support.SangamBid;
 import com.fensazo.simulator.support.SubmitResults;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Half sangam: an open digit with a close panna (TYPE_A), or an open panna with a close digit
@@ -51,6 +53,68 @@ public final class HalfSangamViewModel extends BaseViewModel {
     public final void reset() {
         HalfSangamState state = getState();
         setState(new HalfSangamState(state.marketId, state.marketName, state.sangamType, Collections.emptyList(), SubmitResults.initial, false));
+    }
+
+    /**
+     * Adds an open digit with a close panna (TYPE_A screens only), keyed "digit-panna" (5 and
+     * "123" give "5-123"). The same pair again replaces its bid in place, so each pair is bid once.
+     * Returns false, changing nothing, for the wrong type, a digit outside 0-9, a panna not on the
+     * chart or points under 10.
+     */
+    public final boolean addOpenBid(int digit, String panna, int points) {
+        if (getState().sangamType != HalfSangamType.TYPE_A || digit < 0 || digit >= 10 || !isValidPanna(panna) || points < 10) {
+            return false;
+        }
+        putBid(new SangamBid(points, digit + "-" + panna, String.valueOf(digit), panna));
+        return true;
+    }
+
+    /**
+     * Adds an open panna with a close digit (TYPE_B screens only), keyed "panna-digit" ("123-5"),
+     * so it never shares a key with an open bid. Same checks as addOpenBid.
+     */
+    public final boolean addCloseBid(String panna, int digit, int points) {
+        if (getState().sangamType != HalfSangamType.TYPE_B || !isValidPanna(panna) || digit < 0 || digit >= 10 || points < 10) {
+            return false;
+        }
+        putBid(new SangamBid(points, panna + "-" + digit, panna, String.valueOf(digit)));
+        return true;
+    }
+
+    /**
+     * A bid with the key of one already listed takes its place; a new key goes at the end. The
+     * list is copied, never changed in place.
+     */
+    private void putBid(SangamBid bid) {
+        HalfSangamState state = getState();
+        List<SangamBid> bids = new ArrayList<>(state.bids);
+        int index = -1;
+        for (int i = 0; i < bids.size(); i++) {
+            if (bids.get(i).key.equals(bid.key)) {
+                index = i;
+                break;
+            }
+        }
+        if (index >= 0) {
+            bids.set(index, bid);
+        } else {
+            bids.add(bid);
+        }
+        setState(new HalfSangamState(state.marketId, state.marketName, state.sangamType, bids, state.submitResult, state.isSubmitting));
+    }
+
+    /**
+     * Takes the bid with this key off the list.
+     */
+    public final void removeBid(SangamBid bid) {
+        HalfSangamState state = getState();
+        List<SangamBid> bids = new ArrayList<>();
+        for (SangamBid each : state.bids) {
+            if (!each.key.equals(bid.key)) {
+                bids.add(each);
+            }
+        }
+        setState(new HalfSangamState(state.marketId, state.marketName, state.sangamType, bids, state.submitResult, state.isSubmitting));
     }
 
     public static boolean isValidPanna(String panna) {

@@ -11,6 +11,7 @@ import com.fensazo.simulator.support.addDigitPannas
 import com.fensazo.simulator.support.copy
 import com.fensazo.simulator.support.generateDpMotor
 import com.fensazo.simulator.support.generateSpMotor
+import com.fensazo.simulator.support.removeEntry
 import com.fensazo.simulator.ui.BackendTestBase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -43,6 +44,11 @@ class BidEntryRulesTest : BackendTestBase() {
         vm.addChoicePannas()
         assertEquals(8, vm.state.betList.size)
         assertEquals(90.0, vm.state.totalAmount, 0.0)
+
+        // Deleting a row takes that panna off and the total down.
+        vm.removeEntry(vm.state.betList.first { it.panna == "123" })
+        assertEquals(7, vm.state.betList.size)
+        assertEquals(70.0, vm.state.totalAmount, 0.0)
     }
 
     @Test
@@ -103,6 +109,8 @@ class BidEntryRulesTest : BackendTestBase() {
         // "05" is replaced by the all-brackets entry rather than added twice.
         assertEquals(RedBracketViewModel.redJodis.size, vm.state.betList.size)
         assertEquals(60.0, vm.state.totalAmount, 0.0)
+        vm.removeEntry(vm.state.betList.first())
+        assertEquals(57.0, vm.state.totalAmount, 0.0)
     }
 
     @Test
@@ -132,5 +140,8 @@ class BidEntryRulesTest : BackendTestBase() {
         dp.generateDpMotor()
         waitFor { dp.state.betList.isNotEmpty() }
         assertEquals(listOf("223", "233"), dp.state.betList.map { it.panna })
+        dp.removeEntry(dp.state.betList.first())
+        assertEquals(setOf("233"), dp.state.selectedPannas)
+        assertEquals(10.0, dp.state.totalAmount, 0.0)
     }
 }

@@ -21,7 +21,6 @@ import com.fensazo.simulator.support.HalfSangamAction
 import com.fensazo.simulator.support.OddEvenActions
 import com.fensazo.simulator.support.PanaAccepted
 import com.fensazo.simulator.support.RedBracketAction
-import com.fensazo.simulator.support.SangamBid
 import com.fensazo.simulator.support.SangamRefreshAction
 import com.fensazo.simulator.support.copy
 import com.fensazo.simulator.support.launchOddEvenBid
@@ -32,6 +31,7 @@ import com.fensazo.simulator.ui.BackendTestBase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -139,12 +139,12 @@ class BidFamiliesTest : BackendTestBase() {
     fun sangamsPlaceTheirPairs() {
         val half = HalfSangamViewModel(api)
         half.selectMarket(market, "Kalyan")
-        half.setState(half.state.copy(bids = listOf(SangamBid(10, "5-123", "5", "123"))))
+        assertTrue(half.addOpenBid(5, "123", 10))
         HalfSangamAction(half, 2).invoke()
         waitFor { half.state.submitResult is AcceptedResult3 }
         val full = FullSangamViewModel(api)
         full.selectMarket(market, "Kalyan")
-        full.uiState = full.uiState.copy(bids = listOf(SangamBid(10, "123-456", "123", "456")))
+        assertTrue(full.addBid("123", "456", 10))
         SangamRefreshAction(full, 2).invoke()
         waitFor { full.uiState.submitResult is Accepted }
         assertEquals(80.0, (full.uiState.submitResult as Accepted).walletBalance, 0.0)
