@@ -46,4 +46,9 @@ public class ButtonColorSet implements ButtonColors, ButtonPalette, CardColorSet
                 Color.isSpecified(disabledContainerColor) ? disabledContainerColor : this.disabledContainerColor,
                 Color.isSpecified(disabledContentColor) ? disabledContentColor : this.disabledContentColor);
     }
+
+    /** ButtonColors.copy under the name ButtonDefaults calls it by. */
+    public ButtonColorSet resolve(long container, long content, long disabledContainer, long disabledContent) {
+        return copy(container, content, disabledContainer, disabledContent);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in holder of Compose names that R8 put under this name: Card, CardDefaults.cardColors, Color(long), Icon, LazyVerticalGrid, border, clip, elevation defaults, material icons, stringResource.
+// Stand-in holder of Compose names that R8 put under this name: Card, CardDefaults.cardColors, Color(long), Icon, LazyVerticalGrid, border, clip, elevation defaults, material icons, stringResource, rememberLauncherForActivityResult.
 package com.fensazo.simulator.support;
 
 public final class ComposeUtils {
@@ -102,5 +102,9 @@ public final class ComposeUtils {
         }
         map.guardEnabled = false;
         map.size = kept;
+    }
+
+    public static ActivityLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
+        return ActivityLauncher.remember(contract, onResult, composer);
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 // Stand-in for androidx.activity.ComponentActivity (androidx.activity is not served): an Activity with a view model
 // store kept across recreation, default view model extras and factory, listeners run when the context is available
-// (before onCreate), the activity result registry's state, and a lifecycle that follows the activity's.
+// (before onCreate), the activity result registry (results reach the launchers that asked for them), and a lifecycle that follows the activity's.
 public abstract class HostActivity extends Activity
         implements ViewModelOwner, ViewModelStoreOwner, DefaultFactoryOwner, ExtrasProvider, HasDefaultExtras, BackDispatcherOwner,
         WalletSource, NavBridge, LifecycleOwnerRef {
@@ -138,6 +138,13 @@ public abstract class HostActivity extends Activity
     @Override
     public BackDispatcher getDispatcher() {
         return backDispatcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -2,6 +2,9 @@
 package com.fensazo.simulator.support;
 
 public final class ThemeKeys {
+    /** LocalColorScheme: the one default scheme, which keeps the default button colours it made. */
+    public static final CompositionLocal contentKey = new CompositionLocal(BidStyleCache::new);
+
     private ThemeKeys() {
     }
 

@@ -220,7 +220,7 @@ class ApiRepository(private val api: BackendApi) {
 	): ApiResult<UpiDepositResponse> {
 		return try {
 			val response = api.upiDeposit(
-				UpiDepositRequest(amount, requestId, upiTxnId, senderName, upiId, proofImage)
+				UpiDepositRequest(amount, upiId, upiTxnId, senderName, proofImage, requestId)
 			)
 			// Success needs both the flag and a non-null UpiDepositResponse. A flag with no body
 			// is treated as a failed deposit.

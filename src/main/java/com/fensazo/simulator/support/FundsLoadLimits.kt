@@ -18,7 +18,9 @@ suspend fun FundsLoadLimits(viewModel: FundsViewModel) {
                 maxWithdraw = payment.maxWithdraw,
                 withdrawDailyLimit = payment.withdrawDailyLimit,
                 depositMode = payment.depositMode,
-                autoUpiVerify = payment.autoUpiVerify
+                autoUpiVerify = payment.autoUpiVerify,
+                upiName = payment.upiName,
+                notice = payment.depositInstructions
             )
         }
     }

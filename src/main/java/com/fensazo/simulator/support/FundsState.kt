@@ -17,6 +17,8 @@ data class FundsState(
     @JvmField val withdrawDailyLimit: Double = 100000.0,
     @JvmField val depositMode: String = "MANUAL",
     @JvmField val autoUpiVerify: Boolean = false,
+    @JvmField val upiName: String = "",
+    @JvmField val notice: String? = null,
     @JvmField val methods: List<DepositMethod> = emptyList(),
     @JvmField val selectedMethod: String? = null,
     @JvmField val accountId: Long? = null,

@@ -674,7 +674,7 @@ public abstract class PaymentScreenKt {
                     try {
                         drawable = info.loadIcon(packageManager);
                     } catch (Exception e) {}
-                    found.add(new UpiApp(packageName, label, drawable));
+                    found.add(new InstalledUpiApp(packageName, label, drawable));
                 }
                 // Keep one entry per package name.
                 HashSet seen = new HashSet<>();
@@ -684,7 +684,7 @@ public abstract class PaymentScreenKt {
                 for (Object candidate : found) {
                     Object current;
                     Object element = current = candidate;
-                    if (seen.add(((UpiApp) current).packageName)) {
+                    if (seen.add(((InstalledUpiApp) current).packageName)) {
                         distinct.add(element);
                     }
                 }
@@ -790,7 +790,7 @@ public abstract class PaymentScreenKt {
                 }
                 Updater.setNodeValue(composerImpl, NodeSetters.setModifier, rowModifier);
                 composerImpl.startReplaceGroup(-685105258);
-                for (UpiApp app : (List<UpiApp>) row) {
+                for (InstalledUpiApp app : (List<InstalledUpiApp>) row) {
                     composerImpl.startReplaceGroup(-1464447389);
                     // The click action is rebuilt when onAppSelected is reported Different ((flags
                     // & 0xe) == 4) or the app instance changes.
@@ -977,7 +977,7 @@ public abstract class PaymentScreenKt {
                 flags = dirty & ~0x70;
             }
             composerImpl.endDefaults();
-            MutableState uiState = StateUtils.collectAsState(resolvedModel.state, composerImpl);
+            MutableState uiState = StateUtils.collectAsState(resolvedModel.getUiState(), composerImpl);
             ScrollState scrollState = ComposeRemembers.rememberScrollState(composerImpl);
             ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(Locals.localClipboard);
             composerImpl.startReplaceGroup(-1878697392);
@@ -1012,7 +1012,7 @@ public abstract class PaymentScreenKt {
             }
             MutableState selectedCode = (MutableState) selectedSlot;
             composerImpl.endGroup(false);
-            List methods = ((FundsUiState) uiState.getValue()).paymentMethods;
+            List methods = ((FundsState) uiState.getValue()).methods;
             composerImpl.startReplaceGroup(-1878685833);
             boolean methodsInvalid = composerImpl.changed(uiState) | composerImpl.changedInstance(resolvedModel);
             Object methodsSlot = composerImpl.rememberedValue();
@@ -1026,7 +1026,7 @@ public abstract class PaymentScreenKt {
             ChartUi.launchedEffect(composerImpl, onMethodsLoaded, methods);
             // Takes the first method whose code matches the selected code. With no match, the
             // first method of the list is used, or null when the list is empty.
-            Iterator iterator = ((FundsUiState) uiState.getValue()).paymentMethods.iterator();
+            Iterator iterator = ((FundsState) uiState.getValue()).methods.iterator();
             Object match;
             do {
                 if (!iterator.hasNext()) {
@@ -1034,11 +1034,11 @@ public abstract class PaymentScreenKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!Checks.areEqual(((PaymentMethod) match).code, (String) selectedCode.getValue()));
-            PaymentMethod selectedMethod = (PaymentMethod) match;
+            } while (!Checks.areEqual(((DepositMethod) match).type, (String) selectedCode.getValue()));
+            DepositMethod selectedMethod = (DepositMethod) match;
             if (selectedMethod == null) {
-                selectedMethod = (PaymentMethod) ListUtils.firstOrNull(
-                        ((FundsUiState) uiState.getValue()).paymentMethods);
+                selectedMethod = (DepositMethod) ListUtils.firstOrNull(
+                        ((FundsState) uiState.getValue()).methods);
             }
             composerImpl.startReplaceGroup(-1878669297);
             Object inputSlot = composerImpl.rememberedValue();
@@ -1068,7 +1068,7 @@ public abstract class PaymentScreenKt {
             boolean resultInvalid = composerImpl.changedInstance(resolvedModel);
             Object resultSlot = composerImpl.rememberedValue();
             if (resultInvalid || resultSlot == empty) {
-                resultSlot = new LauncherResult(resolvedModel, 0);
+                resultSlot = new FundsResultHandler(resolvedModel, 0);
                 composerImpl.updateRememberedValue(resultSlot);
             }
             Function1Const onResult = (Function1Const) resultSlot;
@@ -1087,7 +1087,7 @@ public abstract class PaymentScreenKt {
             // The constant Unit key ties this effect to the screen's stay in composition, not to
             // any state value.
             ChartUi.launchedEffect(composerImpl, onStart, unit);
-            Boolean successShown = ((FundsUiState) uiState.getValue()).showSuccessDialog;
+            Boolean successShown = ((FundsState) uiState.getValue()).showSuccessSheet;
             composerImpl.startReplaceGroup(-1878647396);
             boolean successInvalid = composerImpl.changed(uiState);
             Object successSlot = composerImpl.rememberedValue();
@@ -1100,7 +1100,7 @@ public abstract class PaymentScreenKt {
             // These effects are keyed on showSuccessDialog, errorMessage and successMessage
             // respectively.
             ChartUi.launchedEffect(composerImpl, onSuccessShown, successShown);
-            String errorMessage = ((FundsUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((FundsState) uiState.getValue()).error;
             composerImpl.startReplaceGroup(-1878641022);
             boolean errorInvalid = composerImpl.changed(uiState) | composerImpl.changedInstance(resolvedModel);
             Object errorSlot = composerImpl.rememberedValue();
@@ -1111,7 +1111,7 @@ public abstract class PaymentScreenKt {
             SuspendBlock onError = (SuspendBlock) errorSlot;
             composerImpl.endGroup(false);
             ChartUi.launchedEffect(composerImpl, onError, errorMessage);
-            String successMessage = ((FundsUiState) uiState.getValue()).successMessage;
+            String successMessage = ((FundsState) uiState.getValue()).successMessage;
             composerImpl.startReplaceGroup(-1878625123);
             boolean messageInvalid = composerImpl.changed(uiState) | composerImpl.changedInstance(resolvedModel);
             Object messageSlot = composerImpl.rememberedValue();
@@ -1123,7 +1123,7 @@ public abstract class PaymentScreenKt {
             composerImpl.endGroup(false);
             ChartUi.launchedEffect(composerImpl, onSuccessMessage, successMessage);
             composerImpl.startReplaceGroup(-1878618442);
-            if (((FundsUiState) uiState.getValue()).showAmountDialog) {
+            if (((FundsState) uiState.getValue()).showPaymentSheet) {
                 String value = (String) dialogInput.getValue();
                 composerImpl.startReplaceGroup(-1878615120);
                 Object setterSlot = composerImpl.rememberedValue();
@@ -1133,8 +1133,8 @@ public abstract class PaymentScreenKt {
                 }
                 Function1Const onInputChange = (Function1Const) setterSlot;
                 composerImpl.endGroup(false);
-                Double presetAmount = ((FundsUiState) uiState.getValue()).dialogAmount;
-                boolean loading = ((FundsUiState) uiState.getValue()).isLoading;
+                Double presetAmount = ((FundsState) uiState.getValue()).requestedAmount;
+                boolean loading = ((FundsState) uiState.getValue()).isLoading;
                 composerImpl.startReplaceGroup(-1878609124);
                 boolean confirmInvalid = composerImpl.changedInstance(resolvedModel);
                 Object confirmSlot = composerImpl.rememberedValue();
@@ -1159,13 +1159,13 @@ public abstract class PaymentScreenKt {
             }
             composerImpl.endGroup(false);
             composerImpl.startReplaceGroup(-1878600136);
-            if (((FundsUiState) uiState.getValue()).showSuccessDialog) {
-                Double submitted = ((FundsUiState) uiState.getValue()).submittedAmount;
+            if (((FundsState) uiState.getValue()).showSuccessSheet) {
+                Double submitted = ((FundsState) uiState.getValue()).requestedAmount;
                 double paidAmount;
                 // The amount shown is submittedAmount, else parsed amountText, else 0.0. Example:
                 // submittedAmount null and amountText "250" give 250.0.
                 if (submitted == null
-                        && (submitted = StringParsing.toDoubleOrNull(((FundsUiState) uiState.getValue()).amountText))
+                        && (submitted = StringParsing.toDoubleOrNull(((FundsState) uiState.getValue()).depositAmount))
                                 == null) {
                     paidAmount = 0.0;
                 } else {
@@ -1173,9 +1173,9 @@ public abstract class PaymentScreenKt {
                 }
                 // The method label falls back from completedMethodLabel to methodLabel, then to
                 // "UPI".
-                String methodName = ((FundsUiState) uiState.getValue()).completedMethodLabel;
+                String methodName = ((FundsState) uiState.getValue()).methodName;
                 if (methodName == null) {
-                    methodName = ((FundsUiState) uiState.getValue()).methodLabel;
+                    methodName = ((FundsState) uiState.getValue()).selectedMethod;
                     if (methodName == null) {
                         methodName = "UPI";
                     }
@@ -1200,7 +1200,7 @@ public abstract class PaymentScreenKt {
                             new SnackbarHostContent(snackbarHostState, 0), composerImpl),
                     null, 0, AppColors.screenBackground, 0L, null,
                     ComposableFunction.composableLambda(1627372141,
-                            new FundsScreenContent(scrollState, uiState, resolvedModel, context, selectedMethod,
+                            new FundsContent(scrollState, uiState, resolvedModel, context, selectedMethod,
                                     coroutineScope, launcher, clipboard, selectedCode),
                             composerImpl),
                     composerImpl, 806882352, 437);
@@ -1219,7 +1219,7 @@ public abstract class PaymentScreenKt {
      * 90×90 selectable tile with a logo, the display name and, for missing intent targets, "Not
      * Installed".
      */
-    public static final void PaymentMethodTile(PaymentMethod method, boolean selected, ActionCallback onClick,
+    public static final void PaymentMethodTile(DepositMethod method, boolean selected, ActionCallback onClick,
             Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1475745949);
@@ -1245,13 +1245,13 @@ public abstract class PaymentScreenKt {
             composerImpl.startReplaceGroup(1812171428);
             String packageName = method.packageName;
             boolean packageChanged = composerImpl.changed(packageName);
-            String code = method.code;
+            String code = method.type;
             // The install check is cached on packageName and code. type is read but is not a key,
             // so a type change alone reuses the cached answer.
             boolean installInvalid = packageChanged | composerImpl.changed(code);
             Object installedSlot = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerKt.Empty;
-            String type = method.type;
+            String type = method.paymentMode;
             installed: {
                 if (!installInvalid) {
                     Composer.Companion.getClass();
@@ -1579,7 +1579,7 @@ public abstract class PaymentScreenKt {
      * Clickable white card, 86dp high, with a 1dp border and elevation 2. Its content comes from
      * UpiAppTileContent.
      */
-    public static final void UpiAppTile(UpiApp app, ActionCallback onClick, Modifier modifier, Composer composer,
+    public static final void UpiAppTile(InstalledUpiApp app, ActionCallback onClick, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-833738975);
@@ -1616,7 +1616,7 @@ public abstract class PaymentScreenKt {
      * Full-width, 56dp-high pay button. It is enabled from amount range, selection, UTR and
      * loading state, and routes the click to intent, manual or gateway handling.
      */
-    public static final void PayButton(FundsUiState state, PaymentMethod method, boolean methodsAvailable,
+    public static final void PayButton(FundsState state, DepositMethod method, boolean methodsAvailable,
             TriCallback onLaunchUpi, ActionCallback onManualPay, ActionCallback onGatewayPay, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1653,28 +1653,28 @@ public abstract class PaymentScreenKt {
         } else {
             // An empty or unparsable amountText counts as 0.0, so it fails the range check unless
             // state.minAmount is 0 or below.
-            Double parsedAmount = StringParsing.toDoubleOrNull(state.amountText);
+            Double parsedAmount = StringParsing.toDoubleOrNull(state.depositAmount);
             double amount;
             if (parsedAmount != null) {
                 amount = parsedAmount;
             } else {
                 amount = 0.0;
             }
-            double minAmount = state.minAmount;
+            double minAmount = state.minPoints;
             boolean always = true;
-            int inRange = amount >= minAmount && amount <= state.maxAmount ? 1 : 0;
+            int inRange = amount >= minAmount && amount <= state.maxPoints ? 1 : 0;
             // hasMethod is 0 only when methods exist but none is selected. With no methods
             // configured (methodsAvailable false), a null method does not block the button.
             int hasMethod = method == null && methodsAvailable ? 0 : 1;
             String type;
             // A null method, or a method with a null type, is treated as UPI_INTENT, so the button
             // takes the intent route when nothing is selected.
-            if (method == null || (type = method.type) == null) {
+            if (method == null || (type = method.paymentMode) == null) {
                 type = "UPI_INTENT";
             }
             boolean intentEnabled;
             if (method != null) {
-                intentEnabled = method.intentEnabled;
+                intentEnabled = method.autoUpiVerify;
             } else {
                 intentEnabled = false;
             }
@@ -1701,7 +1701,7 @@ public abstract class PaymentScreenKt {
             // or none is configured, and a UTR is present for the manual flows. Example: type
             // MANUAL_BANK, amount 500 within [100, 5000] and utrNumber "  ". The UTR is blank, so
             // valid is 0 and the button is disabled.
-            int valid = inRange == 0 || hasMethod == 0 || needsUtr != 0 && StringUtils.isBlank(state.utrNumber) ? 0 : 1;
+            int valid = inRange == 0 || hasMethod == 0 || needsUtr != 0 && StringUtils.isBlankOrNull(state.depositReference) ? 0 : 1;
             String noPackage = null;
             String upiId;
             // The method's own upiId wins unless it is null or blank. A blank value falls back to
@@ -1724,7 +1724,7 @@ public abstract class PaymentScreenKt {
             String payeeName;
             // The payee name is the method's displayName when present, otherwise state.payeeName.
             if (method == null || (payeeName = method.displayName) == null) {
-                payeeName = state.payeeName;
+                payeeName = state.upiName;
             }
             String packageName = method != null ? method.packageName : noPackage;
             // Each of the four named types already makes manual, viaIntent or gateway true. The
@@ -1909,7 +1909,7 @@ public abstract class PaymentScreenKt {
      * Full-width surface with a 16dp corner and a faint border. Its content from
      * MethodDetailsContent receives the method and the clipboard.
      */
-    public static final void MethodDetailsCard(PaymentMethod method, ClipboardManager clipboard, Modifier modifier,
+    public static final void MethodDetailsCard(DepositMethod method, ClipboardManager clipboard, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1198311626);
@@ -2051,8 +2051,8 @@ public abstract class PaymentScreenKt {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        PaymentMethod method = (PaymentMethod) item;
-                        boolean isSelected = Checks.areEqual(selectedCode, method.code);
+                        DepositMethod method = (DepositMethod) item;
+                        boolean isSelected = Checks.areEqual(selectedCode, method.type);
                         composerImpl.startReplaceGroup(1456164148);
                         // The click action is rebuilt when onSelect is reported Different or the
                         // method changes. The index is not a key.

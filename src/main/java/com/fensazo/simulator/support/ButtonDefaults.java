@@ -24,7 +24,7 @@ public abstract class ButtonDefaults {
 		float elevation = SpacingConstants.baseSpacing;
 	}
 
-	public static BidStyles buttonColors(
+	public static ButtonColorSet buttonColors(
 		long containerColor,
 		long contentColor,
 		long disabledContainerColor,
@@ -48,7 +48,7 @@ public abstract class ButtonDefaults {
 
 		ThemeKey key = ThemeKeys.contentKey;
 		BidStyleCache tokens = (BidStyleCache) ((ComposerImpl) composer).consume(key);
-		BidStyles colors = tokens.cachedColors;
+		ButtonColorSet colors = tokens.cachedColors;
 		// Colours are built once per BidStyleCache and stored there; later calls reuse them.
 		if (colors == null) {
 			float baseSpacing = SpacingConstants.baseSpacing;
@@ -58,7 +58,7 @@ public abstract class ButtonDefaults {
 			// content 38 percent.
 			long disabledContainer = Color.withAlpha(0.12F, ThemeKeys.colorFor(tokens, SpacingConstants.disabledContainerRole));
 			long disabledContent = Color.withAlpha(0.38F, ThemeKeys.colorFor(tokens, SpacingConstants.disabledContentRole));
-			colors = new BidStyles(baseColor, contentRoleColor, disabledContainer, disabledContent);
+			colors = new ButtonColorSet(baseColor, contentRoleColor, disabledContainer, disabledContent);
 			tokens.cachedColors = colors;
 		}
 
@@ -69,13 +69,13 @@ public abstract class ButtonDefaults {
 	 * Cached separately in cachedDisabled. The container is transparent both when enabled and when
 	 * disabled.
 	 */
-	public static BidStyles transparentColors(BidStyleCache tokens) {
-		BidStyles colors = tokens.cachedDisabled;
+	public static ButtonColorSet transparentColors(BidStyleCache tokens) {
+		ButtonColorSet colors = tokens.cachedDisabled;
 		if (colors == null) {
 			long transparent = Color.transparent;
 			long contentColor = ThemeKeys.colorFor(tokens, 26);
 			long disabledContentColor = Color.withAlpha(0.38F, ThemeKeys.colorFor(tokens, 18));
-			colors = new BidStyles(transparent, contentColor, transparent, disabledContentColor);
+			colors = new ButtonColorSet(transparent, contentColor, transparent, disabledContentColor);
 			tokens.cachedDisabled = colors;
 		}
 		return colors;
@@ -84,7 +84,7 @@ public abstract class ButtonDefaults {
 	/**
 	 * Only the content colour is overridden; the other three stay unspecified.
 	 */
-	public static BidStyles contentColors(long contentColor, Composer composer) {
+	public static ButtonColorSet contentColors(long contentColor, Composer composer) {
 		long unspecified = Color.unspecified;
 		ThemeKey key = ThemeKeys.contentKey;
 		return transparentColors((BidStyleCache) ((ComposerImpl) composer).consume(key)).resolve(unspecified, contentColor, unspecified, unspecified);

@@ -9,7 +9,7 @@ internal suspend fun LaunchUpiIntent(
     viewModel: FundsViewModel,
     upiId: String,
     merchantName: String,
-    transactionNote: String,
+    transactionNote: String?,
     intentLauncher: IntentLauncher2,
     context: Context
 ) {

@@ -1,7 +1,6 @@
 package com.fensazo.simulator.support
 
 import android.app.Activity
-import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel
 import kotlinx.coroutines.flow.update
@@ -56,17 +55,17 @@ class FundsResultHandler(
                         }
                         // Map keys are case sensitive, so each field is looked up under several
                         // spellings.
-                        val parsedStatus = PaymentResponseParser.firstValue(params, "status", "Status", "STATUS")
-                        val parsedTxnId = PaymentResponseParser.firstValue(params, "txnId", "txnid", "TXNID", "TxnId")
-                        val approvalRefNo = PaymentResponseParser.firstValue(
+                        val parsedStatus = ResultKeywords.firstMatchingValue(params, "status", "Status", "STATUS")
+                        val parsedTxnId = ResultKeywords.firstMatchingValue(params, "txnId", "txnid", "TXNID", "TxnId")
+                        val approvalRefNo = ResultKeywords.firstMatchingValue(
                             params,
                             "ApprovalRefNo",
                             "approvalrefno",
                             "APPROVALREFNO",
                             "approvalRefNo",
                         )
-                        PaymentResponseParser.firstValue(params, "txnRef", "txnref", "TXNREF", "tr")
-                        val responseCode = PaymentResponseParser.firstValue(
+                        ResultKeywords.firstMatchingValue(params, "txnRef", "txnref", "TXNREF", "tr")
+                        val responseCode = ResultKeywords.firstMatchingValue(
                             params,
                             "responseCode",
                             "responsecode",
@@ -86,23 +85,23 @@ class FundsResultHandler(
                                 // Locale.ROOT keeps the match independent of the device locale,
                                 // for example the Turkish dotless i.
                                 val normalized = status.lowercase(Locale.ROOT).trim()
-                                if (PaymentResponseParser.successStatuses.contains(normalized)) {
+                                if (ResultKeywords.successKeywords.contains(normalized)) {
                                     return@run PaymentOutcome.SUCCESS
                                 }
-                                if (PaymentResponseParser.failureStatuses.contains(normalized)) {
+                                if (ResultKeywords.failureKeywords.contains(normalized)) {
                                     return@run PaymentOutcome.FAILURE
                                 }
-                                if (PaymentResponseParser.cancelledStatuses.contains(normalized)) {
+                                if (ResultKeywords.cancelKeywords.contains(normalized)) {
                                     return@run PaymentOutcome.CANCELLED
                                 }
-                                if (PaymentResponseParser.pendingStatuses.contains(normalized)) {
+                                if (ResultKeywords.submittedKeywords.contains(normalized)) {
                                     return@run PaymentOutcome.PENDING
                                 }
                             }
                             // A response code can only raise the outcome to SUCCESS. Any other
                             // code falls through to the activity result code.
                             if (responseCode != null && !responseCode.isBlank()) {
-                                if (PaymentResponseParser.successResponseCodes.contains(responseCode.trim())) {
+                                if (ResultKeywords.zeroValues.contains(responseCode.trim())) {
                                     return@run PaymentOutcome.SUCCESS
                                 }
                             }

@@ -14,4 +14,8 @@ public abstract class SpacingConstants {
     public static final int largeCorner = 18;
     public static final float largePadding = TokenSpacing.large;
     public static final float tinyPadding = mediumPadding;
+    /** Colour scheme tokens (numbered as MaterialColors numbers them) of a filled button's label and disabled parts. */
+    public static final int contentRole = 10;
+    public static final int disabledContainerRole = 18;
+    public static final int disabledContentRole = 18;
 }

@@ -1,0 +1,77 @@
+package com.fensazo.simulator.support
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import com.fensazo.simulator.data.remote.dto.DepositConfirmRequest
+import com.fensazo.simulator.ui.BackendTestBase
+import com.fensazo.simulator.ui.screens.funds.FundsViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** What the deposit screen does with a UPI app's answer: only a server-side check may credit a payment. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FundsResultHandlerTest : BackendTestBase() {
+
+    private fun pendingPayment(): FundsViewModel {
+        val viewModel = FundsViewModel(ApiRepository(api), WalletRepository(api), walletManager, WithdrawRepository(api), tokenManager)
+        waitFor { viewModel.uiState.value.methods.isNotEmpty() }
+        viewModel._uiState.update { it.copy(depositAmount = "500") }
+        viewModel.startDeposit("simulator@upi", "Simulator", null)!!
+        return viewModel
+    }
+
+    private fun answer(resultCode: Int, query: String?) =
+        ActivityResult(resultCode, query?.let { Intent().setData(Uri.parse("upi://response?$it")) })
+
+    @Test
+    fun aPaymentTheAppCallsSuccessfulIsSentForVerificationAndNotCredited() {
+        signedIn()
+        val viewModel = pendingPayment()
+        val transactionId = viewModel.uiState.value.transactionId!!
+
+        FundsResultHandler(viewModel, 0).invoke(answer(Activity.RESULT_OK, "Status=SUCCESS&txnId=T1&ApprovalRefNo=AR77"))
+        waitFor { viewModel.uiState.value.showSuccessSheet && viewModel.uiState.value.fundRequests.isNotEmpty() }
+
+        assertEquals("Deposit submitted for verification", viewModel.uiState.value.successMessage)
+        assertNull(viewModel.uiState.value.transactionId)
+        val request = viewModel.uiState.value.fundRequests.single()
+        assertEquals(500.0, request.amount, 0.0)
+        assertEquals("PENDING", request.status)
+        runBlocking {
+            assertEquals(100.0, api.getWalletBalance().data.walletBalance, 0.0)
+            // The server knows the payment by the transaction id the UPI app was given.
+            assertTrue(api.confirmDeposit(DepositConfirmRequest(transactionId, "AR77", "SUCCESS")).success)
+        }
+    }
+
+    @Test
+    fun failedCancelledAndUnmatchedAnswersClearThePaymentWithoutSendingIt() {
+        signedIn()
+        val viewModel = pendingPayment()
+        FundsResultHandler(viewModel, 0).invoke(answer(Activity.RESULT_OK, "Status=FAILURE&txnId=T1"))
+        assertEquals("Payment failed. Please try again.", viewModel.uiState.value.message)
+        assertNull(viewModel.uiState.value.transactionId)
+
+        FundsResultHandler(viewModel, 0).invoke(answer(Activity.RESULT_OK, null))
+        assertEquals("No pending transaction found", viewModel.uiState.value.message)
+
+        viewModel.startDeposit("simulator@upi", "Simulator", null)
+        FundsResultHandler(viewModel, 0).invoke(answer(Activity.RESULT_CANCELED, null))
+        assertEquals("Payment cancelled", viewModel.uiState.value.message)
+
+        viewModel.startDeposit("simulator@upi", "Simulator", null)
+        FundsResultHandler(viewModel, 0).invoke(answer(Activity.RESULT_OK, "responseCode=00"))
+        assertEquals("Payment status unclear. Contact support if amount was deducted.", viewModel.uiState.value.message)
+        runBlocking { assertTrue(api.getFundRequests().data.isEmpty()) }
+    }
+}

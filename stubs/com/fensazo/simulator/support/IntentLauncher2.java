@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher (androidx.activity is not served): launch(input)
+// starts the activity its contract makes of the input; ActivityLauncher is the one class that does it.
+package com.fensazo.simulator.support;
+
+public interface IntentLauncher2 {
+    void launch(Object input);
+}
