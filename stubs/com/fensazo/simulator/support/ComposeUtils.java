@@ -107,4 +107,36 @@ public final class ComposeUtils {
     public static ActivityLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
         return ActivityLauncher.remember(contract, onResult, composer);
     }
+
+    /** The app's header of a day's group in the bid history. */
+    public static void SectionHeader(String title, Object composer, int changed) {
+        TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(null, 4f, 8f, 4f, 4f), ColorValues.secondaryText,
+                TextUnits.sp(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd0);
+    }
+
+    /**
+     * The app's PIN field: a number field under its label, shown as dots unless shown is set, with a
+     * button that shows or hides it and, when isError, the error text under it.
+     */
+    public static void FormTextField(String value, Object onValueChange, String label, boolean shown, Object onToggle, boolean isError,
+            String errorText, Object composer, int changed) {
+        Object trailing = (Callback2) (c, f) -> {
+            ButtonKt.IconButton(onToggle, null, true, null, null, (Callback2) (ic, icf) -> {
+                IconKt.Icon(PlaceholderImage.named(shown ? "Visibility" : "VisibilityOff"), shown ? "Hide PIN" : "Show PIN", null, 0L, ic, 0, 0xc);
+                return UnitValue.instance;
+            }, c, 0, 0x1e);
+            return UnitValue.instance;
+        };
+        Object supporting = errorText == null ? null : (Callback2) (c, f) -> {
+            TextKt.Text(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe);
+            return UnitValue.instance;
+        };
+        TextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, false, null,
+                (Callback2) (c, f) -> {
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe);
+                    return UnitValue.instance;
+                }, null, null, trailing, null, null, supporting, isError, shown ? null : PasswordTransformation.INSTANCE,
+                new KeyboardOptions(0, null, KeyboardOptions.NUMBER_PASSWORD, KeyboardOptions.IME_DEFAULT, 0), null, true, 1, 1, null,
+                RoundedCornerShape.rounded(12f), null, composer, 0, 0, 0, 0x590da0);
+    }
 }

@@ -119,4 +119,17 @@ public abstract class FontProviderBase {
         }
         return value;
     }
+
+    /** A market time as the app shows it: "HH:mm[:ss]" becomes "hh:mm AM/PM"; other text is shown as it is. */
+    public static String formatTime(String time) {
+        if (time == null) {
+            return "";
+        }
+        try {
+            java.time.LocalTime parsed = java.time.LocalTime.parse(time.length() == 5 ? time + ":00" : time);
+            return parsed.format(java.time.format.DateTimeFormatter.ofPattern("hh:mm a", java.util.Locale.US));
+        } catch (java.time.format.DateTimeParseException notIso) {
+            return time;
+        }
+    }
 }

@@ -2,6 +2,9 @@
 package com.fensazo.simulator.support;
 
 public final class PassbookScreenKt {
+    /** The $stable markers of the passbook screen's lambdas, which R8 left on this holder. */
+    public static final int ZERO = 0;
+    public static final int screenMarker = 0;
     private PassbookScreenKt() {
     }
 

@@ -69,4 +69,8 @@ public final class StringFormat {
     public static long packRange(int start, int end) {
         return (((long) start) << 32) | (end & 0xFFFFFFFFL);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

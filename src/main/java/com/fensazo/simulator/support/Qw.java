@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function4;
 
 /**
  * A holder that R8 merged: painterResource hands on to the stand-in; the notices screen's views
@@ -29,7 +28,7 @@ public final class Qw {
     public static void _O(List notices, Object composer, int changed) {
         Callback1 content = scope -> {
             ((LazyListScope) scope).items(notices.size(), new IndexedListLambda(new NoticeKey(), notices, 0), null,
-                    new ComposableFunction((Function4) (itemScope, index, c, flags) -> {
+                    new ComposableFunction((QuadFunction) (itemScope, index, c, flags) -> {
                         noticeCard((Integer) index, (Notice) notices.get((Integer) index), c);
                         return UnitValue.instance;
                     }, true, -632812321));

@@ -105,9 +105,9 @@ public final class FieldUpdater implements Callback1 {
                 // Case 5 emits the leading item, then one item per entry of the list held at this
                 // moment, then the trailing item.
                 StringFormat.addItem(rowScope, null, CeConstants.leadingItem, 3);
-                List list = ((ItemsUiState) this.state.getValue()).items;
+                List list = ((GameRateUiState) this.state.getValue()).items;
                 ResultMapper resultMapper = new ResultMapper(18);
-                RestartableLambda itemContent = new RestartableLambda(new ListItemContent(2, list), true, -632812321);
+                RestartableLambda itemContent = new RestartableLambda(new ItemContentLambda(2, list), true, -632812321);
                 rowScope.items(list.size(), new IndexedListLambda(resultMapper, list, 16), new IndexedListLambda(17, list), itemContent);
                 StringFormat.addItem(rowScope, null, CeConstants.trailingItem, 3);
                 return UnitValue.instance;

@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class LazyListContent implements Callback1 {
 
-  public LazyListContent(Map map, ContextLauncher paginationState, ActionCallback loadNext, ActionCallback loadPrevious, int i) {
+  public LazyListContent(Map map, LoadState paginationState, ActionCallback loadNext, ActionCallback loadPrevious, int i) {
 
     this.variant = i;
 
@@ -28,7 +28,7 @@ public final class LazyListContent implements Callback1 {
     int i = this.variant;
     ActionCallback previous = this.loadPrevious;
     ActionCallback next = this.loadNext;
-    ContextLauncher state = this.paginationState;
+    LoadState state = this.paginationState;
     Map map = this.sections;
     // Only 0 picks the first layout. Any other value, negative ones included, falls to the default
     // layout.
@@ -49,7 +49,7 @@ public final class LazyListContent implements Callback1 {
           ItemKeyMapper keyMapper = new ItemKeyMapper(mapper, values, 2);
 
           ItemKeyMapper typeMapper = new ItemKeyMapper(3, values);
-          SectionContent content = new SectionContent(0, values);
+          ItemContentLambda content = new ItemContentLambda(0, values);
 
           // The item count comes from the list size read just above. An empty list adds no rows
           // but still gets its header and spacer.
@@ -76,7 +76,7 @@ public final class LazyListContent implements Callback1 {
           ItemContentMapper contentMapper = new ItemContentMapper(1, mapper, items);
 
           ItemTypeHolder typeHolder = new ItemTypeHolder(9, items);
-          SectionContent content = new SectionContent(4, items);
+          ItemContentLambda content = new ItemContentLambda(4, items);
 
           scope.items(itemCount, contentMapper, typeHolder, new ComposableFunction(content, true, -632812321));
           String concat2 = StringFormat.concat("spacer_", key);
@@ -90,7 +90,7 @@ public final class LazyListContent implements Callback1 {
 
   public final int variant;
   public final Map sections;
-  public final ContextLauncher paginationState;
+  public final LoadState paginationState;
   public final ActionCallback loadNext;
   public final ActionCallback loadPrevious;
 }

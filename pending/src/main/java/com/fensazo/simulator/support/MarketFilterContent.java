@@ -216,7 +216,7 @@ public final class MarketFilterContent implements BidContentFunction {
             boolean oo = composerImpl2.changedInstance(timeTableViewModel2);
             Object o05 = composerImpl2.rememberedValue();
             if (oo || o05 == empty) {
-                o05 = new RetryAction(12, timeTableViewModel2);
+                o05 = new ViewModelAction(12, timeTableViewModel2);
                 composerImpl2.updateRememberedValue(o05);
             }
             ZeroArgFunction onRetry = (ZeroArgFunction) o05;

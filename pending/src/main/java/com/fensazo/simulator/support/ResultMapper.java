@@ -91,8 +91,7 @@ public final class ResultMapper implements Callback1 {
                 GameTypeDto gameTypeDto = (GameTypeDto) object;
                 return gameTypeDto.toDomain();
             case 18:
-                ItemHolder itemHolder = (ItemHolder) object;
-                return itemHolder.item;
+                return ((GameRateInfo) object).id;
             case 17:
                 ((Integer) object).getClass();
                 return 20;
@@ -156,9 +155,7 @@ public final class ResultMapper implements Callback1 {
                 SpanFormat.formatIndexed(textBuilder, 6, ThemeTokens.errorToken);
                 return unitValue;
             case 4:
-                ValueHolder valueHolder = (ValueHolder) object;
-                Object result5 = valueHolder.value;
-                return result5;
+                return ((BetListItem) object).id;
             case 3:
                 TimeBase timeBase4 = (TimeBase) object;
                 long l4 = ContextLauncher.toLongMillis(TimeBase.ORIGIN);

@@ -1,0 +1,67 @@
+package com.fensazo.simulator.support;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.Locale;
+
+/**
+ * A holder that R8 merged: Spacer hands on to the stand-in; the win history's own views stand
+ * beside it (the summary card, the spinner, the error and empty views, the result badge, the
+ * points format).
+ */
+public final class Qb0 {
+    private Qb0() {
+    }
+
+    public static void oo(Object composer, Object modifier) {
+        SpacerKt.Spacer(modifier, composer);
+    }
+
+    /** Points as the win history shows them: whole numbers without decimals, others with two. */
+    public static String Ol(double points) {
+        return points == Math.rint(points) ? String.format(Locale.US, "%,d", (long) points) : String.format(Locale.US, "%,.2f", points);
+    }
+
+    /** The summary above the list: how many wins are loaded and the points they won. */
+    public static void OO(int count, double total, Object composer, int changed) {
+        SurfaceKt.Surface(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f, 12f, 16f, 4f), RoundedCornerShape.rounded(14f), AppColors.primary,
+                Color.White, 0f, 2f, null, (Callback2) (c, f) -> {
+                    ComposeNodes.row(c, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f), ArrangementValue.SpaceBetween,
+                            BiasAlignment.CenterVertically, () -> {
+                                TextKt.Text(count + (count == 1 ? " win" : " wins"), null, Color.White, TextUnits.sp(15), null, FontWeight.Medium,
+                                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd2);
+                                TextKt.Text("+" + Ol(total) + " pts", null, Color.White, TextUnits.sp(18), null, FontWeight.Bold, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd2);
+                            });
+                    return UnitValue.instance;
+                }, composer, 0, 0x40);
+    }
+
+    /** The spinner shown while the first page loads. */
+    public static void Oo(int changed, Object composer) {
+        ComposeNodes.box(composer, SizeKt.FillWholeMaxSize, BiasAlignment.Center,
+                () -> DividerKt.CircularProgressIndicator(SizeKt.size(null, 36), AppColors.primary, 3f, 0L, 0, composer, 0, 0x1c));
+    }
+
+    public static void o0(String message, Object onRetry, Object composer, int changed) {
+        ErrorViews.errorState(null, message, onRetry, "Could not load your wins", null, composer, 0);
+    }
+
+    public static void oI(int changed, Object composer) {
+        ErrorViews.emptyState(null, PlaceholderImage.named("EmojiEvents"), "No wins yet", "Your winning bets will show here once their results are declared.", composer);
+    }
+
+    /** A small badge with the result a win was settled on. */
+    public static void _l(String result, Object composer, int changed) {
+        if (result == null || result.isEmpty()) {
+            return;
+        }
+        SurfaceKt.Surface(null, RoundedCornerShape.rounded(6f), Color.fromArgb(0xFFE8F5E9L), Color.fromArgb(0xFF2E7D32L), 0f, 0f, null,
+                (Callback2) (c, f) -> {
+                    TextKt.Text(result, PaddingKt.padding(null, 6f, 2f, 6f, 2f), Color.fromArgb(0xFF2E7D32L), TextUnits.sp(11), null,
+                            FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd0);
+                    return UnitValue.instance;
+                }, composer, 0, 0x71);
+    }
+}
