@@ -8,4 +8,8 @@ public final class ArrowIcons {
     public static PlaceholderImage getKeyboardArrowDownIcon() {
         return PlaceholderImage.named("KeyboardArrowDownIcon");
     }
+
+    public static PlaceholderImage chevronRight() {
+        return PlaceholderImage.named("ChevronRightIcon");
+    }
 }

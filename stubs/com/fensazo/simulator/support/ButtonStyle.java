@@ -15,4 +15,9 @@ public final class ButtonStyle {
             long disabledContentColor, Object composer, int mask) {
         return ButtonColorSet.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask);
     }
+
+    public static ElevationSpec buttonElevation(float defaultElevation, float pressedElevation, float focusedElevation,
+            float hoveredElevation, int mask) {
+        return ElevationSpec.buttonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, mask);
+    }
 }

@@ -33,4 +33,20 @@ public final class ComposeHelpers {
     public static ComposableFunction rememberLambda(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);
     }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static VectorPathBuilder startPath(Object companion, float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** remember { MutableInteractionSource() } after its slot read Empty. */
+    public static StateChangeListener rememberNewInteractionSource(Object composer) {
+        return MiscHelpers.rememberInteraction(composer);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -1,7 +1,7 @@
 // Material3 stand-in (ButtonElevation, CardElevation): the elevations of a control's states; the host views draw no shadows.
 package com.fensazo.simulator.support;
 
-public final class ElevationSpec implements ButtonElevation {
+public final class ElevationSpec implements ButtonElevation, ButtonElevationSpec {
     public final float defaultElevation;
     public final float pressedElevation;
     public final float focusedElevation;

@@ -6,6 +6,7 @@ package com.fensazo.simulator.support;
 final class LayoutHelper {
     public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
     public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
 
     private LayoutHelper() {
     }

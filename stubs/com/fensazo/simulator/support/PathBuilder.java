@@ -7,7 +7,7 @@ import java.util.List;
 
 public class PathBuilder {
     /** The path's nodes, under the names the callers read them by; always empty. */
-    public final List nodes = new ArrayList();
+    public final ArrayList nodes = new ArrayList();
     public final List ___2 = nodes;
     public final List pathData = nodes;
     public final List pathNodes = nodes;

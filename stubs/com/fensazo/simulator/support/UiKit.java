@@ -16,4 +16,8 @@ public final class UiKit {
     public static ModifierElement verticalScroll(Object modifier, Object state) {
         return CombinedModifier.combine(ModifierElement.of(modifier), new ScrollElement(true, state));
     }
+
+    public static ScrollPosition rememberScrollState(Object composer) {
+        return MiscUtil.rememberScroll(composer);
+    }
 }

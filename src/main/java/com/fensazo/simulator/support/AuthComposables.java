@@ -3073,4 +3073,9 @@ public abstract class AuthComposables {
     public static ModifierElement withBorder(Object modifier, float width, long color, Object shape) {
         return CombinedModifier.combine(ModifierElement.of(modifier), new BorderElement(width, color, null, shape));
     }
+
+    /** requireLayoutNode() of a focus target. */
+    public static TreeNode nodeOf(FocusTarget target) {
+        return target.getLayoutNode();
+    }
 }

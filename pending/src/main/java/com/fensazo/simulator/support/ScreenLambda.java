@@ -171,7 +171,7 @@ public final class ScreenLambda implements BidContentFunction {
                         break emailBlock;
                     }
                 }
-                emailValue = new ContactAction(context, email, 1);
+                emailValue = new SupportContactAction(context, email, 1);
                 impl.updateRememberedValue(emailValue);
             }
             NoArgFunction onEmailClick = (NoArgFunction) emailValue;
@@ -229,7 +229,7 @@ public final class ScreenLambda implements BidContentFunction {
                         break phoneBlock;
                     }
                 }
-                phoneValue = new ContactAction(phone, context, 2);
+                phoneValue = new SupportContactAction(phone, context, 2);
                 impl.updateRememberedValue(phoneValue);
             }
             NoArgFunction onPhoneClick = (NoArgFunction) phoneValue;
@@ -456,7 +456,7 @@ public final class ScreenLambda implements BidContentFunction {
                         break privacyBlock;
                     }
                 }
-                privacyValue = new ContactAction(privacyLink, context, 5);
+                privacyValue = new SupportContactAction(privacyLink, context, 5);
                 impl.updateRememberedValue(privacyValue);
             }
             NoArgFunction privacyAction = (NoArgFunction) privacyValue;
@@ -555,7 +555,7 @@ public final class ScreenLambda implements BidContentFunction {
             ObservableState state = (ObservableState) capture2;
             // The fund buttons appear only when fundButtonsEnabled is true and contactHidden is
             // not exactly "yes". The comparison is exact, so "YES" or "Yes" do not hide anything.
-            if (((SupportState) state.getValue()).fundButtonsEnabled && !CommonUtils.areEqual(((SupportState) state.getValue()).contactHidden, "yes")) {
+            if (((HomeUiState) state.getValue()).isConfigLoaded && !CommonUtils.areEqual(((HomeUiState) state.getValue()).qzmode, "yes")) {
                 ModifierChain fundWidth = androidx.compose.foundation.layout._O._l(modifier, 1.0F);
                 RowMeasurePolicy fundPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), AlignmentConstants.top, composer, 6);
                 int fundHash = impl.compoundKeyHash;
@@ -590,7 +590,7 @@ public final class ScreenLambda implements BidContentFunction {
             impl.startReplaceGroup(1173480113);
             // The contact rows use the same exact "yes" test but ignore fundButtonsEnabled, so
             // contacts can show while the fund buttons are hidden.
-            if (!CommonUtils.areEqual(((SupportState) state.getValue()).contactHidden, "yes")) {
+            if (!CommonUtils.areEqual(((HomeUiState) state.getValue()).qzmode, "yes")) {
                 ModifierChain contactPadded = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.layout._O._l(modifier, 1.0F), 8,
                         vertical);
                 SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
@@ -658,7 +658,7 @@ public final class ScreenLambda implements BidContentFunction {
                 Colors.Companion.getClass();
                 long unspecified = Colors.unspecified;
                 IconViews.PainterIcon(whatsappPainter, "WhatsApp Support", androidx.compose.foundation.layout._O.o1(modifier, 24), unspecified, composer, 3504);
-                String whatsappNumber = ((SupportState) state.getValue()).whatsappNumber;
+                String whatsappNumber = ((HomeUiState) state.getValue()).supportWhatsappNumber;
                 // A blank number only changes the displayed text to the "+91 xxxxxx" placeholder.
                 // The row and its click action are still emitted.
                 String whatsappText = StringUtils.isBlank(whatsappNumber) ? "+91 xxxxxx" : whatsappNumber;
@@ -705,7 +705,7 @@ public final class ScreenLambda implements BidContentFunction {
                 VectorImage phoneIcon = CommonUtils.phoneIcon();
                 long primary = AppColors.primary;
                 IconViews.Icon(phoneIcon, "Call Support", androidx.compose.foundation.layout._O.o1(modifier, 22), primary, composer, 3504, 0);
-                String callNumber = ((SupportState) state.getValue()).callNumber;
+                String callNumber = ((HomeUiState) state.getValue()).supportCallNumber;
                 // Same blank-number fallback as the WhatsApp row, applied to callNumber.
                 String callText = StringUtils.isBlank(callNumber) ? "+91 xxxxxx" : callNumber;
                 long callSize = TextUnits.sp(14);
@@ -796,7 +796,7 @@ public final class ScreenLambda implements BidContentFunction {
         }
         // Mode 1 of SelectionListContent; case 0 uses mode 0 for the amount chips with the same
         // constructor shape.
-        gridValue = new SelectionListContent(numbers, bidViewModel, state, 1);
+        gridValue = new BidListContent(numbers, bidViewModel, (MutableValueHolder) state, 1);
         impl.updateRememberedValue(gridValue);
         OneArgFunction gridContent = (OneArgFunction) gridValue;
         impl.end(false);
@@ -968,19 +968,19 @@ public final class ScreenLambda implements BidContentFunction {
                     // GameTypesLoading, GameTypesError and GameTypesLoaded are the only handled
                     // states. Any other subtype opens and closes an empty group and then throws
                     // UnmatchedBranchException.
-                    if (!(value instanceof GameTypesLoaded)) {
+                    if (!(value instanceof GameTypesResult)) {
                         impl.startReplaceGroup(326522720);
                         impl.end(false);
                         throw new UnmatchedBranchException();
                     }
                     impl.startReplaceGroup(1533872244);
-                    GameTypesLoaded loaded = (GameTypesLoaded) value;
-                    boolean open = loaded.open;
+                    GameTypesResult loaded = (GameTypesResult) value;
+                    boolean open = loaded.canBetOpen;
                     // The Context is read from LocalContext only in the loaded branch; the retry
                     // branch does not need it.
                     Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     impl.startReplaceGroup(326577541);
-                    List games = loaded.games;
+                    List games = loaded.gameTypes;
                     // The sorted copy is keyed on the games list by equality, so sorting reruns
                     // only when the list contents change. An equal list keeps the previous sorted
                     // result.
@@ -1090,8 +1090,8 @@ public final class ScreenLambda implements BidContentFunction {
                     // Reading state.getValue() during composition subscribes this body, so a
                     // change to session or availability recomposes it.
                     String session = ((BidUiState) state.getValue()).session;
-                    boolean openAvailable = ((BidUiState) state.getValue()).openAvailable;
-                    boolean closeAvailable = ((BidUiState) state.getValue()).closeAvailable;
+                    boolean openAvailable = ((BidUiState) state.getValue()).canBetOpen;
+                    boolean closeAvailable = ((BidUiState) state.getValue()).canBetClose;
                     impl.startReplaceGroup(2088827779);
                     BidViewModel bidViewModel = (BidViewModel) captured3;
                     boolean modelChanged = impl.changedInstance(bidViewModel);
@@ -1137,7 +1137,7 @@ public final class ScreenLambda implements BidContentFunction {
                             }
                         }
                         List amounts = (List) captured0;
-                        amountsValue = new SelectionListContent(amounts, bidViewModel, state, 0);
+                        amountsValue = new BidListContent(amounts, bidViewModel, (MutableValueHolder) state, 0);
                         impl.updateRememberedValue(amountsValue);
                     }
                     OneArgFunction amountItems = (OneArgFunction) amountsValue;
@@ -1145,7 +1145,7 @@ public final class ScreenLambda implements BidContentFunction {
                     // Amount chips sit in a full-width lazy row with 8 between items.
                     LayoutKit.LazyRow(amountRowWidth, null, null, false, amountSpacing, null, null, false, amountItems, composer, 24582, 238);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout._O._0(modifier, smallGap));
-                    String amount = ((BidUiState) state.getValue()).amount;
+                    String amount = ((BidUiState) state.getValue()).inputAmount;
                     ModifierChain fieldWidth = androidx.compose.foundation.layout._O._l(modifier, 1.0F);
                     Object keyboardCompanion = KeyboardSpec.Companion;
                     KeyboardTypes.Companion.getClass();
@@ -1236,7 +1236,7 @@ public final class ScreenLambda implements BidContentFunction {
                         TextWidgets.Text("Enter Number", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 390, 0, 65530);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout._O._0(modifier, gap));
-                        String numberInput = ((BidUiState) state.getValue()).numberInput;
+                        String numberInput = ((BidUiState) state.getValue()).inputNumber;
                         ModifierChain fieldWidth = androidx.compose.foundation.layout._O._l(modifier, 1.0F);
                         Object keyboardCompanion = KeyboardSpec.Companion;
                         KeyboardTypes.Companion.getClass();
@@ -1283,7 +1283,7 @@ public final class ScreenLambda implements BidContentFunction {
                                 break addBlock;
                             }
                         }
-                        addValue = new BidActions(bidViewModel, 0);
+                        addValue = new BidViewModelAction(bidViewModel, 0);
                         impl.updateRememberedValue(addValue);
                     }
                     NoArgFunction onAdd = (NoArgFunction) addValue;
@@ -1292,9 +1292,9 @@ public final class ScreenLambda implements BidContentFunction {
                     impl.startReplaceGroup(2089022859);
                     // The error text is shown only while errorMessage is non-null; it is read
                     // twice, once for the test and once for the text.
-                    if (((BidUiState) state.getValue()).errorMessage != null) {
+                    if (((BidUiState) state.getValue()).error != null) {
                         Spacers.Spacer(composer, androidx.compose.foundation.layout._O._0(modifier, smallGap));
-                        String errorMessage = ((BidUiState) state.getValue()).errorMessage;
+                        String errorMessage = ((BidUiState) state.getValue()).error;
                         long errorColor = AppColors.error;
                         LocalKey typographyLocal = TypographyLocals.localTypography;
                         TextWidgets.Text(errorMessage, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1303,7 +1303,7 @@ public final class ScreenLambda implements BidContentFunction {
                     impl.end(false);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout._O._0(modifier, largeGap));
                     impl.startReplaceGroup(2089035199);
-                    if (!((BidUiState) state.getValue()).bids.isEmpty()) {
+                    if (!((BidUiState) state.getValue()).bidList.isEmpty()) {
                         LocalKey typographyLocal = TypographyLocals.localTypography;
                         ComposerImpl themeComposer = (ComposerImpl) composer;
                         TextStyleSpec titleStyle = ((TypeScale) themeComposer.consume(typographyLocal)).titleMedium;
@@ -1315,7 +1315,7 @@ public final class ScreenLambda implements BidContentFunction {
                         // bid shifts later bids into earlier slots.
                         impl.startReplaceGroup(2089042524);
                         // Iteration follows the order of the bids list in the current state value.
-                        for (BidEntry bid : (List<BidEntry>) ((BidUiState) state.getValue()).bids) {
+                        for (BidEntry2 bid : (List<BidEntry2>) ((BidUiState) state.getValue()).bidList) {
                             ModifierChain itemWidth = androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F);
                             float itemGap = 4;
                             ModifierChain itemPadded = androidx.compose.foundation.layout.__.oI(itemWidth, 0.0F, itemGap, 1);
@@ -1348,7 +1348,7 @@ public final class ScreenLambda implements BidContentFunction {
                             String number = bid.number;
                             // Row text is the number, " - ", the points and " pts"; bid "123" with
                             // 50 points reads "123 - 50 pts".
-                            TextWidgets.Text(ComposeHelpers.appendAndBuild(new StringBuilder().append(number).append(" - "), bid.points, " pts"), null, AppColors.textPrimary, 0L,
+                            TextWidgets.Text(ComposeHelpers.appendAndBuild(new StringBuilder().append(number).append(" - "), bid.amount, " pts"), null, AppColors.textPrimary, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                                     131066);
                             impl.startReplaceGroup(8990881);
@@ -1365,7 +1365,7 @@ public final class ScreenLambda implements BidContentFunction {
                                         break removeBlock;
                                     }
                                 }
-                                removeValue = new RemoveBidAction(0, bidViewModel, bid);
+                                removeValue = new BidAction(bidViewModel, bid, 0);
                                 impl.updateRememberedValue(removeValue);
                             }
                             NoArgFunction onRemove = (NoArgFunction) removeValue;
@@ -1380,7 +1380,7 @@ public final class ScreenLambda implements BidContentFunction {
                         Spacers.Spacer(composer, androidx.compose.foundation.layout._O._0(afterBids, smallGap));
                         // totalPoints is narrowed with an int cast, so any fraction is dropped:
                         // 12.9 prints as "Total Points: 12 pts".
-                        String total = Strings.concat("Total Points: ", (int) ((BidUiState) state.getValue()).totalPoints, " pts");
+                        String total = Strings.concat("Total Points: ", (int) ((BidUiState) state.getValue()).totalAmount, " pts");
                         TextStyleSpec totalStyle = ((TypeScale) themeComposer.consume(TypographyLocals.localTypography)).titleLarge;
                         TextWidgets.Text(total, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                                 384, 0, 65530);
@@ -1389,7 +1389,7 @@ public final class ScreenLambda implements BidContentFunction {
                     impl.end(false);
                     // Same int narrowing as the total; the line is always shown, even with no
                     // bids.
-                    String virtualPoints = Strings.concat("Virtual Points: ", (int) ((BidUiState) state.getValue()).virtualPoints, " pts");
+                    String virtualPoints = Strings.concat("Virtual Points: ", (int) ((BidUiState) state.getValue()).walletBalance, " pts");
                     LocalKey typographyLocal = TypographyLocals.localTypography;
                     TextStyleSpec bodyStyle = ((TypeScale) ((ComposerImpl) composer).consume(typographyLocal)).bodyMedium;
                     long primary = AppColors.primary;
@@ -1399,9 +1399,9 @@ public final class ScreenLambda implements BidContentFunction {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
                     boolean canSubmit;
                     // Submitting needs an idle state, an available session and at least one bid.
-                    if (!((BidUiState) state.getValue()).submitting && (CommonUtils.areEqual(((BidUiState) state.getValue()).session, "OPEN") && ((BidUiState) state.getValue()).openAvailable
-                            || CommonUtils.areEqual(((BidUiState) state.getValue()).session, "CLOSE") && ((BidUiState) state.getValue()).closeAvailable)
-                            && !(((BidUiState) state.getValue()).submitStatus instanceof SubmittingStatus) && !((BidUiState) state.getValue()).bids.isEmpty()) {
+                    if (!(((BidUiState) state.getValue()).submitResult instanceof DefaultInstance2) && (CommonUtils.areEqual(((BidUiState) state.getValue()).session, "OPEN") && ((BidUiState) state.getValue()).canBetOpen
+                            || CommonUtils.areEqual(((BidUiState) state.getValue()).session, "CLOSE") && ((BidUiState) state.getValue()).canBetClose)
+                            && !(((BidUiState) state.getValue()).submitResult instanceof DefaultInstance2) && !((BidUiState) state.getValue()).bidList.isEmpty()) {
                         canSubmit = true;
                     } else {
                         canSubmit = false;
@@ -1425,7 +1425,7 @@ public final class ScreenLambda implements BidContentFunction {
                                 break submitBlock;
                             }
                         }
-                        submitValue = new BidActions(bidViewModel, 1);
+                        submitValue = new BidViewModelAction(bidViewModel, 1);
                         impl.updateRememberedValue(submitValue);
                     }
                     NoArgFunction onSubmit = (NoArgFunction) submitValue;
@@ -1437,7 +1437,7 @@ public final class ScreenLambda implements BidContentFunction {
                     impl.startReplaceGroup(2089165632);
                     // The success and failure banners are separate groups tested on submitStatus
                     // type. A status that is neither shows no banner.
-                    if (((BidUiState) state.getValue()).submitStatus instanceof SubmittedStatus) {
+                    if (((BidUiState) state.getValue()).submitResult instanceof Accepted2) {
                         Spacers.Spacer(composer, androidx.compose.foundation.layout._O._0(footer, footerGap));
                         long successBackground = Colors.withAlpha(0.2F, Colors.green);
                         Surfaces.Surface(null, CornerShapes.rounded(smallGap), successBackground, 0L, 0.0F, 0.0F, null, ComposeLambdas.composableLambda(-1715016063, new StatusMessage(4, state), composer),
@@ -1445,7 +1445,7 @@ public final class ScreenLambda implements BidContentFunction {
                     }
                     impl.end(false);
                     impl.startReplaceGroup(2089189276);
-                    if (((BidUiState) state.getValue()).submitStatus instanceof FailedStatus) {
+                    if (((BidUiState) state.getValue()).submitResult instanceof Rejected2) {
                         Spacers.Spacer(composer, androidx.compose.foundation.layout._O._0(footer, footerGap));
                         long failureBackground = Colors.withAlpha(0.2F, AppColors.error);
                         Surfaces.Surface(null, CornerShapes.rounded(smallGap), failureBackground, 0L, 0.0F, 0.0F, null, ComposeLambdas.composableLambda(-1663972448, new StatusMessage(5, state), composer),
@@ -1498,15 +1498,15 @@ public final class ScreenLambda implements BidContentFunction {
                     ComposerOps.set(composer, UiNodeOps.setModifier, materialized);
                     androidx.compose.foundation.layout._o boxScope = androidx.compose.foundation.layout._o.___2;
                     ObservableState state = (ObservableState) captured2;
-                    boolean loading = ((ChartUiState) state.getValue()).loading;
+                    boolean loading = ((ChartState) state.getValue()).isLoading;
                     ChartViewModel chartViewModel = (ChartViewModel) captured3;
                     if (loading) {
                         impl.startReplaceGroup(-581281273);
                         UiFunctions.LoadingView(0, composer);
                         impl.end(false);
-                    } else if (((ChartUiState) state.getValue()).errorMessage != null && ((ChartUiState) state.getValue()).rows.isEmpty()) {
+                    } else if (((ChartState) state.getValue()).error != null && ((ChartState) state.getValue()).winHistory.isEmpty()) {
                         impl.startReplaceGroup(-581079649);
-                        String errorMessage = ((ChartUiState) state.getValue()).errorMessage;
+                        String errorMessage = ((ChartState) state.getValue()).error;
                         impl.startReplaceGroup(-157287886);
                         boolean modelChanged = impl.changedInstance(chartViewModel);
                         Object retryValue = impl.rememberedValue();
@@ -1517,20 +1517,20 @@ public final class ScreenLambda implements BidContentFunction {
                                     break retryBlock;
                                 }
                             }
-                            retryValue = new ChartCallbacks(chartViewModel, 0);
+                            retryValue = new ChartViewModelAction(chartViewModel, 0);
                             impl.updateRememberedValue(retryValue);
                         }
                         NoArgFunction onRetry = (NoArgFunction) retryValue;
                         impl.end(false);
                         UiFunctions.ErrorView(errorMessage, onRetry, composer, 0);
                         impl.end(false);
-                    } else if (((ChartUiState) state.getValue()).simpleView) {
+                    } else if (((ChartState) state.getValue()).isEmpty) {
                         impl.startReplaceGroup(-580812150);
-                        UiFunctions.ChartContent(((ChartUiState) state.getValue()).chartData, composer, 0);
+                        UiFunctions.ChartContent(((ChartState) state.getValue()).winHistory, composer, 0);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-580619485);
-                        boolean refreshing = ((ChartUiState) state.getValue()).refreshing;
+                        boolean refreshing = ((ChartState) state.getValue()).isRefreshing;
                         impl.startReplaceGroup(-157273004);
                         boolean modelChanged = impl.changedInstance(chartViewModel);
                         Object refreshValue = impl.rememberedValue();
@@ -1541,7 +1541,7 @@ public final class ScreenLambda implements BidContentFunction {
                                     break refreshBlock;
                                 }
                             }
-                            refreshValue = new ChartCallbacks(chartViewModel, 1);
+                            refreshValue = new ChartViewModelAction(chartViewModel, 1);
                             impl.updateRememberedValue(refreshValue);
                         }
                         NoArgFunction onRefresh = (NoArgFunction) refreshValue;
@@ -1558,7 +1558,7 @@ public final class ScreenLambda implements BidContentFunction {
                     // the box holds. It is anchored bottom centre with 16 padding and shows only
                     // when there is an error and rows are not empty.
                     impl.startReplaceGroup(-157248237);
-                    if (((ChartUiState) state.getValue()).errorMessage != null && !((ChartUiState) state.getValue()).rows.isEmpty()) {
+                    if (((ChartState) state.getValue()).error != null && !((ChartState) state.getValue()).winHistory.isEmpty()) {
                         Snackbars.Snackbar(androidx.compose.foundation.layout.__.oO(boxScope.___2(modifier, AlignmentConstants.bottomCenter), 16),
                                 ComposeLambdas.composableLambda(-16374943, new ChartAction(0, chartViewModel), composer), null, false, null, 0L, 0L, 0L, 0L,
                                 ComposeLambdas.composableLambda(-464007831, new StatusMessage(6, state), composer), composer, 805306416, 508);
@@ -1780,7 +1780,7 @@ public final class ScreenLambda implements BidContentFunction {
                                 break tapBlock;
                             }
                         }
-                        tapValue = new FocusTapDetector(focusHandler, null);
+                        tapValue = new FocusTapHandler(focusHandler, null);
                         impl.updateRememberedValue(tapValue);
                     }
                     TwoArgFunction tapHandler = (TwoArgFunction) tapValue;

@@ -182,7 +182,7 @@ public final class SortComparator implements Comparator {
                 return fuzzyDepthXor;
 
             case 9:
-                return UiUtils.compareValues(GameUiComponents.typeOrder(((GameTypeDto) obj1).getGameType()), GameUiComponents.typeOrder(((GameTypeDto) obj2).getGameType()));
+                return UiUtils.compareValues(GameUiComponents.gameTypeIdFor(((GameTypeDto) obj1).getId()), GameUiComponents.gameTypeIdFor(((GameTypeDto) obj2).getId()));
             case 10:
                 // Kinds 10 to 13 share one ordering by sortKey.
                 return UiUtils.compareValues(((MarketState) obj1).sortKey(), ((MarketState) obj2).sortKey());

@@ -114,6 +114,14 @@ public final class MarketState {
 
     }
 
+    /**
+     * The market's phase for ordering a market list: open for bidding first (0), then open for
+     * the close session only (1), then closed (2).
+     */
+    public final int sortKey() {
+        return this.canBetOpen ? 0 : this.canBetClose ? 1 : 2;
+    }
+
     public final long getId() {
         return this.id;
     }
