@@ -2,6 +2,7 @@ package com.fensazo.simulator.ui.screens.bid
 
 import android.app.Application
 import com.fensazo.simulator.support.PanaAccepted
+import com.fensazo.simulator.support.BidPanelAction
 import com.fensazo.simulator.support.BidScreenAction
 import com.fensazo.simulator.support.BidSubmitAction
 import com.fensazo.simulator.support.PannaTables
@@ -78,7 +79,12 @@ class BidEntryRulesTest : BackendTestBase() {
         val vm = SpDpTpViewModel(marketRepository(), walletManager)
         runBlocking { BidSubmitAction(vm, market, "Kalyan").invoke(CoroutineScope(coroutineContext)) }
         waitFor { vm.state.canBetOpen }
-        vm.state = vm.state.copy(points = "10")
+        // The points field takes digits only, at most six of them.
+        BidPanelAction(vm, 3).invoke("1234567")
+        assertEquals("123456", vm.state.points)
+        BidPanelAction(vm, 3).invoke("1x")
+        assertEquals("123456", vm.state.points)
+        BidPanelAction(vm, 3).invoke("10")
         vm.addDigitPannas()
         assertEquals("Select a digit (0-9)", vm.state.inputError)
         vm.state = vm.state.copy(selectedDigit = 1, checkDp = true, checkTp = true)
