@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (androidx.activity is not served): launch
-// starts the contract's intent for a result through the host activity's registry, and the registry hands the
-// activity's answer, parsed by the contract, to the latest onResult the screen gave.
+// starts the contract's intent for a result (or asks for the permissions a permission request names) through the
+// host activity's registry, and the registry hands the activity's answer, parsed by the contract, to the latest
+// onResult the screen gave. A contract that has its answer already (a permission held) gives it at once.
 package com.fensazo.simulator.support;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityLauncher implements IntentLauncher2, gN {
+public final class ActivityLauncher implements IntentLauncher2, ResultLauncher, gN {
     public final String key = java.util.UUID.randomUUID().toString();
     public StartActivityContract contract;
     public Function1 onResult;
@@ -24,7 +25,18 @@ public final class ActivityLauncher implements IntentLauncher2, gN {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         HostActivity activity = (HostActivity) current;
-        activity.startActivityForResult(contract.createIntent(activity, input), activity.registry.register(key, this));
+        Object synchronousResult = contract.getSynchronousResult(activity, input);
+        if (synchronousResult != null) {
+            onResult.invoke(synchronousResult);
+            return;
+        }
+        android.content.Intent intent = contract.createIntent(activity, input);
+        int requestCode = activity.registry.register(key, this);
+        if (ActivityContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(ActivityContract.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
     }
 
     /** The registry's answer for this launcher. */

@@ -147,6 +147,16 @@ public abstract class HostActivity extends Activity
         }
     }
 
+    /** A permission request's answer goes to the registry as a result intent, as ComponentActivity sends it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(ActivityContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!registry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         backDispatcher.onBackPressed();

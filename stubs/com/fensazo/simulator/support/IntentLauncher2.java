@@ -4,4 +4,9 @@ package com.fensazo.simulator.support;
 
 public interface IntentLauncher2 {
     void launch(Object input);
+
+    /** launch under the name the notification opt-in calls it by. */
+    default void requestPermission(Object input) {
+        launch(input);
+    }
 }

@@ -10,6 +10,11 @@ public class StartActivityContract {
         return (Intent) input;
     }
 
+    /** The answer known without launching, or null. */
+    public Object getSynchronousResult(Context context, Object input) {
+        return null;
+    }
+
     public Object parseResult(int resultCode, Intent data) {
         return new ActivityResult(resultCode, data);
     }

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * Sixteen colors, compared and hashed field by field.
  */
-public final class ColorPalette {
+public final class ColorPalette implements ThemeTextStyle {
 
     public final long color0;
     public final long color1;

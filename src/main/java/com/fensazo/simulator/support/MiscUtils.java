@@ -468,4 +468,9 @@ public abstract class MiscUtils {
     public static int mixLongHash(int base, int multiplier, long value) {
         return combineHash(base, multiplier, value);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
+        return ActivityLauncher.remember(contract, onResult, composer);
+    }
 }
