@@ -131,7 +131,7 @@ public final class ChangePasswordContent implements BidContentFunction {
         }
         composerImpl.endGroup(false);
         composerImpl.startReplaceGroup(-2034418996);
-        if (((ChangePasswordUiState) uiState.getValue()).message != null) {
+        if (((ChangePasswordUiState) uiState.getValue()).successMessage != null) {
             CardColorSet successColors = AuthComposables.defaultTextFieldColor(ColorValues.withAlpha(0.08f, StatusColors.successColor), composer, 6);
             RoundedShape successShape = CornerShapes.rounded(10);
             ObjectEquality.surfaceCard(androidx.compose.foundation.layout._O._l(companion, 1.0f), successShape, successColors, null, null, CyclePanaRenderer.composableLambda(233358526, new StatusMessageContent(1, uiState), composer), composer, 196614, 24);
