@@ -62,7 +62,11 @@ public abstract class ComposeViewBase extends FrameLayout {
                 AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
                 AndroidCompositionLocals_androidKt.LocalView.provides(this),
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
-                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(hostActivity()));
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(hostActivity()),
+                CompositionLocals.localFocusManager.provides((FocusManager) force -> {
+                    View focused = findFocus();
+                    if (focused != null) focused.clearFocus();
+                }));
         composition = new CompositionImpl(locals, this::showNodes);
         composition.setContent((Function2) (composer, changed) -> {
             Content(((Number) changed).intValue(), (rg) composer);

@@ -2,7 +2,6 @@
 package com.fensazo.simulator.support;
 
 public interface FocusManager extends FocusHandler, ScopeProvider {
-    /** clearFocus(force): the host's views drop their own focus, so there is nothing to clear here. */
-    default void clearFocus(boolean force) {
-    }
+    /** Takes the focus from the focused field, which hides the keyboard; the compose host gives the one that does it. */
+    void clearFocus(boolean force);
 }

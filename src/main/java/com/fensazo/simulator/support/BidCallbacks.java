@@ -6,7 +6,7 @@ import com.fensazo.simulator.ui.screens.bid.BidViewModel;
  * The bid form's text and choice handlers: mode 0 takes the chosen session, 1 the typed amount, 2
  * the typed number.
  */
-public final class BidCallbacks implements Callback1 {
+public class BidCallbacks implements Callback1 {
     public final BidViewModel viewModel;
     public final int mode;
 

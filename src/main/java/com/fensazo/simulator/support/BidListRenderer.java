@@ -1,7 +1,13 @@
-// Stand-in holder of Compose names that R8 merged into this app class: sp and em (TextUnit), Text, material icons; the
-// app's own members (its constructor and composables such as digitButton) are the screens' to add here.
 package com.fensazo.simulator.support;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * A holder that R8 merged: the Compose names (sp and em, Text, material icons) hand on to the
+ * stand-ins; the bid screens' own composables stand beside them.
+ */
 public class BidListRenderer {
     public static long em(double value) {
         return TextUnits.em(value);
@@ -70,5 +76,19 @@ public class BidListRenderer {
     /** Dp from an Int (Int.dp). */
     public static float dpOf(float value) {
         return value;
+    }
+
+    /**
+     * One number of a bid screen's keypad or grid: a rounded cell that is filled while the
+     * number is selected; a click toggles it.
+     */
+    public static void digitButton(String number, boolean selected, ActionCallback onClick, Object modifier, Object composer, int changed) {
+        Object shape = RoundedCornerShape.rounded(10);
+        ModifierElement cell = SizeKt.height(modifier, 48);
+        cell = BorderModifiers.border(BackgroundKt.background(cell, selected ? Color.fromArgb(0xFF1A237EL) : Color.White, shape), 1,
+                Color.fromArgb(0xFF1A237EL), shape);
+        ComposeNodes.box(composer, ClickableKt.clickable(cell, true, onClick), BiasAlignment.Center,
+                () -> TextKt.Text(number, null, selected ? Color.White : Color.fromArgb(0xFF1A237EL), TextUnits.sp(18), null, FontWeight.Bold,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2));
     }
 }
