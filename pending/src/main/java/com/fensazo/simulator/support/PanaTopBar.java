@@ -50,7 +50,7 @@ public final class PanaTopBar implements Callback2 {
             ComposeNodes.column(composer, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 16, 8, 16, 8), ArrangementValue.spacedBy(10F),
                     BiasAlignment.Start, () -> {
                         LayoutHelper.SessionSelector(current.session, current.canBetOpen, current.canBetClose,
-                                new ViewModelCallback(this.model, 0), (Composer) composer, 0);
+                                new BidCallbacks(this.model, 0), (Composer) composer, 0);
                         ComposeNodes.group(composer, 1, () -> {
                             if (!"TRIPLE_PANNA".equals(this.panaType)) {
                                 ResultKt.DigitSelector(((Number) this.selectedDigit.getValue()).intValue(), (Callback1) digit -> {
@@ -61,7 +61,7 @@ public final class PanaTopBar implements Callback2 {
                         });
                         ComposeNodes.row(composer, SizeKt.fillMaxWidth(null, 1), ArrangementValue.spacedBy(12F), BiasAlignment.CenterVertically,
                                 () -> {
-                                    TextFieldKt.OutlinedTextField(current.inputAmount, new ViewModelCallback(this.model, 1),
+                                    TextFieldKt.OutlinedTextField(current.inputAmount, new BidCallbacks(this.model, 1),
                                             WeightHelpers.weight(null, 1), true, false, null, (Callback2) (c, f) -> {
                                                 TextKt.Text("Points", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                         null, c, 0, 0, 0x1fffe);
