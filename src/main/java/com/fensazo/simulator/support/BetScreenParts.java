@@ -1,0 +1,225 @@
+package com.fensazo.simulator.support;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The rows the special bet screens (SP/DP motor, SP DP TP, cycle, choice, odd even, red bracket,
+ * jodi bulk, half and full sangam) are built from: the title bar with its back button, the
+ * open/close session choice, the input fields and ticks, the bid rows with their delete button,
+ * the total and how the last submission went.
+ */
+final class BetScreenParts {
+    private static final long TITLE_COLOR = 0xFF1A237EL;
+    private static final long ERROR_COLOR = 0xFFC62828L;
+    private static final long SUCCESS_COLOR = 0xFF2E7D32L;
+    private static final long SELECTED_COLOR = 0xFF1A237EL;
+    private static final long UNSELECTED_COLOR = 0xFF9E9E9EL;
+
+    private BetScreenParts() {
+    }
+
+    /** hiltViewModel(): the given model, or the one of the current store owner made by the activity's Hilt factory. */
+    static BaseViewModel viewModel(Class modelClass, BaseViewModel given, Object composer) {
+        if (given != null) {
+            return given;
+        }
+        ViewModelOwner owner = OwnerLocals.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
+        return ComposeScreens.obtainComposeViewModel(modelClass, owner, HiltFactories.createHiltViewModelFactory(owner, composer), extras, composer);
+    }
+
+    /** remember { init() } */
+    static Object remember(Object composer, Supplier<Object> init) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object value = composerImpl.rememberedValue();
+        if (value == ComposerImpl.Empty) {
+            value = init.get();
+            composerImpl.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** remember { mutableStateOf("") }: the text of a field the view model does not keep. */
+    static SnapshotMutableStateImpl rememberText(Object composer) {
+        return (SnapshotMutableStateImpl) remember(composer, () -> StateHelpers.mutableStateOf("", null));
+    }
+
+    /** The screen: a title bar with the back button, the game and market names, and the rows below it, scrolling. */
+    static void screen(String game, String marketName, ActionCallback onBack, Object composer, Runnable rows) {
+        Callback2 topBar = (c, changed) -> {
+            ComposeNodes.row(c, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1f), 8f, 8f, 16f, 8f), ArrangementValue.spacedBy(8f),
+                    BiasAlignment.CenterVertically, () -> {
+                        ButtonKt.TextButton(onBack, null, true, null, null, null, null, null, null, label("Back"), c, 0, 0x1fe);
+                        ComposeNodes.column(c, null, ArrangementValue.Top, BiasAlignment.Start, () -> {
+                            TextKt.Text(game, null, TITLE_COLOR, TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, null, c, 0, 0, 0x1ffd2);
+                            text(marketName, c);
+                        });
+                    });
+            return UnitValue.instance;
+        };
+        BidContentFunction content = (padding, c, changed) -> {
+            ComposeNodes.column(c, ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxWidth(null, 1f), 16f), null),
+                    ArrangementValue.spacedBy(12f), BiasAlignment.Start, rows);
+            return UnitValue.instance;
+        };
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, Color.White, 0L, null, content, composer, 0, 0x1bd);
+    }
+
+    static Callback2 label(String text) {
+        return (c, changed) -> {
+            text(text, c);
+            return UnitValue.instance;
+        };
+    }
+
+    static void text(String text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+    }
+
+    static void heading(String text, Object composer) {
+        TextKt.Text(text, null, TITLE_COLOR, TextUnits.sp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0x1ffd2);
+    }
+
+    /** The input error of the form, in red, when there is one. */
+    static void error(String message, Object composer) {
+        ComposeNodes.group(composer, message == null ? 1 : 2, () -> {
+            if (message != null) {
+                TextKt.Text(message, null, ERROR_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        0x1fffa);
+            }
+        });
+    }
+
+    /** A labelled one-line field that hands each change to onChange. */
+    static void field(String label, String value, Function1 onChange, Object composer) {
+        TextFieldKt.OutlinedTextField(value, onChange, SizeKt.fillMaxWidth(null, 1f), true, false, null, label(label), null, null, null, null,
+                null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x7dffb8);
+    }
+
+    /** A tick with its label; the whole row toggles it. */
+    static void check(String label, boolean checked, Function0 onToggle, Object composer) {
+        ComposeNodes.row(composer, new ClickableElement(true, onToggle), ArrangementValue.spacedBy(8f), BiasAlignment.CenterVertically, () -> {
+            SelectionControlsKt.Checkbox(checked, null, null, true, null, null, composer, 0, 0x3c);
+            text(label, composer);
+        });
+    }
+
+    static void button(String label, boolean enabled, Function0 onClick, Object composer) {
+        ButtonKt.Button(onClick, SizeKt.fillMaxWidth(null, 1f), enabled, null, null, null, null, null, null, label(label), composer, 0, 0x1f8);
+    }
+
+    /** The OPEN and CLOSE choice of the session the bids are for; a session whose window is shut can't be chosen. */
+    static void sessions(String session, boolean canBetOpen, boolean canBetClose, Function1 onSelect, Object composer) {
+        ComposeNodes.row(composer, SizeKt.fillMaxWidth(null, 1f), ArrangementValue.spacedBy(8f), BiasAlignment.CenterVertically, () -> {
+            sessionButton("OPEN", session, canBetOpen, onSelect, composer);
+            sessionButton("CLOSE", session, canBetClose, onSelect, composer);
+        });
+    }
+
+    private static void sessionButton(String name, String session, boolean open, Function1 onSelect, Object composer) {
+        long color = name.equals(session) ? SELECTED_COLOR : UNSELECTED_COLOR;
+        ButtonKt.Button((Function0) () -> onSelect.invoke(name), WeightElement.weight(null, 1f, true), open, null,
+                ButtonColorSet.buttonColors(color, Color.White, 0L, 0L, 0xC), null, null, null, null, label(name), composer, 0, 0x1e8);
+    }
+
+    /** One bid of the list: what is bid on, its points and a delete button. */
+    static void bidRow(String bid, String detail, double points, Function0 onRemove, Object composer) {
+        ComposeNodes.row(composer, SizeKt.fillMaxWidth(null, 1f), ArrangementValue.spacedBy(8f), BiasAlignment.CenterVertically, () -> {
+            ComposeNodes.column(composer, WeightElement.weight(null, 1f, true), ArrangementValue.Top, BiasAlignment.Start, () -> {
+                heading(bid, composer);
+                text(detail, composer);
+            });
+            text(amount(points), composer);
+            ComposeNodes.group(composer, onRemove == null ? 1 : 2, () -> {
+                if (onRemove != null) {
+                    ButtonKt.TextButton(onRemove, null, true, null, null, null, null, null, null, label("Delete"), composer, 0, 0x1fe);
+                }
+            });
+        });
+    }
+
+    static void total(int count, double amount, Object composer) {
+        heading("Bids: " + count + "   Total: " + amount(amount), composer);
+    }
+
+    /** How the last submission went: the server's message once it took the bids, the reason when it refused them, and OK. */
+    static void result(SubmitResult result, ActionCallback onDismiss, Object composer) {
+        String accepted = acceptedMessage(result);
+        String rejected = rejectedReason(result);
+        ComposeNodes.group(composer, accepted != null ? 1 : rejected != null ? 2 : 3, () -> {
+            if (accepted != null || rejected != null) {
+                ComposeNodes.column(composer, SizeKt.fillMaxWidth(null, 1f), ArrangementValue.spacedBy(8f), BiasAlignment.Start, () -> {
+                    TextKt.Text(accepted != null ? "Bet Placed" : "Bet Failed", null, accepted != null ? SUCCESS_COLOR : ERROR_COLOR,
+                            TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
+                    text(accepted != null ? accepted : rejected, composer);
+                    button("OK", true, onDismiss, composer);
+                });
+            }
+        });
+    }
+
+    private static String acceptedMessage(SubmitResult result) {
+        if (result instanceof Accepted) {
+            return ((Accepted) result).message;
+        } else if (result instanceof Accepted2) {
+            return ((Accepted2) result).message;
+        } else if (result instanceof AcceptedMessage) {
+            return ((AcceptedMessage) result).message;
+        } else if (result instanceof AcceptedResult3) {
+            return ((AcceptedResult3) result).message;
+        } else if (result instanceof AcceptedResult2) {
+            return "Bids placed. Balance: " + amount(((AcceptedResult2) result).walletBalance);
+        } else if (result instanceof PanaAccepted) {
+            return "Bids placed: " + amount(((PanaAccepted) result).amount);
+        }
+        return null;
+    }
+
+    private static String rejectedReason(SubmitResult result) {
+        if (result instanceof Rejected) {
+            return ((Rejected) result).reason;
+        } else if (result instanceof Rejected2) {
+            return ((Rejected2) result).reason;
+        } else if (result instanceof Rejected3) {
+            return ((Rejected3) result).reason;
+        } else if (result instanceof Rejected4) {
+            return ((Rejected4) result).reason;
+        } else if (result instanceof Rejected5) {
+            return ((Rejected5) result).reason;
+        } else if (result instanceof RejectedReason) {
+            return ((RejectedReason) result).reason;
+        } else if (result instanceof RejectedResult) {
+            return ((RejectedResult) result).reason;
+        }
+        return null;
+    }
+
+    static String amount(double points) {
+        return (points == Math.rint(points) ? String.valueOf((long) points) : String.valueOf(points)) + " pts";
+    }
+
+    /** The one digit typed, any other character dropped; -1 when there is not exactly one. */
+    static int digit(String text) {
+        String digits = text.replaceAll("[^0-9]", "");
+        return digits.length() == 1 ? digits.charAt(0) - '0' : -1;
+    }
+
+    static int points(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
