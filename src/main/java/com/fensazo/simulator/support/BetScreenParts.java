@@ -3,6 +3,8 @@ package com.fensazo.simulator.support;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function0;
@@ -134,19 +136,41 @@ final class BetScreenParts {
     }
 
     /** One bid of the list: what is bid on, its points and a delete button. */
-    static void bidRow(String bid, String detail, double points, Function0 onRemove, Object composer) {
+    static void bidRow(String bid, String detail, String points, Function0 onRemove, Object composer) {
         ComposeNodes.row(composer, SizeKt.fillMaxWidth(null, 1f), ArrangementValue.spacedBy(8f), BiasAlignment.CenterVertically, () -> {
             ComposeNodes.column(composer, WeightElement.weight(null, 1f, true), ArrangementValue.Top, BiasAlignment.Start, () -> {
                 heading(bid, composer);
                 text(detail, composer);
             });
-            text(amount(points), composer);
+            text(points, composer);
             ComposeNodes.group(composer, onRemove == null ? 1 : 2, () -> {
                 if (onRemove != null) {
                     ButtonKt.TextButton(onRemove, null, true, null, null, null, null, null, null, label("Delete"), composer, 0, 0x1fe);
                 }
             });
         });
+    }
+
+    /** The sangam pairs, each with its points and a delete button, and their total. */
+    static void sangamBids(List<SangamBid> bids, Consumer<SangamBid> remove, Object composer) {
+        double total = 0.0;
+        for (int i = 0; i < bids.size(); i++) {
+            SangamBid bid = bids.get(i);
+            total += bid.points;
+            ComposeNodes.group(composer, 1000 + i, () -> bidRow(bid.key, bid.first + " / " + bid.second, amount(bid.points), (Function0) () -> {
+                remove.accept(bid);
+                return UnitValue.instance;
+            }, composer));
+        }
+        total(bids.size(), total, composer);
+    }
+
+    /** The change handler of a field whose text the screen keeps. */
+    static Callback1 setter(SnapshotMutableStateImpl text) {
+        return typed -> {
+            text.setValue(typed);
+            return UnitValue.instance;
+        };
     }
 
     static void total(int count, double amount, Object composer) {

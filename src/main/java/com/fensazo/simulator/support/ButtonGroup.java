@@ -1,6 +1,10 @@
 // The app's holder of shared helpers and composables that R8 merged under this name; each part adds the members it calls.
 package com.fensazo.simulator.support;
 
+import com.fensazo.simulator.ui.screens.bid.HalfSangamViewModel;
+import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel;
+import java.util.List;
+
 public abstract class ButtonGroup {
     /** Kotlin's error(): throws IllegalStateException with the message. */
     public static void fail(String message) {
@@ -21,5 +25,97 @@ public abstract class ButtonGroup {
     public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int mask) {
         Button(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /**
+     * The half sangam bet screen (route half_sangam_bet): an open digit with a close panna, or an
+     * open panna with a close digit, bid with the points typed (10 at least).
+     */
+    public static void MarketOptionsScreen(long marketId, String marketName, ActionCallback onBack, HalfSangamViewModel viewModel, Composer composer, int changed) {
+        HalfSangamViewModel model = (HalfSangamViewModel) BetScreenParts.viewModel(HalfSangamViewModel.class, viewModel, composer);
+        ComposeRuntime.launchedEffect(composer, (Callback2) (scope, continuation) -> {
+            model.selectMarket(marketId, marketName);
+            return UnitValue.instance;
+        }, marketId);
+        HalfSangamState state = model.getState();
+        boolean openDigit = state.sangamType == HalfSangamType.TYPE_A;
+        SnapshotMutableStateImpl digit = BetScreenParts.rememberText(composer);
+        SnapshotMutableStateImpl panna = BetScreenParts.rememberText(composer);
+        SnapshotMutableStateImpl points = BetScreenParts.rememberText(composer);
+        BetScreenParts.screen("Half Sangam", marketName, onBack, composer, () -> {
+            BetScreenParts.check("Open digit, close panna", openDigit, (ActionCallback) () -> {
+                model.setSangamType(HalfSangamType.TYPE_A);
+                return UnitValue.instance;
+            }, composer);
+            BetScreenParts.check("Open panna, close digit", !openDigit, (ActionCallback) () -> {
+                model.setSangamType(HalfSangamType.TYPE_B);
+                return UnitValue.instance;
+            }, composer);
+            ComposeNodes.group(composer, openDigit ? 1 : 2, () -> {
+                if (openDigit) {
+                    BetScreenParts.field("Open digit", (String) digit.getValue(), BetScreenParts.setter(digit), composer);
+                    BetScreenParts.field("Close panna", (String) panna.getValue(), BetScreenParts.setter(panna), composer);
+                } else {
+                    BetScreenParts.field("Open panna", (String) panna.getValue(), BetScreenParts.setter(panna), composer);
+                    BetScreenParts.field("Close digit", (String) digit.getValue(), BetScreenParts.setter(digit), composer);
+                }
+            });
+            BetScreenParts.field("Points", (String) points.getValue(), BetScreenParts.setter(points), composer);
+            BetScreenParts.button("Add", true, (ActionCallback) () -> {
+                int chosen = BetScreenParts.digit((String) digit.getValue());
+                int amount = BetScreenParts.points((String) points.getValue());
+                String typed = (String) panna.getValue();
+                if (openDigit ? model.addOpenBid(chosen, typed, amount) : model.addCloseBid(typed, chosen, amount)) {
+                    digit.setValue("");
+                    panna.setValue("");
+                }
+                return UnitValue.instance;
+            }, composer);
+            BetScreenParts.sangamBids(state.bids, bid -> model.removeBid(bid), composer);
+            BetScreenParts.button("Submit", !state.bids.isEmpty() && !state.isSubmitting, new HalfSangamAction(model, 2), composer);
+            BetScreenParts.result(state.submitResult, new HalfSangamAction(model, 1), composer);
+        });
+    }
+
+    /**
+     * The red bracket bet screen (route red_bracket_bet): the bracket chosen, or all the red
+     * brackets, each bid with the points typed.
+     */
+    public static void MarketActionsScreen(long marketId, String marketName, ActionCallback onBack, RedBracketViewModel viewModel, Composer composer, int changed) {
+        RedBracketViewModel model = (RedBracketViewModel) BetScreenParts.viewModel(RedBracketViewModel.class, viewModel, composer);
+        ComposeRuntime.launchedEffect(composer, (Callback2) (scope, continuation) -> {
+            new BidSubmitCoroutine(model, marketId, marketName).invoke();
+            return UnitValue.instance;
+        }, marketId);
+        RedBracketState state = model.getState();
+        BetScreenParts.screen("Red Bracket", marketName, onBack, composer, () -> {
+            BetScreenParts.check("Bid on all brackets", state.bidAllBrackets, (ActionCallback) () -> new RedBracketHandler(model, 0).invoke(null), composer);
+            ComposeNodes.group(composer, state.bidAllBrackets ? 1 : 2, () -> {
+                if (!state.bidAllBrackets) {
+                    BetScreenParts.field("Bracket", state.selectedJodi, (Callback1) jodi -> {
+                        model.setState(RedBracketState.copy(model.getState(), false, false, false, (String) jodi, null, null, 0.0, null, null, null, 0xFFC & ~32));
+                        return UnitValue.instance;
+                    }, composer);
+                }
+            });
+            BetScreenParts.field("Points", state.points, new RedBracketHandler(model, 1), composer);
+            BetScreenParts.error(state.inputError, composer);
+            BetScreenParts.button("Add", true, (ActionCallback) () -> {
+                BidEntryRulesKt.addBrackets(model);
+                return UnitValue.instance;
+            }, composer);
+            List<BracketEntry> bids = state.betList;
+            for (int i = 0; i < bids.size(); i++) {
+                BracketEntry entry = bids.get(i);
+                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(entry.bracket, "Red bracket", BetScreenParts.amount(entry.points),
+                        (ActionCallback) () -> {
+                            BidEntryRulesKt.removeEntry(model, entry);
+                            return UnitValue.instance;
+                        }, composer));
+            }
+            BetScreenParts.total(bids.size(), state.totalAmount, composer);
+            BetScreenParts.button("Submit", !bids.isEmpty(), new RedBracketAction(model, 2), composer);
+            BetScreenParts.result(state.submitResult, new RedBracketAction(model, 1), composer);
+        });
     }
 }

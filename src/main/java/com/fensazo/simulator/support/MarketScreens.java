@@ -45,7 +45,7 @@ public final class MarketScreens {
             List<ChoicePanaBetEntry> bids = state.betList;
             for (int i = 0; i < bids.size(); i++) {
                 ChoicePanaBetEntry entry = bids.get(i);
-                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(entry.panna, entry.type + " " + entry.session, entry.points,
+                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(entry.panna, entry.type + " " + entry.session, BetScreenParts.amount(entry.points),
                         (ActionCallback) () -> {
                             BidEntryRulesKt.removeEntry(model, entry);
                             return UnitValue.instance;

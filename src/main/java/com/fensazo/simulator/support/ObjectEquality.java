@@ -1,5 +1,9 @@
 package com.fensazo.simulator.support;
 
+import com.fensazo.simulator.ui.screens.bid.DpMotorViewModel;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -115,5 +119,53 @@ public class ObjectEquality {
         boolean italic = fontStyle == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /**
+     * The DP motor bet screen (route dp_motor_bet): the digits typed make every double panna they
+     * can, each bid with the points typed for the session chosen.
+     */
+    public static void MarketRecordScreen(long marketId, String marketName, ActionCallback onBack, DpMotorViewModel viewModel, Composer composer, int changed) {
+        DpMotorViewModel model = (DpMotorViewModel) BetScreenParts.viewModel(DpMotorViewModel.class, viewModel, composer);
+        ComposeRuntime.launchedEffect(composer, (Callback2) (scope, continuation) -> PlaceDpBidCoroutineKt.placeDpBidCoroutine(model, marketId, marketName,
+                (Continuation) continuation), marketId);
+        DpMotorUiState state = model.getState();
+        BetScreenParts.screen("DP Motor", marketName, onBack, composer, () -> {
+            BetScreenParts.sessions(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
+                DpMotorUiState now = model.getState();
+                model.setState(now.copy(now.marketId, now.marketName, (String) session, now.canBetOpen, now.canBetClose, now.points, now.digitInput,
+                        now.betList, now.selectedPannas, now.totalAmount, now.isSubmitting, now.status, now.error, now.currentIdempotencyKey));
+                return UnitValue.instance;
+            }, composer);
+            BetScreenParts.field("Digits", state.digitInput, (Callback1) digits -> {
+                DpMotorUiState now = model.getState();
+                model.setState(now.copy(now.marketId, now.marketName, now.session, now.canBetOpen, now.canBetClose, now.points, (String) digits,
+                        now.betList, now.selectedPannas, now.totalAmount, now.isSubmitting, now.status, now.error, now.currentIdempotencyKey));
+                return UnitValue.instance;
+            }, composer);
+            BetScreenParts.field("Points", state.points, (Callback1) points -> {
+                DpMotorUiState now = model.getState();
+                model.setState(now.copy(now.marketId, now.marketName, now.session, now.canBetOpen, now.canBetClose, (String) points, now.digitInput,
+                        now.betList, now.selectedPannas, now.totalAmount, now.isSubmitting, now.status, now.error, now.currentIdempotencyKey));
+                return UnitValue.instance;
+            }, composer);
+            BetScreenParts.error(state.error, composer);
+            BetScreenParts.button("Add", !state.isSubmitting, (ActionCallback) () -> {
+                BidEntryRulesKt.generateDpMotor(model);
+                return UnitValue.instance;
+            }, composer);
+            List<ChoicePanaBetEntry> bids = state.betList;
+            for (int i = 0; i < bids.size(); i++) {
+                ChoicePanaBetEntry entry = bids.get(i);
+                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(entry.panna, entry.type + " " + entry.session,
+                        BetScreenParts.amount(entry.points), (ActionCallback) () -> {
+                            BidEntryRulesKt.removeEntry(model, entry);
+                            return UnitValue.instance;
+                        }, composer));
+            }
+            BetScreenParts.total(bids.size(), state.totalAmount, composer);
+            BetScreenParts.button("Submit", !bids.isEmpty() && !state.isSubmitting, new DpMotorClickAction(model, 1), composer);
+            BetScreenParts.result(state.status, new DpMotorClickAction(model, 0), composer);
+        });
     }
 }

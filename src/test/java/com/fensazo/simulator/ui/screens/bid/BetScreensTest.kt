@@ -7,8 +7,17 @@ import android.widget.TextView
 import com.fensazo.simulator.MainActivity
 import com.fensazo.simulator.support.Composer
 import com.fensazo.simulator.support.ContentComposeView
+import com.fensazo.simulator.support.ButtonGroup
+import com.fensazo.simulator.support.MarketForms
+import com.fensazo.simulator.support.MarketPages
+import com.fensazo.simulator.support.MarketPanels
 import com.fensazo.simulator.support.MarketScreens
+import com.fensazo.simulator.support.MarketViews
+import com.fensazo.simulator.support.ModelProvider
+import com.fensazo.simulator.support.ObjectEquality
+import com.fensazo.simulator.support.ScreenResources
 import com.fensazo.simulator.support.SuspendFunction2
+import com.fensazo.simulator.support.WalletManager
 import com.fensazo.simulator.ui.BackendTestBase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,14 +43,17 @@ class BetScreensTest : BackendTestBase() {
         market = openMarket()
     }
 
-    private fun show(screen: (Composer) -> Unit) {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private lateinit var activity: MainActivity
+
+    /** Shows the screen; on the screens with a session choice, waits until the market's betting windows have loaded. */
+    private fun show(sessions: Boolean = true, screen: (Composer) -> Unit) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ContentComposeView(activity)
         view.setContent(SuspendFunction2 { composer, _ -> screen(composer as Composer) })
         activity.setContentView(view)
         host = view
-        // The session buttons take clicks once the market's betting windows have loaded.
-        waitFor { text("OPEN")?.let { (it.parent as View).hasOnClickListeners() } == true }
+        waitFor { text("Submit") != null }
+        if (sessions) waitFor { text("OPEN")?.let { (it.parent as View).hasOnClickListeners() } == true }
     }
 
     private fun views(root: View = host): List<View> =
@@ -59,6 +71,16 @@ class BetScreensTest : BackendTestBase() {
 
     private fun balance() = runBlocking { api.getWalletBalance().data.walletBalance }
 
+    /** Adds what was typed and waits for the rows. */
+    private fun add(vararg rows: String) {
+        click("Add")
+        waitFor { rows.all { text(it) != null } }
+    }
+
+    /** The total the screen shows under its list. */
+    private fun listedTotal() = Regex("Total: (\\d+) pts").find(views().filterIsInstance<TextView>().map { it.text }.joinToString())!!
+        .groupValues[1].toDouble()
+
     /** Submits the list and checks the wallet lost its total. */
     private fun submitted(total: Double) {
         click("Submit")
@@ -70,8 +92,90 @@ class BetScreensTest : BackendTestBase() {
     fun spMotorPlacesTheSinglePannasOfTheDigits() {
         show { MarketScreens.MarketGameScreen(market, "Kalyan", { }, null, it, 0) }
         type("1240", "10")
-        click("Add")
-        waitFor { listOf("124", "120", "140", "240").all { text(it) != null } }
+        add("124", "120", "140", "240")
         submitted(40.0)
+    }
+
+    @Test
+    fun dpMotorPlacesTheDoublePannasOfTheDigits() {
+        show { ObjectEquality.MarketRecordScreen(market, "Kalyan", { }, null, it, 0) }
+        type("23", "10")
+        add("223", "233")
+        submitted(20.0)
+    }
+
+    @Test
+    fun spDpTpPlacesTheTickedTypesOfTheDigit() {
+        show { MarketPages.MarketPage(market, "Kalyan", { }, null, it, 0) }
+        type("1", "10")
+        click("DP")
+        click("TP")
+        add("777", "100")
+        submitted(listedTotal())
+    }
+
+    @Test
+    fun cyclePanaBetsEveryPannaOfTheCycle() {
+        show { MarketViews.MarketView(market, "Kalyan", { }, null, it, 0) }
+        type("12")
+        add("12")
+        type("", "10")
+        submitted(100.0)
+    }
+
+    @Test
+    fun choicePanaPlacesThePannasOfTheChosenDigits() {
+        show { MarketForms.MarketForm(market, "Kalyan", { }, null, it, 0) }
+        type("1", "2", "3", "10")
+        click("SP")
+        add("123")
+        submitted(10.0)
+    }
+
+    @Test
+    fun oddEvenBetsEachOddDigit() {
+        show { MarketPanels.MarketSummaryPanel(market, "Kalyan", { }, null, it, 0) }
+        type("10")
+        click("Odd digits")
+        waitFor { listOf("1", "3", "5", "7", "9").all { text(it) != null } }
+        submitted(50.0)
+    }
+
+    @Test
+    fun redBracketPlacesTheBracketChosen() {
+        show(sessions = false) { ButtonGroup.MarketActionsScreen(market, "Kalyan", { }, null, it, 0) }
+        if (views().filterIsInstance<EditText>().size == 1) click("Bid on all brackets")
+        waitFor { views().filterIsInstance<EditText>().size == 2 }
+        type("05", "10")
+        add("05")
+        submitted(10.0)
+    }
+
+    @Test
+    fun jodiBulkPlacesTheJodisTyped() {
+        show(sessions = false) { ScreenResources.MarketChartScreen(market, "Kalyan", { }, null, it, 0) }
+        val model = ModelProvider(activity.store, activity.defaultFactory, null, 0).get(JodiBulkViewModel::class.java) as JodiBulkViewModel
+        // The wallet as the root screen's sync leaves it.
+        (model.marketRepository as WalletManager).updateBalance(100.0)
+        waitFor { model.bidStateFlow.value.canBetClose && model.bidStateFlow.value.walletBalance == 100.0 }
+        type("00", "10")
+        add("00")
+        type("99", "15")
+        add("99")
+        submitted(25.0)
+    }
+
+    @Test
+    fun halfAndFullSangamReachTheSangamEndpoint() {
+        show(sessions = false) { ScreenResources.SangamScreen(market, "Kalyan", "HALF_SANGAM", { }, null, it, 0) }
+        type("5", "123", "10")
+        add("5-123")
+        submitted(10.0)
+        show(sessions = false) { ScreenResources.SangamScreen(market, "Kalyan", "FULL_SANGAM", { }, null, it, 0) }
+        type("123", "456", "10")
+        add("123-456")
+        click("Submit")
+        waitFor { text("Bet Placed") != null }
+        assertEquals(80.0, balance(), 0.0)
     }
 }

@@ -1,0 +1,62 @@
+package com.fensazo.simulator.support;
+
+import com.fensazo.simulator.ui.screens.bid.SpDpTpViewModel;
+
+import java.util.List;
+
+/**
+ * The SP DP TP bet screen (route sp_dp_tp_bet).
+ */
+public final class MarketPages {
+    private static final int KEEP_ALL = 0x7FFC;
+
+    private MarketPages() {
+    }
+
+    /**
+     * SP DP TP: the chart's single, double and triple pannas of the digit chosen, for each type
+     * ticked, each bid with the points typed; each type goes to the server as its own batch.
+     */
+    public static void MarketPage(long marketId, String marketName, ActionCallback onBack, SpDpTpViewModel viewModel, Composer composer, int changed) {
+        SpDpTpViewModel model = (SpDpTpViewModel) BetScreenParts.viewModel(SpDpTpViewModel.class, viewModel, composer);
+        ComposeRuntime.launchedEffect(composer, new BidSubmitAction(model, marketId, marketName), marketId);
+        SpDpTpState state = model.getState();
+        BetScreenParts.screen("SP DP TP", marketName, onBack, composer, () -> {
+            BetScreenParts.sessions(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
+                model.setNumber((String) session);
+                return UnitValue.instance;
+            }, composer);
+            BetScreenParts.field("Digit", state.selectedDigit == null ? "" : String.valueOf(state.selectedDigit), (Callback1) digit -> {
+                int chosen = BetScreenParts.digit((String) digit);
+                model.setState(SpDpTpState.copy(model.getState(), null, false, false, chosen < 0 ? null : chosen, null, false, false, false, null, 0.0, null,
+                        null, null, KEEP_ALL & ~32));
+                return UnitValue.instance;
+            }, composer);
+            BetScreenParts.check("SP", state.checkSp, new BidScreenAction(model, 3), composer);
+            BetScreenParts.check("DP", state.checkDp, new BidScreenAction(model, 4), composer);
+            BetScreenParts.check("TP", state.checkTp, new BidScreenAction(model, 5), composer);
+            BetScreenParts.field("Points", state.points, (Callback1) points -> {
+                model.setState(SpDpTpState.copy(model.getState(), null, false, false, null, (String) points, false, false, false, null, 0.0, null, null,
+                        null, KEEP_ALL & ~64));
+                return UnitValue.instance;
+            }, composer);
+            BetScreenParts.error(state.inputError, composer);
+            BetScreenParts.button("Add", true, (ActionCallback) () -> {
+                BidEntryRulesKt.addDigitPannas(model);
+                return UnitValue.instance;
+            }, composer);
+            List<ChoicePanaBetEntry> bids = state.betList;
+            for (int i = 0; i < bids.size(); i++) {
+                ChoicePanaBetEntry entry = bids.get(i);
+                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(entry.panna, entry.type + " " + entry.session, BetScreenParts.amount(entry.points),
+                        (ActionCallback) () -> {
+                            BidEntryRulesKt.removeEntry(model, entry);
+                            return UnitValue.instance;
+                        }, composer));
+            }
+            BetScreenParts.total(bids.size(), state.totalAmount, composer);
+            BetScreenParts.button("Submit", !bids.isEmpty(), new BidScreenAction(model, 2), composer);
+            BetScreenParts.result(state.submitResult, new BidScreenAction(model, 1), composer);
+        });
+    }
+}

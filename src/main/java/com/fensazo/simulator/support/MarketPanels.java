@@ -1,0 +1,83 @@
+package com.fensazo.simulator.support;
+
+import com.fensazo.simulator.ui.screens.bid.FullSangamViewModel;
+import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel;
+
+import java.util.List;
+
+/**
+ * The odd even bet screen (route odd_even_bet) and the full sangam bet screen (route
+ * full_sangam_bet).
+ */
+public final class MarketPanels {
+    private static final int ODD_EVEN_KEEP_ALL = 0x1FFC;
+
+    private MarketPanels() {
+    }
+
+    /**
+     * Odd even: all the odd or all the even digits, each bid with the points typed, for the
+     * session chosen.
+     */
+    public static void MarketSummaryPanel(long marketId, String marketName, ActionCallback onBack, OddEvenViewModel viewModel, Composer composer, int changed) {
+        OddEvenViewModel model = (OddEvenViewModel) BetScreenParts.viewModel(OddEvenViewModel.class, viewModel, composer);
+        ComposeRuntime.launchedEffect(composer, (Callback2) (scope, continuation) -> {
+            OddEvenBidLaunchContinuationKt.launchOddEvenBid(model, marketName, marketId);
+            return UnitValue.instance;
+        }, marketId);
+        OddEvenState state = model.getState();
+        BetScreenParts.screen("Odd Even", marketName, onBack, composer, () -> {
+            BetScreenParts.sessions(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
+                model.setState(OddEvenState.copy$default(model.getState(), (String) session, false, false, null, false, false, null, 0.0, null, null, null,
+                        ODD_EVEN_KEEP_ALL & ~4));
+                return UnitValue.instance;
+            }, composer);
+            BetScreenParts.check("Odd digits", state.addOddDigits, (ActionCallback) () -> new OddEvenInputHandler(model, 2).invoke(true), composer);
+            BetScreenParts.check("Even digits", state.addEvenDigits, (ActionCallback) () -> new OddEvenInputHandler(model, 1).invoke(true), composer);
+            BetScreenParts.field("Points", state.points, new OddEvenInputHandler(model, 0), composer);
+            BetScreenParts.error(state.inputError, composer);
+            List<String> bids = state.betList;
+            for (int i = 0; i < bids.size(); i++) {
+                String digit = bids.get(i);
+                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(digit, "Single digit " + state.session,
+                        state.points.isEmpty() ? "" : state.points + " pts", (ActionCallback) () -> {
+                            BidEntryRulesKt.removeEntry(model, digit);
+                            return UnitValue.instance;
+                        }, composer));
+            }
+            BetScreenParts.total(bids.size(), state.totalAmount, composer);
+            BetScreenParts.button("Submit", !bids.isEmpty(), new OddEvenActions(model, 2), composer);
+            BetScreenParts.result(state.submitResult, new OddEvenActions(model, 1), composer);
+        });
+    }
+
+    /**
+     * Full sangam: an open panna with a close panna, bid with the points typed (10 at least).
+     */
+    public static void MarketPanel(long marketId, String marketName, ActionCallback onBack, FullSangamViewModel viewModel, Composer composer, int changed) {
+        FullSangamViewModel model = (FullSangamViewModel) BetScreenParts.viewModel(FullSangamViewModel.class, viewModel, composer);
+        ComposeRuntime.launchedEffect(composer, (Callback2) (scope, continuation) -> {
+            model.selectMarket(marketId, marketName);
+            return UnitValue.instance;
+        }, marketId);
+        SangamState state = model.getUiState();
+        SnapshotMutableStateImpl openPanna = BetScreenParts.rememberText(composer);
+        SnapshotMutableStateImpl closePanna = BetScreenParts.rememberText(composer);
+        SnapshotMutableStateImpl points = BetScreenParts.rememberText(composer);
+        BetScreenParts.screen("Full Sangam", marketName, onBack, composer, () -> {
+            BetScreenParts.field("Open panna", (String) openPanna.getValue(), BetScreenParts.setter(openPanna), composer);
+            BetScreenParts.field("Close panna", (String) closePanna.getValue(), BetScreenParts.setter(closePanna), composer);
+            BetScreenParts.field("Points", (String) points.getValue(), BetScreenParts.setter(points), composer);
+            BetScreenParts.button("Add", true, (ActionCallback) () -> {
+                if (model.addBid((String) openPanna.getValue(), (String) closePanna.getValue(), BetScreenParts.points((String) points.getValue()))) {
+                    openPanna.setValue("");
+                    closePanna.setValue("");
+                }
+                return UnitValue.instance;
+            }, composer);
+            BetScreenParts.sangamBids(state.bids, bid -> model.removeBid(bid), composer);
+            BetScreenParts.button("Submit", !state.bids.isEmpty() && !state.isSubmitting, new SangamRefreshAction(model, 2), composer);
+            BetScreenParts.result(state.submitResult, new SangamRefreshAction(model, 0), composer);
+        });
+    }
+}
