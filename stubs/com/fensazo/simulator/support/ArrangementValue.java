@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 
 import android.view.Gravity;
 
-public class ArrangementValue implements ArrangementSpec, ColumnArrangement, HorizontalArrangement, RowArrangement,
+public class ArrangementValue extends Constants4 implements ArrangementSpec, ColumnArrangement, HorizontalArrangement, RowArrangement,
         SpaceBetweenArrangement, SpacedArrangement, SpacingArrangement, VerticalArrangement, VerticalArrangementSpec,
         RoundedShape, Shape, CornerShape, wA, w2, t2, p60, HorizontalSpacing {
     public static final int START = 0;

@@ -139,4 +139,9 @@ public final class ComposeUtils {
                 new KeyboardOptions(0, null, KeyboardOptions.NUMBER_PASSWORD, KeyboardOptions.IME_DEFAULT, 0), null, true, 1, 1, null,
                 RoundedCornerShape.rounded(12f), null, composer, 0, 0, 0, 0x590da0);
     }
+
+    /** The app's thin line above the change-PIN form. */
+    public static void DividerLine(int changed, Object composer) {
+        DividerKt.HorizontalDivider(null, 1f, AppColors.border, composer, 0, 1);
+    }
 }

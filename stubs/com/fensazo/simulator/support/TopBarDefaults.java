@@ -2,6 +2,8 @@
 package com.fensazo.simulator.support;
 
 public final class TopBarDefaults {
+    public static final float barHeight = 64f;
+
     private TopBarDefaults() {
     }
 

@@ -35,4 +35,12 @@ public final class UiHelpersKt {
     public static void throwIllegalStateWithMessage(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static ScrollPosition rememberSavedState(Object composer) {
+        return UiKit.rememberScrollState(composer);
+    }
+
+    public static ModifierElement modifierScrollable(Object modifier, Object state) {
+        return UiKit.verticalScroll(modifier, state);
+    }
 }

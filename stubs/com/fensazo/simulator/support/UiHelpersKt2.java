@@ -84,4 +84,10 @@ public final class UiHelpersKt2 {
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         ComposerGroups.endNodes(composer, first, second, third);
     }
+
+    public static void ShowcaseCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, mask);
+    }
 }

@@ -3078,4 +3078,9 @@ public abstract class AuthComposables {
     public static TreeNode nodeOf(FocusTarget target) {
         return target.getLayoutNode();
     }
+
+    /** CardDefaults.cardElevation(defaultElevation) with its mask, which R8 merged here. */
+    public static LayerElement contentPadding(float defaultElevation, int mask) {
+        return ComposeUtils.cardElevation(defaultElevation, mask);
+    }
 }

@@ -118,4 +118,19 @@ public abstract class ButtonGroup {
             BetScreenParts.result(state.submitResult, new RedBracketAction(model, 1), composer);
         });
     }
+
+    /** A rule of the game rules screen: its title over its description, in a card. */
+    public static void ruleCard(String title, String description, Object composer, int changed) {
+        CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, RoundedCornerShape.rounded(14f),
+                ButtonColorSet.cardColors(Color.White, 0L, 2), null, null, (BidContentFunction) (scope, c, flags) -> {
+                    ComposeNodes.column(c, androidx.compose.foundation.layout.PaddingKt.padding(null, 16f), ArrangementValue.spacedBy(6f),
+                            BiasAlignment.Start, () -> {
+                                TextKt.Text(title, null, ThemeColors3.ColorPrimary, TextUnits.sp(16), null, FontWeight.Bold, null, 0L, null, null,
+                                        0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd2);
+                                TextKt.Text(description, null, ColorValues.secondaryText, TextUnits.sp(14), null, null, null, 0L, null, null, 0L,
+                                        0, false, 0, 0, null, null, c, 0, 0, 0x1fff2);
+                            });
+                    return UnitValue.instance;
+                }, composer, 0, 0x18);
+    }
 }

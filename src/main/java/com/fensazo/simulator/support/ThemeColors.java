@@ -203,6 +203,10 @@ public final class ThemeColors {
         return RoundedCornerShape.rounded(radius);
     }
 
+    public static ArrangementValue spacing(int space) {
+        return ArrangementValue.spacedBy(space);
+    }
+
     public static ArrangementValue spacedBy(float space) {
         return ArrangementValue.spacedBy(space);
     }

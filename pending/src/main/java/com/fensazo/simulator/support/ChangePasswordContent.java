@@ -118,7 +118,7 @@ public final class ChangePasswordContent implements BidContentFunction {
         ValueState confirmValue = this.errorState;
         // ChangePasswordFields receives oldPassword, newPassword, confirmPassword, pinState,
         // errorState and visibilityState in that order.
-        ObjectEquality.surfaceCard(cardModifier, cardShape, cardColors, AuthComposables.contentPadding(borderWidth, 62), cardBorder, CyclePanaRenderer.composableLambda(908964716, new ChangePasswordFields(viewModel, oldValue, this.newPassword, newValue, this.pinState, confirmValue, this.visibilityState, 0), composer), composer, 221190, 0);
+        ObjectEquality.surfaceCard(cardModifier, cardShape, cardColors, AuthComposables.contentPadding(borderWidth, 62), cardBorder, CyclePanaRenderer.composableLambda(908964716, new FundsScreenLambda(viewModel, oldValue, this.newPassword, newValue, this.pinState, confirmValue, this.visibilityState, 0), composer), composer, 221190, 0);
         // Each optional card sits in its own replace group with a fixed key, so showing or hiding
         // one leaves the other's slots intact.
         composerImpl.startReplaceGroup(-2034444170);
