@@ -9,7 +9,9 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -101,6 +103,8 @@ public final class CompositionImpl {
     static void stateRead(Object state) {
         CompositionImpl current = composing;
         if (current != null) current.passReads.add(state);
+        Set<Object> observed = observedReads.get();
+        if (observed != null) observed.add(state);
     }
 
     /** Called by a state when its value changes: each composition that read it composes again. */
@@ -108,6 +112,31 @@ public final class CompositionImpl {
         for (CompositionImpl composition : active) {
             if (composition.reads.contains(state) || composition.passReads.contains(state)) composition.invalidate();
         }
+        for (Consumer<Object> listener : writeListeners) listener.accept(state);
+    }
+
+    /** The states read on this thread while observeReads runs a block (snapshotFlow's), else null. */
+    private static final ThreadLocal<Set<Object>> observedReads = new ThreadLocal<>();
+    private static final CopyOnWriteArrayList<Consumer<Object>> writeListeners = new CopyOnWriteArrayList<>();
+
+    /** Runs block, adding each state it reads to reads. */
+    public static Object observeReads(Set<Object> reads, Function0 block) {
+        Set<Object> outer = observedReads.get();
+        observedReads.set(reads);
+        try {
+            return block.invoke();
+        } finally {
+            observedReads.set(outer);
+        }
+    }
+
+    /** Tells listener of each state written from now on, until removed. */
+    public static void addWriteListener(Consumer<Object> listener) {
+        writeListeners.add(listener);
+    }
+
+    public static void removeWriteListener(Consumer<Object> listener) {
+        writeListeners.remove(listener);
     }
 
     /** The composition of the running pass, or null outside one. */

@@ -132,4 +132,9 @@ public abstract class FontProviderBase {
             return time;
         }
     }
+
+    /** snapshotFlow(block): the block's value, again each time a state it read is written. */
+    public static kotlinx.coroutines.flow.Flow asFlow(Object block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow((Function0) block);
+    }
 }
