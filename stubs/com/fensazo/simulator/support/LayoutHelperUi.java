@@ -55,5 +55,9 @@ final class LayoutHelper {
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
-}
 
+    /** viewModelScope: the view model's own scope (LayoutHelper.kt's getViewModelScope is the first commit's copy). */
+    static kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+    }
+}

@@ -31,4 +31,9 @@ class PreferencesStore(context: Context) {
     val notificationAllowed: Flow<Boolean> = notificationAllowedFlow
     val notificationRequested: Flow<Boolean> = notificationRequestedFlow
 
+    /** Notes that the notification permission was asked for. */
+    fun setNotificationRequested(requested: Boolean) {
+        prefs.edit().putBoolean("notification_requested", requested).apply()
+        notificationRequestedFlow.tryEmit(requested)
+    }
 }

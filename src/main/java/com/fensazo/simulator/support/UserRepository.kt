@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 interface UserRepository {
     val prefs: SharedPreferences
     val tokenFlow: MutableStateFlow<String?>
+    /** The signed-in player's name and mobile number, and whether anyone is signed in. */
+    val listFlow: MutableStateFlow<String?>
+    val detailFlow: MutableStateFlow<String?>
+    val statusFlow: MutableStateFlow<Boolean>
     val accessToken: String?
 
     suspend fun save(token: String, userId: Long, fullName: String, mobileNumber: String)

@@ -15,7 +15,7 @@ class DispatchLambda3(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : Callback1<Any?, Any?> {
+) : Callback1 {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
@@ -28,7 +28,7 @@ class DispatchLambda3(
                     MarketListItem(
                         bidFilterOptions,
                         first as BidFilter,
-                        second as Callback1<Any?, Any?>,
+                        second as Callback1,
                         0),
                     true,
                     -632812321))

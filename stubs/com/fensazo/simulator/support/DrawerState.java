@@ -1,0 +1,18 @@
+// Stand-in for material3's DrawerState: whether a modal drawer is open. Opening and closing show the end state at once.
+package com.fensazo.simulator.support;
+
+public final class DrawerState {
+    private final SnapshotMutableStateImpl open = FontProviderBase.mutableStateOf(Boolean.FALSE, null);
+
+    public boolean isOpen() {
+        return (Boolean) open.getValue();
+    }
+
+    public void open() {
+        open.setValue(Boolean.TRUE);
+    }
+
+    public void close() {
+        open.setValue(Boolean.FALSE);
+    }
+}
