@@ -4,6 +4,9 @@ package com.fensazo.simulator.support;
 public final class Alignments {
     public static final BiasAlignment BOTTOM_CENTER = BiasAlignment.BottomCenter;
     public static final BiasAlignment CENTER = BiasAlignment.Center;
+    public static final BiasAlignment CENTER_HORIZONTALLY = BiasAlignment.CenterHorizontally;
+    public static final BiasAlignment CENTER_VERTICALLY = BiasAlignment.CenterVertically;
+    public static final BiasAlignment TOP = BiasAlignment.Top;
     public static final BiasAlignment COLUMN_CENTER = BiasAlignment.CenterHorizontally;
     public static final BiasAlignment Center = BiasAlignment.Center;
     public static final BiasAlignment CenterHorizontally = BiasAlignment.CenterHorizontally;

@@ -9,6 +9,12 @@ public final class AppColors {
     public static final long ColorTeal = Color.fromArgb(0xFF00796BL);
     public static final long ColorWhite = Color.White;
     public static final long MESSAGE = MaterialColors.ON_SURFACE;
+    public static final long SURFACE = MaterialColors.SURFACE;
+    public static final long ACCENT = Color.fromArgb(0xFFFF6F00L);
+    public static final long TEXT = MaterialColors.ON_SURFACE;
+    public static final long MUTED = Color.fromArgb(0xFF757575L);
+    public static final long CALL = Color.fromArgb(0xFF2E7D32L);
+    public static final long EMAIL = Color.fromArgb(0xFF1565C0L);
     public static final long PRIMARY = MaterialColors.PRIMARY;
     public static final long PRIMARY_DISABLED = Color.fromArgb(0xFFBDBDBDL);
     public static final long accent = Color.fromArgb(0xFFFF6F00L);

@@ -3,6 +3,8 @@ package com.fensazo.simulator.support;
 
 public final class Arrangements {
     public static final ArrangementValue TOP = ArrangementValue.Top;
+    public static final ArrangementValue START = ArrangementValue.Start;
+    public static final ArrangementValue ROW_DEFAULT = ArrangementValue.Start;
     public static final ArrangementValue VERTICAL = ArrangementValue.Top;
     public static final ArrangementValue center = ArrangementValue.Center;
     public static final ArrangementValue columnArrangement = ArrangementValue.Top;

@@ -25,6 +25,16 @@ public class ColorValue extends Color {
     public static final long transparent = Color.Transparent;
     public static final long white = Color.White;
 
+    public static final long UNSPECIFIED = Color.Unspecified;
+    public static final long TRANSPARENT = Color.Transparent;
+    public static final long WHITE = Color.White;
+    public static final long BLACK = Color.Black;
+
+    /** Color.copy(alpha = alpha). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }

@@ -33,4 +33,16 @@ public final class ComposeSupport {
     public static int compositeKeyHash(Object composer) {
         return ((ComposerImpl) composer).compoundKeyHash;
     }
+
+    /** remember { MutableInteractionSource() } after its slot read Empty. */
+    public static StateChangeListener rememberInteractionSource(Object composer) {
+        return MiscHelpers.rememberInteraction(composer);
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder newPathAt(Object companion, float x, float y) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -582,6 +582,10 @@ public class ComposerImpl implements Composer, UiComposer, rg, ComposerApi, Comp
         return changed(value);
     }
 
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
     public final boolean changedBoolean(boolean value) {
         return changed(value);
     }

@@ -3,6 +3,9 @@ package com.fensazo.simulator.support;
 
 public interface FontWeights {
     FontWeight bold = FontWeight.Bold;
+    FontWeight NORMAL = FontWeight.Normal;
+    FontWeight MEDIUM = FontWeight.Medium;
+    FontWeight BOLD = FontWeight.Bold;
     FontWeight medium = FontWeight.Medium;
     FontWeight semiBold = FontWeight.SemiBold;
     FontWeight textWeight = FontWeight.Medium;

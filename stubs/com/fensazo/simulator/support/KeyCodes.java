@@ -41,4 +41,9 @@ public final class KeyCodes {
     public static boolean equals(long key, long other) {
         return key == other;
     }
+
+    /** Key(nativeKeyCode): the key of an Android key code. */
+    public static long keyFromCode(int keyCode) {
+        return key(keyCode);
+    }
 }

@@ -4,4 +4,7 @@ package com.fensazo.simulator.support;
 public interface Modifier extends ModifierChain {
 
     ModifierCompanion Companion = ModifierCompanion.EMPTY;
+
+    @Override
+    Modifier then(ModifierChain other);
 }

@@ -29,6 +29,11 @@ public final class NavArgs implements ViewModelOwner, ViewModelStoreOwner, Defau
         this.activity = activity;
     }
 
+    /** NavBackStackEntry.destination: the route this entry shows. */
+    public RouteInfo getDestination() {
+        return route;
+    }
+
     public Bundle getArguments() {
         return arguments;
     }

@@ -22,6 +22,11 @@ public class RouteInfo {
     }
 
     /** The arguments a route fills this pattern's {placeholders} with, or null when the route is not this one. */
+    /** NavDestination.route: the route pattern. */
+    public String getRoute() {
+        return name;
+    }
+
     public Bundle match(String route) {
         String[] pattern = name.split("/", -1);
         String[] parts = route.split("/", -1);

@@ -28,6 +28,8 @@ public abstract class Typography extends AppTypography {
     public TextStyleSpec chipStyle;
     public TextStyleSpec smallText;
     public TextStyleSpec titleText;
+    public TextStyleSpec headline;
+    public TextStyleSpec label;
 
     /** The fifteen styles in material3's order: display, headline, title, body and label, each large, medium and small. */
     protected Typography(TextStyleSpec[] styles) {
@@ -53,6 +55,8 @@ public abstract class Typography extends AppTypography {
         chipStyle = labelLarge;
         smallText = labelSmall;
         titleText = titleMedium;
+        headline = headlineSmall;
+        label = labelMedium;
     }
 
     /** material3's default styles. */

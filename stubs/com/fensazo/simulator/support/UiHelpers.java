@@ -37,4 +37,14 @@ public final class UiHelpers {
     public static ModifierElement materializeModifier(Object composer, Object modifier) {
         return ModifierElement.of(modifier);
     }
+
+    /** Updater.set(composer, setter, value): gives the node being emitted that value. */
+    public static void setNodeProperty(Object composer, Object setter, Object value) {
+        ComposerOps.set(composer, setter, value);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long textRange(int start, int end) {
+        return StringFormat.packRange(start, end);
+    }
 }

@@ -23,6 +23,8 @@ public final class ColorPalette implements ThemeTextStyle {
     public final long color9;
     /** The button colours made from this scheme, kept once made (AuthComposables.defaultButtonColors). */
     public ButtonColorSet cachedButtonColors;
+    /** The checkbox colours made from this scheme, kept once made (LayoutHelper.buttonColors). */
+    public CheckboxColorValues cachedCheckboxColors;
 
     /**
      * Arguments map in order: value goes to color0, value16 to color15. Callers pass them

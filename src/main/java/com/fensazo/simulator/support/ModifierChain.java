@@ -7,6 +7,11 @@ public interface ModifierChain {
 
     boolean any(Callback1 callback);
 
+    /** Modifier.all: whether every element of the chain passes. */
+    default boolean all(Callback1 predicate) {
+        return !any(element -> !((Boolean) predicate.invoke(element)).booleanValue());
+    }
+
     Object foldIn(Object initial, SuspendFunction2 operation);
 
     ModifierChain then(ModifierChain other);

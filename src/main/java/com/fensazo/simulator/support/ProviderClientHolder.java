@@ -29,6 +29,11 @@ public final class ProviderClientHolder {
      * Releases the client when one was acquired. With a null client this does nothing. The holder
      * should not be used after closing.
      */
+    /** The provider client under the name a file reads it by. */
+    public final ContentProviderClient getProviderClient() {
+        return this.client;
+    }
+
     public final void close() {
         switch (this.variant) {
             case 0:

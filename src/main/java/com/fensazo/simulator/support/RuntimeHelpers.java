@@ -15,4 +15,22 @@ public class RuntimeHelpers {
     public static void checkNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
+
+    /** createCompositionCoroutineScope: a new child scope of the composition, for rememberCoroutineScope to keep. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Object composer) {
+        return ComposeRuntime.createScope(composer);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static PlaceholderImage emailIcon() {
+        return PlaceholderImage.named("EmailIcon");
+    }
 }

@@ -29,6 +29,16 @@ import java.util.zip.DataFormatException
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
+import kotlin.NotImplementedError as MainDispatcherMissingError
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import com.fensazo.simulator.support.CheckboxColorValues as ButtonColors
+import com.fensazo.simulator.support.CompositionScopedCoroutineScopeCanceller as ScopeCanceller
+import com.fensazo.simulator.support.ElevationSpec as ButtonElevationSet
+import com.fensazo.simulator.support.InteractionHolder as InteractionSourceHolder
+import com.fensazo.simulator.support.Navigator as NavigatorType
+import com.fensazo.simulator.support.NavArgs as BackStackEntry
+import com.fensazo.simulator.support.PaddingValues as Padding
 
 @JvmField
 var cachedIcon: ImageVector? = null
@@ -223,7 +233,7 @@ fun ViewModelBase.getViewModelScope(): CloseableScope {
             // can still be created.
             var dispatcher: ExecutionContext = EmptyExecutionContext.INSTANCE
             try {
-                dispatcher = Dispatchers.getMain().getImmediate()
+                dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
             } catch (e: MainDispatcherMissingError) {
             } catch (e: IllegalStateException) {
             }
@@ -1190,7 +1200,7 @@ fun fetchFonts(context: Context, request: FontRequestData): FontFetchResult {
     // Flag 64 requests the package signatures. Each one is compared as raw bytes.
     val signatures = packageManager.getPackageInfo(info.packageName, 64).signatures
     val signatureBytes = ArrayList<ByteArray>()
-    for (signature in signatures) {
+    for (signature in signatures!!) {
         signatureBytes.add(signature.toByteArray())
     }
     // The provider signatures and each candidate set are sorted with the same comparator, so the

@@ -1,0 +1,12 @@
+// Compose UI stand-in (AndroidImageBitmap): an ImageBitmap backed by an android.graphics.Bitmap.
+package com.fensazo.simulator.support;
+
+import android.graphics.Bitmap;
+
+public final class AndroidImageBitmap implements ImageBitmapBase {
+    public final Bitmap bitmap;
+
+    public AndroidImageBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,10 @@
+// Compose animation stand-in (AnimationState): the state holding an animatable's current value.
+package com.fensazo.simulator.support;
+
+public final class AnimationStateValue {
+    public final SnapshotMutableStateImpl valueHolder;
+
+    public AnimationStateValue(Object initial) {
+        valueHolder = FontProviderBase.mutableStateOf(initial, ConfigHolder3.TYPE_16);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for Compose's PathNode.Close.
+package com.fensazo.simulator.support;
+
+public final class CloseCommand {
+    public static final PathNode INSTANCE = PathNode.Close;
+
+    private CloseCommand() {
+    }
+}

@@ -1,0 +1,10 @@
+// Compose animation stand-in holder (VectorConverter values): animations show their target at once here, so a
+// converter is only passed along.
+package com.fensazo.simulator.support;
+
+public final class Converters {
+    public static final Object DP = new Object();
+
+    private Converters() {
+    }
+}

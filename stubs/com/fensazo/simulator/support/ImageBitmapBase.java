@@ -1,0 +1,5 @@
+// Compose UI stand-in (ImageBitmap): an image in memory.
+package com.fensazo.simulator.support;
+
+public interface ImageBitmapBase {
+}
