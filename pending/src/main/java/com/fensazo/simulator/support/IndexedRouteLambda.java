@@ -114,7 +114,7 @@ public final class IndexedRouteLambda implements QuadFunction {
                 }
                 onNavigateToUpcoming = (ActionCallback)remembered;
                 composerImpl.end(false);
-                FontProviderBase.Screen(onNavigateToUpcoming, null, composerImpl, 0);
+                FontProviderBase.TimeTableScreen(onNavigateToUpcoming, null, composerImpl, 0);
                 return UnitValue.instance;
             }
 
@@ -133,7 +133,7 @@ public final class IndexedRouteLambda implements QuadFunction {
                 }
                 onNavigateToUpcoming = (ActionCallback)remembered;
                 composerImpl.end(false);
-                ActionRow.Screen(onNavigateToUpcoming, null, composerImpl, 0);
+                ActionRow.GameRateScreen(onNavigateToUpcoming, null, composerImpl, 0);
                 return UnitValue.instance;
             }
 
@@ -209,7 +209,7 @@ public final class IndexedRouteLambda implements QuadFunction {
                 }
                 onNavigateToUpcoming = (ActionCallback)remembered;
                 composerImpl.end(false);
-                UiHelpersKt2.PlaceholderScreen(onNavigateToUpcoming, composerImpl, 0);
+                LayoutHelperKt.PlaceholderScreen(onNavigateToUpcoming, composerImpl, 0);
                 return UnitValue.instance;
             }
 

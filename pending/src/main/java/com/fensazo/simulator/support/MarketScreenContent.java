@@ -238,7 +238,7 @@ public final class MarketScreenContent implements QuadFunction {
             }
             ActionCallback secondCallback = (ActionCallback) cached;
             impl.endGroup(false);
-            ButtonGroup.render(firstCallback, secondCallback, impl, 0);
+            ButtonGroup.ActionButtons(firstCallback, secondCallback, impl, 0);
             return UnitValue.INSTANCE;
          }
          case 4: {
@@ -253,7 +253,7 @@ public final class MarketScreenContent implements QuadFunction {
             }
             ActionCallback action = (ActionCallback) cached;
             impl.endGroup(false);
-            ButtonGroup.renderSingle(action, impl, 0);
+            ButtonGroup.Content(action, impl, 0);
             return UnitValue.INSTANCE;
          }
          case 5: {

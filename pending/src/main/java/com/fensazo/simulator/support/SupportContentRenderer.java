@@ -41,7 +41,7 @@ public final class SupportContentRenderer implements BidContentFunction {
                     PainterDelegate painterResource = UiHelpersKt.painterResource(R.drawable.ic_whatsapp, composer);
                     long j = ChartUi.color(4280669030L);
                     MutableValueHolder mutableValueHolder = this.supportState;
-                    String str = ((SupportState) mutableValueHolder.getValue()).whatsapp;
+                    String str = ((SupportState) mutableValueHolder.getValue()).whatsappNumber;
                     // A missing WhatsApp value is shown as empty text; the item is still rendered.
                     if (str == null) {
                         str = "";
@@ -75,7 +75,7 @@ public final class SupportContentRenderer implements BidContentFunction {
                     VectorDelegate chatIcon = AuthComposables.getChatIcon();
                     long j2 = ChartUi.color(4278225100L);
                     MutableValueHolder mutableValueHolder2 = this.supportState;
-                    String str2 = ((SupportState) mutableValueHolder2.getValue()).telegram;
+                    String str2 = ((SupportState) mutableValueHolder2.getValue()).telegramNumber;
                     // One leading @ is stripped before one is prepended, so "support" and
                     // "@support" both render "@support". A null handle renders just "@".
                     String str3 = "@".concat(str2 != null ? StringUtils.removePrefix(str2, "@") : "");
@@ -104,7 +104,7 @@ public final class SupportContentRenderer implements BidContentFunction {
                     VectorDelegate phoneIcon = ObjectEquality.phoneIcon();
                     long j3 = ThemeColors3.ColorBlueGrey;
                     MutableValueHolder mutableValueHolder3 = this.supportState;
-                    String str4 = ((SupportState) mutableValueHolder3.getValue()).phone;
+                    String str4 = ((SupportState) mutableValueHolder3.getValue()).callNumber;
                     // A null phone falls back to empty text, the same as WhatsApp and email.
                     if (str4 == null) {
                         str4 = "";
@@ -134,7 +134,7 @@ public final class SupportContentRenderer implements BidContentFunction {
                     VectorDelegate emailIcon = ChartUi.getEmailIcon();
                     long j4 = ThemeColors3.ColorCyan;
                     MutableValueHolder mutableValueHolder4 = this.supportState;
-                    String str5 = ((SupportState) mutableValueHolder4.getValue()).email;
+                    String str5 = ((SupportState) mutableValueHolder4.getValue()).callEmail;
                     if (str5 == null) {
                         str5 = "";
                     }
@@ -161,7 +161,7 @@ public final class SupportContentRenderer implements BidContentFunction {
                     composerImpl9.skipToGroupEnd();
                 } else {
                     ReadableState mutableValueHolder5 = this.supportState;
-                    boolean loading = ((SupportState) mutableValueHolder5.getValue()).loading;
+                    boolean loading = ((SupportState) mutableValueHolder5.getValue()).isLoading;
                     BiasAlign center = IconSet.Center;
                     // Loading takes precedence over error. The error is shown only once loading is
                     // false, and the list only when neither applies.
