@@ -97,6 +97,30 @@ class BetScreensTest : BackendTestBase() {
     }
 
     @Test
+    fun bidsOverTheWalletAreRefusedWithTheServersReason() {
+        show { MarketScreens.MarketGameScreen(market, "Kalyan", { }, null, it, 0) }
+        type("1240", "100")
+        add("124", "120", "140", "240")
+        click("Submit")
+        waitFor { text("Bet Failed") != null }
+        assertEquals(100.0, balance(), 0.0)
+        click("OK")
+        waitFor { text("Bet Failed") == null }
+    }
+
+    @Test
+    fun afterTheOpenWindowOnlyTheCloseSessionIsBid() {
+        val closing = runBlocking { api.getMarketList().data.markets.first { !it.canBetOpen && it.canBetClose }.id }
+        show(sessions = false) { ObjectEquality.MarketRecordScreen(closing, "Gold", { }, null, it, 0) }
+        waitFor { (text("CLOSE")!!.parent as View).hasOnClickListeners() }
+        assertEquals(false, (text("OPEN")!!.parent as View).hasOnClickListeners())
+        type("23", "10")
+        add("223", "233")
+        assertEquals(2, views().filterIsInstance<TextView>().count { it.text == "DOUBLE_PANNA CLOSE" })
+        submitted(20.0)
+    }
+
+    @Test
     fun dpMotorPlacesTheDoublePannasOfTheDigits() {
         show { ObjectEquality.MarketRecordScreen(market, "Kalyan", { }, null, it, 0) }
         type("23", "10")
