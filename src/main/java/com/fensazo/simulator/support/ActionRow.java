@@ -3,7 +3,11 @@ package com.fensazo.simulator.support;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import com.fensazo.simulator.domain.model.MarketState;
 import com.fensazo.simulator.domain.model.Result;
+import com.fensazo.simulator.ui.screens.home.HomeViewModel;
+
+import java.util.List;
 
 /**
  * A holder that R8 merged: the Compose names (LazyVerticalGrid, material icons) and kotlin's
@@ -96,5 +100,87 @@ public final class ActionRow {
     private static Object label(String text, Object composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
         return UnitValue.instance;
+    }
+
+    /**
+     * The home tab: the wallet's points with the add and withdraw buttons (hidden in qzmode), the
+     * home banner, the load error, and the markets, each with its play button (onPlay opens its
+     * game types) and chart button (onChart opens its chart). The view model, when none is given,
+     * is the Hilt one of the current store owner.
+     */
+    public static void HomeScreen(Callback2 onPlay, Callback2 onChart, ActionCallback onAddFund, ActionCallback onWithdraw,
+            HomeViewModel viewModel, Object composer, int changed) {
+        HomeViewModel model = (HomeViewModel) BetScreenParts.viewModel(HomeViewModel.class, viewModel, composer);
+        HomeUiState state = (HomeUiState) StateHelpers.collectAsState(model.getState(), composer).getValue();
+        List markets = state.markets;
+        LazyListKt.LazyColumn(SizeKt.fillMaxSize(null, 1), null, new PaddingInsets(16f, 16f, 16f, 16f), false, ArrangementValue.spacedBy(12F),
+                null, null, true, (Callback1) scope -> {
+                    LazyListScope list = (LazyListScope) scope;
+                    list.item("wallet", null, (BidContentFunction) (s, c, f) -> {
+                        walletCard(state.walletBalance, !"yes".equals(state.qzmode), onAddFund, onWithdraw, c);
+                        return UnitValue.instance;
+                    });
+                    if (state.homeBannerEnabled && state.homeBannerText != null && !state.homeBannerText.isEmpty()) {
+                        list.item("banner", null, (BidContentFunction) (s, c, f) -> {
+                            TextKt.Text(state.homeBannerText, PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
+                                    SizeKt.fillMaxWidth(null, 1), Color.fromArgb(0xFFFFF8E1L), RoundedCornerShape.rounded(8)), 12, 10, 12, 10),
+                                    Color.fromArgb(0xFF5D4037L), TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, c, 0, 0, 0x1fff0);
+                            return UnitValue.instance;
+                        });
+                    }
+                    if (state.errorMessage != null) {
+                        list.item("error", null, (BidContentFunction) (s, c, f) -> {
+                            showError(state.errorMessage, c, 0);
+                            return UnitValue.instance;
+                        });
+                    }
+                    if (state.isLoading && markets.isEmpty()) {
+                        list.item("loading", null, (BidContentFunction) (s, c, f) -> {
+                            ComposeNodes.box(c, SizeKt.fillMaxWidth(null, 1), BiasAlignment.Center,
+                                    () -> ProgressIndicators.CircularProgress(null, 0L, 0f, 0L, 0, c, 0, 0x1f));
+                            return UnitValue.instance;
+                        });
+                    }
+                    list.items(markets.size(), (Callback1) index -> ((MarketState) markets.get((Integer) index)).getId(), null,
+                            (QuadFunction) (s, index, c, f) -> {
+                                MarketState market = (MarketState) markets.get(((Number) index).intValue());
+                                // A row takes bets while its market is not closed and one of its sessions is open.
+                                marketRow(market.getName(), !market.getMarketClosed() && (market.getCanBetOpen() || market.getCanBetClose()),
+                                        market.getOpenTime(), market.getCloseTime(), market.getMarketClosed() ? "Market closed for today"
+                                                : market.getCanBetOpen() && market.getCanBetClose() ? "Open & Close"
+                                                : market.getCanBetOpen() ? "Open" : market.getCanBetClose() ? "Close" : "Result Pending",
+                                        market.getResultStatus(), market.getOpenResult(), market.getCloseResult(),
+                                        new MarketClickLambda((SuspendFunction2) onPlay, market, 0),
+                                        new MarketClickLambda((SuspendFunction2) onChart, market, 1), c, 0);
+                                return UnitValue.instance;
+                            });
+                    return UnitValue.instance;
+                }, composer, 0, 0xea);
+    }
+
+    private static void walletCard(double balance, boolean funds, ActionCallback onAddFund, ActionCallback onWithdraw, Object composer) {
+        CardKt.Card(SizeKt.fillMaxWidth(null, 1), null, ButtonColorSet.cardColors(Color.fromArgb(0xFF1A237EL), Color.White, 0), null, null,
+                (BidContentFunction) (scope, c, f) -> {
+                    ComposeNodes.column(c, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 16, 14, 16, 14), ArrangementValue.spacedBy(10F),
+                            BiasAlignment.Start, () -> {
+                                TextKt.Text("Wallet Balance", null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, null, c, 0, 0, 0x1fff6);
+                                TextKt.Text(String.format(java.util.Locale.ROOT, "%.2f pts", balance), null, 0L, TextUnits.sp(24), null,
+                                        FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd6);
+                                ComposeNodes.group(c, 1, () -> {
+                                    if (funds) {
+                                        ComposeNodes.row(c, SizeKt.fillMaxWidth(null, 1), ArrangementValue.spacedBy(12F),
+                                                BiasAlignment.CenterVertically, () -> {
+                                                    ButtonKt.OutlinedButton(onAddFund, null, true, null, null, null, null, null, null,
+                                                            (BidContentFunction) (s, bc, bf) -> label("Add Fund", bc), c, 0, 0x1fa);
+                                                    ButtonKt.OutlinedButton(onWithdraw, null, true, null, null, null, null, null, null,
+                                                            (BidContentFunction) (s, bc, bf) -> label("Withdraw", bc), c, 0, 0x1fa);
+                                                });
+                                    }
+                                });
+                            });
+                    return UnitValue.instance;
+                }, composer, 0, 0x1a);
     }
 }

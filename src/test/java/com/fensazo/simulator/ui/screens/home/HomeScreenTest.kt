@@ -1,0 +1,54 @@
+package com.fensazo.simulator.ui.screens.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.fensazo.simulator.MainActivity
+import com.fensazo.simulator.support.ActionCallback
+import com.fensazo.simulator.support.ActionRow
+import com.fensazo.simulator.support.ContentComposeView
+import com.fensazo.simulator.support.SuspendFunction2
+import com.fensazo.simulator.support.UnitValue
+import com.fensazo.simulator.ui.BackendTestBase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The home tab as the dashboard composes it in MainActivity, its view model from the activity's Hilt factory. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest : BackendTestBase() {
+    private lateinit var host: View
+
+    private fun views(root: View = host): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
+
+    @Test
+    fun homeListsTheMarketsAndAMarketOpensItsGameTypesOrItsChart() {
+        signedIn()
+        val opened = ArrayList<String>()
+        fun route(name: String) = SuspendFunction2 { id, market -> opened += "$name/$id/$market"; UnitValue.instance }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ContentComposeView(activity)
+        view.setContent(SuspendFunction2 { composer, _ ->
+            ActionRow.HomeScreen(route("game_type_selection"), route("chart"), ActionCallback { UnitValue.instance },
+                ActionCallback { UnitValue.instance }, null, composer, 0)
+            UnitValue.instance
+        })
+        activity.setContentView(view)
+        host = view
+        waitFor { "Royal Market" in texts() && "100.00 pts" in texts() }
+
+        assertEquals(listOf("Royal Market", "Gold Market", "Star Market"), texts().filter { it.endsWith(" Market") })
+        assertEquals("Market closed for today", texts()[texts().indexOf("Royal Market") + 1])
+        val plays = views().filterIsInstance<TextView>().filter { it.text.toString() == "Play" }.map { it.parent as View }
+        assertFalse(plays[0].hasOnClickListeners())
+        plays[2].performClick()
+        views().filterIsInstance<TextView>().filter { it.text.toString() == "Chart" }[1].let { (it.parent as View).performClick() }
+        assertEquals(listOf("game_type_selection/1/Star Market", "chart/2/Gold Market"), opened)
+    }
+}
