@@ -1,4 +1,4 @@
-// Stand-in holder of names R8 put under this name: the Kotlin standard library's buildList (newList, copyOf) and function arity checks.
+// Stand-in holder of names R8 put under this name: the Kotlin standard library's buildList (newList, copyOf) and function arity checks, material3's AlertDialog.
 package com.fensazo.simulator.support;
 
 import java.util.Collections;
@@ -25,5 +25,13 @@ public final class BidPanelRenderer {
 
     public static void registerSelectClause(int arity, Object function) {
         checkFunctionArity(arity, function);
+    }
+
+    /** material3's AlertDialog, which R8 also put under this name. */
+    public static void render(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
+        AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, mask);
     }
 }

@@ -473,4 +473,10 @@ public abstract class MiscUtils {
     public static ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
         return ActivityLauncher.remember(contract, onResult, composer);
     }
+
+    public static String appendToString(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -24,8 +24,8 @@ public final class LanguageRowContent implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        long badge = ((Color) this.badgeColor.getValue()).___2;
-        long badgeText = ((Color) this.badgeTextColor.getValue()).___2;
+        long badge = ((Color) this.badgeColor.getValue()).value;
+        long badgeText = ((Color) this.badgeTextColor.getValue()).value;
         ComposeNodes.row(composer, PaddingKt.padding(null, 16, 14, 16, 14), ArrangementValue.Start, BiasAlignment.CenterVertically, () -> {
             ComposeNodes.box(composer, BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(null, 40), badge,
                     RoundedCornerShape.CIRCLE), BiasAlignment.Center, () -> TextKt.Text(this.lang.badge, null, badgeText, TextUnits.sp(15), null,
