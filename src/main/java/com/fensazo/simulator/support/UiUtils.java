@@ -40,4 +40,40 @@ public class UiUtils {
             Object content, Object composer, int changed, int mask) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
+
+    // Play services' SafeParcelWriter, as the app's parcelable record copies call it: each field is its number and
+    // size, then its value; an object's header holds its size, filled in when the object is finished.
+    public static int beginObjectHeader(android.os.Parcel parcel, int headerId) {
+        parcel.writeInt(headerId);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void writeIntPair(android.os.Parcel parcel, int fieldId, int size) {
+        parcel.writeInt(fieldId);
+        parcel.writeInt(size);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int fieldId, String value) {
+        if (value != null) {
+            int start = beginObjectHeader(parcel, fieldId);
+            parcel.writeString(value);
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int fieldId, android.os.Parcelable value, int flags) {
+        if (value != null) {
+            int start = beginObjectHeader(parcel, fieldId);
+            value.writeToParcel(parcel, flags);
+            finishObjectHeader(parcel, start);
+        }
+    }
 }

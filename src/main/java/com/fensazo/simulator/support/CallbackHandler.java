@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Routes task callbacks to a result sink. Completions, errors and values reach the sink directly
  * on the calling thread.
  */
-public final class CallbackHandler implements ResultCallback, ValueListener, ExceptionCallback, CancelListener {
+public final class CallbackHandler implements ResultCallback, ValueListener, ExceptionCallback, CanceledListener {
     public final int kind;
     public final Executor executor;
     public final BodyParser handler;
@@ -20,7 +20,7 @@ public final class CallbackHandler implements ResultCallback, ValueListener, Exc
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCanceled() {
         this.callback.finish();
     }
 

@@ -1,12 +1,14 @@
 package com.fensazo.simulator.support;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import java.util.concurrent.Executor;
 
 /**
  * The kind field picks the role: 0 cancel, 1 completion, 2 failure, 3 success, 4 transform into a
  * TaskState.
  */
-public final class TaskCompletionNotifier implements ResultCallback, ValueListener, ExceptionCallback, CancelListener {
+public final class TaskCompletionNotifier implements ResultCallback, ValueListener, ExceptionCallback, CanceledListener {
     public final int kind;
     public final Object lock;
     public final Executor executor;
@@ -80,7 +82,7 @@ public final class TaskCompletionNotifier implements ResultCallback, ValueListen
                 // caller.
                 if (((TaskState) task).canceled) {
                     synchronized (this.lock) {
-                        if (((CancelListener) this.listener) == null) {
+                        if (((CanceledListener) this.listener) == null) {
                             return;
                         }
                     }
@@ -106,7 +108,7 @@ public final class TaskCompletionNotifier implements ResultCallback, ValueListen
         }
     }
 
-    public TaskCompletionNotifier(DirectExecutor directExecutor, CancelListener cancelListener) {
+    public TaskCompletionNotifier(DirectExecutor directExecutor, CanceledListener cancelListener) {
         this.kind = 0;
         this.lock = new Object();
         this.executor = directExecutor;
@@ -120,7 +122,7 @@ public final class TaskCompletionNotifier implements ResultCallback, ValueListen
         this.listener = exceptionCallback;
     }
 
-    public TaskCompletionNotifier(Executor executor, CompletionListener completionListener) {
+    public TaskCompletionNotifier(Executor executor, OnCompleteListener completionListener) {
         this.kind = 1;
         this.lock = new Object();
         this.executor = executor;

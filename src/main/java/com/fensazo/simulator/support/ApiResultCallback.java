@@ -23,15 +23,15 @@ public abstract class ApiResultCallback {
         return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage(), null, null);
     }
 
-    public abstract boolean isConnectedTo(ClientConnection connection);
+    public abstract boolean isConnectedTo(ApiConnection connection);
 
-    public abstract void notifyResult(PendingResultTracker tracker, boolean z);
+    public abstract void notifyResult(ResultTracker tracker, boolean z);
 
-    public abstract void onRemoteFailure(ClientConnection connection) throws DeadObjectException;
+    public abstract void onRemoteFailure(ApiConnection connection) throws DeadObjectException;
 
     public abstract void onUnexpectedError(RuntimeException runtimeException);
 
     public abstract void setFailure(Status status);
 
-    public abstract TelemetryKey[] getRequiredFeatures(ClientConnection connection);
+    public abstract TelemetryKey[] getRequiredFeatures(ApiConnection connection);
 }
