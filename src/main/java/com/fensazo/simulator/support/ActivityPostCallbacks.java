@@ -1,5 +1,7 @@
 package com.fensazo.simulator.support;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 
 /**
@@ -25,7 +27,7 @@ public final class ActivityPostCallbacks extends EmptyActivityCallbacks {
         // Only the first started activity after a dispatched ON_STOP sends ON_START. Clearing
         // delayEnabled stops it from repeating.
         if (count == 1 && fg.delayEnabled) {
-            fg.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            fg.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             fg.delayEnabled = false;
         }
     }

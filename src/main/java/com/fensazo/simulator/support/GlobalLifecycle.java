@@ -1,14 +1,14 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.QK;
+import androidx.lifecycle.Lifecycle;
 import com.fensazo.simulator.support.WK;
 
 public final class GlobalLifecycle extends ButtonGroup {
    public static final GlobalLifecycle INSTANCE = new GlobalLifecycle();
 
-   public final QK getCurrentState() {
+   public final Lifecycle.State getCurrentState() {
       // Always reports RESUMED, whatever observers were added or removed.
-      return QK.RESUMED;
+      return Lifecycle.State.RESUMED;
    }
 
    /**

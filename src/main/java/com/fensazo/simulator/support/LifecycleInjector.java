@@ -1,15 +1,17 @@
 package com.fensazo.simulator.support;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
 
 public final class LifecycleInjector {
-    public static void registerListener(final Activity activity, final LifecycleEvent listener) {
+    public static void registerListener(final Activity activity, final Lifecycle.Event listener) {
         // The listener is applied only when the activity's lifecycle is a LifecycleStateRegistry.
         // Otherwise nothing happens.
         if (activity instanceof LifecycleHost) {
-            ButtonGroup lifecycle = ((LifecycleHost) activity).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleHost) activity).getLifecycle();
             if (lifecycle instanceof LifecycleStateRegistry) {
                 ((LifecycleStateRegistry) lifecycle).handleLifecycleEvent(listener);
             }

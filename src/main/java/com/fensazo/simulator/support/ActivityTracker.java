@@ -1,5 +1,7 @@
 package com.fensazo.simulator.support;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
@@ -53,7 +55,7 @@ public final class ActivityTracker extends EmptyActivityCallbacks {
         // ON_STOP is dispatched only when the last started activity stops and pendingResume is
         // set. Setting delayEnabled afterwards lets the next start dispatch ON_START.
         if (count == 0 && fg.pendingResume) {
-            fg.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            fg.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             fg.delayEnabled = true;
         }
     }

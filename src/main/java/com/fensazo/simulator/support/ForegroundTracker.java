@@ -1,5 +1,7 @@
 package com.fensazo.simulator.support;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Handler;
 
 public final class ForegroundTracker implements LifecycleHolder {
@@ -39,7 +41,7 @@ public final class ForegroundTracker implements LifecycleHolder {
       // handler must be set by then.
       if (this.startedCount == 1) {
          if (this.pendingResume) {
-            this.registry.handleEvent(LifecycleEvent.ON_RESUME);
+            this.registry.handleEvent(Lifecycle.Event.ON_RESUME);
             this.pendingResume = false;
          } else {
             this.handler.removeCallbacks(this.resumeRunnable);
