@@ -91,4 +91,30 @@ public class BidListRenderer {
                 () -> TextKt.Text(number, null, selected ? Color.White : Color.fromArgb(0xFF1A237EL), TextUnits.sp(18), null, FontWeight.Bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2));
     }
+
+    /** The contact screen's WhatsApp row: the WhatsApp mark, the number, and a tap that opens the chat. */
+    public static void SupportItem(Object painter, long color, String number, ActionCallback onClick, Object composer, int changed) {
+        SupportDetailRow(painter, color, "WhatsApp", number, "Chat with support on WhatsApp", onClick, composer, changed);
+    }
+
+    /** A support channel of the contact screen: its icon in its colour, its name, the contact and a line about it; a tap opens it. */
+    public static void SupportDetailRow(Object icon, long color, String title, String value, String subtitle, ActionCallback onClick,
+            Object composer, int changed) {
+        CardKt.card(onClick, true, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, RoundedCornerShape.rounded(14f),
+                ButtonColorSet.cardColors(Color.White, 0L, 2), null, (BidContentFunction) (scope, c, flags) -> {
+                    ComposeNodes.row(c, androidx.compose.foundation.layout.PaddingKt.padding(null, 14f), ArrangementValue.spacedBy(12f),
+                            BiasAlignment.CenterVertically, () -> {
+                                IconKt.Icon(icon, title, androidx.compose.foundation.layout.SizeKt.size(null, 32), color, c, 0, 0);
+                                ComposeNodes.column(c, WeightElement.weight(null, 1f, true), ArrangementValue.Top, BiasAlignment.Start, () -> {
+                                    TextKt.Text(title, null, ColorValues.primaryText, TextUnits.sp(15), null, FontWeight.SemiBold, null, 0L, null,
+                                            null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd2);
+                                    TextKt.Text(value, null, color, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                            null, c, 0, 0, 0x1fff2);
+                                    TextKt.Text(subtitle, null, ColorValues.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L,
+                                            0, false, 0, 0, null, null, c, 0, 0, 0x1fff2);
+                                });
+                            });
+                    return UnitValue.instance;
+                }, composer);
+    }
 }

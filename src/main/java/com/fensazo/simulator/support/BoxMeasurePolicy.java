@@ -7,6 +7,11 @@ import java.util.List;
  * incoming minimums.
  */
 public final class BoxMeasurePolicy implements LayoutPolicy {
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), which R8 merged here. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
 
     public final CenterAlign alignment;
     public final boolean propagateMinConstraints;

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * A ValueReader whose value can also be replaced.
  */
-public interface MutableValueHolder extends ValueState {
+public interface MutableValueHolder extends ValueState, ReadableState {
     /**
      * Sets the current value to be [value].
      */
