@@ -4,7 +4,11 @@ import com.fensazo.simulator.support.qg;
 import com.fensazo.simulator.support.rg;
 import com.fensazo.simulator.support.zg;
 
-/** Row content: an icon in a tinted box, a spacer, an input field and optional trailing content. */
+/**
+ * Row content: an icon in a tinted box, a spacer, an input field and optional trailing content; or
+ * a button's content (the kind constructor): its content in a centred row in the content padding,
+ * in the button's content colour.
+ */
 public final class ButtonContent implements SuspendFunction2 {
    public final boolean masked;
    public final int inputKind;
@@ -16,6 +20,10 @@ public final class ButtonContent implements SuspendFunction2 {
    public final SuspendFunction2 trailing;
    public final VectorIcon icon;
    public final String placeholder;
+   public int kind = -1;
+   public long contentColor;
+   public Object contentPadding;
+   public Object content;
 
    public ButtonContent(boolean masked, int inputKind, int inputMode, ActionCallback onAction, String value, Callback1 onValueChange, InteractionTracker interactionTracker, SuspendFunction2 trailing, VectorIcon icon, String placeholder) {
        this.masked = masked;
@@ -30,8 +38,23 @@ public final class ButtonContent implements SuspendFunction2 {
        this.placeholder = placeholder;
    }
 
+   public ButtonContent(long contentColor, Object contentPadding, Object content, int kind) {
+       this(false, 0, 0, null, null, null, null, null, null, null);
+       this.kind = kind;
+       this.contentColor = contentColor;
+       this.contentPadding = contentPadding;
+       this.content = content;
+   }
+
    @Override
    public final Object invoke(Object obj, Object obj2) {
+       if (this.kind == 0) {
+           ComposeNodes.provide(obj, ContentColors.provides(this.contentColor), () -> ComposeNodes.row(obj,
+                   androidx.compose.foundation.layout.__.oo(androidx.compose.foundation.layout.SizeKt.defaultMinSize(null, 58f, 40f),
+                           this.contentPadding), ArrangementValue.Center, BiasAlignment.CenterVertically,
+                   () -> ComposeNodes.content(this.content, LayoutModifiers.INSTANCE, obj)));
+           return UnitValue.instance;
+       }
        rg composer = (rg) obj;
        zg skippingComposer;
        // When the low two change bits equal 2 and the composer reports it may skip (IO), the row

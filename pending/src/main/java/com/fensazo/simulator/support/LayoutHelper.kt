@@ -38,6 +38,8 @@ import com.fensazo.simulator.support.ElevationSpec as ButtonElevationSet
 import com.fensazo.simulator.support.InteractionHolder as InteractionSourceHolder
 import com.fensazo.simulator.support.Navigator as NavigatorType
 import com.fensazo.simulator.support.NavArgs as BackStackEntry
+import com.fensazo.simulator.support.ScreenContentLambda as BidContent
+import com.fensazo.simulator.support.ComposableLambda2 as RestartCallback
 import com.fensazo.simulator.support.PaddingValues as Padding
 
 @JvmField
