@@ -4,5 +4,6 @@ package com.fensazo.simulator.support;
 
 public interface Callback3 extends Ly,
         TernaryFunction,
+        TriCallback,
         TriFunction {
 }

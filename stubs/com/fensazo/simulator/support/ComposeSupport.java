@@ -1,4 +1,4 @@
-// Stand-in holder of Compose names that R8 put under this name: Card, Color(long).
+// Stand-in holder of Compose names that R8 put under this name: Card, Color(long), remember { MutableInteractionSource() }.
 package com.fensazo.simulator.support;
 
 public final class ComposeSupport {
@@ -8,6 +8,11 @@ public final class ComposeSupport {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int mask) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** remember { MutableInteractionSource() } as the lowered code writes it: a new source. */
+    public static StateChangeListener newInteractionSource(Object composer) {
+        return new StateChangeListener();
     }
 
     public static long color(long argb) {

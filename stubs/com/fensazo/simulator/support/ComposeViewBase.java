@@ -66,7 +66,8 @@ public abstract class ComposeViewBase extends FrameLayout {
                 CompositionLocals.localFocusManager.provides((FocusManager) force -> {
                     View focused = findFocus();
                     if (focused != null) focused.clearFocus();
-                }));
+                }),
+                Locals.localClipboard.provides(new ClipboardManager(getContext())));
         composition = new CompositionImpl(locals, this::showNodes);
         composition.setContent((Function2) (composer, changed) -> {
             Content(((Number) changed).intValue(), (rg) composer);

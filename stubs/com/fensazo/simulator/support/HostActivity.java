@@ -12,7 +12,7 @@ import java.util.ArrayList;
 // store kept across recreation, default view model extras and factory, listeners run when the context is available
 // (before onCreate), the activity result registry (results reach the launchers that asked for them), and a lifecycle that follows the activity's.
 public abstract class HostActivity extends Activity
-        implements ViewModelOwner, ViewModelStoreOwner, DefaultFactoryOwner, ExtrasProvider, HasDefaultExtras, BackDispatcherOwner,
+        implements ViewModelOwner, ViewModelStoreOwner, DefaultFactoryOwner, ExtrasProvider, HasDefaultExtras, HasDefaultViewModelProviderFactory, BackDispatcherOwner,
         WalletSource, NavBridge, LifecycleOwnerRef {
     public final RegistryState registry = new RegistryState();
 
@@ -115,6 +115,11 @@ public abstract class HostActivity extends Activity
 
     @Override
     public ModelExtras getDefaultCreationExtras() {
+        return getExtras();
+    }
+
+    @Override
+    public ModelExtras getDefaultViewModelCreationExtras() {
         return getExtras();
     }
 

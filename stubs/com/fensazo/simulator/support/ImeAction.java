@@ -2,5 +2,7 @@
 package com.fensazo.simulator.support;
 
 public interface ImeAction {
+    Object Companion = new Object();
+
     int mapKeyEvent(android.view.KeyEvent event);
 }

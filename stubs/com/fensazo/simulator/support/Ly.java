@@ -3,5 +3,5 @@ package com.fensazo.simulator.support;
 
 import kotlin.jvm.functions.Function3;
 
-public interface Ly extends Function3<Object, Object, Object, Object> {
+public interface Ly extends Function3<Object, Object, Object, Object>, TriCallback {
 }

@@ -2,7 +2,6 @@
 package com.fensazo.simulator.support;
 
 public interface Modifier extends ModifierChain {
-
     ModifierCompanion Companion = ModifierCompanion.EMPTY;
 
     @Override

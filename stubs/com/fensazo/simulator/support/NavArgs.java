@@ -15,7 +15,8 @@ import kotlin.collections.CollectionsKt;
  * model store owner of what its screen looks up, with those arguments as the default arguments of
  * the view models' SavedStateHandle; its models are cleared when the entry leaves the back stack.
  */
-public final class NavArgs implements ViewModelOwner, ViewModelStoreOwner, DefaultFactoryOwner, ExtrasProvider, HasDefaultExtras {
+public final class NavArgs implements ViewModelOwner, ViewModelStoreOwner, DefaultFactoryOwner, ExtrasProvider, HasDefaultExtras,
+        HasDefaultViewModelProviderFactory {
     public final String id;
     public final RouteInfo route;
     private final Bundle arguments;
@@ -64,6 +65,11 @@ public final class NavArgs implements ViewModelOwner, ViewModelStoreOwner, Defau
 
     @Override
     public ModelExtras getDefaultCreationExtras() {
+        return getDefaultExtras();
+    }
+
+    @Override
+    public ModelExtras getDefaultViewModelCreationExtras() {
         return getDefaultExtras();
     }
 

@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class PlaceholderImage extends BidActions implements FrameBufferObject, IconPainter, IconResource, IconVector, ImagePainter, ImageVector,
-        ImageVectorValue, PainterResource, VectorDelegate, VectorIcon, VectorImage, yX {
+        ImageVectorValue, Painter, PainterResource, VectorDelegate, VectorIcon, VectorImage, yX {
     private static final ConcurrentHashMap<String, PlaceholderImage> NAMED = new ConcurrentHashMap<>();
 
     public final String name;

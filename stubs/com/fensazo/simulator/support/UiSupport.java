@@ -1,4 +1,4 @@
-// Stand-in holder of Compose names that R8 put under this name: Button, Shape constants, alpha, material icons.
+// Stand-in holder of Compose names that R8 put under this name: Button, Shape constants, alpha, material icons, hiltViewModel's factory.
 package com.fensazo.simulator.support;
 
 public final class UiSupport {
@@ -29,6 +29,18 @@ public final class UiSupport {
 
     public static PlaceholderImage upiIcon() {
         return PlaceholderImage.named("UpiIcon");
+    }
+
+    /**
+     * hiltViewModel's factory for a view model store owner: Hilt's factory of the activity the composition runs in, with
+     * the owner's default factory for the classes Hilt does not know.
+     */
+    public static dagger.hilt.android.internal.lifecycle.__ createViewModelFactory(Object owner, Object composer) {
+        Object context = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof HostActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return dagger.hilt.android.internal.lifecycle.__.___2((HostActivity) context, ((DefaultFactoryOwner) owner).getDefaultFactory());
     }
 
     public static ModifierElement materializeModifier(Object composer, Object modifier) {

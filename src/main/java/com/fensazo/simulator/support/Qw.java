@@ -7,11 +7,15 @@ import java.util.List;
 
 
 /**
- * A holder that R8 merged: painterResource hands on to the stand-in; the notices screen's views
+ * A holder that R8 merged: painterResource and verticalScroll hand on to the stand-in; the notices screen's views
  * stand beside it (the spinner, the list of active notices, the empty and the error view).
  */
 public final class Qw {
     private Qw() {
+    }
+
+    public static ModifierElement _o1(Object modifier, Object scrollState) {
+        return ScrollModifiers.verticalScroll(modifier, scrollState);
     }
 
     public static PlaceholderImage Il(int id, Object composer) {

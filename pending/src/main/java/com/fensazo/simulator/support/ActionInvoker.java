@@ -27,7 +27,7 @@ public final class ActionInvoker implements Callback2 {
         // Bit 0 is set on a copy of the stored changed flags before interleaving. The field itself
         // is left unchanged.
         int interleaveBits = UiHelpersKt.interleaveBits(this.$$changed | 1);
-        PaymentScreenKt.AmountEntryField(this.$placeholder, this.$onHighChange, this.$startValue, this.$endValue, this.$onHighKey, composer, interleaveBits);
+        PaymentScreenKt.AmountField(this.$placeholder, this.$onHighChange, this.$startValue, this.$endValue, (Modifier) this.$onHighKey, composer, interleaveBits);
         return UnitValue.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 int updatedFlags = UiHelpersKt.interleaveBits(this.flags | 1);
                 String s = (String) this.thirdArg;
                 ModifierChain modifier = (ModifierChain) this.fourthArg;
-                PaymentScreenKt.PaymentStatusCard((String) this.secondArg, (Callback1) this.firstArg, s, modifier, composer, updatedFlags);
+                PaymentScreenKt.UtrInputSection((String) this.secondArg, (Callback1) this.firstArg, s, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             }
             case 6: {

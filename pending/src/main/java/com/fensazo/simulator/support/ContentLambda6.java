@@ -41,7 +41,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
         int changedBits = UiHelpersKt.interleaveBits(flags | 1);
         ActionCallback shape = this.shape;
         ModifierChain modifier = this.modifier;
-        PaymentScreenKt.UtrInputForm(title, icon, subtitle, trailing, tag, width, height, enabled, shape, modifier, composer, changedBits);
+        PaymentScreenKt.ManualPaymentForm(title, icon, subtitle, trailing, tag, width, height, enabled, shape, (Modifier) modifier, composer, changedBits);
         return UnitValue.instance;
     }
 }

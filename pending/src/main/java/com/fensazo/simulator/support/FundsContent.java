@@ -55,7 +55,7 @@ public final class FundsContent implements Ly {
             }
         }
         tQ mutableValueHolder = this.uiState;
-        boolean isEmpty = ((FundsState) mutableValueHolder.getValue()).depositMethods.isEmpty();
+        boolean isEmpty = ((FundsState) mutableValueHolder.getValue()).methods.isEmpty();
         // straightOrBlankTrumps is true exactly when at least one deposit method exists. It is
         // passed to both MethodSelector and PaymentActions.
         boolean straightOrBlankTrumps = !isEmpty ? true : false;
@@ -95,7 +95,7 @@ public final class FundsContent implements Ly {
             Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 16));
             uP cardModifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(modifier, 1.0f), 16.0f, 0.0f, 2);
             v60 cardShape = w60.___2(12);
-            long accent = PaymentScreenKt.accentColor;
+            long accent = PaymentScreenKt.INFO_BLUE;
             // The card uses accentColor with factor 0.08 for the fill and 0.2 for the border.
             long background = kd._O(0.08f, accent);
             long borderColor = kd._O(0.2f, accent);
@@ -103,7 +103,7 @@ public final class FundsContent implements Ly {
         }
         composerImpl.Ol(false);
         Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 16));
-        String str = ((FundsState) mutableValueHolder.getValue()).amount;
+        String str = ((FundsState) mutableValueHolder.getValue()).depositAmount;
         composerImpl._ll(-909281962);
         boolean amountChanged = composerImpl.oo(this.viewModel);
         Object amountCallback = composerImpl._o0();
@@ -115,8 +115,8 @@ public final class FundsContent implements Ly {
             composerImpl.ooo(amountCallback);
         }
         composerImpl.Ol(false);
-        double d = ((FundsState) mutableValueHolder.getValue()).minAmount;
-        double maxAmount = ((FundsState) mutableValueHolder.getValue()).maxAmount;
+        double d = ((FundsState) mutableValueHolder.getValue()).minPoints;
+        double maxAmount = ((FundsState) mutableValueHolder.getValue()).maxPoints;
         PaymentScreenKt.AmountField(str, (Iy) amountCallback, d, maxAmount, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 24576);
         Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 20));
         // These two spacers run back to back, giving a gap of 20 + 24 = 44 before the next
@@ -141,31 +141,31 @@ public final class FundsContent implements Ly {
             }
             Iy callback = (Iy) payCallback;
             composerImpl.Ol(false);
-            PaymentScreenKt.PaymentAppButtons(48, composer, callback, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2));
+            PaymentScreenKt.InstalledUpiApps(48, composer, callback, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2));
             composerImpl._ll(-909203887);
             // The selector appears only when there are two or more methods.
-            if (!isEmpty && ((FundsState) mutableValueHolder.getValue()).depositMethods.size() > 1) {
+            if (!isEmpty && ((FundsState) mutableValueHolder.getValue()).methods.size() > 1) {
                 Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 20));
-                List list = ((FundsState) mutableValueHolder.getValue()).depositMethods;
+                List list = ((FundsState) mutableValueHolder.getValue()).methods;
                 String selectedValue = (String) this.selectedUpi.getValue();
                 composerImpl._ll(-909194007);
                 Object selectCallback = composerImpl._o0();
                 // This is cached with no change check, so it keeps the selectedUpi holder seen on
                 // the first pass.
                 if (selectCallback == emptySlot) {
-                    selectCallback = new StateSetterLambda(1, this.selectedUpi);
+                    selectCallback = new FieldUpdater(1, (MutableValueHolder) this.selectedUpi);
                     composerImpl.ooo(selectCallback);
                 }
                 Iy onSelect = (Iy) selectCallback;
                 composerImpl.Ol(false);
-                PaymentScreenKt.MethodSelector((List) list, selectedValue, onSelect, ((FundsState) mutableValueHolder.getValue()).upiId, ((FundsState) mutableValueHolder.getValue()).upiName, ((FundsState) mutableValueHolder.getValue()).autoVerify, this.actions, straightOrBlankTrumps, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 100663680);
+                PaymentScreenKt.PaymentMethodSelector((List) list, selectedValue, onSelect, ((FundsState) mutableValueHolder.getValue()).upiId, ((FundsState) mutableValueHolder.getValue()).upiName, ((FundsState) mutableValueHolder.getValue()).autoUpiVerify, (ClipboardManager) this.actions, straightOrBlankTrumps, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 100663680);
             }
             composerImpl.Ol(false);
             // The note follows the selected method's autoUpiVerify. With no selected method it
             // falls back to the state's autoVerify.
-            boolean z = depositMethod != null ? depositMethod.autoUpiVerify : ((FundsState) mutableValueHolder.getValue()).autoVerify;
+            boolean z = depositMethod != null ? depositMethod.autoUpiVerify : ((FundsState) mutableValueHolder.getValue()).autoUpiVerify;
             uP noteModifier = androidx.compose.foundation.layout.__.ol(modifier, 16, 12);
-            PaymentScreenKt.VerificationNote(z, noteModifier, composer, 48);
+            PaymentScreenKt.StatusBanner(z, noteModifier, composer, 48);
             String mode = depositMethod != null ? depositMethod.paymentMode : "UPI_INTENT";
             boolean autoVerify = depositMethod != null ? depositMethod.autoUpiVerify : false;
             String paymentMode = mode == null ? "UPI_INTENT" : mode;
@@ -175,9 +175,9 @@ public final class FundsContent implements Ly {
             boolean isManual = paymentMode.equals("MANUAL_BANK") || (paymentMode.equals("MANUAL_UPI") && !autoVerify);
             composerImpl._ll(-909153855);
             if (isManual && depositMethod != null) {
-                PaymentScreenKt.ManualPaymentDetails(depositMethod, this.actions, androidx.compose.foundation.layout.__.ol(modifier, 16, 8), composer, 384);
+                PaymentScreenKt.MethodDetailsCard(depositMethod, (ClipboardManager) this.actions, androidx.compose.foundation.layout.__.ol(modifier, 16, 8), composer, 384);
                 Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 8));
-                String reference = ((FundsState) mutableValueHolder.getValue()).referenceNumber;
+                String reference = ((FundsState) mutableValueHolder.getValue()).depositReference;
                 composerImpl._ll(-909137008);
                 boolean referenceChanged = composerImpl.oo(this.viewModel);
                 Object referenceCallback = composerImpl._o0();
@@ -187,13 +187,13 @@ public final class FundsContent implements Ly {
                 }
                 Iy onReferenceChange = (Iy) referenceCallback;
                 composerImpl.Ol(false);
-                PaymentScreenKt.ReferenceField(reference, onReferenceChange, paymentMode, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 3072);
+                PaymentScreenKt.UtrInputSection(reference, onReferenceChange, paymentMode, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 3072);
             }
             composerImpl.Ol(false);
             // Actions are hidden when the selected method's type is "ALL_UPI", or when the list
             // holds exactly one method whose entry read by bd.o1O is "ALL_UPI". The size test
             // comes first, so an empty list never reaches bd.o1O.
-            if (!jF._1(depositMethod != null ? depositMethod.type : null, "ALL_UPI") && (((FundsState) mutableValueHolder.getValue()).depositMethods.size() != 1 || !jF._1(((DepositMethod) bd.o1O(((FundsState) mutableValueHolder.getValue()).depositMethods)).type, "ALL_UPI"))) {
+            if (!jF._1(depositMethod != null ? depositMethod.type : null, "ALL_UPI") && (((FundsState) mutableValueHolder.getValue()).methods.size() != 1 || !jF._1(((DepositMethod) bd.o1O(((FundsState) mutableValueHolder.getValue()).methods)).type, "ALL_UPI"))) {
                 Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 16));
                 FundsState fundsState = (FundsState) mutableValueHolder.getValue();
                 composerImpl._ll(-909106241);
@@ -204,7 +204,7 @@ public final class FundsContent implements Ly {
                 gN handlerLauncher = this.onNavigate;
                 Object handlerSlot = composerImpl._o0();
                 if (handlerChanged || handlerSlot == emptySlot) {
-                    UpiPaymentHandler upiPaymentHandler = new UpiPaymentHandler(handlerContext, depositMethod, handlerScope, handlerViewModel, handlerLauncher);
+                    UpiPaymentHandler upiPaymentHandler = new UpiPaymentHandler(handlerContext, depositMethod, handlerScope, handlerViewModel, (IntentLauncher2) handlerLauncher);
                     composerImpl.ooo(upiPaymentHandler);
                     handlerSlot = upiPaymentHandler;
                 }
@@ -215,7 +215,7 @@ public final class FundsContent implements Ly {
                 FundsViewModel actionsViewModel = this.viewModel;
                 Object actionSlot = composerImpl._o0();
                 if (actionsChanged || actionSlot == emptySlot) {
-                    actionSlot = new FundsActions(actionsViewModel, 0);
+                    actionSlot = new FundsActions(actionsViewModel, 4);
                     composerImpl.ooo(actionSlot);
                 }
                 Gy actionCallback = (Gy) actionSlot;
@@ -223,17 +223,17 @@ public final class FundsContent implements Ly {
                 if (secondarySlot == emptySlot) {
                     // This is created once with no change check, since it captures nothing from
                     // this pass.
-                    secondarySlot = new StatelessLambda(8);
+                    secondarySlot = new ActionStub(8);
                     composerImpl.ooo(secondarySlot);
                 }
                 composerImpl.Ol(false);
-                PaymentScreenKt.PaymentActions(fundsState, depositMethod, straightOrBlankTrumps, paymentHandler, actionCallback, (Gy) secondarySlot, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 1769472);
+                PaymentScreenKt.PayButton(fundsState, depositMethod, straightOrBlankTrumps, paymentHandler, (ActionCallback) actionCallback, (ActionCallback) secondarySlot, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 1769472);
             }
             composerImpl.Ol(false);
         } else {
             // Reached only with no deposit methods and an empty upiId.
             composerImpl._ll(1884234807);
-            String reference = ((FundsState) mutableValueHolder.getValue()).referenceNumber;
+            String reference = ((FundsState) mutableValueHolder.getValue()).depositReference;
             composerImpl._ll(-909044560);
             boolean referenceChanged = composerImpl.oo(this.viewModel);
             Object referenceSlot = composerImpl._o0();
@@ -243,7 +243,7 @@ public final class FundsContent implements Ly {
             }
             Iy onReferenceChange = (Iy) referenceSlot;
             composerImpl.Ol(false);
-            String remarks = ((FundsState) mutableValueHolder.getValue()).remarks;
+            String remarks = ((FundsState) mutableValueHolder.getValue()).depositRemark;
             composerImpl._ll(-909040721);
             boolean remarksChanged = composerImpl.oo(this.viewModel);
             Object remarksSlot = composerImpl._o0();
@@ -253,21 +253,21 @@ public final class FundsContent implements Ly {
             }
             Iy onRemarksChange = (Iy) remarksSlot;
             composerImpl.Ol(false);
-            String amountText = ((FundsState) mutableValueHolder.getValue()).amount;
-            double minAmount = ((FundsState) mutableValueHolder.getValue()).minAmount;
-            double maxLimit = ((FundsState) mutableValueHolder.getValue()).maxAmount;
+            String amountText = ((FundsState) mutableValueHolder.getValue()).depositAmount;
+            double minAmount = ((FundsState) mutableValueHolder.getValue()).minPoints;
+            double maxLimit = ((FundsState) mutableValueHolder.getValue()).maxPoints;
             boolean isSubmitting = ((FundsState) mutableValueHolder.getValue()).isSubmitting;
             composerImpl._ll(-909031957);
             boolean submitChanged = composerImpl.oo(this.viewModel);
             FundsViewModel submitViewModel = this.viewModel;
             Object submitSlot = composerImpl._o0();
             if (submitChanged || submitSlot == emptySlot) {
-                submitSlot = new FundsActions(submitViewModel, 1);
+                submitSlot = new FundsActions(submitViewModel, 5);
                 composerImpl.ooo(submitSlot);
             }
             Gy onSubmit = (Gy) submitSlot;
             composerImpl.Ol(false);
-            PaymentScreenKt.ManualDepositForm(reference, onReferenceChange, remarks, onRemarksChange, amountText, minAmount, maxLimit, isSubmitting, onSubmit, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 805306368);
+            PaymentScreenKt.ManualPaymentForm(reference, onReferenceChange, remarks, onRemarksChange, amountText, minAmount, maxLimit, isSubmitting, (ActionCallback) onSubmit, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 805306368);
             composerImpl.Ol(false);
         }
         Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 32));

@@ -38,16 +38,16 @@ public final class LoadDefaultUpiCoroutine extends SuspendLambda implements Susp
         // Rethrows if the resumed result is a failure.
         ResultChecks.throwOnFailure(obj);
 
-        int state = PaymentScreenKt.state;
+        int state = PaymentScreenKt.ZERO;
 
         MutableValueHolder mutableValueHolder = this.upiIdState;
         String upiId = (String) mutableValueHolder.getValue();
         // Runs only when no method is chosen yet; an existing choice is never overwritten. When
         // there are no methods, nothing changes.
         if (upiId == null) {
-            StateValue funds = this.fundsState;
-            if (!((FundsState) funds.getValue()).paymentMethods.isEmpty()) {
-                Iterator iterator = ((FundsState) funds.getValue()).paymentMethods.iterator();
+            MutableValueHolder funds = this.fundsState;
+            if (!((FundsState) funds.getValue()).methods.isEmpty()) {
+                Iterator iterator = ((FundsState) funds.getValue()).methods.iterator();
                 DepositMethod depositMethod = null;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -65,7 +65,7 @@ public final class LoadDefaultUpiCoroutine extends SuspendLambda implements Susp
                 // Fall back to the first method when no UPI entry exists
                 DepositMethod method = depositMethod;
                 if (method == null) {
-                    method = (DepositMethod) BidEntryListKt.first(((FundsState) funds.getValue()).paymentMethods);
+                    method = (DepositMethod) BidEntryListKt.first(((FundsState) funds.getValue()).methods);
                 }
                 // The holder stores the method type, while the bank selection takes the method id.
                 mutableValueHolder.setValue(method.type);

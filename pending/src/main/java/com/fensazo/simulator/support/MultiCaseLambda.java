@@ -41,7 +41,7 @@ public final class MultiCaseLambda implements CReceiver {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ChangedFlags.update(this.changed | 1);
-                AmountEntry.Content((String) this.first, (Callback1) this.second, (Double) this.third, this.enabled, this.firstAction, this.secondAction, composer, flags);
+                PaymentScreenKt.AmountInputField((String) this.first, (Callback1) this.second, (Double) this.third, this.enabled, this.firstAction, this.secondAction, composer, flags);
                 return Unit.INSTANCE;
             }
             // Case 1 holds a Map in first, a ContextLauncher in third, and the change callback in
@@ -50,7 +50,7 @@ public final class MultiCaseLambda implements CReceiver {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ChangedFlags.update(this.changed | 1);
-                MapSelector.Content((Map) this.first, (ContextLauncher) this.third, this.firstAction, (Callback1) this.second, this.secondAction, this.enabled, composer2, flags2);
+                PassbookScreenKt.PassbookContent((Map) this.first, (ContextLauncher) this.third, this.firstAction, (Callback1) this.second, this.secondAction, this.enabled, composer2, flags2);
                 return Unit.INSTANCE;
             }
             // The default case expects all three fields to be Strings.

@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
  * Subclass hooks apply alpha and color filter. When a hook returns false, a shared paint and an
  * offscreen layer apply them instead.
  */
-public abstract class PainterDelegate {
+public abstract class PainterDelegate implements Painter {
 
     public boolean usesLayer;
     public h painter;

@@ -12,7 +12,9 @@ import android.os.Build;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 
+import com.fensazo.simulator.c.SummaryContentLambda;
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
 import com.shikixm.simulator.R;
 
@@ -94,19 +96,19 @@ public abstract class PaymentScreenKt {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == ComposerKt.Empty) {
-                remembered = new EmptyActions(0);
+                remembered = new ActionStub(0);
                 composerImpl.updateRememberedValue(remembered);
             }
             ActionCallback onDismissRequest = (ActionCallback) remembered;
             composerImpl.endGroup(false);
             Dialogs.alertDialog(onDismissRequest,
                     ComposableFunction.composableLambda(-1007250458,
-                            new ConfirmButtonContent(onConfirm, amount, loading, 2), composerImpl),
-                    null, ComposableFunction.composableLambda(396618728, new ActionButtonContent(14, onDismiss),
+                            new SubmitContent(onConfirm, amount, loading, 2), composerImpl),
+                    null, ComposableFunction.composableLambda(396618728, new SimulatorContent2(14, onDismiss),
                             composerImpl),
-                    null, ComposableSingletons.amountDialogTitle,
+                    null, ThemeConstants.SubtitleText,
                     ComposableFunction.composableLambda(-1792544789,
-                            new AmountDialogBody(presetAmount, amount, onAmountChange, 0), composerImpl),
+                            new ContentLambda3(presetAmount, amount, (Callback1) onAmountChange, 0), composerImpl),
                     shape, background, 0L, 0L, 0L, 0.0F, null, composerImpl, 102435894, 0, 15892);
         }
         // endRestartGroup returns null when nothing read here can invalidate. Otherwise the
@@ -114,7 +116,7 @@ public abstract class PaymentScreenKt {
         // comparisons run afresh.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountDialogRestart(amount, onAmountChange, presetAmount, loading, onConfirm, onDismiss,
+            scope.block = new MultiCaseLambda(amount, onAmountChange, presetAmount, loading, onConfirm, onDismiss,
                     changed, 0);
         }
     }
@@ -189,7 +191,7 @@ public abstract class PaymentScreenKt {
             // Only utr (flags & 0xe) and onUtrChange (flags & 0x70) are forwarded in slots 0 and
             // 1. The other bits are fixed for this call.
             TextFields.outlinedTextField(utr, onUtrChange, fieldModifier, false, false, null,
-                    ComposableSingletons.referenceLabel, ComposableSingletons.referencePlaceholder, null, null, null,
+                    ThemeConstants.XLargeText, ThemeConstants.LargeTitleText, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl,
                     flags & 0xe | 0xd80180 | flags & 0x70, 12582912, 0, 1965880);
             String description;
@@ -214,7 +216,7 @@ public abstract class PaymentScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestartGroup(utr, onUtrChange, methodType, modifier, changed, 5);
+            scope.block = new ComposableLambda2(utr, onUtrChange, methodType, modifier, changed, 5);
         }
     }
 
@@ -397,7 +399,7 @@ public abstract class PaymentScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountFieldRestart(amount, onAmountChange, minAmount, maxAmount, modifier, changed);
+            scope.block = new ActionInvoker(amount, (Callback1) onAmountChange, minAmount, maxAmount, modifier, changed);
         }
     }
 
@@ -431,7 +433,7 @@ public abstract class PaymentScreenKt {
             Checks.card(cardModifier, shape, ComposeUtils.cardColors(ColorValue.withAlpha(0.06F, primary),
                     composerImpl, 6), null, Borders.borderStroke(2, primary),
                     ComposableFunction.composableLambda(-274367344,
-                            new BankDetailsContent(secondaryText, primaryText, clipboard, emphasized), composerImpl),
+                            new BidPanelContent2(secondaryText, primaryText, clipboard, emphasized), composerImpl),
                     composerImpl, 221190, 8);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -518,9 +520,9 @@ public abstract class PaymentScreenKt {
             RoundedCornerShape infoShape = RoundedShapes.rounded(corner);
             long info = INFO_BLUE;
             // Info panel filled with INFO_BLUE at 8% alpha and bordered at 20%. Its content is
-            // ComposableSingletons.utrInfoContent.
+            // ThemeConstants.BodyText.
             Surfaces.surface(infoModifier, infoShape, ColorValue.withAlpha(0.08F, info), 0L, 0.0F, 0.0F,
-                    Borders.borderStroke(1, ColorValue.withAlpha(0.2F, info)), ComposableSingletons.utrInfoContent,
+                    Borders.borderStroke(1, ColorValue.withAlpha(0.2F, info)), ThemeConstants.BodyText,
                     composerImpl, 14156166, 56);
             float fieldGap = 8;
             ColumnMeasurePolicy utrPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(fieldGap),
@@ -555,7 +557,7 @@ public abstract class PaymentScreenKt {
                     ColorValue.withAlpha(0.3F, secondaryText), 0L, 0L, composerImpl, 2147477500);
             RoundedCornerShape utrShape = RoundedShapes.rounded(corner);
             TextFields.outlinedTextField(utr, onUtrChange, utrFieldModifier, false, false, null,
-                    ComposableSingletons.utrLabel, ComposableSingletons.utrPlaceholder, null, null, null, null, null,
+                    ThemeConstants.FootnoteText, ThemeConstants.TitleText, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, utrShape, utrColors, composerImpl,
                     0xd80180 | dirty & 0xe | dirty & 0x70, 12582912, 0, 1965880);
             // Closes the UTR column. The UPI ID column that follows is its sibling inside the
@@ -585,7 +587,7 @@ public abstract class PaymentScreenKt {
             TextFieldColors upiColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, 0L, primary,
                     ColorValue.withAlpha(0.3F, secondaryText), 0L, 0L, composerImpl, 2147477500);
             RoundedCornerShape upiShape = RoundedShapes.rounded(corner);
-            ComposableLambda upiPlaceholder = ComposableSingletons.upiIdPlaceholder;
+            ComposableLambda upiPlaceholder = ThemeConstants.HeadlineText;
             // Shifting right by 6 moves upiId's field (bits 7 to 9) into slot 0 and
             // onUpiIdChange's field (bits 10 to 12) into slot 1. Those are the slots where the
             // text field expects its value and callback.
@@ -616,14 +618,14 @@ public abstract class PaymentScreenKt {
             // button expects onClick.
             ComposeHelpers.button(onSubmit, buttonModifier, canSubmit, RoundedShapes.rounded(14), buttonColors, null,
                     null, null, null, ComposableFunction.composableLambda(146541373,
-                            new SubmitButtonContent(2, loading), composerImpl),
+                            new SimulatorContentLambda(2, loading), composerImpl),
                     composerImpl, 0xe & dirty >> 24 | 0x30000030, 480);
             // Closes the outer column.
             composerImpl.endGroup(true);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UtrFormRestart(utr, onUtrChange, upiId, onUpiIdChange, amount, minAmount, maxAmount,
+            scope.block = new ContentLambda6(utr, (Callback1) onUtrChange, upiId, (Callback1) onUpiIdChange, amount, minAmount, maxAmount,
                     loading, onSubmit, modifier, changed);
         }
     }
@@ -881,7 +883,7 @@ public abstract class PaymentScreenKt {
             }
             RoundedCornerShape shape = RoundedShapes.rounded(8);
             ComposableLambda content = ComposableFunction.composableLambda(727476616,
-                    new InfoRowContent(0, copyAction, label, value, highlight), composerImpl);
+                    new SelectableRowContent(0, copyAction, label, value, highlight), composerImpl);
             Surfaces.surface(null, shape, LIGHT_SURFACE, 0L, 0.0F, 0.0F, null, content, composerImpl, 12583296, 121);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -996,11 +998,11 @@ public abstract class PaymentScreenKt {
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 CoroutineScope createdScope = ChartUi.createCoroutineScope(composerImpl);
-                ScopeHolder holder = new ScopeHolder(createdScope);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composerImpl.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            CoroutineScope coroutineScope = ((ScopeHolder) scopeSlot).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).scope;
             composerImpl.startReplaceGroup(-1878691078);
             Object selectedSlot = composerImpl.rememberedValue();
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
@@ -1017,7 +1019,7 @@ public abstract class PaymentScreenKt {
             boolean methodsInvalid = composerImpl.changed(uiState) | composerImpl.changedInstance(resolvedModel);
             Object methodsSlot = composerImpl.rememberedValue();
             if (methodsInvalid || methodsSlot == empty) {
-                methodsSlot = new MethodsLoadedEffect(resolvedModel, selectedCode, uiState, null);
+                methodsSlot = new LoadDefaultUpiCoroutine(resolvedModel, selectedCode, uiState, null);
                 composerImpl.updateRememberedValue(methodsSlot);
             }
             SuspendBlock onMethodsLoaded = (SuspendBlock) methodsSlot;
@@ -1128,7 +1130,7 @@ public abstract class PaymentScreenKt {
                 composerImpl.startReplaceGroup(-1878615120);
                 Object setterSlot = composerImpl.rememberedValue();
                 if (setterSlot == empty) {
-                    setterSlot = new TextStateSetter(0, dialogInput);
+                    setterSlot = new FieldUpdater(0, dialogInput);
                     composerImpl.updateRememberedValue(setterSlot);
                 }
                 Function1Const onInputChange = (Function1Const) setterSlot;
@@ -1195,7 +1197,7 @@ public abstract class PaymentScreenKt {
             }
             composerImpl.endGroup(false);
             Scaffolds.scaffold(null,
-                    ComposableFunction.composableLambda(-1593510440, new ActionButtonContent(12, onBack), composerImpl),
+                    ComposableFunction.composableLambda(-1593510440, new SimulatorContent2(12, onBack), composerImpl),
                     null, ComposableFunction.composableLambda(-918350314,
                             new SnackbarHostContent(snackbarHostState, 0), composerImpl),
                     null, 0, AppColors.screenBackground, 0L, null,
@@ -1563,9 +1565,9 @@ public abstract class PaymentScreenKt {
             // dirty >> 6 & 0xe moves onDone's field (bits 7 to 9) into slot 0, where the dialog
             // expects onDismissRequest.
             Dialogs.alertDialog(onDone,
-                    ComposableFunction.composableLambda(507875819, new ActionButtonContent(13, onDone), composerImpl),
-                    null, null, ComposableSingletons.paymentDialogIcon, ComposableSingletons.paymentDialogTitle,
-                    ComposableFunction.composableLambda(1229924294, new SuccessDialogBody(amount, methodName, 1),
+                    ComposableFunction.composableLambda(507875819, new SimulatorContent2(13, onDone), composerImpl),
+                    null, null, ThemeConstants.OverlineText, ThemeConstants.SmallText,
+                    ComposableFunction.composableLambda(1229924294, new SummaryContentLambda(amount, methodName, 1),
                             composerImpl),
                     shape, background, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x61b6030, 0, 15884);
         }
@@ -1601,14 +1603,14 @@ public abstract class PaymentScreenKt {
             ColorValue.Companion.getClass();
             CardColors cardColors = ComposeUtils.cardColors(ColorValue.white, composerImpl, 6);
             RoundedCornerShape shape = RoundedShapes.rounded(14);
-            BorderStroke border = Borders.borderStroke(1, ChartUi.shiftColorToHigh(4293060848L));
+            BorderElement border = Borders.borderStroke(1, ChartUi.shiftColorToHigh(4293060848L));
             Checks.card(clickable, shape, cardColors, ComposeUtils.cardElevation(2, 62), border,
                     ComposableFunction.composableLambda(-74372717, new UpiAppTileContent(0, app), composerImpl),
                     composerImpl, 221184, 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileRestart(changed, 5, onClick, app, modifier);
+            scope.block = new ScreenRouteAdapter(changed, 5, onClick, app, modifier);
         }
     }
 
@@ -1763,7 +1765,7 @@ public abstract class PaymentScreenKt {
             ActionCallback onClick = (ActionCallback) clickSlot;
             composerImpl.endGroup(false);
             ComposeHelpers.button(onClick, buttonModifier, enabled, shape, buttonColors, elevation, null, null, null,
-                    ComposableFunction.composableLambda(-270034268, new PayButtonContent(state, type, viaIntent),
+                    ComposableFunction.composableLambda(-270034268, new BidContentLambda(state, type, viaIntent),
                             composerImpl),
                     composerImpl, 805306368, 448);
         }
@@ -1929,13 +1931,13 @@ public abstract class PaymentScreenKt {
             Surfaces.surface(androidx.compose.foundation.layout._O._l(modifier, 1.0F), RoundedShapes.rounded(16),
                     AppColors.cardBackground, 0L, 0.0F, 2,
                     Borders.borderStroke(1, ColorValue.withAlpha(0.1F, AppColors.textSecondary)),
-                    ComposableFunction.composableLambda(1715576143, new MethodDetailsContent(2, method, clipboard),
+                    ComposableFunction.composableLambda(1715576143, new ScreenContentLambda3(2, method, clipboard),
                             composerImpl),
                     composerImpl, 14352768, 24);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileRestart(method, clipboard, modifier, changed, 4);
+            scope.block = new ScreenRouteAdapter(method, clipboard, modifier, changed, 4);
         }
     }
 
@@ -2126,10 +2128,5 @@ public abstract class PaymentScreenKt {
             scope.block = new MethodSelectorRestart(methods, selectedCode, onSelect, primaryText, secondaryText,
                     emphasized, clipboard, hasMethods, modifier, changed);
         }
-    }
-
-    public static void GradientButton(Object icon, Object contentDescription, Object modifier, long tint, Object composer,
-            int changed, int mask) {
-        IconKt.Icon(icon, (String) contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -192,7 +192,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         }
                         composerImpl2.startReplaceableGroup(-1961355571);
                         if (str2 != null) {
-                            PaymentScreenKt.GradientButton("Bank Name", str2, false, null, composer3, 6, 12);
+                            PaymentScreenKt.InfoRow("Bank Name", str2, false, null, composer3, 6, 12);
                         }
                         composerImpl2.endToggleGroup(false);
                         String str3 = depositMethod.accountHolder;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         }
                         composerImpl2.startReplaceableGroup(-1961350670);
                         if (str3 != null) {
-                            PaymentScreenKt.GradientButton("Account Holder", str3, false, null, composer3, 6, 12);
+                            PaymentScreenKt.InfoRow("Account Holder", str3, false, null, composer3, 6, 12);
                         }
                         composerImpl2.endToggleGroup(false);
                         String str4 = depositMethod.accountNumber;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             composerImpl2.endToggleGroup(false);
                             // Unlike bank name and holder, this row gets a true flag and its own
                             // remembered callback.
-                            PaymentScreenKt.GradientButton("Account No", str4, true, copyAccountNumber, composer3, 390, 0);
+                            PaymentScreenKt.InfoRow("Account No", str4, true, copyAccountNumber, composer3, 390, 0);
                         }
                         composerImpl2.endToggleGroup(false);
                         String str5 = depositMethod.ifscCode;
@@ -243,7 +243,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             }
                             ActionCallback copyIfscCode = (ActionCallback) rememberedValue6;
                             composerImpl2.endToggleGroup(false);
-                            PaymentScreenKt.GradientButton("IFSC Code", str5, true, copyIfscCode, composer3, 390, 0);
+                            PaymentScreenKt.InfoRow("IFSC Code", str5, true, copyIfscCode, composer3, 390, 0);
                         }
                         composerImpl2.endToggleGroup(false);
                     } else if (ObjectEquality.areEqual(depositMethod.paymentMode, "MANUAL_UPI")) {
@@ -267,7 +267,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             }
                             ActionCallback copyUpiId = (ActionCallback) rememberedValue7;
                             composerImpl2.endToggleGroup(false);
-                            PaymentScreenKt.GradientButton("UPI ID", str6, true, copyUpiId, composer3, 390, 0);
+                            PaymentScreenKt.InfoRow("UPI ID", str6, true, copyUpiId, composer3, 390, 0);
                             composerImpl2.endToggleGroup(false);
                         }
                     } else {

@@ -101,16 +101,16 @@ public final class ScreenRouteAdapter implements Callback2 {
             case 4:
                 num.getClass();
                 int updatedFlags6 = UiHelpersKt.interleaveBits(this.changedBits | 1);
-                LogoSpec logoSpec = (LogoSpec) this.thirdArg;
+                ClipboardManager logoSpec = (ClipboardManager) this.thirdArg;
                 ModifierChain modifier = (ModifierChain) this.secondArg;
-                PaymentScreenKt.PaymentMethodLogo((DepositMethod) this.firstArg, logoSpec, modifier, composer, updatedFlags6);
+                PaymentScreenKt.MethodDetailsCard((DepositMethod) this.firstArg, logoSpec, modifier, composer, updatedFlags6);
                 return UnitValue.INSTANCE;
             case 5:
                 num.getClass();
                 int updatedFlags7 = UiHelpersKt.interleaveBits(this.changedBits | 1);
                 ActionCallback action2 = (ActionCallback) this.secondArg;
                 ModifierChain modifierChain = (ModifierChain) this.thirdArg;
-                PaymentScreenKt.UpiAppItem((InstalledUpiApp) this.firstArg, action2, modifierChain, composer, updatedFlags7);
+                PaymentScreenKt.UpiAppTile((InstalledUpiApp) this.firstArg, action2, modifierChain, composer, updatedFlags7);
                 return UnitValue.INSTANCE;
             case 6:
                 num.intValue();

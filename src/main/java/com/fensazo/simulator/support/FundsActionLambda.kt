@@ -1,0 +1,43 @@
+package com.fensazo.simulator.support
+
+import android.content.Context
+import com.fensazo.simulator.ui.screens.funds.FundsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Funds screen actions, chosen by kind. Kind 0 pays the deposit with the UPI app the user picked:
+ * to the selected method's UPI id (else the config's), with the method's name as the payee. Kind 4
+ * is the withdraw form's MAX: the whole balance becomes the amount.
+ */
+class FundsActionLambda private constructor(
+    val kind: Int,
+    val context: Context?,
+    val method: DepositMethod?,
+    val scope: CoroutineScope?,
+    val state: Any?,
+    val viewModel: FundsViewModel,
+    val launcher: Any?,
+) : Callback1, ActionCallback {
+    constructor(context: Context, method: DepositMethod?, scope: CoroutineScope, uiState: tQ, viewModel: FundsViewModel, launcher: gN) :
+        this(0, context, method, scope, uiState, viewModel, launcher)
+
+    constructor(viewModel: FundsViewModel, holder: MutableValueHolder, kind: Int) :
+        this(kind, null, null, null, holder, viewModel, null)
+
+    override fun invoke(p1: Any?): Any {
+        val app = p1 as InstalledUpiApp
+        val funds = (state as tQ).value as FundsState
+        val upiId = method?.upiId?.takeIf { it.isNotBlank() } ?: funds.upiId
+        val payee = method?.displayName ?: funds.upiName
+        scope!!.launch { LaunchUpiIntent(viewModel, upiId, payee, app.packageName, launcher as IntentLauncher2, context!!) }
+        return Unit
+    }
+
+    override fun invoke(): Any {
+        val balance = ((state as MutableValueHolder).value as BalanceState).balance
+        viewModel._uiState.update { it.copy(withdrawAmount = balance.toLong().toString()) }
+        return Unit
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's ClipboardManager (LocalClipboardManager): copies text to Android's clipboard of the context.
+package com.fensazo.simulator.support;
+
+import android.content.ClipData;
+import android.content.Context;
+
+public final class ClipboardManager implements Lc {
+    public final Context context;
+
+    public ClipboardManager(Context context) {
+        this.context = context;
+    }
+
+    public void setText(String text) {
+        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+}
