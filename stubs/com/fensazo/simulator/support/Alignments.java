@@ -40,4 +40,9 @@ public final class Alignments {
     public static final BiasAlignment verticalCenter = BiasAlignment.CenterVertically;
 
     public static final Object Companion = new Object();
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): the measure policy of a Row. */
+    public static A60 align(Object arrangement, Object alignment, Object composer, int changed) {
+        return (A60) RowColumnPolicy.row(arrangement, alignment);
+    }
 }

@@ -85,4 +85,9 @@ public final class ButtonSlots {
     public static ComposableFunction composableLambda(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) for a drawable painter. */
+    public static void image(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed) {
+        IconKt.Icon(painter, (String) contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

@@ -2,7 +2,7 @@
 package com.fensazo.simulator.support;
 
 public final class IconCacheHolder {
-    public static PlaceholderImage cachedHelpIcon;
+    public static BidActions cachedHelpIcon;
 
     private IconCacheHolder() {
     }

@@ -17,6 +17,11 @@ public final class ModifierCompanion extends ModifierElement {
         return initial;
     }
 
+    /** Modifier.then under another name. */
+    public ModifierElement combine(ModifierChain other) {
+        return then(other);
+    }
+
     @Override
     public ModifierElement then(ModifierChain other) {
         return CombinedModifier.combine(this, other);

@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.SizeKt;
  * stand-ins; the bid screens' own composables stand beside them.
  */
 public class BidListRenderer {
+    public static long scale(double value) {
+        return TextUnits.sp(value);
+    }
+
     public static long em(double value) {
         return TextUnits.em(value);
     }

@@ -6,13 +6,19 @@ package com.fensazo.simulator.support
  * or nothing to place.
  */
 sealed class BidRangeResult : ValidationResult {
-    /** Compose members that R8 merged into this class: the back arrow icon and BorderStroke(width, color). */
+    /** Compose members that R8 merged into this class: the back arrow and check icons and BorderStroke(width, color). */
     companion object {
         @JvmStatic
         fun getBackIcon(): PlaceholderImage = PlaceholderImage.named("ArrowBack")
 
         @JvmStatic
         fun stroke(width: Float, color: Long): BorderElement = BorderElement(width, color, null, null)
+
+        @JvmStatic
+        fun colorStop(width: Int, color: Long): BorderElement = BorderElement(width.toFloat(), color, null, null)
+
+        @JvmStatic
+        fun getCheckIcon(): PlaceholderImage = PlaceholderImage.named("Check")
     }
 }
 

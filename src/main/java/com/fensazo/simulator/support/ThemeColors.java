@@ -207,6 +207,10 @@ public final class ThemeColors {
         return ArrangementValue.spacedBy(space);
     }
 
+    public static ArrangementValue spacedRow(float space) {
+        return ArrangementValue.spacedBy(space);
+    }
+
     public static ArrangementValue spacedBy(float space) {
         return ArrangementValue.spacedBy(space);
     }

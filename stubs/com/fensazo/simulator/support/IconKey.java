@@ -1,0 +1,9 @@
+// Stand-in holder of Compose names that R8 put under this name: the default path fill type of the vector builder (NonZero).
+package com.fensazo.simulator.support;
+
+public final class IconKey {
+    public static final int key = 0;
+
+    private IconKey() {
+    }
+}
