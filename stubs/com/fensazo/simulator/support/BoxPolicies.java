@@ -24,4 +24,8 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((CenterAlign) alignment, propagateMinConstraints);
     }
+
+    public static BoxMeasurePolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -40,4 +40,9 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** asReversed(): the list read from its last element back, without a copy. */
+    public static List toIterable(List list) {
+        return kotlin.collections.CollectionsKt.asReversedMutable(list);
+    }
 }

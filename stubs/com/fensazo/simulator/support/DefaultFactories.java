@@ -4,6 +4,8 @@ package com.fensazo.simulator.support;
 
 public final class DefaultFactories {
     public static final ActionCallback STYLE_SLOTS = TypographySet::new;
+    /** LocalTextSelectionColors' default: the default selection colours. */
+    public static final ActionCallback selectionColorsFactory = () -> ColorDefaults.defaultColors;
 
     private DefaultFactories() {
     }

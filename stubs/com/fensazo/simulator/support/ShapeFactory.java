@@ -20,4 +20,9 @@ public final class ShapeFactory {
     public static RoundedCornerShape roundedCorners(float radius) {
         return RoundedCornerShape.rounded(radius);
     }
+
+    /** RoundedCornerShape(radius). */
+    public static RoundedCornerShape create(int radius) {
+        return RoundedCornerShape.rounded(radius);
+    }
 }

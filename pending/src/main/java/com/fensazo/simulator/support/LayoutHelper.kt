@@ -39,6 +39,7 @@ import com.fensazo.simulator.support.InteractionHolder as InteractionSourceHolde
 import com.fensazo.simulator.support.Navigator as NavigatorType
 import com.fensazo.simulator.support.NavArgs as BackStackEntry
 import com.fensazo.simulator.support.ScreenContentLambda as BidContent
+import com.fensazo.simulator.support.ComposeContent as BidTopBar
 import com.fensazo.simulator.support.ComposableLambda2 as RestartCallback
 import com.fensazo.simulator.support.PaddingValues as Padding
 

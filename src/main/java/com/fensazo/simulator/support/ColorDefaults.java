@@ -14,7 +14,8 @@ public abstract class ColorDefaults {
         defaultColors = new SelectionColors(baseColor, ColorTokens.withAlpha(0.4f, baseColor));
     }
 
-    public static ButtonColorSet colorsFor(long containerColor, long contentColor, Object composer, int mask) {
-        return ButtonColorSet.buttonColors(containerColor, contentColor, 0L, 0L, mask | 0xC);
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), which R8 merged here. */
+    public static RowColumnPolicy colorsFor(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnPolicy.row(arrangement, alignment);
     }
 }
