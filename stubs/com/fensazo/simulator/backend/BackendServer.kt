@@ -127,6 +127,9 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
     private val maxBet = 10000.0
     private val welcomeBonus = 100.0
     private val minWithdraw = 500.0
+
+    /** The daily hours (in the server's zone) when withdrawals may be requested; open all day unless a test sets it. */
+    @Volatile var withdrawWindow: ClosedRange<java.time.LocalTime>? = null
     private val maxWithdraw = 25000.0
 
     private var server: HttpServer? = null
@@ -775,10 +778,14 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
         })
     }
 
+    private fun withdrawOpen() = withdrawWindow?.contains(java.time.LocalTime.now(zone)) ?: true
+
+    private fun windowText() = withdrawWindow?.let { "between ${it.start} and ${it.endInclusive}" } ?: "all day"
+
     private fun withdrawTiming() = buildJsonObject {
-        put("canRequestNow", true)
-        put("timingDescription", "Withdrawals are open all day")
-        put("message", "You can request a withdrawal now")
+        put("canRequestNow", withdrawOpen())
+        put("timingDescription", "Withdrawals are open ${windowText()}")
+        put("message", if (withdrawOpen()) "You can request a withdrawal now" else "Withdrawals are only allowed ${windowText()}")
         put("globallyEnabled", true)
     }
 
@@ -786,6 +793,7 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
         val amount = body.double("amount")
         val method = body.text("method")
         return when {
+            !withdrawOpen() -> failed("WITHDRAW_TIMING_ERROR", "Withdrawals are only allowed ${windowText()}")
             amount < minWithdraw -> failed("INVALID_AMOUNT", "Amount is below minimum withdrawal of $minWithdraw")
             amount > maxWithdraw -> failed("INVALID_AMOUNT", "Amount is above maximum withdrawal of $maxWithdraw")
             amount > user.balance -> failed("INSUFFICIENT_BALANCE", "Insufficient balance")
