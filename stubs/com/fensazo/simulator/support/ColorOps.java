@@ -14,4 +14,5 @@ public final class ColorOps {
     }
 
     public static final Object Companion = new Object();
+    public static final long transparent = Color.Transparent;
 }

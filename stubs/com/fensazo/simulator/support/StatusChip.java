@@ -12,4 +12,9 @@ public final class StatusChip {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** WindowInsets.statusBars: the host draws below the status bar, so there is nothing to pad. */
+    public static PaddingInsets statusBars(Object composer) {
+        return PaddingInsets.ZERO;
+    }
 }

@@ -17,4 +17,8 @@ public interface ModifierChain {
     ModifierChain then(ModifierChain other);
 
     public static final ModifierCompanion Companion = ModifierCompanion.EMPTY;
+
+    /** The type of Companion, the empty modifier, as some files declare it. */
+    interface Companion extends ModifierChain {
+    }
 }

@@ -2,6 +2,8 @@ package com.fensazo.simulator.support;
 
 public abstract class ThemeSlotSelector {
    public static final StaticLocal slotKey;
+   /** LocalTypography, which R8 merged here. */
+   public static final CompositionLocal localTypography = Typography.LocalTypography;
 
    static {
       // The default for slotKey comes from DefaultFactories.STYLE_SLOTS.

@@ -293,9 +293,9 @@ public final class ScreenContentLambda implements BidContentFunction {
             composerImpl.endReplaceableGroup(true);
             ComposeScreens.spacer(composer, androidx.compose.foundation.layout._O._0(modifierCompanion, gap));
             String title = StringResources.get(R.string.select_language, composer);
-            CompositionLocalDefault localTypography = ThemeSlotSelector.localTypography;
+            CompositionLocal localTypography = ThemeSlotSelector.localTypography;
             ComposerImpl typographyComposer = (ComposerImpl) composer;
-            TextStyleValue titleBase = ((ThemeColors3) typographyComposer.consume(localTypography)).titleStyle;
+            TextStyleValue titleBase = ((Typography) typographyComposer.consume(localTypography)).titleStyle;
             FontWeightValue.Companion.getClass();
             FontWeightValue bold = FontWeightValue.bold;
             // Title is 24sp bold with -0.3sp letter spacing, and other style fields are kept.
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements BidContentFunction {
                   null, titleStyle, composer, 384, 0, 65018);
             ComposeScreens.spacer(composer, androidx.compose.foundation.layout._O._0(modifierCompanion, 6));
             String description = StringResources.get(R.string.choose_language_desc, composer);
-            TextStyleValue descriptionStyle = TextStyleValue.copy(((ThemeColors3) typographyComposer.consume(localTypography)).bodyStyle, 0L, TextUnits.sp(14), null, null, 0L, TextUnits.sp(20), null, null,
+            TextStyleValue descriptionStyle = TextStyleValue.copy(((Typography) typographyComposer.consume(localTypography)).bodyStyle, 0L, TextUnits.sp(14), null, null, 0L, TextUnits.sp(20), null, null,
                   16646141);
             long bodyText = ColorValues.bodyText;
             float listPadding = 12;

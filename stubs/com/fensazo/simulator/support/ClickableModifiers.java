@@ -1,0 +1,12 @@
+// Compose stand-in name for a column scope as a file reads it (LayoutModifiers is every layout scope): weight under
+// another name.
+package com.fensazo.simulator.support;
+
+public interface ClickableModifiers {
+    ClickableModifiers INSTANCE = LayoutModifiers.INSTANCE;
+
+    /** Modifier.weight(1f, fill). */
+    default ModifierChain withFill(ModifierChain modifier, boolean fill) {
+        return LayoutModifiers.INSTANCE.weight(modifier, fill);
+    }
+}
