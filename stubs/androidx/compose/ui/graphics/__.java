@@ -1,4 +1,4 @@
-// Stand-in for Compose names that R8 gave to this holder: GraphicsLayerModifierKt (graphicsLayer with its default mask, _o).
+// Stand-in for Compose names that R8 gave to this holder: GraphicsLayerModifierKt (graphicsLayer with its default mask, _o; graphicsLayer with a block, ___2).
 package androidx.compose.ui.graphics;
 
 import com.fensazo.simulator.support.ClipElement;
@@ -20,5 +20,10 @@ public final class __ {
         Object layerShape = (mask & 2048) != 0 || shape == null ? RoundedCornerShape.RECTANGLE : shape;
         ModifierElement base = ModifierElement.of(modifier);
         return (mask & 4096) == 0 && clip ? CombinedModifier.combine(base, new ClipElement(layerShape)) : base;
+    }
+
+    /** graphicsLayer(block): the host view applies no layer transforms, so the block is not run. */
+    public static ModifierElement ___2(Object modifier, Object block) {
+        return ModifierElement.of(modifier);
     }
 }

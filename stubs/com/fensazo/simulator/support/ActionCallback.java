@@ -12,5 +12,6 @@ public interface ActionCallback extends Callback0,
         Gy,
         NoArgFunction,
         UnitAction,
-        Callback {
+        Callback,
+        RouteHandler {
 }

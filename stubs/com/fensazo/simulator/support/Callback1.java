@@ -8,5 +8,6 @@ public interface Callback1 extends Iy,
         Function1Lambda,
         gN,
         Function1Const,
-        OneArgFunction {
+        OneArgFunction,
+        RouteHandler {
 }

@@ -1,4 +1,4 @@
-// Stand-in holder of Compose names that R8 put under this name: material icons.
+// Stand-in holder of Compose names that R8 put under this name: material icons, and the Kotlin standard library's lazy.
 package com.fensazo.simulator.support;
 
 public final class CommonIcons {
@@ -15,5 +15,11 @@ public final class CommonIcons {
 
     public static PlaceholderImage rulesIconOutlined() {
         return PlaceholderImage.named("RulesIconOutlined");
+    }
+
+    /** lazy(mode, initializer). */
+    public static LazyValue lazyOf(int mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return lazy::getValue;
     }
 }

@@ -50,4 +50,21 @@ public final class ComposeSupport {
         path.moveTo(x, y);
         return path;
     }
+
+    /** PathBuilder().moveTo(x, y), the start of an icon path. */
+    public static PathBuilder startPath(Object companion, float x, float y) {
+        return newPathAt(companion, x, y);
+    }
+
+    /** PathBuilder().moveTo(x, y).lineTo(toX, toY). */
+    public static PathBuilder startPathWithLine(Object companion, float x, float y, float toX, float toY) {
+        PathBuilder path = newPathAt(companion, x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+
+    /** remember { MutableInteractionSource() } after its slot read Empty. */
+    public static StateChangeListener createInteractionSource(Object composer) {
+        return rememberInteractionSource(composer);
+    }
 }

@@ -2,7 +2,7 @@
 package com.fensazo.simulator.support;
 
 public class DescriptorKind {
-    private DescriptorKind() {
+    DescriptorKind() {
     }
 
     public static PlaceholderImage bidsIconOutlined() {

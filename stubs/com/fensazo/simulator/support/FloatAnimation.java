@@ -5,8 +5,8 @@ public final class FloatAnimation {
     private FloatAnimation() {
     }
 
-    public static Object animateFloat(float targetValue, Object animationSpec, Object label, Object composer, int changed,
+    public static AnimatedFloat animateFloat(float targetValue, Object animationSpec, Object label, Object composer, int changed,
             int mask) {
-        return AnimationKt.animatedState(targetValue);
+        return (AnimatedFloat) AnimationKt.animatedState(targetValue);
     }
 }

@@ -2,5 +2,5 @@
 // it only stands where the lowered code passes one.
 package com.fensazo.simulator.support;
 
-public class StateChangeListener implements InteractionHolder, InteractionSource, MutableInteractionSource {
+public class StateChangeListener implements InteractionHolder, InteractionSource, MutableInteractionSource, InteractionTracker {
 }

@@ -2,7 +2,8 @@
 package com.fensazo.simulator.support;
 
 public final class TextRanges {
-    public static final Object Companion = new Object();
+    public static final TextRangeCompanion Companion = new TextRangeCompanion() {
+    };
 
     private TextRanges() {
     }

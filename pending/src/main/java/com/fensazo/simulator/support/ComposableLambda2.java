@@ -37,6 +37,20 @@ public final class ComposableLambda2 implements SuspendFunction2 {
     }
 
     /**
+     * The restart blocks of the other cases: a, b, c and d are the composable's arguments in its own
+     * order. Case 7 reads them as second, first, third, fourth; the others as second, third, first,
+     * fourth.
+     */
+    public ComposableLambda2(Object a, Object b, Object c, Object d, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.secondArg = a;
+        this.firstArg = caseIndex == 7 ? b : c;
+        this.thirdArg = caseIndex == 7 ? c : b;
+        this.fourthArg = d;
+        this.flags = flags;
+    }
+
+    /**
      * Each branch casts the four slots to the types its target needs, so a slot of the wrong type
      * fails here with ClassCastException, not at construction. Every branch returns
      * UnitValue.instance.
@@ -86,7 +100,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 int updatedFlags = UiHelpersKt.interleaveBits(this.flags | 1);
                 DashboardViewModel model = (DashboardViewModel) this.firstArg;
                 WalletViewModel model1 = (WalletViewModel) this.fourthArg;
-                UiHelpersKt2.DashboardContent((MarketArgs) this.secondArg, (MarketArgs) this.thirdArg, model, model1, composer, updatedFlags);
+                LayoutHelperKt.DashboardScreen((NavigationController) this.secondArg, (NavigationController) this.thirdArg, model, model1, composer, updatedFlags);
                 return UnitValue.instance;
             }
             case 5: {
@@ -112,7 +126,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).getClass();
                 int updatedFlags = UiHelpersKt.interleaveBits(this.flags | 1);
-                GameUiComponents.OptionList((String) this.secondArg, (List) this.firstArg, (String) this.thirdArg, (Callback1) this.fourthArg, composer, updatedFlags);
+                GameUiComponents.GameTypeSection((String) this.secondArg, (List) this.firstArg, (String) this.thirdArg, (Callback1) this.fourthArg, composer, updatedFlags);
                 return UnitValue.instance;
             }
             default: {

@@ -279,24 +279,24 @@ public abstract class GameUiComponents {
         ComposeHandle.Companion.getClass();
         EmptyValue empty = ComposeHandleCompanion.EMPTY;
         if (scopeValue == empty) {
-            CoroutineScopeRef createdScope = ComposeRuntime.createScope(ctx);
-            ScopeHolder holder = new ScopeHolder(createdScope);
+            kotlinx.coroutines.CoroutineScope createdScope = ComposeRuntime.createScope(ctx);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
             ctx.updateRememberedValue(holder);
             scopeValue = holder;
         }
         ctx.endGroup(false);
-        CoroutineScopeRef scope = ((ScopeHolder) scopeValue).scope;
+        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
         ctx.endGroup(false);
         ctx.startReplaceableGroup(-3687241);
         Object callbackValue = ctx.rememberedValue();
         // The callback is built once with the first enabled value. Later values reach it through
         // the effect below, which is keyed on enabled.
         if (callbackValue == empty) {
-            callbackValue = new BackCallback(enabled, scope, onBackState);
+            callbackValue = new BackHandlerCallback(enabled, scope, onBackState);
             ctx.updateRememberedValue(callbackValue);
         }
         ctx.endGroup(false);
-        BackCallback callback = (BackCallback) callbackValue;
+        BackHandlerCallback callback = (BackHandlerCallback) callbackValue;
         Boolean enabledKey = enabled;
         Context ownerContext = null;
         ComposeRuntime.launchedEffect(ctx, new BackEnabledEffect(callback, enabled, null), enabledKey);
@@ -335,7 +335,7 @@ public abstract class GameUiComponents {
         LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) ctx.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         // Keyed on the lifecycle owner and the dispatcher, so the effect is disposed and run again
         // when either one changes.
-        ComposeRuntime.disposableEffect(lifecycleOwner, dispatcher, new EffectLambda(dispatcher, lifecycleOwner, callback, 18), ctx);
+        ComposeRuntime.disposableEffect(lifecycleOwner, dispatcher, new BackHandlerRegistration(dispatcher, lifecycleOwner, callback), ctx);
         RestartScope restartScope = ctx.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new BackHandlerRestarter(enabled, onBack, changed);
@@ -902,7 +902,7 @@ public abstract class GameUiComponents {
         }
         RestartScope restartScope = ctx.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(changed, 7, onNavigate, currentRoute, limitedMode);
+            restartScope.updateBlock = new ScreenRouteAdapter(changed, 7, onNavigate, currentRoute, limitedMode);
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class GameUiComponents {
         }
         RestartScope restartScope = ctx.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestartLambda(title, options, selectedCode, onSelect, changed, 7);
+            restartScope.updateBlock = new ComposableLambda2(title, options, selectedCode, onSelect, changed, 7);
         }
     }
 
@@ -1736,7 +1736,7 @@ public abstract class GameUiComponents {
         }
         RestartScope restartScope = ctx.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(category, selectedCode, onSelect, changed);
+            restartScope.updateBlock = new ScreenRouteAdapter(category, selectedCode, onSelect, changed);
         }
     }
 
@@ -1963,13 +1963,13 @@ public abstract class GameUiComponents {
             ctx.endDefaults();
             // Collecting uiState as state recomposes the screen content on every emission from the
             // view model.
-            MutableValue uiState = StateUtils.collectAsState(viewModel.uiState, ctx);
+            MutableValue uiState = StateUtils.collectAsState(viewModel.getState(), ctx);
             Scaffolds.Scaffold(null, ComposableLambdas.remember(682107188, new TopBarLambda(22, onNavigateToBids), ctx), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(1689530751, new ScreenLambda(onBack, token, uiState, viewModel, 6), ctx), ctx, 805306416, 509);
         }
         RestartScope restartScope = ctx.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestartLambda((Object) token, (Object) onBack, (Object) onNavigateToBids, (Object) viewModel, changed, 6);
+            restartScope.updateBlock = new ComposableLambda2((Object) token, (Object) onBack, (Object) onNavigateToBids, (Object) viewModel, changed, 6);
         }
     }
 

@@ -30,12 +30,12 @@ public final class ScreenRouteAdapter implements Callback2 {
     }
 
     /**
-     * Fixes kind 6: str goes to firstArg, callback1 to secondArg, and actions to thirdArg,
+     * Fixes kind 6: str goes to firstArg, callback1 to secondArg, and category to thirdArg,
      * matching the casts in case 6.
      */
-    public ScreenRouteAdapter(BidActions actions, String str, Callback1 callback1, int i) {
+    public ScreenRouteAdapter(Category category, String str, Callback1 callback1, int i) {
         this.kind = 6;
-        this.thirdArg = actions;
+        this.thirdArg = category;
         this.firstArg = str;
         this.secondArg = callback1;
         this.changedBits = i;
@@ -115,12 +115,12 @@ public final class ScreenRouteAdapter implements Callback2 {
             case 6:
                 num.intValue();
                 int updatedFlags8 = UiHelpersKt.interleaveBits(this.changedBits | 1);
-                GameUiComponents.CategoryChip((BidActions) this.thirdArg, (String) this.firstArg, (Callback1) this.secondArg, composer, updatedFlags8);
+                GameUiComponents.CategoryChip((Category) this.thirdArg, (String) this.firstArg, (Callback1) this.secondArg, composer, updatedFlags8);
                 return UnitValue.INSTANCE;
             case 7:
                 num.getClass();
                 int updatedFlags9 = UiHelpersKt.interleaveBits(this.changedBits | 1);
-                GameUiComponents.BottomNavBar((String) this.firstArg, (Callback1) this.secondArg, (String) this.thirdArg, composer, updatedFlags9);
+                GameUiComponents.BottomNavigationBar((String) this.firstArg, (Callback1) this.secondArg, (String) this.thirdArg, composer, updatedFlags9);
                 return UnitValue.INSTANCE;
             case 8:
                 num.getClass();

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under an R8 name: the element names and descriptors
+// a serializer's descriptor is built from.
+package com.fensazo.simulator.support;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class DescriptorBuilder {
+    public final String serialName;
+    public final List<String> elementNames = new ArrayList<>();
+    public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
+
+    public DescriptorBuilder(String serialName) {
+        this.serialName = serialName;
+    }
+
+    public static void addElement(DescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
+        if (builder.elementNames.contains(elementName)) {
+            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + builder.serialName);
+        }
+        builder.elementNames.add(elementName);
+        builder.elementDescriptors.add(descriptor);
+    }
+}
