@@ -2,6 +2,8 @@
 package com.fensazo.simulator.support;
 
 public final class ButtonStyleDefaults {
+    public static final PaddingSpec contentPadding = ButtonStyle.contentPadding;
+
     private ButtonStyleDefaults() {
     }
 

@@ -2,7 +2,7 @@
 package com.fensazo.simulator.support;
 
 public final class K8 {
-    public static final PaddingInsets ___2 = ButtonKt.CONTENT_PADDING;
+    public static final LW ___2 = new LW(24f, 8f, 24f, 8f);
 
     private K8() {
     }

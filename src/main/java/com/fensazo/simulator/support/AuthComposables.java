@@ -34,6 +34,7 @@ import java.util.Map;
 public abstract class AuthComposables {
     public static VectorIcon chatIcon;
     public static VectorIcon accessTimeIcon;
+    public static final ComposableFunction continueLabel = BetScreenParts.textContent("Continue");
     public static final HorizontalBias horizontalStart = new HorizontalBias(-1.0F);
     public static final HorizontalBias horizontalEnd = new HorizontalBias(1.0F);
     public static final VerticalBias verticalTop = new VerticalBias(-1.0F);

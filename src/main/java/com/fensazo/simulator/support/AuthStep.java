@@ -9,7 +9,7 @@ public abstract class AuthStep {
     public static final AuthStep PIN = new PinStep();
     public static final AuthStep REGISTER = new RegisterStep();
 
-    public static PlaceholderImage calendarTodayIcon;
+    public static ImageVector calendarTodayIcon;
     public static PlaceholderImage giftIcon;
 
     public static BorderElement borderStroke(float width, long color) {

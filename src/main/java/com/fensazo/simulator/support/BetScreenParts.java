@@ -84,6 +84,19 @@ final class BetScreenParts {
         };
     }
 
+    /** A fixed content that shows the text. */
+    static ComposableFunction textContent(String text) {
+        return new ComposableFunction(label(text), true, 0);
+    }
+
+    /** A fixed content that shows the icon. */
+    static ComposableFunction iconContent(PlaceholderImage icon, String description) {
+        return new ComposableFunction((Callback2) (c, changed) -> {
+            IconKt.Icon(icon, description, null, 0L, c, 0, 0);
+            return UnitValue.instance;
+        }, true, 0);
+    }
+
     static void text(String text, Object composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
     }

@@ -14,6 +14,11 @@ public final class ButtonLabel implements BidContentFunction {
         this.isLoading = isLoading;
     }
 
+    /** The submit buttons' content (kind 3): the label while nothing is pending. */
+    public ButtonLabel(int kind, boolean isLoading) {
+        this(kind, "SUBMIT", isLoading);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.isLoading) {

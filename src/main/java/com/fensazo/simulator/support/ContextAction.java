@@ -20,6 +20,11 @@ public final class ContextAction implements ActionCallback {
         this.kind = kind;
     }
 
+    /** The support contact alone (kind 3: the contact screen's call button). */
+    public ContextAction(String first, Context context, int kind) {
+        this(first, null, context, kind);
+    }
+
     @Override
     public final Object invoke() {
         if (this.first != null && !this.first.trim().isEmpty()) {

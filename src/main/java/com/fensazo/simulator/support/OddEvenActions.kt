@@ -7,8 +7,9 @@ import java.util.UUID
 import kotlinx.coroutines.launch
 
 /**
- * Odd even screen actions: 0 clears the digits and points, 1 returns the submission to idle, any
- * other kind places one ODD_EVEN bid per digit chosen.
+ * Odd even screen actions: 0 clears the digits and points, 1 returns the submission to idle, 3 and
+ * 4 tick or untick the odd and the even digits, any other kind places one ODD_EVEN bid per digit
+ * chosen.
  */
 class OddEvenActions(private val viewModel: OddEvenViewModel, private val kind: Int) : ActionCallback {
     override fun invoke(): Any? {
@@ -17,6 +18,8 @@ class OddEvenActions(private val viewModel: OddEvenViewModel, private val kind: 
                 viewModel.state.copy(points = "", addOddDigits = false, addEvenDigits = false, betList = emptyList(), totalAmount = 0.0, submitResult = SubmitResults.initial)
             )
             1 -> viewModel.setState(viewModel.state.copy(submitResult = SubmitResults.initial))
+            3 -> viewModel.addOddDigits()
+            4 -> viewModel.addEvenDigits()
             else -> {
                 val draft = viewModel.state
                 val points = draft.points.toDoubleOrNull()

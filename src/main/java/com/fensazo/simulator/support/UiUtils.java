@@ -36,6 +36,13 @@ public class UiUtils {
         return ModifierElement.of(modifier);
     }
 
+    /** The odd even screen's submit bar: how many bids and their total, and the submit button. */
+    public static void oddEvenSubmitBar(int count, double total, boolean active, ActionCallback onSubmit, Object composer, int changed) {
+        TextKt.Text("Bids: " + count + "   Total: " + BetScreenParts.amount(total), androidx.compose.foundation.layout.PaddingKt.padding(null, 16f, 8f, 16f, 8f),
+                0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffde);
+        SubmitButtons.submitButton(count > 0, active, "SUBMIT", onSubmit, null, composer, 0, 0);
+    }
+
     public static void overlayCard(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int mask) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);

@@ -175,7 +175,7 @@ public final class ComposeContentLambda2 implements Ly {
             if (changed || remembered == empty) {
                 // The odd row click uses action id 3 and the odd control uses handler id 1. The
                 // even row uses 4 and 2, and each pair has to stay on its own row.
-                remembered = new OddEvenActionLambda(model, 3);
+                remembered = new OddEvenActions(model, 3);
                 composerImpl.ooo(remembered);
             }
             Gy onOddClick = (Gy) remembered;
@@ -198,21 +198,21 @@ public final class ComposeContentLambda2 implements Ly {
                 e1.lo(oddKeyHash, composerImpl, oddKeyHash, setCompositeKey);
             }
             wb0.oO(composer, setModifier, oddMaterialized);
-            // The checked values come from capturedModel, cast to OddEvenUiState. The callbacks
+            // The checked values come from capturedModel, cast to OddEvenState. The callbacks
             // are built from captured, which is the OddEvenViewModel.
-            OddEvenUiState state = (OddEvenUiState) capturedModel;
+            OddEvenState state = (OddEvenState) capturedModel;
             composerImpl._ll(-1694049702);
             boolean oddChanged = composerImpl.oo(model);
             Object rememberedOdd = composerImpl._o0();
             if (oddChanged || rememberedOdd == empty) {
-                rememberedOdd = new OddEvenInputHandler(model, 1);
+                rememberedOdd = new OddEvenInputHandler(model, 2);
                 composerImpl.ooo(rememberedOdd);
             }
             Iy onOddChecked = (Iy) rememberedOdd;
             composerImpl.Ol(false);
             long primary = AppColors.primary;
             rb oddColors = jH.Ol(primary, 0L, composer, 62);
-            wb.___2(state.addOdd, onOddChecked, null, false, oddColors, null, composer, 0, 44);
+            wb.___2(state.addOddDigits, onOddChecked, null, false, oddColors, null, composer, 0, 44);
             float gap = 6;
             Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, gap));
             We0 typographyLocal = Ql0.___2;
@@ -228,7 +228,7 @@ public final class ComposeContentLambda2 implements Ly {
             boolean evenClickChanged = composerImpl.oo(model);
             Object rememberedEvenClick = composerImpl._o0();
             if (evenClickChanged || rememberedEvenClick == empty) {
-                rememberedEvenClick = new OddEvenActionLambda(model, 4);
+                rememberedEvenClick = new OddEvenActions(model, 4);
                 composerImpl.ooo(rememberedEvenClick);
             }
             Gy onEvenClick = (Gy) rememberedEvenClick;
@@ -254,13 +254,13 @@ public final class ComposeContentLambda2 implements Ly {
             boolean evenChanged = composerImpl.oo(model);
             Object rememberedEven = composerImpl._o0();
             if (evenChanged || rememberedEven == empty) {
-                rememberedEven = new OddEvenInputHandler(model, 2);
+                rememberedEven = new OddEvenInputHandler(model, 1);
                 composerImpl.ooo(rememberedEven);
             }
             Iy onEvenChecked = (Iy) rememberedEven;
             composerImpl.Ol(false);
             rb evenColors = jH.Ol(primary, 0L, composer, 62);
-            wb.___2(state.addEven, onEvenChecked, null, false, evenColors, null, composer, 0, 44);
+            wb.___2(state.addEvenDigits, onEvenChecked, null, false, evenColors, null, composer, 0, 44);
             Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, gap));
             jj0._o("Add Even Digits", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Pl0) themeComposer.oI(typographyLocal)).ol, composer, 390, 0, 65530);
@@ -741,7 +741,7 @@ public final class ComposeContentLambda2 implements Ly {
     }
 
     /**
-     * captured must be the RedBracketViewModel and capturedModel the RedBracketUiState.
+     * captured must be the RedBracketViewModel and capturedModel the RedBracketState.
      */
     private final Object renderRedBracketPanel(Object scope, Object composerArg, Object changedArg) {
         rg composer = (rg) composerArg;
@@ -809,12 +809,12 @@ public final class ComposeContentLambda2 implements Ly {
                 e1.lo(toggleKeyHash, composerImpl, toggleKeyHash, setCompositeKey);
             }
             wb0.oO(composer, setModifier, toggleMaterialized);
-            RedBracketUiState state = (RedBracketUiState) capturedModel;
+            RedBracketState state = (RedBracketState) capturedModel;
             composerImpl._ll(960986808);
             boolean checkedChanged = composerImpl.oo(model);
             Object rememberedChecked = composerImpl._o0();
             if (checkedChanged || rememberedChecked == empty) {
-                rememberedChecked = new RedBracketCheckedAction(model, 0);
+                rememberedChecked = new RedBracketHandler(model, 0);
                 composerImpl.ooo(rememberedChecked);
             }
             Iy onAllChecked = (Iy) rememberedChecked;
@@ -885,7 +885,7 @@ public final class ComposeContentLambda2 implements Ly {
                 // expanded holder, so they have nothing to re-key on.
                 Object openHolder = composerImpl._o0();
                 if (openHolder == empty) {
-                    openHolder = new StateToggleAction(1, expanded);
+                    openHolder = new StateSetter(1, (MutableValueHolder) expanded);
                     composerImpl.ooo(openHolder);
                 }
                 Gy onOpen = (Gy) openHolder;
@@ -938,7 +938,7 @@ public final class ComposeContentLambda2 implements Ly {
                 composerImpl._ll(961097716);
                 Object dismissHolder = composerImpl._o0();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateToggleAction(2, expanded);
+                    dismissHolder = new StateSetter(2, (MutableValueHolder) expanded);
                     composerImpl.ooo(dismissHolder);
                 }
                 Gy onDismiss = (Gy) dismissHolder;
@@ -973,7 +973,7 @@ public final class ComposeContentLambda2 implements Ly {
                     // only while errorMessage is non-null; otherwise nothing is drawn.
                     rg composer = (rg) composerArg;
                     Ge0 uiState = (tQ) firstArg;
-                    if (((AuthUiState) uiState.getValue()).errorMessage != null) {
+                    if (((AuthUiState) uiState.getValue()).error != null) {
                         rP companion = uP.Companion;
                         Qb0.oo(composer, androidx.compose.foundation.layout._O._0(companion, 16));
                         og0.___2(androidx.compose.foundation.layout._O._l(companion, 1.0F), w60.___2(12), Nr0._1(4294898418L),
@@ -1360,7 +1360,7 @@ public final class ComposeContentLambda2 implements Ly {
                         boolean changed = composerImpl._1(uiState);
                         Object remembered = composerImpl._o0();
                         if (changed || remembered == empty) {
-                            remembered = new FieldUpdater(5, uiState);
+                            remembered = new FieldUpdater(5, (MutableValueHolder) uiState);
                             composerImpl.ooo(remembered);
                         }
                         Iy content = (Iy) remembered;
@@ -1592,7 +1592,7 @@ public final class ComposeContentLambda2 implements Ly {
                 }
             case 8:
                 // Case 8 expects captured to be an OddEvenViewModel and capturedModel an
-                // OddEvenUiState.
+                // OddEvenState.
                 return renderOddEvenButtons(scope, composerArg, changedArg);
             case 9:
                 {
@@ -1624,7 +1624,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     return unit;
                 }
-            // Case 10 expects a RedBracketViewModel and a RedBracketUiState. Cases 11 to 14 expect
+            // Case 10 expects a RedBracketViewModel and a RedBracketState. Cases 11 to 14 expect
             // the pairs described on their render methods.
             case 10:
                 return renderRedBracketPanel(scope, composerArg, changedArg);

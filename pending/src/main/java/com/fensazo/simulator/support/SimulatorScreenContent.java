@@ -66,7 +66,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
 
     /**
      * Points entry card for the choice pana screen: a label and an outlined text field. Its first
-     * value is ChoicePanaUiState, second the FocusManager used by the Done action and third
+     * value is ChoicePanaState, second the FocusManager used by the Done action and third
      * ChoicePanaViewModel.
      */
     private final Object choicePanaPointsCard(Object scope, Object composerArg, Object changed) {
@@ -121,7 +121,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             TextComponents.Text("Enter Points", null, textColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 196998, 0, 65498);
             CommonComponents.Spacer(composer, androidx.compose.foundation.layout._O._0(base, vertical));
-            ChoicePanaUiState state = (ChoicePanaUiState) first;
+            ChoicePanaState state = (ChoicePanaState) first;
             Modifier fieldModifier = androidx.compose.foundation.layout._O._l(base, 1.0F);
             RoundedCornerShape fieldShape = Shapes.rounded(24);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 7, 115);
@@ -175,7 +175,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
 
     /**
      * Session selector card for the odd-even screen: a bordered box with the text from second, and
-     * a second bordered box showing Open or Close that opens a dropdown. first is OddEvenUiState
+     * a second bordered box showing Open or Close that opens a dropdown. first is OddEvenState
      * and third OddEvenViewModel; both go into the menu content.
      */
     private final Object oddEvenSessionCard(Object scope, Object composerArg, Object changed) {
@@ -257,7 +257,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             }
             MutableState expanded = (MutableState) expandedValue;
             impl.end(false);
-            OddEvenUiState state = (OddEvenUiState) first;
+            OddEvenState state = (OddEvenState) first;
             // Only the exact text OPEN shows Open. Any other session value, null included, shows
             // Close.
             String sessionLabel = Intrinsics.areEqual(state.session, "OPEN") ? "Open" : "Close";
@@ -268,7 +268,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             impl.startReplaceGroup(54818188);
             Object onOpen = impl.rememberedValue();
             if (onOpen == empty) {
-                onOpen = new StateToggles(19, expanded);
+                onOpen = new StateSetter(7, expanded);
                 impl.updateRememberedValue(onOpen);
             }
             ActionCallback openAction = (ActionCallback) onOpen;
@@ -322,7 +322,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             impl.startReplaceGroup(-1694188276);
             Object onDismiss = impl.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new StateToggles(20, expanded);
+                onDismiss = new StateSetter(8, expanded);
                 impl.updateRememberedValue(onDismiss);
             }
             ActionCallback dismissAction = (ActionCallback) onDismiss;
@@ -342,7 +342,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
 
     /**
      * Points entry card for the odd-even screen. It is laid out like the other points cards. first
-     * is OddEvenUiState, second the FocusManager and third OddEvenViewModel.
+     * is OddEvenState, second the FocusManager and third OddEvenViewModel.
      */
     private final Object oddEvenPointsCard(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -381,7 +381,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             TextComponents.Text("Enter Points", null, textColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 196998, 0, 65498);
             CommonComponents.Spacer(composer, androidx.compose.foundation.layout._O._0(base, vertical));
-            OddEvenUiState state = (OddEvenUiState) first;
+            OddEvenState state = (OddEvenState) first;
             Modifier fieldModifier = androidx.compose.foundation.layout._O._l(base, 1.0F);
             RoundedCornerShape fieldShape = Shapes.rounded(24);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 7, 115);
@@ -407,7 +407,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             boolean modelChanged = impl.changed(model);
             Object onValueChange = impl.rememberedValue();
             if (modelChanged || onValueChange == empty) {
-                onValueChange = new OddEvenCallbacks(model, 0);
+                onValueChange = new OddEvenInputHandler(model, 0);
                 impl.updateRememberedValue(onValueChange);
             }
             ValueCallback valueAction = (ValueCallback) onValueChange;
@@ -520,7 +520,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
 
     /**
      * Points card for the cycle pana screen: a text field, a row of preset chips and a hint line.
-     * first is CyclePanaUiState, second the FocusManager and third CyclePanaViewModel. Unlike the
+     * first is CyclePanaState, second the FocusManager and third CyclePanaViewModel. Unlike the
      * other points cards, the field gets no explicit shape.
      */
     private final Object cyclePanaPointsCard(Object scope, Object composerArg, Object changed) {
@@ -563,7 +563,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
             float spacing = 8;
             CommonComponents.Spacer(composer, androidx.compose.foundation.layout._O._0(base, spacing));
-            CyclePanaUiState state = (CyclePanaUiState) first;
+            CyclePanaState state = (CyclePanaState) first;
             Modifier fieldModifier = androidx.compose.foundation.layout._O._l(base, 1.0F);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 7, 115);
             impl.startReplaceGroup(-1469816907);
@@ -604,7 +604,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             CommonComponents.Spacer(composer, androidx.compose.foundation.layout._O._0(base, 10));
             // The preset amounts shown as chips. The same values become the chip labels and what
             // the chip handlers receive, so editing this list changes both together.
-            Iterable presets = CollectionSupport.listOf(new Integer[]{10, 50, 100, 500, 1000, 5000});
+            Iterable presets = kotlin.collections.CollectionsKt.listOf(new Integer[]{10, 50, 100, 500, 1000, 5000});
             Modifier chipRow = androidx.compose.foundation.layout._O._l(base, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.Top,
                     composer, 6);
@@ -1159,7 +1159,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
     }
 
     /**
-     * Open and close items for the SpDpTp session dropdown. first is SpDpTpUiState, second
+     * Open and close items for the SpDpTp session dropdown. first is SpDpTpState, second
      * SpDpTpViewModel and third the expanded flag shared with the session card. Each item is
      * enabled by its matching flag in the state.
      */
@@ -1172,7 +1172,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             ComposableContent openLabel = SpDpTpComposables.openLabel;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-245945529);
-            SpDpTpUiState state = (SpDpTpUiState) first;
+            SpDpTpState state = (SpDpTpState) first;
             // Both changed() calls must run every time so each reads its own slot. That is why the
             // result is combined with | rather than ||.
             boolean stateChanged = impl.changed(state);
@@ -1189,8 +1189,8 @@ public final class SimulatorScreenContent implements BidContentFunction {
             }
             ActionCallback openAction = (ActionCallback) onOpen;
             impl.end(false);
-            // The open item is disabled whenever state.openEnabled is false.
-            Menus.DropdownMenuItem(openLabel, openAction, null, null, null, state.openEnabled, null, null, null, impl,
+            // The open item is disabled whenever state.canBetOpen is false.
+            Menus.DropdownMenuItem(openLabel, openAction, null, null, null, state.canBetOpen, null, null, null, impl,
                     6, 476);
             ComposableContent closeLabel = SpDpTpComposables.closeLabel;
             impl.startReplaceGroup(-245928023);
@@ -1203,15 +1203,15 @@ public final class SimulatorScreenContent implements BidContentFunction {
             }
             ActionCallback closeAction = (ActionCallback) onClose;
             impl.end(false);
-            // The close item is disabled whenever state.closeEnabled is false.
-            Menus.DropdownMenuItem(closeLabel, closeAction, null, null, null, state.closeEnabled, null, null, null,
+            // The close item is disabled whenever state.canBetClose is false.
+            Menus.DropdownMenuItem(closeLabel, closeAction, null, null, null, state.canBetClose, null, null, null,
                     impl, 6, 476);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Points entry card for the SpDpTp screen. first is SpDpTpUiState, second the FocusManager and
+     * Points entry card for the SpDpTp screen. first is SpDpTpState, second the FocusManager and
      * third SpDpTpViewModel.
      */
     private final Object spDpTpPointsCard(Object scope, Object composerArg, Object changed) {
@@ -1251,7 +1251,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             TextComponents.Text("Enter Points", null, textColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 196998, 0, 65498);
             CommonComponents.Spacer(composer, androidx.compose.foundation.layout._O._0(base, vertical));
-            SpDpTpUiState state = (SpDpTpUiState) first;
+            SpDpTpState state = (SpDpTpState) first;
             Modifier fieldModifier = androidx.compose.foundation.layout._O._l(base, 1.0F);
             RoundedCornerShape fieldShape = Shapes.rounded(24);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 7, 115);
@@ -1279,7 +1279,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             boolean modelChanged = impl.changed(model);
             Object onValueChange = impl.rememberedValue();
             if (modelChanged || onValueChange == empty) {
-                onValueChange = new SpDpTpCallbacks(model, 3);
+                onValueChange = new BidPanelAction(model, 3);
                 impl.updateRememberedValue(onValueChange);
             }
             ValueCallback valueAction = (ValueCallback) onValueChange;
@@ -1295,7 +1295,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
 
     /**
      * Session selector card for the SpDpTp screen. It is laid out like the odd-even card. first is
-     * SpDpTpUiState, second the label text and third SpDpTpViewModel.
+     * SpDpTpState, second the label text and third SpDpTpViewModel.
      */
     private final Object spDpTpSessionCard(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -1372,7 +1372,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             }
             MutableState expanded = (MutableState) expandedValue;
             impl.end(false);
-            SpDpTpUiState state = (SpDpTpUiState) first;
+            SpDpTpState state = (SpDpTpState) first;
             // Only the exact text OPEN shows Open. Anything else, including null, shows Close.
             String sessionLabel = Intrinsics.areEqual(state.session, "OPEN") ? "Open" : "Close";
             Modifier selector = UiComponents.border(androidx.compose.foundation.layout._O._0(ScopeSupport.weight(base,
@@ -1381,7 +1381,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             impl.startReplaceGroup(1324638825);
             Object onOpen = impl.rememberedValue();
             if (onOpen == empty) {
-                onOpen = new SessionMenuToggles(5, expanded);
+                onOpen = new StateSetter(5, expanded);
                 impl.updateRememberedValue(onOpen);
             }
             ActionCallback openAction = (ActionCallback) onOpen;
@@ -1435,7 +1435,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             impl.startReplaceGroup(26027305);
             Object onDismiss = impl.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new SessionMenuToggles(6, expanded);
+                onDismiss = new StateSetter(6, expanded);
                 impl.updateRememberedValue(onDismiss);
             }
             ActionCallback dismissAction = (ActionCallback) onDismiss;
@@ -1452,7 +1452,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
     }
 
     /**
-     * Points entry card for the red bracket screen. first is RedBracketUiState, second the
+     * Points entry card for the red bracket screen. first is RedBracketState, second the
      * FocusManager and third RedBracketViewModel.
      */
     private final Object redBracketPointsCard(Object scope, Object composerArg, Object changed) {
@@ -1492,7 +1492,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             TextComponents.Text("Enter Points", null, textColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 196998, 0, 65498);
             CommonComponents.Spacer(composer, androidx.compose.foundation.layout._O._0(base, vertical));
-            RedBracketUiState state = (RedBracketUiState) first;
+            RedBracketState state = (RedBracketState) first;
             Modifier fieldModifier = androidx.compose.foundation.layout._O._l(base, 1.0F);
             RoundedCornerShape fieldShape = Shapes.rounded(24);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 7, 115);
@@ -1521,7 +1521,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             boolean modelChanged = impl.changed(model);
             Object onValueChange = impl.rememberedValue();
             if (modelChanged || onValueChange == empty) {
-                onValueChange = new RedBracketCallbacks(model, 1);
+                onValueChange = new RedBracketHandler(model, 1);
                 impl.updateRememberedValue(onValueChange);
             }
             ValueCallback valueAction = (ValueCallback) onValueChange;
@@ -1622,15 +1622,15 @@ public final class SimulatorScreenContent implements BidContentFunction {
                 ComposeNodeSupport.applyCompositeKeyHash(digitsHash, impl, digitsHash, setKeyHash);
             }
             Updater.set(composer, setModifier, digitsMaterialized);
-            SpDpTpBet bet = (SpDpTpBet) first;
-            String digits = bet.digits;
+            ChoicePanaBetEntry bet = (ChoicePanaBetEntry) first;
+            String digits = bet.panna;
             TextComponents.Text(digits, null, ComposeColor.White, TextUnits.sp(14), null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             impl.end(true);
             CommonComponents.Spacer(composer, androidx.compose.foundation.layout._O.Ol(base, 16));
             // The (int) cast narrows bet.amount before it is joined for display, so only its int
             // value is shown.
-            String amountText = TextSupport.join((int) bet.amount, " ");
+            String amountText = TextSupport.join((int) bet.points, " ");
             long amountColor = ColorValues.TextPrimary;
             long amountSize = TextUnits.sp(16);
             TextComponents.Text(amountText, ScopeSupport.weight(base, 1.0F), amountColor, amountSize, null, bold, null,
@@ -1704,8 +1704,8 @@ public final class SimulatorScreenContent implements BidContentFunction {
                 ComposeNodeSupport.applyCompositeKeyHash(badgeHash, impl, badgeHash, setKeyHash);
             }
             Updater.set(composer, setModifier, badgeMaterialized);
-            RedBracketBet bet = (RedBracketBet) first;
-            String jodi = bet.jodi;
+            BracketEntry bet = (BracketEntry) first;
+            String jodi = bet.bracket;
             long white = ComposeColor.White;
             FontWeight bold = FontWeight.Bold;
             TextComponents.Text(jodi, null, white, TextUnits.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -1731,7 +1731,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             }
             Updater.set(composer, setModifier, columnMaterialized);
             // The title repeats the jodi already shown in the badge, prefixed with Jodi.
-            TextComponents.Text("Jodi " + bet.jodi, null, ColorValues.TextPrimary, TextUnits.sp(15), null, bold, null,
+            TextComponents.Text("Jodi " + bet.bracket, null, ColorValues.TextPrimary, TextUnits.sp(15), null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             long subtitleColor = ColorValues.TextSecondary;
             long subtitleSize = TextUnits.sp(12);
@@ -1739,7 +1739,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             impl.end(true);
             // The amount is narrowed with (int) before display, as in the other bet rows.
-            TextComponents.Text(TextSupport.join((int) bet.amount, " "), null, ColorSupport.color(4292352864L),
+            TextComponents.Text(TextSupport.join((int) bet.points, " "), null, ColorSupport.color(4292352864L),
                     TextUnits.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             CommonComponents.Spacer(composer, androidx.compose.foundation.layout._O.Ol(base, spacing));
@@ -1809,50 +1809,50 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     AuthViewModel model = (AuthViewModel) firstValue;
                     if (isPhoneStep) {
                         impl.startReplaceGroup(-1469246812);
-                        String phone = ((AuthUiState) uiState.getValue()).phoneInput;
+                        String phone = ((AuthUiState) uiState.getValue()).phone;
                         impl.startReplaceGroup(506798833);
                         // Each auth handler is keyed on the model only. A new AuthViewModel
                         // instance rebuilds it; otherwise the stored handler is reused.
                         boolean phoneChanged = impl.changed(model);
                         Object onPhoneChange = impl.rememberedValue();
                         if (phoneChanged || onPhoneChange == empty) {
-                            onPhoneChange = new AuthInputCallbacks(model, 1);
+                            onPhoneChange = new AuthFieldFilter(model, 1);
                             impl.updateRememberedValue(onPhoneChange);
                         }
-                        ValueCallback phoneAction = (ValueCallback) onPhoneChange;
+                        Callback1 phoneAction = (Callback1) onPhoneChange;
                         impl.end(false);
                         impl.startReplaceGroup(506807950);
                         boolean submitChanged = impl.changed(model);
                         Object onSubmit = impl.rememberedValue();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new AuthActionCallbacks(model, 4);
+                            onSubmit = new AuthActions(model, 4);
                             impl.updateRememberedValue(onSubmit);
                         }
                         ActionCallback submitAction = (ActionCallback) onSubmit;
                         impl.end(false);
-                        UiComponents.PhoneEntryForm(phone, phoneAction, submitAction,
+                        AuthComposables.phoneEntryStep(phone, phoneAction, submitAction,
                                 ((AuthUiState) uiState.getValue()).isLoading, composer, 0);
                         impl.end(false);
-                    } else if (step instanceof LoginStep) {
+                    } else if (step instanceof PinStep) {
                         impl.startReplaceGroup(-1468610816);
                         // The login form takes the phone from the step object, not from
                         // phoneInput, so it shows the number that started this step.
-                        String phone = ((LoginStep) step).phone;
-                        String password = ((AuthUiState) uiState.getValue()).passwordInput;
+                        String phone = ((AuthUiState) uiState.getValue()).phone;
+                        String password = ((AuthUiState) uiState.getValue()).password;
                         impl.startReplaceGroup(506821138);
                         boolean passwordChanged = impl.changed(model);
                         Object onPasswordChange = impl.rememberedValue();
                         if (passwordChanged || onPasswordChange == empty) {
-                            onPasswordChange = new AuthInputCallbacks(model, 2);
+                            onPasswordChange = new AuthFieldFilter(model, 2);
                             impl.updateRememberedValue(onPasswordChange);
                         }
-                        ValueCallback passwordAction = (ValueCallback) onPasswordChange;
+                        Callback1 passwordAction = (Callback1) onPasswordChange;
                         impl.end(false);
                         impl.startReplaceGroup(506830423);
                         boolean loginChanged = impl.changed(model);
                         Object onLogin = impl.rememberedValue();
                         if (loginChanged || onLogin == empty) {
-                            onLogin = new AuthActionCallbacks(model, 5);
+                            onLogin = new AuthActions(model, 5);
                             impl.updateRememberedValue(onLogin);
                         }
                         ActionCallback loginAction = (ActionCallback) onLogin;
@@ -1861,12 +1861,12 @@ public final class SimulatorScreenContent implements BidContentFunction {
                         boolean backChanged = impl.changed(model);
                         Object onBack = impl.rememberedValue();
                         if (backChanged || onBack == empty) {
-                            onBack = new AuthActionCallbacks(model, 6);
+                            onBack = new AuthActions(model, 6);
                             impl.updateRememberedValue(onBack);
                         }
                         ActionCallback backAction = (ActionCallback) onBack;
                         impl.end(false);
-                        UiComponents.LoginForm(phone, password, passwordAction, loginAction, backAction,
+                        AuthComposables.pinLoginForm(phone, password, passwordAction, loginAction, backAction,
                                 ((AuthUiState) uiState.getValue()).isLoading, (String) secondValue, composer, 0);
                         impl.end(false);
                     } else {
@@ -1877,47 +1877,47 @@ public final class SimulatorScreenContent implements BidContentFunction {
                         if (!(step instanceof RegisterStep)) {
                             impl.startReplaceGroup(506793419);
                             impl.end(false);
-                            throw new NoBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         impl.startReplaceGroup(-1467784325);
                         // Registration also takes its phone from the step, while name, password
                         // and confirmation come from the current ui state.
-                        String phone = ((RegisterStep) step).phone;
-                        String name = ((AuthUiState) uiState.getValue()).nameInput;
+                        String phone = ((AuthUiState) uiState.getValue()).phone;
+                        String name = ((AuthUiState) uiState.getValue()).fullName;
                         impl.startReplaceGroup(506847189);
                         boolean nameChanged = impl.changed(model);
                         Object onNameChange = impl.rememberedValue();
                         if (nameChanged || onNameChange == empty) {
-                            onNameChange = new AuthInputCallbacks(model, 3);
+                            onNameChange = new AuthFieldFilter(model, 3);
                             impl.updateRememberedValue(onNameChange);
                         }
-                        ValueCallback nameAction = (ValueCallback) onNameChange;
+                        Callback1 nameAction = (Callback1) onNameChange;
                         impl.end(false);
-                        String password = ((AuthUiState) uiState.getValue()).passwordInput;
+                        String password = ((AuthUiState) uiState.getValue()).password;
                         impl.startReplaceGroup(506851858);
                         boolean passwordChanged = impl.changed(model);
                         Object onPasswordChange = impl.rememberedValue();
                         if (passwordChanged || onPasswordChange == empty) {
-                            onPasswordChange = new AuthInputCallbacks(model, 4);
+                            onPasswordChange = new AuthFieldFilter(model, 4);
                             impl.updateRememberedValue(onPasswordChange);
                         }
-                        ValueCallback passwordAction = (ValueCallback) onPasswordChange;
+                        Callback1 passwordAction = (Callback1) onPasswordChange;
                         impl.end(false);
-                        String confirm = ((AuthUiState) uiState.getValue()).confirmInput;
+                        String confirm = ((AuthUiState) uiState.getValue()).referrer;
                         impl.startReplaceGroup(506863545);
                         boolean confirmChanged = impl.changed(model);
                         Object onConfirmChange = impl.rememberedValue();
                         if (confirmChanged || onConfirmChange == empty) {
-                            onConfirmChange = new AuthInputCallbacks(model, 5);
+                            onConfirmChange = new AuthFieldFilter(model, 5);
                             impl.updateRememberedValue(onConfirmChange);
                         }
-                        ValueCallback confirmAction = (ValueCallback) onConfirmChange;
+                        Callback1 confirmAction = (Callback1) onConfirmChange;
                         impl.end(false);
                         impl.startReplaceGroup(506866103);
                         boolean registerChanged = impl.changed(model);
                         Object onRegister = impl.rememberedValue();
                         if (registerChanged || onRegister == empty) {
-                            onRegister = new AuthActionCallbacks(model, 7);
+                            onRegister = new AuthActions(model, 7);
                             impl.updateRememberedValue(onRegister);
                         }
                         ActionCallback registerAction = (ActionCallback) onRegister;
@@ -1926,12 +1926,12 @@ public final class SimulatorScreenContent implements BidContentFunction {
                         boolean backChanged = impl.changed(model);
                         Object onBack = impl.rememberedValue();
                         if (backChanged || onBack == empty) {
-                            onBack = new AuthActionCallbacks(model, 8);
+                            onBack = new AuthActions(model, 8);
                             impl.updateRememberedValue(onBack);
                         }
                         ActionCallback backAction = (ActionCallback) onBack;
                         impl.end(false);
-                        UiComponents.RegistrationForm(phone, name, nameAction, password, passwordAction, confirm,
+                        AuthComposables.registrationForm(phone, name, nameAction, password, passwordAction, confirm,
                                 confirmAction, registerAction, backAction, ((AuthUiState) uiState.getValue()).isLoading,
                                 composer, 0);
                         impl.end(false);
@@ -1939,10 +1939,10 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     // The error block is visible only while errorMessage is non-null. It fades and
                     // expands in when a message appears and fades out when the message becomes
                     // null.
-                    androidx.compose.animation.__._O(((AuthUiState) uiState.getValue()).errorMessage != null, null,
+                    androidx.compose.animation.__._O(((AuthUiState) uiState.getValue()).error != null, null,
                             Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(3, null)),
                             Transitions.fadeOut(null, 3), null,
-                            ComposeLambdas.rememberComposableLambda(266053736, new AuthErrorContent(0, uiState, model),
+                            ComposeLambdas.rememberComposableLambda(266053736, new ComposeContentLambda2(0, uiState, model),
                                     composer), composer, 1600518);
                     impl.end(true);
                     return unit;
@@ -2044,7 +2044,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                             TypographyLocals.LocalTypography)).bodyMedium, 0L, TextUnits.sp(13), null, null, 0L, 0L,
                             null, null, 16777213);
                     TextComponents.Text("Your PlayHub player account is ready.", null, ColorValues.TextSecondary, 0L,
-                            null, null, null, 0L, null, TextSupport.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0,
+                            null, null, null, 0L, null, TextAlignValues.of(TextAlign.Companion, 3), 0L, 0, false, 0,
                             0, null, messageStyle, composer, 390, 0, 65018);
                     CommonComponents.Spacer(composer, androidx.compose.foundation.layout._O._0(base, sectionGap));
                     Modifier cardModifier = androidx.compose.foundation.layout._O._l(base, 1.0F);
@@ -2102,7 +2102,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     impl.end(false);
                     boolean isLoading = ((ListScreenState) uiState.getValue()).isLoading;
                     boolean isRefreshing = ((ListScreenState) uiState.getValue()).isRefreshing;
-                    ColorSupport.ListScreenContent(items, selectedKey, selectAction, (ListScrollState) secondValue,
+                    ColorSupport.ListScreenContent(items, selectedKey, selectAction, (ListState) secondValue,
                             isLoading, isRefreshing, impl, 0);
                     return unit;
                 }
@@ -2196,14 +2196,14 @@ public final class SimulatorScreenContent implements BidContentFunction {
                         ComposeNodeSupport.applyCompositeKeyHash(digitsHash, impl, digitsHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, digitsMaterialized);
-                    ChoicePanaBet bet = (ChoicePanaBet) firstValue;
-                    String digits = bet.digits;
+                    ChoicePanaBetEntry bet = (ChoicePanaBetEntry) firstValue;
+                    String digits = bet.panna;
                     TextComponents.Text(digits, null, ComposeColor.White, TextUnits.sp(14), null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     impl.end(true);
                     CommonComponents.Spacer(composer, androidx.compose.foundation.layout._O.Ol(base, 16));
                     // The (int) cast narrows bet.amount before it is joined for display.
-                    String amountText = TextSupport.join((int) bet.amount, " ");
+                    String amountText = TextSupport.join((int) bet.points, " ");
                     long amountColor = ColorValues.TextPrimary;
                     long amountSize = TextUnits.sp(16);
                     TextComponents.Text(amountText, ScopeSupport.weight(base, 1.0F), amountColor, amountSize, null,
@@ -2216,7 +2216,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     return unit;
                 }
             // Open and close items for the choice pana session dropdown. first is
-            // ChoicePanaUiState, second ChoicePanaViewModel and third the expanded flag shared
+            // ChoicePanaState, second ChoicePanaViewModel and third the expanded flag shared
             // with the session card.
             case 4:
                 {
@@ -2231,7 +2231,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     ComposableContent openLabel = ChoicePanaComposables.openLabel;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-1182867545);
-                    ChoicePanaUiState state = (ChoicePanaUiState) firstValue;
+                    ChoicePanaState state = (ChoicePanaState) firstValue;
                     boolean stateChanged = impl.changed(state);
                     ChoicePanaViewModel model = (ChoicePanaViewModel) secondValue;
                     // Both changed() calls must run on every pass so each reads its own slot,
@@ -2245,7 +2245,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     }
                     ActionCallback openAction = (ActionCallback) onOpen;
                     impl.end(false);
-                    Menus.DropdownMenuItem(openLabel, openAction, null, null, null, state.openEnabled, null, null,
+                    Menus.DropdownMenuItem(openLabel, openAction, null, null, null, state.canBetOpen, null, null,
                             null, impl, 6, 476);
                     ComposableContent closeLabel = ChoicePanaComposables.closeLabel;
                     impl.startReplaceGroup(-1182850039);
@@ -2257,11 +2257,11 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     }
                     ActionCallback closeAction = (ActionCallback) onClose;
                     impl.end(false);
-                    Menus.DropdownMenuItem(closeLabel, closeAction, null, null, null, state.closeEnabled, null, null,
+                    Menus.DropdownMenuItem(closeLabel, closeAction, null, null, null, state.canBetClose, null, null,
                             null, impl, 6, 476);
                     return unit;
                 }
-            // Session selector card for the choice pana screen. first is ChoicePanaUiState, second
+            // Session selector card for the choice pana screen. first is ChoicePanaState, second
             // the label text and third ChoicePanaViewModel, which moves to second in the menu
             // content.
             case 5:
@@ -2343,7 +2343,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     }
                     MutableState expanded = (MutableState) expandedValue;
                     impl.end(false);
-                    ChoicePanaUiState state = (ChoicePanaUiState) firstValue;
+                    ChoicePanaState state = (ChoicePanaState) firstValue;
                     // Only the exact text OPEN shows Open; any other value, null included, shows
                     // Close.
                     String sessionLabel = Intrinsics.areEqual(state.session, "OPEN") ? "Open" : "Close";
@@ -2353,7 +2353,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     impl.startReplaceGroup(1340020425);
                     Object onOpen = impl.rememberedValue();
                     if (onOpen == empty) {
-                        onOpen = new StateToggles(7, expanded);
+                        onOpen = new StateSetter(7, expanded);
                         impl.updateRememberedValue(onOpen);
                     }
                     ActionCallback openAction = (ActionCallback) onOpen;
@@ -2408,7 +2408,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     impl.startReplaceGroup(-1963566711);
                     Object onDismiss = impl.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new StateToggles(8, expanded);
+                        onDismiss = new StateSetter(8, expanded);
                         impl.updateRememberedValue(onDismiss);
                     }
                     ActionCallback dismissAction = (ActionCallback) onDismiss;
@@ -2435,7 +2435,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
             case 10:
                 return saveDetailsNotice(scope, composerArg, changed);
             // Open and close items for the odd-even session dropdown, laid out like kinds 4 and
-            // 18. first is OddEvenUiState, second OddEvenViewModel and third the shared expanded
+            // 18. first is OddEvenState, second OddEvenViewModel and third the shared expanded
             // flag.
             case 11:
                 {
@@ -2450,7 +2450,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     ComposableContent openLabel = OddEvenComposables.openLabel;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-2701750);
-                    OddEvenUiState state = (OddEvenUiState) firstValue;
+                    OddEvenState state = (OddEvenState) firstValue;
                     boolean stateChanged = impl.changed(state);
                     OddEvenViewModel model = (OddEvenViewModel) secondValue;
                     // Combined with | so both changed() calls read their slots on every pass.
@@ -2463,7 +2463,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     }
                     ActionCallback openAction = (ActionCallback) onOpen;
                     impl.end(false);
-                    Menus.DropdownMenuItem(openLabel, openAction, null, null, null, state.openEnabled, null, null,
+                    Menus.DropdownMenuItem(openLabel, openAction, null, null, null, state.canBetOpen, null, null,
                             null, impl, 6, 476);
                     ComposableContent closeLabel = OddEvenComposables.closeLabel;
                     impl.startReplaceGroup(-2684724);
@@ -2475,7 +2475,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     }
                     ActionCallback closeAction = (ActionCallback) onClose;
                     impl.end(false);
-                    Menus.DropdownMenuItem(closeLabel, closeAction, null, null, null, state.closeEnabled, null, null,
+                    Menus.DropdownMenuItem(closeLabel, closeAction, null, null, null, state.canBetClose, null, null,
                             null, impl, 6, 476);
                     return unit;
                 }
@@ -2510,7 +2510,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                             return unit;
                         }
                     }
-                    Map winsByDate = ((WinHistoryUiState) ((MutableState) thirdValue).getValue()).winsByDate;
+                    Map winsByDate = ((WinHistoryUiState) ((MutableState) thirdValue).getValue()).groupedWins;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-739011239);
                     WinHistoryViewModel model = (WinHistoryViewModel) secondValue;
@@ -2519,7 +2519,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     boolean modelChanged = impl.changed(model);
                     Object firstCallback = impl.rememberedValue();
                     if (modelChanged || firstCallback == empty) {
-                        firstCallback = new WinHistoryCallbacks(model, 2);
+                        firstCallback = new WinHistoryActions(model, 2);
                         impl.updateRememberedValue(firstCallback);
                     }
                     ActionCallback firstAction = (ActionCallback) firstCallback;
@@ -2528,7 +2528,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     boolean modelChangedAgain = impl.changed(model);
                     Object secondCallback = impl.rememberedValue();
                     if (modelChangedAgain || secondCallback == empty) {
-                        secondCallback = new WinHistoryCallbacks(model, 3);
+                        secondCallback = new WinHistoryActions(model, 3);
                         impl.updateRememberedValue(secondCallback);
                     }
                     ActionCallback secondAction = (ActionCallback) secondCallback;

@@ -58,14 +58,14 @@ public final class SubmitContent implements SuspendFunction2 {
                 Object remembered = composer.rememberedValue();
                 // Reuse the remembered submit action unless the view model changed
                 if (changed || remembered == empty) {
-                    remembered = new ChoicePanaActions(model, 2);
+                    remembered = new ChoicePanaAction(model, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionCallback onSubmit = (ActionCallback) remembered;
                 composer.endGroup(false);
                 // The button is enabled by state.canSubmit, and flag is passed straight through.
                 // The label is fixed and no message is shown.
-                SubmitButtons.submitButton(state.canSubmit, flag, "SUBMIT", onSubmit, null, composer, 384, 16);
+                SubmitButtons.submitButton(!state.betList.isEmpty(), flag, "SUBMIT", onSubmit, null, composer, 384, 16);
                 return unitValue;
             }
             case 1: {
@@ -75,10 +75,10 @@ public final class SubmitContent implements SuspendFunction2 {
                     return unitValue;
                 }
                 CyclePanaState state = (CyclePanaState) callback;
-                SubmitStatus placing = SubmitStatus.PLACING;
+                SubmitResult placing = SubmitResults.submitting;
                 // The label switches to "PLACING..." only while submitStatus equals PLACING. Any
                 // other status shows "SUBMIT".
-                String label = ObjectEquality.areEqual(state.submitStatus, placing) ? "PLACING..." : "SUBMIT";
+                String label = ObjectEquality.areEqual(state.submitResult, placing) ? "PLACING..." : "SUBMIT";
                 composer.startReplaceGroup(-1461204233);
                 CyclePanaViewModel model = (CyclePanaViewModel) data;
                 boolean changed = composer.changed(model);
@@ -89,10 +89,10 @@ public final class SubmitContent implements SuspendFunction2 {
                 }
                 ActionCallback onSubmit = (ActionCallback) remembered;
                 composer.endGroup(false);
-                String message = state.message;
+                String message = state.inputError;
                 // Unlike the other submit bars, this one passes its own label and the state
                 // message, along with zero for both trailing arguments.
-                SubmitButtons.submitButton(state.canSubmit, flag, label, onSubmit, message, composer, 0, 0);
+                SubmitButtons.submitButton(!state.selectedCps.isEmpty(), flag, label, onSubmit, message, composer, 0, 0);
                 return unitValue;
             }
             case 2: {
@@ -145,7 +145,7 @@ public final class SubmitContent implements SuspendFunction2 {
                 }
                 OddEvenState state = (OddEvenState) callback;
                 // Only the count of bids is passed on, not the list itself.
-                int size = state.bids.size();
+                int size = state.betList.size();
                 composer.startReplaceGroup(-1321403336);
                 OddEvenViewModel model = (OddEvenViewModel) data;
                 boolean changed = composer.changed(model);
@@ -158,7 +158,7 @@ public final class SubmitContent implements SuspendFunction2 {
                 composer.endGroup(false);
                 // The odd/even bar shows the bid count and total, and submits through the
                 // remembered action.
-                UiUtils.oddEvenSubmitBar(size, state.total, flag, onSubmit, composer, 0);
+                UiUtils.oddEvenSubmitBar(size, state.totalAmount, flag, onSubmit, composer, 0);
                 return unitValue;
             }
             case 5: {
@@ -173,12 +173,12 @@ public final class SubmitContent implements SuspendFunction2 {
                 boolean changed = composer.changed(model);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new RedBracketActions(model, 2);
+                    remembered = new RedBracketAction(model, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionCallback onSubmit = (ActionCallback) remembered;
                 composer.endGroup(false);
-                SubmitButtons.submitButton(state.canSubmit, flag, "SUBMIT", onSubmit, null, composer, 384, 16);
+                SubmitButtons.submitButton(!state.betList.isEmpty(), flag, "SUBMIT", onSubmit, null, composer, 384, 16);
                 return unitValue;
             }
             default: {
@@ -193,12 +193,12 @@ public final class SubmitContent implements SuspendFunction2 {
                 boolean changed = composer.changed(model);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new SpDpTpActions(model, 2);
+                    remembered = new BidScreenAction(model, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionCallback onSubmit = (ActionCallback) remembered;
                 composer.endGroup(false);
-                SubmitButtons.submitButton(state.canSubmit, flag, "SUBMIT", onSubmit, null, composer, 384, 16);
+                SubmitButtons.submitButton(!state.betList.isEmpty(), flag, "SUBMIT", onSubmit, null, composer, 384, 16);
                 return unitValue;
             }
         }

@@ -1,0 +1,14 @@
+package com.fensazo.simulator.support;
+
+/**
+ * The fixed contents of the choice panna screen.
+ */
+public final class ChoicePanaComposables {
+    public static final ComposableFunction pointsPlaceholder = BetScreenParts.textContent("Enter points");
+    public static final ComposableFunction removeIcon = BetScreenParts.iconContent(CyclePanaRenderer.deleteIcon(), "Remove");
+    public static final ComposableFunction openLabel = BetScreenParts.textContent("Open");
+    public static final ComposableFunction closeLabel = BetScreenParts.textContent("Close");
+
+    private ChoicePanaComposables() {
+    }
+}
