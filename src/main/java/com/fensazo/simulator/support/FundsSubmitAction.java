@@ -12,9 +12,9 @@ public final class FundsSubmitAction implements QuadFunction {
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      // The four arguments go through in order and must be Strings or null. The remaining three
-      // are passed as null.
-      FundsViewModel.saveBankDetails(this.viewModel, (String)first, (String)second, (String)third, (String)fourth, null, null, null);
+      // The bank form hands over the holder name, account number, IFSC and bank name, in that
+      // order; each must be a String or null. The three UPI numbers are passed as null.
+      FundsViewModel.saveBankDetails(this.viewModel, (String)first, (String)fourth, (String)second, (String)third, null, null, null);
       return UnitValue.instance;
    }
 }

@@ -3,6 +3,7 @@ package com.fensazo.simulator.ui.screens.funds
 import android.app.Application
 import android.content.Intent
 import com.fensazo.simulator.support.ApiRepository
+import com.fensazo.simulator.support.FundsSubmitAction
 import com.fensazo.simulator.support.WalletRepository
 import com.fensazo.simulator.support.WithdrawRepository
 import com.fensazo.simulator.ui.BackendTestBase
@@ -44,6 +45,20 @@ class FundsRulesTest : BackendTestBase() {
         assertEquals("simulator@upi", intent.data!!.getQueryParameter("pa"))
         assertEquals(viewModel.uiState.value.transactionId, intent.data!!.getQueryParameter("tr"))
         assertEquals(500.0, intent.data!!.getQueryParameter("am")!!.toDouble(), 0.0)
+    }
+
+    @Test
+    fun theBankFormSavesEachFieldUnderItsName() {
+        signedIn()
+        val viewModel = viewModel()
+        // The form's submit hands over its fields in the order it shows them: holder, account, IFSC, bank.
+        FundsSubmitAction(viewModel).invoke("Asha Rao", "123456789012", "SBIN0001234", "State Bank")
+        waitFor { viewModel.uiState.value.accountNumber.isNotEmpty() }
+        FundsViewModel(ApiRepository(api), WalletRepository(api), walletManager, WithdrawRepository(api), tokenManager).run {
+            waitFor { uiState.value.accountNumber.isNotEmpty() }
+            assertEquals(listOf("Asha Rao", "123456789012", "SBIN0001234", "State Bank"),
+                listOf(uiState.value.accountHolderName, uiState.value.accountNumber, uiState.value.ifscCode, uiState.value.bankName))
+        }
     }
 
     @Test
