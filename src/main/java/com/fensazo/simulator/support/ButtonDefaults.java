@@ -103,12 +103,6 @@ public abstract class ButtonDefaults {
 		return new ButtonPadding(resolvedStart, resolvedTop, resolvedEnd, fixed, resolvedBottom);
 	}
 
-    /** buttonElevation, the name other callers give buttonPadding. */
-    public static ButtonPadding buttonElevation(float defaultElevation, float pressedElevation, float focusedElevation,
-            float hoveredElevation, int defaults) {
-        return buttonPadding(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, defaults);
-    }
-
     public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Object composer, int mask) {
         return ButtonColorSet.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask);
