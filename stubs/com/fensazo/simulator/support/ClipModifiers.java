@@ -8,4 +8,8 @@ public final class ClipModifiers {
     public static ModifierElement clip(Object modifier, Object shape) {
         return CombinedModifier.combine(ModifierElement.of(modifier), new ClipElement(shape));
     }
+
+    /** The clips a scrollable container adds along its axis: the stand-in's scroll views clip themselves. */
+    public static final ModifierElement verticalClip = ModifierCompanion.EMPTY;
+    public static final ModifierElement horizontalClip = ModifierCompanion.EMPTY;
 }

@@ -3,6 +3,7 @@ package com.fensazo.simulator.support;
 
 public final class CloseCommand {
     public static final PathNode INSTANCE = PathNode.Close;
+    public static final PathNode instance = PathNode.Close;
 
     private CloseCommand() {
     }

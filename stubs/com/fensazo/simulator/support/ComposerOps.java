@@ -47,4 +47,9 @@ public abstract class ComposerOps {
     public static long pack(int start, int end) {
         return StringFormat.packRange(start, end);
     }
+
+    /** Dp.roundToPx() in the stand-in's density (one pixel a dp). */
+    public static int roundToPx(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -18,5 +18,9 @@ public interface Constraints {
         return ConstraintsUtil.minWidth(constraints);
     }
 
-    Object Companion = new Object();
+    static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
+    ConstraintsCompanion Companion = new ConstraintsCompanion();
 }

@@ -39,4 +39,12 @@ public final class LayoutHelpers {
     public static int mixFloatHash(float value, int hash, int multiplier) {
         return StringFormat.combine(value, hash, multiplier);
     }
+
+    /** PathBuilder().moveTo(x, y).lineTo(x2, y2), as icon code starts a path. */
+    public static ViewModelKeysBuilder startPath(Object companion, float x, float y, float x2, float y2) {
+        ViewModelKeysBuilder path = new ViewModelKeysBuilder(0);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

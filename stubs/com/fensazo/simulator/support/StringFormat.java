@@ -73,4 +73,19 @@ public final class StringFormat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** prefix + value + suffix. */
+    public static String wrapInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + a + second + b. */
+    public static String formatRange(String first, String second, int a, int b) {
+        return first + a + second + b;
+    }
+
+    /** prefix + value. */
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -3084,4 +3084,6 @@ public abstract class AuthComposables {
     public static LayerElement contentPadding(float defaultElevation, int mask) {
         return ComposeUtils.cardElevation(defaultElevation, mask);
     }
+
+    public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
 }

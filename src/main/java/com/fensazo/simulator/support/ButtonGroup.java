@@ -133,4 +133,23 @@ public abstract class ButtonGroup {
                     return UnitValue.instance;
                 }, composer, 0, 0x18);
     }
+
+    /** coerceIn(minimum, maximum) of pixel sizes. */
+    public static int clampPx(int value, int minimum, int maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    /**
+     * LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the last known index while it
+     * still holds the key, else the index the provider gives the key (-1 when it has none).
+     */
+    public static int findIndexOfKey(int lastKnownIndex, IndexedItems items, Object key) {
+        if (key == null || items.getCount() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < items.getCount() && key.equals(items.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        return items.indexOf(key);
+    }
 }

@@ -39,6 +39,10 @@ public final class ConfigHolder3 implements Configurator,
     public static final ConfigHolder3 TYPE_14 = new ConfigHolder3(14);
     public static final ConfigHolder3 TYPE_15 = new ConfigHolder3(15);
     public static final ConfigHolder3 TYPE_16 = new ConfigHolder3(16);
+    /** The structural-equality state policy (TYPE_16) under the name some files read. */
+    public static final ConfigHolder3 structuralPolicy = TYPE_16;
+    /** MonotonicFrameClock.Key: animations show their target at once here, so no context holds a frame clock under it. */
+    public static final Object monotonicFrameClockKey = new Object();
     public static final ConfigHolder3 TYPE_17 = new ConfigHolder3(17);
     public static final ConfigHolder3 TYPE_18 = new ConfigHolder3(18);
     public static final ConfigHolder3 TYPE_19 = new ConfigHolder3(19);

@@ -479,4 +479,9 @@ public abstract class MiscUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtil.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

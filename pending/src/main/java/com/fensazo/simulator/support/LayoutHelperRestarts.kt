@@ -65,11 +65,25 @@ class ContactRowRestart(
     }
 }
 
-class InfoCardRestart(
-    val icon: ImageVector, val color: Long, val title: String, val value: String, val changed: Int, val kind: Int
+/** Restarts LayoutHelper.kt's InfoCard, or (the second constructor) ResultKt.InfoCard. */
+class InfoCardRestart private constructor(
+    val icon: ImageVector?, val color: Long, val title: String, val value: String, val leadingContent: ComposableFunction?,
+    val onClick: ActionCallback?, val modifier: ModifierChain?, val changed: Int, val kind: Int
 ) : Callback2 {
+    constructor(icon: ImageVector, color: Long, title: String, value: String, changed: Int, kind: Int) :
+        this(icon, color, title, value, null, null, null, changed, kind)
+
+    constructor(
+        title: String, subtitle: String, leadingContent: ComposableFunction, onClick: ActionCallback, modifier: ModifierChain?,
+        changed: Int, kind: Int
+    ) : this(null, 0L, title, subtitle, leadingContent, onClick, modifier, changed, kind)
+
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        InfoCard(icon, color, title, value, composer as Composer, changed or 1)
+        if (icon != null) {
+            InfoCard(icon, color, title, value, composer as Composer, changed or 1)
+        } else {
+            ResultKt.InfoCard(title, value, leadingContent, onClick, modifier, composer as Composer, changed or 1)
+        }
         return UnitValue.instance
     }
 }

@@ -23,6 +23,7 @@ class NotificationViewModel(
     /**
      * Whether the user allowed notifications, as stored in app_prefs.
      */
+    @JvmField
     val notificationsEnabled = _isLoading.asStateFlow()
 
     val _isRefreshing = MutableStateFlow(false)
