@@ -1,4 +1,4 @@
-// Stand-in for material3's AlertDialog: its icon, title, text and buttons in a surface, shown where it is composed.
+// Stand-in for material3's AlertDialog: its icon, title, text and buttons in a surface, shown in a dialog window.
 package com.fensazo.simulator.support;
 
 public final class AlertDialogKt {
@@ -15,6 +15,17 @@ public final class AlertDialogKt {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer, int changed,
             int changed1, int mask) {
+        ToggleState dialogProperties = (mask & 0x2000) == 0 && properties instanceof ToggleState ? (ToggleState) properties
+                : new ToggleState(true, true, true);
+        DialogWindow.show(onDismissRequest, dialogProperties, (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
+            content(confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, dialogComposer, mask);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The dialog's surface: icon, title, text and the buttons' row. */
+    private static void content(Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, Object composer, int mask) {
         long container = MaterialColors.orDefault(containerColor, mask, 8, MaterialColors.SURFACE);
         ModifierElement decorated = SurfaceKt.decorate(null, true, (mask & 4) != 0 ? null : modifier,
                 (mask & 0x80) != 0 ? SHAPE : shape, container, 6f, null);

@@ -36,16 +36,23 @@ class AuthScreenTest : BackendTestBase() {
 
     private fun click(root: View, label: String) = (text(root, label)!!.parent as View).performClick()
 
-    @Test
-    fun newPlayerSignsUpThroughTheScreenAndItsOtpDialog() {
-        val vm = AuthViewModel(AuthRepositoryImpl(api), tokenManager, ApiRepository(api),
-            FcmTokenManager(app, SessionManager(app), api), WalletRepository(api), walletManager, app)
-        var signedIn = false
+    private fun viewModel() = AuthViewModel(AuthRepositoryImpl(api), tokenManager, ApiRepository(api),
+        FcmTokenManager(app, SessionManager(app), api), WalletRepository(api), walletManager, app)
+
+    private fun show(vm: AuthViewModel, onAuthenticated: () -> Unit): View {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = object : ComposeViewBase(activity, null, 0) {
-            override fun Content(changed: Int, composer: rg) = AuthComposables.authScreen(vm, { signedIn = true }, composer as ComposerApi, 0)
+            override fun Content(changed: Int, composer: rg) = AuthComposables.authScreen(vm, onAuthenticated, composer as ComposerApi, 0)
         }
         activity.setContentView(host)
+        return host
+    }
+
+    @Test
+    fun newPlayerSignsUpThroughTheScreenAndItsOtpDialog() {
+        val vm = viewModel()
+        var signedIn = false
+        val host = show(vm) { signedIn = true }
         waitFor { text(host, "MOBILE NUMBER") != null }
 
         views(host).filterIsInstance<EditText>().single().setText("9876501234")
@@ -66,5 +73,28 @@ class AuthScreenTest : BackendTestBase() {
         click(sheet, "Verify & Continue")
         waitFor { signedIn }
         assertEquals("Ravi Kumar", tokenManager.prefs.getString("full_name", null))
+    }
+
+    @Test
+    fun aRefusedPinShowsItsMessageInADialogUntilOk() {
+        signedIn(mobile = "9876501234", pin = "112233")
+        tokenManager.prefs.edit().clear().commit()
+        val vm = viewModel()
+        val host = show(vm) {}
+        waitFor { text(host, "MOBILE NUMBER") != null }
+        views(host).filterIsInstance<EditText>().single().setText("9876501234")
+        waitFor { vm.uiState.value.phone == "9876501234" }
+        click(host, "Continue")
+        waitFor { text(host, "Sign In Securely") != null }
+        views(host).filterIsInstance<EditText>().single().setText("999999")
+        waitFor { vm.uiState.value.password == "999999" }
+        click(host, "Sign In Securely")
+
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        waitFor { text(dialog.window!!.decorView, vm.uiState.value.error ?: "?") != null }
+        click(dialog.window!!.decorView, "OK")
+        waitFor { !dialog.isShowing }
+        assertEquals(null, vm.uiState.value.error)
     }
 }
