@@ -24,6 +24,11 @@ public abstract class ButtonDefaults {
 		float elevation = SpacingConstants.baseSpacing;
 	}
 
+	public static ElevationSpec buttonElevation(float defaultElevation, float pressedElevation, float focusedElevation,
+			float hoveredElevation, int defaults) {
+		return ElevationSpec.buttonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, defaults);
+	}
+
 	public static ButtonColorSet buttonColors(
 		long containerColor,
 		long contentColor,
