@@ -121,7 +121,7 @@ public final class MarketScreenContent implements QuadFunction {
       }
       ActionCallback action = (ActionCallback) cached;
       impl.endGroup(false);
-      BackScreens.BackScreen(action, null, impl, 0);
+      PaymentScreenKt.FundsScreen(action, null, impl, 0);
       return UnitValue.INSTANCE;
    }
 
