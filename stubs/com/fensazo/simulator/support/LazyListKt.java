@@ -15,7 +15,8 @@ public final class LazyListKt {
     }
 
     /** What a lazy list's content lambda added, in order. */
-    public static final class ItemCollector implements LazyListScope, ListScope, LazyRowScope, GroupScope, GridScope {
+    public static final class ItemCollector implements LazyListScope, ListScope, LazyRowScope, GroupScope, GridScope, ListBuilderScope,
+            LazyScope {
         final ArrayList<Object[]> entries = new ArrayList<>();
 
         @Override

@@ -33,6 +33,11 @@ public final class StringFormat {
         return 0;
     }
 
+    /** LazyGridScope.item$default(scope, key, span, contentType, content, mask): the stand-in's grids give every item one cell. */
+    public static void addListItem(Object scope, Object span, Object content, int mask) {
+        ((LazyListScope) scope).item(null, null, content);
+    }
+
     /** LazyListScope.item$default(scope, key, content, mask) under this name. */
     public static void addItem(Object scope, Object key, Object content, int mask) {
         ((LazyListScope) scope).item((mask & 1) != 0 ? null : key, null, content);

@@ -2,9 +2,10 @@ package com.fensazo.simulator.support;
 
 /**
  * Row contents: kind 2 is a menu row (the item's icon and label, filled and bold when selected),
- * kind 3 a category chip's label.
+ * kind 3 a category chip's label; kind 1 (the list constructor) a number cell of the bid entry
+ * grid, which adds its number to the selection or takes it out.
  */
-public final class ItemContentLambda implements Callback2 {
+public final class ItemContentLambda implements Callback2, QuadFunction {
     public final boolean selected;
     public final Object item;
     public final int kind;
@@ -13,6 +14,16 @@ public final class ItemContentLambda implements Callback2 {
         this.selected = selected;
         this.item = item;
         this.kind = kind;
+    }
+
+    public ItemContentLambda(java.util.List numbers, com.fensazo.simulator.ui.screens.bid.BidViewModel model, MutableValueHolder state,
+            int kind) {
+        this(false, new ItemLambda(numbers, model, state, 2), kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((ItemLambda) this.item).invoke(scope, index, composer, changed);
     }
 
     @Override
