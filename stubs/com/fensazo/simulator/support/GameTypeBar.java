@@ -1,4 +1,4 @@
-// Stand-in holder of Compose names that R8 put under this name: material icons, rowMeasurePolicy.
+// Stand-in holder of Compose names that R8 put under this name: material icons, rowMeasurePolicy, statusBarsPadding.
 package com.fensazo.simulator.support;
 
 public final class GameTypeBar {
@@ -19,5 +19,9 @@ public final class GameTypeBar {
 
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static ModifierElement statusBarsPadding(Object modifier) {
+        return InsetsPadding.statusBarsPadding(modifier);
     }
 }

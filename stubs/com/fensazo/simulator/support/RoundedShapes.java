@@ -15,4 +15,9 @@ public final class RoundedShapes {
     public static RoundedCornerShape roundedShape(float radius) {
         return RoundedCornerShape.rounded(radius);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static RoundedCornerShape cornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return RoundedCornerShape.rounded(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
 }

@@ -152,4 +152,19 @@ public abstract class ButtonGroup {
         }
         return items.indexOf(key);
     }
+
+    /** The drawer's About and Time Table icons (material Info and Schedule, shown as placeholders). */
+    public static BidActions getAboutIcon() {
+        return PlaceholderImage.named("Filled.Info");
+    }
+
+    public static BidActions getTimeTableIcon() {
+        return PlaceholderImage.named("Filled.Schedule");
+    }
+
+    /** IconButton, which R8 also put under this name. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int mask) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

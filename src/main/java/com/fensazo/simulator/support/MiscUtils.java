@@ -484,4 +484,14 @@ public abstract class MiscUtils {
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsUtil.of(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** A vector path that starts at (x, y). */
+    public static PathBuilder startPath(Object fillType, float x, float y) {
+        return ComposeSupport.startPath(fillType, x, y);
+    }
+
+    /** A vector path that starts at (x, y) with a line to (toX, toY). */
+    public static PathBuilder startPathWithLine(Object fillType, float x, float y, float toX, float toY) {
+        return ComposeSupport.startPathWithLine(fillType, x, y, toX, toY);
+    }
 }

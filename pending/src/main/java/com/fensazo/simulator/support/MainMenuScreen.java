@@ -207,7 +207,7 @@ public final class MainMenuScreen implements BidContentFunction {
             float cardCorner = 16;
             CornerShape initialsShape = RoundedShapes.roundedShape(cardCorner);
             long transparent = Color.transparent;
-            BorderStroke initialsBorder = BackIcon.borderStroke((float) 1.5, Color.withAlpha(0.85F, ChartUi.shiftColorToHigh(4294286859L)));
+            BorderElement initialsBorder = BackIcon.borderStroke((float) 1.5, Color.withAlpha(0.85F, ChartUi.shiftColorToHigh(4294286859L)));
             // userName is passed to the initials content unchanged. Any shortening to initials
             // happens inside that lambda, not here.
             String initials = userName;
@@ -369,12 +369,12 @@ public final class MainMenuScreen implements BidContentFunction {
             Modifier balanceClickable = androidx.compose.foundation.__._I(balanceModifier, false, null, onBalanceClick, 7);
             CornerShape balanceShape = RoundedShapes.roundedShape(spacing);
             long balanceBackground = Color.withAlpha(0.1F, white);
-            BorderStroke balanceBorder = BackIcon.borderStroke(borderWidth, Color.withAlpha(0.2F, white));
+            BorderElement balanceBorder = BackIcon.borderStroke(borderWidth, Color.withAlpha(0.2F, white));
             double amount = balance;
             // The balance card content captures practice and the raw double balance. Formatting
             // the amount is left to that lambda. The integer is a stable key for the composable
             // lambda's group.
-            Surfaces.surface(balanceClickable, balanceShape, balanceBackground, 0L, 0.0F, 0.0F, balanceBorder, CyclePanaRenderer.composableLambda(-1587848082, new ComposeLambda(practice, amount, 2), composer), composer, 14156160, 56);
+            Surfaces.surface(balanceClickable, balanceShape, balanceBackground, 0L, 0.0F, 0.0F, balanceBorder, CyclePanaRenderer.composableLambda(-1587848082, new BalanceCardContent(practice, amount), composer), composer, 14156160, 56);
             // Closes the header column opened inside the box.
             composer.end(true);
             // Closes the header box. The menu column below is a sibling of the header inside the
