@@ -38,6 +38,11 @@ public final class StringFormat {
         ((LazyListScope) scope).item(null, null, content);
     }
 
+    /** A format builder's field of the given width, as PropertyMapper's last branch adds it. */
+    public static void format(FormatTarget target, int width, FormatSpec spec) {
+        target.fields.add(new Object[]{width, spec});
+    }
+
     /** LazyListScope.item$default(scope, key, content, mask) under this name. */
     public static void addItem(Object scope, Object key, Object content, int mask) {
         ((LazyListScope) scope).item((mask & 1) != 0 ? null : key, null, content);
