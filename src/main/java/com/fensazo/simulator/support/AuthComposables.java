@@ -2031,7 +2031,7 @@ public abstract class AuthComposables {
             ColorValue.Companion.getClass();
             RuntimeUtil.card(shadowed, cardShape, buttonColors(ColorValue.white, composer, 6), null,
                     AuthStep.stroke(1, ColorUtil.color(4293060848L)),
-                    ComposableFactory.lambda(-1862731274, new AuthCardContent(model, supportNumber, uiState, 0), composer),
+                    ComposableFactory.lambda(-1862731274, new SimulatorScreenContent(model, supportNumber, uiState, 0), composer),
                     composer, 221184, 8);
             SpacerKit.spacer(composer, androidx.compose.foundation.layout._O._0(modifier, 18));
             UiModifier footerPadding = androidx.compose.foundation.layout.__.oI(

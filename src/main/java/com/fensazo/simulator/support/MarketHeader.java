@@ -5,6 +5,11 @@ package com.fensazo.simulator.support;
  * project's own members stand beside them.
  */
 public abstract class MarketHeader {
+    /** A row of the SP and DP motor lists: the panna, its type, its points and the delete button. */
+    public static void motorRow(String digits, double amount, String label, ActionCallback onRemove, Object modifier, Object composer, int changed) {
+        BetScreenParts.bidRow(digits, label, BetScreenParts.amount(amount), onRemove, composer);
+    }
+
     public static PlaceholderImage getSupportIcon() {
         return PlaceholderImage.named("SupportAgent");
     }

@@ -36,6 +36,18 @@ public class UiUtils {
         return ModifierElement.of(modifier);
     }
 
+    /** A row of the full sangam list: the open and close pannas, the points and the delete button. */
+    public static void fullSangamRow(String openPana, String closePana, int points, ActionCallback onRemove, Object modifier, Object composer,
+            int changed) {
+        BetScreenParts.bidRow(openPana + "-" + closePana, "Open panna " + openPana + ", close panna " + closePana, BetScreenParts.amount(points),
+                onRemove, composer);
+    }
+
+    /** A row of the odd even list: the digit and the delete button. */
+    public static void oddEvenRow(String digit, ActionCallback onRemove, Object composer, int changed) {
+        BetScreenParts.bidRow(digit, "Odd even", "", onRemove, composer);
+    }
+
     /** The odd even screen's submit bar: how many bids and their total, and the submit button. */
     public static void oddEvenSubmitBar(int count, double total, boolean active, ActionCallback onSubmit, Object composer, int changed) {
         TextKt.Text("Bids: " + count + "   Total: " + BetScreenParts.amount(total), androidx.compose.foundation.layout.PaddingKt.padding(null, 16f, 8f, 16f, 8f),

@@ -113,9 +113,9 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    final CyclePanaEntry cyclePanaEntry = (CyclePanaEntry) items.get(index);
+                    final String cyclePanaEntry = (String) items.get(index);
                     composerImpl.startReplaceGroup(-1072509865);
-                    final String pana = cyclePanaEntry.pana;
+                    final String pana = cyclePanaEntry;
                     // This group holds the cycle panas and is closed before the action group
                     // opens, so the two remembered values keep separate slots.
                     composerImpl.startReplaceGroup(519592308);
@@ -125,7 +125,7 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     // The panas are recomputed only when the pana text changes. An entry with the
                     // same pana reuses the stored list even if its other fields differ.
                     if (panaChanged || panas == ComposerCompanion.Empty) {
-                        panas = CyclePanaViewModel.cyclePanasFor(cyclePanaEntry.pana);
+                        panas = CyclePanaViewModel.cyclePanasFor(cyclePanaEntry);
                         composerImpl.updateRememberedValue(panas);
                     }
                     final List list = (List) panas;
@@ -166,9 +166,9 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    final DpMotorEntry dpMotorEntry = (DpMotorEntry) items.get(index);
+                    final ChoicePanaBetEntry dpMotorEntry = (ChoicePanaBetEntry) items.get(index);
                     composerImpl.startReplaceGroup(-723989363);
-                    final String digits = dpMotorEntry.digits;
+                    final String digits = dpMotorEntry.panna;
                     composerImpl.startReplaceGroup(1777761228);
                     final boolean digitsChanged = composerImpl.changed(digits);
                     final DpMotorViewModel dpMotorViewModel = (DpMotorViewModel) owner;
@@ -182,10 +182,10 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     }
                     final ActionCallback actionCallback = (ActionCallback) action;
                     composerImpl.end(false);
-                    final double amount = dpMotorEntry.amount;
+                    final double amount = dpMotorEntry.points;
                     // Label and amount come straight from the entry on every pass, so they update
                     // even while the action is reused.
-                    MarketHeader.motorRow(dpMotorEntry.digits, amount, dpMotorEntry.label, actionCallback, null, composerImpl, 0);
+                    MarketHeader.motorRow(dpMotorEntry.panna, amount, dpMotorEntry.type, actionCallback, null, composerImpl, 0);
                     composerImpl.end(false);
                 }
                 return UnitValue.instance;
@@ -207,9 +207,9 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    final FullSangamEntry fullSangamEntry = (FullSangamEntry) items.get(index);
+                    final SangamBid fullSangamEntry = (SangamBid) items.get(index);
                     composerImpl.startReplaceGroup(-442178894);
-                    final String id = fullSangamEntry.id;
+                    final String id = fullSangamEntry.key;
                     composerImpl.startReplaceGroup(401378548);
                     final boolean idChanged = composerImpl.changed(id);
                     final FullSangamViewModel fullSangamViewModel = (FullSangamViewModel) owner;
@@ -225,7 +225,7 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     composerImpl.end(false);
                     // Both panas and the amount are read fresh from the current entry, not from
                     // the remembered action.
-                    UiUtils.fullSangamRow(fullSangamEntry.openPana, fullSangamEntry.closePana, fullSangamEntry.amount, actionCallback, null, composerImpl, 0);
+                    UiUtils.fullSangamRow(fullSangamEntry.first, fullSangamEntry.second, fullSangamEntry.points, actionCallback, null, composerImpl, 0);
                     composerImpl.end(false);
                 }
                 return UnitValue.instance;
@@ -247,9 +247,9 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    final BidEntry2 bidEntry2 = (BidEntry2) items.get(index);
+                    final SangamBid bidEntry2 = (SangamBid) items.get(index);
                     composerImpl.startReplaceGroup(1454442006);
-                    final String id = bidEntry2.id;
+                    final String id = bidEntry2.key;
                     composerImpl.startReplaceGroup(1155296528);
                     final boolean idChanged = composerImpl.changed(id);
                     final HalfSangamViewModel halfSangamViewModel = (HalfSangamViewModel) owner;
@@ -262,10 +262,10 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     }
                     final ActionCallback actionCallback = (ActionCallback) action;
                     composerImpl.end(false);
-                    final String closeValue = bidEntry2.closeValue;
+                    final String closeValue = bidEntry2.second;
                     // Open value, close value and amount come from the current entry on every
                     // drawn pass.
-                    ButtonGroup.halfSangamRow(bidEntry2.openValue, closeValue, bidEntry2.amount, actionCallback, null, composerImpl, 0);
+                    ButtonGroup.halfSangamRow(bidEntry2.first, closeValue, bidEntry2.points, actionCallback, null, composerImpl, 0);
                     composerImpl.end(false);
                 }
                 return UnitValue.instance;
@@ -316,7 +316,7 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    final OddEvenEntry oddEvenEntry = (OddEvenEntry) items.get(index);
+                    final String oddEvenEntry = (String) items.get(index);
                     composerImpl.startReplaceGroup(-38705932);
                     composerImpl.startReplaceGroup(1661322326);
                     final OddEvenViewModel oddEvenViewModel = (OddEvenViewModel) owner;
@@ -389,7 +389,7 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    final RedBracketEntry redBracketEntry = (RedBracketEntry) items.get(index);
+                    final BracketEntry redBracketEntry = (BracketEntry) items.get(index);
                     composerImpl.startReplaceGroup(1242723957);
                     composerImpl.startReplaceGroup(594280210);
                     final RedBracketViewModel redBracketViewModel = (RedBracketViewModel) owner;
@@ -424,7 +424,7 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    final SpDpTpEntry spDpTpEntry = (SpDpTpEntry) items.get(index);
+                    final ChoicePanaBetEntry spDpTpEntry = (ChoicePanaBetEntry) items.get(index);
                     composerImpl.startReplaceGroup(1352992327);
                     composerImpl.startReplaceGroup(-1757467516);
                     final SpDpTpViewModel spDpTpViewModel = (SpDpTpViewModel) owner;
@@ -459,9 +459,9 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
-                    final SpMotorEntry spMotorEntry = (SpMotorEntry) items.get(index);
+                    final ChoicePanaBetEntry spMotorEntry = (ChoicePanaBetEntry) items.get(index);
                     composerImpl.startReplaceGroup(-1255176964);
-                    final String digits = spMotorEntry.digits;
+                    final String digits = spMotorEntry.panna;
                     composerImpl.startReplaceGroup(-1564509827);
                     final boolean digitsChanged = composerImpl.changed(digits);
                     final SpMotorViewModel spMotorViewModel = (SpMotorViewModel) owner;
@@ -474,10 +474,10 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     }
                     final ActionCallback actionCallback = (ActionCallback) action;
                     composerImpl.end(false);
-                    final double amount = spMotorEntry.amount;
+                    final double amount = spMotorEntry.points;
                     // This uses the same row drawer as the DP motor case, with this entry's
                     // digits, amount and label.
-                    MarketHeader.motorRow(spMotorEntry.digits, amount, spMotorEntry.label, actionCallback, null, composerImpl, 0);
+                    MarketHeader.motorRow(spMotorEntry.panna, amount, spMotorEntry.type, actionCallback, null, composerImpl, 0);
                     composerImpl.end(false);
                 }
                 return UnitValue.instance;

@@ -1942,7 +1942,7 @@ public final class SimulatorScreenContent implements BidContentFunction {
                     androidx.compose.animation.__._O(((AuthUiState) uiState.getValue()).error != null, null,
                             Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(3, null)),
                             Transitions.fadeOut(null, 3), null,
-                            ComposeLambdas.rememberComposableLambda(266053736, new ComposeContentLambda2(0, uiState, model),
+                            ComposeLambdas.rememberComposableLambda(266053736, new AuthErrorContent(0, uiState, model),
                                     composer), composer, 1600518);
                     impl.end(true);
                     return unit;
