@@ -3,5 +3,5 @@ package com.fensazo.simulator.support;
 /**
  * Declares no methods, so implementing it adds no obligations.
  */
-public interface UnusedMarkerTwo {
+public interface UnusedMarkerTwo extends ProviderResult {
 }
