@@ -41,4 +41,11 @@ public abstract class ContextLauncher {
     public static PlaceholderImage refreshIcon() {
         return PlaceholderImage.named("RefreshIcon");
     }
+
+    /** The stdlib's createCoroutineUnintercepted: the block as a coroutine on receiver, not yet started. */
+    public static kotlin.coroutines.Continuation createContinuation(SuspendFunction2 block, Object receiver,
+            kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.fensazo.simulator.support
 
 import kotlin.coroutines.ContinuationInterceptor
@@ -7,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.BlockingCoroutine
+import kotlinx.coroutines.EventLoop
+import kotlinx.coroutines.ThreadLocalEventLoop
 
 /**
  * Runs [block] in a new [BlockingCoroutine] and blocks the current thread until it completes.
@@ -26,7 +31,7 @@ public fun <T> runBlocking(context: CoroutineContext = EmptyCoroutineContext, bl
     val newContext: CoroutineContext
     if (contextInterceptor == null) {
         // create or use the thread's event loop if no interceptor is specified
-        eventLoop = ThreadLocalEventLoop.getEventLoop()
+        eventLoop = ThreadLocalEventLoop.eventLoop
         // The event loop becomes the interceptor, so the block runs on this thread.
         newContext = GlobalScope.newCoroutineContext(context + eventLoop)
     } else {
@@ -38,7 +43,7 @@ public fun <T> runBlocking(context: CoroutineContext = EmptyCoroutineContext, bl
         // process from context and this thread has none.
         newContext = GlobalScope.newCoroutineContext(context)
     }
-    val coroutine = BlockingCoroutine(newContext, currentThread, eventLoop)
+    val coroutine = BlockingCoroutine<T>(newContext, currentThread, eventLoop)
     // Started before blocking, so the block is already queued or running when the thread waits.
     coroutine.start(CoroutineStart.DEFAULT, coroutine, block)
     return coroutine.joinBlocking()

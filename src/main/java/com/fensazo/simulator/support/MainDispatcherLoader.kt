@@ -1,6 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.fensazo.simulator.support
 
 import java.util.ServiceLoader
+import kotlinx.coroutines.MainCoroutineDispatcher as MainDispatcher
+import kotlinx.coroutines.internal.MainDispatcherFactory
+import kotlinx.coroutines.internal.systemProp
+import kotlinx.coroutines.internal.tryCreateDispatcher
 
 /**
  * Represents a class responsible for loading the main dispatcher in the current environment.
@@ -13,9 +20,9 @@ internal object MainDispatcherLoader {
     /**
      * Read once, when the object is initialised. It is true when the property is unset.
      */
-    private val FAST_SERVICE_LOADER_ENABLED: Boolean = SystemProperties.systemProp(
+    private val FAST_SERVICE_LOADER_ENABLED: Boolean = systemProp(
         propertyName = "kotlinx.coroutines.fast.service.loader",
-        default = true
+        defaultValue = true
     )
 
     /**
@@ -32,11 +39,11 @@ internal object MainDispatcherLoader {
             ).iterator().asSequence().toList()
             // The highest loadPriority wins, and ties go to the first factory found. With no
             // factories at all, a missing dispatcher is returned.
-            factories.maxByOrNull { it.loadPriority }?.let { MainDispatchers.tryCreateDispatcher(it, factories) }
-                ?: MainDispatchers.createMissingDispatcher()
+            factories.maxByOrNull { it.loadPriority }?.let { it.tryCreateDispatcher(factories) }
+                ?: createMissingDispatcher()
         } catch (e: Throwable) {
             // Any failure while loading yields a missing dispatcher that carries the cause, so
             // initialisation itself does not throw.
-            MainDispatchers.createMissingDispatcher(e)
+            createMissingDispatcher(e)
         }
 }

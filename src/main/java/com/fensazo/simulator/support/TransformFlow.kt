@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.fensazo.simulator.support
 
 import kotlin.coroutines.CoroutineContext
@@ -5,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,8 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * the latest value is being transformed.
  */
 class TransformFlow(
-    val transform: BidContentFunction<Any?>,
-    flow: Collectable<Any?>,
+    val transform: suspend FlowCollector<Any?>.(Any?) -> Unit,
+    flow: Flow<Any?>,
     context: CoroutineContext = EmptyCoroutineContext,
     capacity: Int = -2,
     onBuffer: BufferOverflow = BufferOverflow.SUSPEND
