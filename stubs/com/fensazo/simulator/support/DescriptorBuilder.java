@@ -23,4 +23,9 @@ public final class DescriptorBuilder {
         builder.elementNames.add(elementName);
         builder.elementDescriptors.add(descriptor);
     }
+
+    /** element(name, descriptor) as the JsonElement serializer's copy registers its deferred kinds. */
+    public static void addDescriptor(DescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
+        addElement(builder, elementName, descriptor);
+    }
 }

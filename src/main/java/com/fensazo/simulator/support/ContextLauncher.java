@@ -38,6 +38,11 @@ public abstract class ContextLauncher {
         IconKt.Image(painter, (String) contentDescription, (mask & 4) != 0 ? null : modifier, composer);
     }
 
+    /** GridItemSpan(span): the span a grid item takes, packed in a long. */
+    public static long toLongMillis(int span) {
+        return span;
+    }
+
     public static PlaceholderImage refreshIcon() {
         return PlaceholderImage.named("RefreshIcon");
     }

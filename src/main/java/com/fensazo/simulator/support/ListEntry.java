@@ -11,4 +11,9 @@ public final class ListEntry {
         this.title = title;
         this.subtitle = subtitle;
     }
+
+    /** The line's value: the text under its title. */
+    public final String value() {
+        return this.subtitle;
+    }
 }

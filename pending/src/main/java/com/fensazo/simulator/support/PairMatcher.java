@@ -11,7 +11,7 @@ public final class PairMatcher implements TransitionSegment {
         this.selector = centerAlign;
         IntSize.Companion.getClass();
         this.state = FontProviderBase.mutableStateOf(new IntSize(0L), ConfigHolder3.TYPE_16);
-        long[] emptyGroup = ControlByteUtils.INSTANCE;
+        long[] emptyGroup = ControlByteUtils.emptyGroup;
         this.cache = new OpenHashMap();
     }
 

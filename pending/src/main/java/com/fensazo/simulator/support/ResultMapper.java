@@ -60,7 +60,7 @@ public final class ResultMapper implements Callback1 {
                 // after the colon without escaping.
                 Map.Entry entry = (Map.Entry) object;
                 String key = (String) entry.getKey();
-                kotlinx.serialization.json._o element = (kotlinx.serialization.json._o) entry.getValue();
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 JsonEscaper.appendEscaped(sb, key);
                 String result = sb.append(':').append(element).toString();
@@ -86,7 +86,7 @@ public final class ResultMapper implements Callback1 {
                 return marketState.getId();
             case 20:
                 BidEntry2 bidEntry = (BidEntry2) object;
-                return bidEntry.entry;
+                return bidEntry.id;
             case 19:
                 GameTypeDto gameTypeDto = (GameTypeDto) object;
                 return gameTypeDto.toDomain();
@@ -150,9 +150,9 @@ public final class ResultMapper implements Callback1 {
                 ObjectEquality.checkExpression(result4, "toString(...)");
                 return result4;
             case 5:
-                TextBuilder textBuilder = (TextBuilder) object;
-                SpanFormat.formatTo(textBuilder, null, ThemeTokens.surfaceToken, 3);
-                SpanFormat.formatIndexed(textBuilder, 6, ThemeTokens.errorToken);
+                LazyListScope textBuilder = (LazyListScope) object;
+                StringFormat.addItem(textBuilder, null, ThemeTokens.surfaceToken, 3);
+                textBuilder.items(6, null, null, ThemeTokens.errorToken);
                 return unitValue;
             case 4:
                 return ((BetListItem) object).id;

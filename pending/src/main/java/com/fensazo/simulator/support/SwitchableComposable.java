@@ -218,7 +218,7 @@ public final class SwitchableComposable implements BidContentFunction {
                     }
                     NodeUpdater modifierUpdater = SlotKeys.setModifier;
                     ComposerOps.set(composer7, modifierUpdater, resolveModifier2);
-                    BidActions abstractInfoIcon7 = GameUiComponents.getInfoIcon();
+                    BidActions abstractInfoIcon7 = (BidActions) GameUiComponents.getInfoIcon();
                     long j5 = ChartUi.shiftColorToHigh(4292441862L);
                     ButtonSlots.icon(abstractInfoIcon7, null, androidx.compose.foundation.layout._O.o1(base, 18), j5, composer7, 3504, 0);
                     ComposeScreens.ContainerBox(composer7, androidx.compose.foundation.layout._O.Ol(base, 12));
@@ -287,7 +287,7 @@ public final class SwitchableComposable implements BidContentFunction {
                     TextStyleSpec style = ((TypeScale) ((ComposerImpl) composer9).consume(key)).bodyStyle;
                     long modifier9 = ThemeColors.ColorPink;
                     ModifierChain h2 = androidx.compose.foundation.layout.__.oO(ModifierChain.Companion, 10);
-                    TextAlign align = TextAlignFactory.of(TextAlign.Companion, 3);
+                    TextAlign align = TextUtil.alignOf(TextAlign.Companion, 3);
                     TextComponent.Text(this.text, h2, modifier9, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer9, 432, 0,
                             65016);
                 }

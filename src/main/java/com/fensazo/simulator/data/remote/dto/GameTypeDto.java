@@ -122,6 +122,11 @@ public final class GameTypeDto {
   public final String getSubtitle() { return subtitle; }
   public final double getRate() { return rate; }
 
+  /** The game type as the rates list shows it. */
+  public final com.fensazo.simulator.support.GameRateInfo toDomain() {
+    return new com.fensazo.simulator.support.GameRateInfo(rate, id, name, subtitle);
+  }
+
   @Serializer
   public static final class GameTypeDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
