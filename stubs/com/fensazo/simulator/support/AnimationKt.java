@@ -10,7 +10,7 @@ public final class AnimationKt {
     }
 
     /** An enter or exit transition, or an animation spec: nothing runs, so each is only a value that can be combined. */
-    public static class TransitionValue {
+    public static class TransitionValue implements MotionSpec {
         public static final TransitionValue NONE = new TransitionValue();
 
         public TransitionValue plus(Object other) {

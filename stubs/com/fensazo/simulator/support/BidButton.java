@@ -5,6 +5,11 @@ public final class BidButton {
     private BidButton() {
     }
 
+    public static void render(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
+            int changed, int mask) {
+        DividerKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
+    }
+
     public static void CircularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Object composer, int changed, int mask) {
         DividerKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);

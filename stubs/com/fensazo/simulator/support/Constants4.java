@@ -4,6 +4,9 @@ package com.fensazo.simulator.support;
 public class Constants4 {
     public final int kind;
 
+    /** The API's base URL, as the app's Retrofit takes it (the start command's setting, else the built-in one). */
+    public static final BaseUrl apiBase = new BaseUrl();
+
     public Constants4(int kind) {
         this.kind = kind;
     }
@@ -11,5 +14,12 @@ public class Constants4 {
     /** The arrangements (ArrangementValue) that lowered code also types under this name. */
     protected Constants4() {
         this(-1);
+    }
+
+    public static final class BaseUrl {
+        public String getBaseUrl() {
+            String configured = System.getProperty("simulator.baseUrl", "");
+            return configured.isBlank() ? StringDecoder.INSTANCE.baseUrl() : configured;
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for Compose's ImageVector and Painter (PlaceholderImage is every image).
 package com.fensazo.simulator.support;
 
-public interface IconVector {
+public interface IconVector extends VectorIcon {
 }

@@ -80,6 +80,11 @@ public final class StringFormat {
         return (((long) start) << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** TextAlign by its value (the text stand-in reads the alignment as a number). */
+    public static Object textAlign(Object companion, int value) {
+        return value;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -3063,6 +3063,11 @@ public abstract class AuthComposables {
         return PlaceholderImage.named("TimingsIcon");
     }
 
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static LayerElement strokeOf(float elevation, int mask) {
+        return ComposeUtils.cardElevation(elevation, mask);
+    }
+
     public static AnimationKt.TransitionValue tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return AnimationKt.TransitionValue.NONE;
     }

@@ -96,6 +96,16 @@ public class BidListRenderer {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2));
     }
 
+    /** The contact screen's header: a spinner while the support contacts load, else the load error if there is one. */
+    public static void renderList(int kind, Object composer, String error, boolean loading) {
+        if (loading) {
+            ComposeNodes.box(composer, SizeKt.fillMaxWidth(null, 1), BiasAlignment.Center,
+                    () -> ProgressIndicators.CircularProgress(null, 0L, 0f, 0L, 0, composer, 0, 0x1f));
+        } else if (error != null) {
+            ActionRow.showError(error, composer, 0);
+        }
+    }
+
     /** The contact screen's WhatsApp row: the WhatsApp mark, the number, and a tap that opens the chat. */
     public static void SupportItem(Object painter, long color, String number, ActionCallback onClick, Object composer, int changed) {
         SupportDetailRow(painter, color, "WhatsApp", number, "Chat with support on WhatsApp", onClick, composer, changed);

@@ -6,7 +6,7 @@ package com.fensazo.simulator.support
  * or nothing to place.
  */
 sealed class BidRangeResult : ValidationResult {
-    /** Compose members that R8 merged into this class: the back arrow and check icons and BorderStroke(width, color). */
+    /** Compose members that R8 merged into this class: the back arrow, check, requested and close icons and BorderStroke(width, color). */
     companion object {
         @JvmStatic
         fun getBackIcon(): PlaceholderImage = PlaceholderImage.named("ArrowBack")
@@ -19,6 +19,14 @@ sealed class BidRangeResult : ValidationResult {
 
         @JvmStatic
         fun getCheckIcon(): PlaceholderImage = PlaceholderImage.named("Check")
+
+        /** The deposit requested dialog's icon. */
+        @JvmStatic
+        fun requestedIcon(): PlaceholderImage = PlaceholderImage.named("CheckCircle")
+
+        /** The outlined close icon, built on its first use. */
+        @JvmField
+        var closeIcon: ImageVector? = null
     }
 }
 

@@ -18,6 +18,11 @@ public abstract class ButtonGroup {
     }
 
     /** coerceIn(minimum, maximum). */
+    /** The game rates row's icon. */
+    public static PlaceholderImage scoreIcon() {
+        return PlaceholderImage.named("Score");
+    }
+
     public static int clamp(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

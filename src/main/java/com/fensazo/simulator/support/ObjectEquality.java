@@ -92,6 +92,11 @@ public class ObjectEquality {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
 
+    /** The drop-down arrow icon (Icons.Filled.ArrowDropDown). */
+    public static PlaceholderImage emptyModifier() {
+        return PlaceholderImage.named("ArrowDropDown");
+    }
+
     public static PlaceholderImage fallbackIcon() {
         return PlaceholderImage.named("FallbackIcon");
     }

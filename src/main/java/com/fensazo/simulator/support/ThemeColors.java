@@ -177,6 +177,7 @@ public final class ThemeColors {
     public static final long onSurface = MaterialColors.ON_SURFACE;
     public static final long outlineVariant = Color.fromArgb(0xFFE0E0E0L);
     public static final long primary = MaterialColors.PRIMARY;
+    public static final ArrangementValue primaryScheme = ArrangementValue.SpaceBetween;
     public static final ArrangementValue rowArrangement = ArrangementValue.Start;
     public static final ArrangementValue rowSpacing = ArrangementValue.Start;
     public static final ArrangementValue rowSpec = ArrangementValue.Start;

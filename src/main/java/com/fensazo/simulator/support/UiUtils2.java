@@ -1,5 +1,7 @@
 package com.fensazo.simulator.support;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.ResultKt;
 
 /**
@@ -18,6 +20,21 @@ public class UiUtils2 {
 
     public static PlaceholderImage getWalletIcon() {
         return PlaceholderImage.named("WalletIcon");
+    }
+
+    /** The funds hub's balance card: the wallet balance, its amount and unit. */
+    public static void BalanceDisplay(String amount, String currency, Object modifier, Object composer, int changed) {
+        CardKt.Card(SizeKt.fillMaxWidth(modifier, 1), null, ButtonColorSet.cardColors(Color.fromArgb(0xFF1A237EL), Color.White, 0), null, null,
+                (BidContentFunction) (scope, c, f) -> {
+                    ComposeNodes.column(c, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 16, 14, 16, 14), ArrangementValue.spacedBy(6F),
+                            BiasAlignment.Start, () -> {
+                                TextKt.Text("Wallet Balance", null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, null, c, 0, 0, 0x1fff6);
+                                TextKt.Text(amount + " " + currency, null, 0L, TextUnits.sp(24), null, FontWeight.Bold, null, 0L, null, null,
+                                        0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd6);
+                            });
+                    return UnitValue.instance;
+                }, composer, 0, 0x1a);
     }
 
     public static ModifierElement resolveModifier(Object composer, Object modifier) {

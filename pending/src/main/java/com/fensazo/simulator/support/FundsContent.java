@@ -99,7 +99,7 @@ public final class FundsContent implements Ly {
             // The card uses accentColor with factor 0.08 for the fill and 0.2 for the border.
             long background = kd._O(0.08f, accent);
             long borderColor = kd._O(0.2f, accent);
-            og0.___2(cardModifier, cardShape, background, 0L, 0.0f, 0.0f, wE._o(1, borderColor), iF.I1(1575225113, new ScreenContentLambda4(7, mutableValueHolder), composer), composer, 14156166, 56);
+            og0.___2(cardModifier, cardShape, background, 0L, 0.0f, 0.0f, wE._o(1, borderColor), iF.I1(1575225113, new ScreenContentLambda4(7, (MutableValueHolder) mutableValueHolder), composer), composer, 14156166, 56);
         }
         composerImpl.Ol(false);
         Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 16));

@@ -209,7 +209,7 @@ public final class MarketScreenContent implements QuadFunction {
             ActionCallback thirdCallback = (ActionCallback) cached;
             impl.endGroup(false);
             // The three callbacks go in the order they were remembered above.
-            MissingFieldHelper.render(null, null, firstCallback, secondCallback, thirdCallback, impl, 0);
+            MissingFieldHelper.FundsScreen(null, null, firstCallback, secondCallback, thirdCallback, impl, 0);
             return UnitValue.INSTANCE;
          }
          case 2:

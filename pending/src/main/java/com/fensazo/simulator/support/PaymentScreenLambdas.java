@@ -134,7 +134,7 @@ public final class PaymentScreenLambdas implements SuspendFunction2 {
                }
             }
 
-            ImageVector icon = BidRangeResult.backIcon();
+            ImageVector icon = BidRangeResult.getBackIcon();
             long tint = ThemeColors3.ACCENT;
             IconComposables.icon(icon, "Back", androidx.compose.foundation.layout._O.o1(Modifier.Companion, 18), tint, composer, 3504, 0);
             break;
@@ -190,7 +190,7 @@ public final class PaymentScreenLambdas implements SuspendFunction2 {
 
             // Unlike the other back icons, this description comes from a string resource, so it
             // follows the device language.
-            IconComposables.icon(BidRangeResult.backIcon(), StringResources_androidKt.stringResource(R.string.back, composer), null, ThemeColors3.PRIMARY_TEXT, composer, 3072, 4);
+            IconComposables.icon(BidRangeResult.getBackIcon(), StringResources_androidKt.stringResource(R.string.back, composer), null, ThemeColors3.PRIMARY_TEXT, composer, 3072, 4);
             break;
          }
          case 7: {
@@ -265,7 +265,7 @@ public final class PaymentScreenLambdas implements SuspendFunction2 {
             // hash, and before any child is emitted.
             ComposerOps.set(composer, SlotKeys.SET_MODIFIER, modifier);
             ImageVector icon = BidRangeResult.requestedIcon();
-            long tint = PaymentScreenKt.STATUS_COLOR;
+            long tint = PaymentScreenKt.SUCCESS_GREEN;
             IconComposables.icon(icon, null, androidx.compose.foundation.layout._O.o1(companion, 48), tint, composer, 3504, 0);
             // Closes the box node, so the icon stays its only child.
             impl.endNode(true);
@@ -282,7 +282,7 @@ public final class PaymentScreenLambdas implements SuspendFunction2 {
             }
 
             Shape shape = ShapeValues.CIRCLE;
-            long color = Color.withAlpha(0.15F, PaymentScreenKt.STATUS_COLOR);
+            long color = Color.withAlpha(0.15F, PaymentScreenKt.SUCCESS_GREEN);
             // A 72-size circle filled with the status color at 15% alpha. The shared
             // CIRCLE_CONTENT lambda draws its contents.
             SurfaceKt.Surface(androidx.compose.foundation.layout._O.o1(Modifier.Companion, 72), shape, color, 0L, 0.0F, 0.0F, null, ThemeConstants.CIRCLE_CONTENT, composer, 12583302, 120);
@@ -339,10 +339,10 @@ public final class PaymentScreenLambdas implements SuspendFunction2 {
             ImageVector icon = GameUiComponents.noticeIcon();
             // This one color is used both as the icon tint and as the text color, so the icon and
             // the label always match.
-            long color = PaymentScreenKt.PENDING_COLOR;
+            long color = PaymentScreenKt.WARNING_AMBER;
             IconComposables.icon(icon, null, androidx.compose.foundation.layout._O.o1(companion, 16), color, composer, 3504, 0);
             ComposeScreens.spacer(composer, androidx.compose.foundation.layout._O.Ol(companion, 8));
-            ThemeSlotKey typographyKey = ThemeSlotSelector.LOCAL_TYPOGRAPHY;
+            ThemeSlotKey typographyKey = ThemeSlotSelector.localTypography;
             // The body style is read from the theme's typography at composition time. Explicit
             // arguments such as the color and SEMI_BOLD weight are passed alongside it.
             TextLayoutSettings style = ((ThemeSlotHolder) ((ComposerImpl) composer).consume(typographyKey)).bodyStyle;
@@ -466,9 +466,9 @@ public final class PaymentScreenLambdas implements SuspendFunction2 {
             ComposerOps.set(composer, SlotKeys.SET_MODIFIER, modifier);
             ImageVector icon = GameUiComponents.noticeIcon();
             // Shared by the icon and the instruction text, so both always use the info color.
-            long color = PaymentScreenKt.INFO_COLOR;
+            long color = PaymentScreenKt.INFO_BLUE;
             IconComposables.icon(icon, null, androidx.compose.foundation.layout._O.o1(companion, 20), color, composer, 3504, 0);
-            ThemeSlotKey typographyKey = ThemeSlotSelector.LOCAL_TYPOGRAPHY;
+            ThemeSlotKey typographyKey = ThemeSlotSelector.localTypography;
             TextLayoutSettings style = ((ThemeSlotHolder) ((ComposerImpl) composer).consume(typographyKey)).bodyStyle;
             // The instruction text uses an explicit 18 sp value together with the theme body
             // style.
@@ -525,7 +525,7 @@ public final class PaymentScreenLambdas implements SuspendFunction2 {
                }
             }
 
-            ImageVector icon = BidRangeResult.backIcon();
+            ImageVector icon = BidRangeResult.getBackIcon();
             IconComposables.icon(icon, "Back", null, Color.BLACK, composer, 3120, 4);
             break;
          }
@@ -541,7 +541,7 @@ public final class PaymentScreenLambdas implements SuspendFunction2 {
 
             // Renders exactly what id 21 renders. The two ids are kept separate, so each caller
             // keeps its own instance.
-            ImageVector icon = BidRangeResult.backIcon();
+            ImageVector icon = BidRangeResult.getBackIcon();
             IconComposables.icon(icon, "Back", null, Color.BLACK, composer, 3120, 4);
             break;
          }
@@ -592,13 +592,13 @@ public final class PaymentScreenLambdas implements SuspendFunction2 {
             // build an icon, and the later assignment is kept.
             if (closeIcon == null) {
                VectorBuilder builder = new VectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int iconIndex = IconKey.index;
+               int iconIndex = IconKey.key;
                long fillColor = Color.BLACK;
                SolidColor brush = new SolidColor(fillColor);
                // The vector uses a 24×24 viewport. The X is traced as one closed outline of twelve
                // points around the centre (12, 12), with a 1.41 offset throughout. For example,
                // 10.59 = 12 − 1.41, 13.41 = 12 + 1.41, and 17.59 = 19 − 1.41.
-               ViewModelKeysBuilder path = MiscUtils.beginPath(PathBuilderCompanion.Companion, 19.0F, 6.41F, 17.59F, 5.0F);
+               ViewModelKeysBuilder path = LayoutHelpers.startPath(PathBuilderCompanion.Companion, 19.0F, 6.41F, 17.59F, 5.0F);
                path.lineTo(12.0F, 10.59F);
                path.lineTo(6.41F, 5.0F);
                path.lineTo(5.0F, 6.41F);
@@ -661,7 +661,7 @@ public final class PaymentScreenLambdas implements SuspendFunction2 {
                }
             }
 
-            ImageVector icon = BidRangeResult.backIcon();
+            ImageVector icon = BidRangeResult.getBackIcon();
             long tint = ThemeColors3.ACCENT;
             IconComposables.icon(icon, "Back", androidx.compose.foundation.layout._O.o1(Modifier.Companion, 18), tint, composer, 3504, 0);
             break;

@@ -22,6 +22,8 @@ public abstract class ThemeConstants {
     public static final ComposableFunction TertiaryText;
     public static final ComposableFunction TitleText;
     public static final ComposableFunction XLargeText;
+    /** The deposit requested dialog's icon in its circle. */
+    public static final ComposableFunction CIRCLE_CONTENT = new ComposableFunction(PaymentScreenLambdas.LARGE_ICON_BOX, false, 0);
 
     static {
         // Each field wraps a lambda from PaymentScreenLambdas or SimulatorLambda together with

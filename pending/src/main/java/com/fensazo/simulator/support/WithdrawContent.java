@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds many small UI content bodies in one type, and the id given to the constructor picks which
  * body invoke runs. The value type inside f$0 depends on the id: String, FundsState, BidUiState,
- * HomeUiState, ChangePasswordUiState, BalanceState, BidListState or Boolean. A holder of the wrong
+ * HomeUiState, ChangePasswordUiState, BalanceState, SupportState or Boolean. A holder of the wrong
  * type for the id fails with ClassCastException at its first read.
  */
 public final class WithdrawContent implements BidContentFunction {
@@ -87,30 +87,30 @@ public final class WithdrawContent implements BidContentFunction {
                     // The account shown falls back in order: the method-specific id, then
                     // fallbackName, then "Not Linked". An empty string counts as missing at each
                     // step.
-                    if (((FundsState) this.f$0.getValue()).phonePeId.length() != 0) {
-                        accountId$default = ((FundsState) this.f$0.getValue()).phonePeId;
-                    } else if (((FundsState) this.f$0.getValue()).fallbackName.length() != 0) {
-                        accountId$default = ((FundsState) this.f$0.getValue()).fallbackName;
+                    if (((FundsState) this.f$0.getValue()).phonepeNumber.length() != 0) {
+                        accountId$default = ((FundsState) this.f$0.getValue()).phonepeNumber;
+                    } else if (((FundsState) this.f$0.getValue()).upiId.length() != 0) {
+                        accountId$default = ((FundsState) this.f$0.getValue()).upiId;
                     } else {
                         accountId$default = "Not Linked";
                     }
                     str = "PhonePe (" + accountId$default + ")";
                     break;
                 case "UPI_PAYTM":
-                    if (((FundsState) this.f$0.getValue()).paytmId.length() != 0) {
-                        accountId$default = ((FundsState) this.f$0.getValue()).paytmId;
-                    } else if (((FundsState) this.f$0.getValue()).fallbackName.length() != 0) {
-                        accountId$default = ((FundsState) this.f$0.getValue()).fallbackName;
+                    if (((FundsState) this.f$0.getValue()).paytmNumber.length() != 0) {
+                        accountId$default = ((FundsState) this.f$0.getValue()).paytmNumber;
+                    } else if (((FundsState) this.f$0.getValue()).upiId.length() != 0) {
+                        accountId$default = ((FundsState) this.f$0.getValue()).upiId;
                     } else {
                         accountId$default = "Not Linked";
                     }
                     str = "Paytm (" + accountId$default + ")";
                     break;
                 case "UPI_GPAY":
-                    if (((FundsState) this.f$0.getValue()).gpayId.length() != 0) {
-                        accountId$default = ((FundsState) this.f$0.getValue()).gpayId;
-                    } else if (((FundsState) this.f$0.getValue()).fallbackName.length() != 0) {
-                        accountId$default = ((FundsState) this.f$0.getValue()).fallbackName;
+                    if (((FundsState) this.f$0.getValue()).gpayNumber.length() != 0) {
+                        accountId$default = ((FundsState) this.f$0.getValue()).gpayNumber;
+                    } else if (((FundsState) this.f$0.getValue()).upiId.length() != 0) {
+                        accountId$default = ((FundsState) this.f$0.getValue()).upiId;
                     } else {
                         accountId$default = "Not Linked";
                     }
@@ -119,7 +119,7 @@ public final class WithdrawContent implements BidContentFunction {
                 case "BANK":
                     // Bank accounts have no fallbackName step, so only the masked account id or
                     // "Not Linked" can appear.
-                    String maskedBankAccountId = StringUtils.maskAccount(((FundsState) this.f$0.getValue()).bankAccountId);
+                    String maskedBankAccountId = StringUtils.maskAccount(((FundsState) this.f$0.getValue()).accountNumber);
                     if (maskedBankAccountId.length() != 0) {
                         accountId$default = maskedBankAccountId;
                     } else {
@@ -329,7 +329,7 @@ public final class WithdrawContent implements BidContentFunction {
         // composition and reused afterwards, so the transition always receives the same instance.
         Object offset = composerImpl2.nextSlot();
         if (offset == UiComposerCompanion.EMPTY) {
-            offset = new OffsetLambda(17);
+            offset = new ResultMapper(17);
             composerImpl2.updateRememberedValue(offset);
         }
         OffsetFunction offsetFunction = (OffsetFunction) offset;
@@ -393,7 +393,7 @@ public final class WithdrawContent implements BidContentFunction {
             }
             NodeUpdater.set($composer, SlotKeys.modifierKey, materialized$iv);
             composerImpl2.startReplaceableGroup(786914407);
-            if (((FundsState) this.f$0.getValue()).amountInput.length() == 0) {
+            if (((FundsState) this.f$0.getValue()).withdrawAmount.length() == 0) {
                 long sp = BidListRenderer.sp(15);
                 long color = AppColors.withAlpha(0.5F, TextStyle2.Color(4288224027L));
                 MaterialThemes.text("Points", null, color, sp, null, TextStyleHolder.subtitleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
@@ -490,8 +490,8 @@ public final class WithdrawContent implements BidContentFunction {
                 return UnitValue.INSTANCE;
             }
         }
-        boolean z = ((BidListState) this.f$0.getValue()).isOpen;
-        BidListRenderer.renderList(0, composer, ((BidListState) this.f$0.getValue()).bids, z);
+        boolean z = ((SupportState) this.f$0.getValue()).isLoading;
+        BidListRenderer.renderList(0, composer, ((SupportState) this.f$0.getValue()).error, z);
         return UnitValue.INSTANCE;
     }
 
