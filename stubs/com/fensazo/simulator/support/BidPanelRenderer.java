@@ -34,4 +34,9 @@ public final class BidPanelRenderer {
         AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, mask);
     }
+
+    /** The language screen's frame, which R8 also put under this name: a column whose content gets the column scope. */
+    public static void render(Object modifier, Object content, Object composer, int changed) {
+        ComposeNodes.column(composer, modifier, null, null, () -> ComposeNodes.content(content, composer));
+    }
 }

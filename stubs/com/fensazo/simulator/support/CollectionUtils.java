@@ -20,6 +20,10 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
     public static List take(int count, Iterable elements) {
         return CollectionsKt.take(elements, count);
     }

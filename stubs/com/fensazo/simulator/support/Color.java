@@ -11,9 +11,12 @@ public class Color {
     public static final long _o = Black;
 
     public final long value;
+    /** The value, under the name R8 gave it. */
+    public final long ___2;
 
     public Color(long value) {
         this.value = value;
+        this.___2 = value;
     }
 
     /** Color(Long): the low 32 bits of the argument are ARGB. */

@@ -5,7 +5,7 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    public static Object animate(long targetValue, Object animationSpec, Object label, Object composer, int changed, int mask) {
-        return AnimationKt.animatedState(new ColorValue(targetValue));
+    public static ValueState animate(long targetValue, Object animationSpec, Object label, Object composer, int changed, int mask) {
+        return (ValueState) AnimationKt.animatedState(new ColorValue(targetValue));
     }
 }

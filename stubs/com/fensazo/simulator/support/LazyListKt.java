@@ -16,7 +16,7 @@ public final class LazyListKt {
 
     /** What a lazy list's content lambda added, in order. */
     public static final class ItemCollector implements LazyListScope, ListScope, LazyRowScope, GroupScope, GridScope, ListBuilderScope,
-            LazyScope {
+            LazyScope, ItemsScope {
         final ArrayList<Object[]> entries = new ArrayList<>();
 
         @Override

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public class PlaceholderImage extends BidActions implements FrameBufferObject, IconPainter, IconResource, IconVector, ImagePainter, ImageVector,
+public class PlaceholderImage extends IconVector implements FrameBufferObject, IconPainter, IconResource, ImagePainter, ImageVector,
         ImageVectorValue, Painter, PainterResource, VectorDelegate, VectorIcon, VectorImage, yX {
     private static final ConcurrentHashMap<String, PlaceholderImage> NAMED = new ConcurrentHashMap<>();
 

@@ -16,6 +16,10 @@ public final class RoundedShapes {
         return RoundedCornerShape.rounded(radius);
     }
 
+    public static RoundedCornerShape create(float radius) {
+        return RoundedCornerShape.rounded(radius);
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
     public static RoundedCornerShape cornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return RoundedCornerShape.rounded(topStart, topEnd, bottomEnd, bottomStart, mask);

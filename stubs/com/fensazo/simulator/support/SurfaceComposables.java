@@ -17,4 +17,10 @@ public final class SurfaceComposables {
         SurfaceKt.surface(onClick, (mask & 4) != 0 || enabled, modifier, shape, color, contentColor, (mask & 0x20) != 0, elevation, border,
                 content, composer);
     }
+
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float elevation, Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ClickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content, composer, changed,
+                mask);
+    }
 }

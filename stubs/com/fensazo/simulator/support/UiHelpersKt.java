@@ -9,6 +9,11 @@ public final class UiHelpersKt {
         return ChangedFlags.updateChangedFlags(flags);
     }
 
+    /** The window insets as padding (WindowInsets.asPaddingValues): the host view has no system bars or keyboard over it. */
+    public static PaddingValues rememberContentInset(Object composer) {
+        return PaddingInsets.ZERO;
+    }
+
     public static int interleaveBits(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }

@@ -16,4 +16,8 @@ public final class BackIcon {
     public static BorderElement borderStroke(float width, long color) {
         return new BorderElement(width, color, null, null);
     }
+
+    public static BorderSpec border(float width, long color) {
+        return borderStroke(width, color);
+    }
 }

@@ -10,9 +10,10 @@ import java.util.List;
 
 /**
  * One item of the bid form's lists: kind 0 an amount chip that sets the amount, kind 2 a number
- * cell that adds the number to the selection or takes it out; each is marked while chosen.
+ * cell that adds the number to the selection or takes it out; each is marked while chosen. Made
+ * from a kind and a list it is the content type of that list's items in a grid (none).
  */
-public final class ItemLambda implements QuadFunction {
+public final class ItemLambda<T> implements QuadFunction, Callback1 {
     public final List items;
     public final BidViewModel viewModel;
     public final MutableValueHolder state;
@@ -23,6 +24,15 @@ public final class ItemLambda implements QuadFunction {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;
+    }
+
+    public ItemLambda(int kind, List<T> items) {
+        this(items, null, null, kind);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
     }
 
     @Override

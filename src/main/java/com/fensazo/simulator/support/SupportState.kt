@@ -13,4 +13,10 @@ data class SupportState(
     @JvmField val callNumber: String? = null,
     @JvmField val callEmail: String? = null,
     @JvmField val callTimings: String? = null
-)
+) {
+    /** The support list's contact rows read the channels under these names, in this order. */
+    val contactOne: String? get() = whatsappNumber
+    val contactTwo: String? get() = telegramNumber
+    val contactThree: String? get() = callNumber
+    val contactFour: String? get() = callEmail
+}

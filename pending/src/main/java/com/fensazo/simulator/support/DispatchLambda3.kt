@@ -6,6 +6,7 @@ import com.fensazo.simulator.ui.screens.bid.BidViewModel
 import com.fensazo.simulator.ui.screens.notify.NotificationViewModel
 import com.fensazo.simulator.ui.wallet.WalletSyncViewModel
 import kotlinx.serialization.KSerializer
+import com.fensazo.simulator.support.SupportState as SupportInfo
 
 /**
  * One callback class serves several unrelated lambdas. kind picks the branch and decides how first

@@ -27,7 +27,7 @@ public final class LocalizedTimeFormat {
       } else {
          String pattern = detailed ? this.longPattern : this.shortPattern;
          // The locale is passed through, so one time can format differently per locale.
-         return AuthComposables.getLocalizedDatePattern(time, pattern, locale, this.cache);
+         return AuthComposables.formatWithSkeleton(time, pattern, locale, this.cache);
       }
    }
 

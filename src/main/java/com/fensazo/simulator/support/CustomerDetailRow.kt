@@ -1,0 +1,4 @@
+package com.fensazo.simulator.support
+
+/** A cell of the sangam form's panna grid: the panna as text. */
+typealias CustomerDetailRow = String
