@@ -1,7 +1,10 @@
-// Stand-in holder of Compose names that R8 put under this name: TopAppBarDefaults colors.
+// Stand-in holder of Compose names that R8 put under this name: TopAppBarDefaults colors, list item paddings.
 package com.fensazo.simulator.support;
 
 public final class SpacingTokens {
+    public static final float leading = 16f;
+    public static final float trailing = 24f;
+
     private SpacingTokens() {
     }
 

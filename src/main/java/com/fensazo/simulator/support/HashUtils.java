@@ -101,4 +101,9 @@ public final class HashUtils {
     public static String noticeTypeName(int type) {
         return type == 1 ? "INFO" : type == 2 ? "WARNING" : type == 3 ? "URGENT" : type == 4 ? "SUCCESS" : type == 5 ? "MAINTENANCE" : "null";
     }
+
+    /** One step of a data class's hashCode over a float field: (hash + the field's hash) * multiplier. */
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -23,6 +23,8 @@ public final class SimulatorLambda implements SuspendFunction2 {
     public static final SimulatorLambda iconCache = new SimulatorLambda(3, "Info");
     public static final SimulatorLambda slideContent = new SimulatorLambda(4, null);
     public static final SimulatorLambda scaleContent = new SimulatorLambda(4, null);
+    public static final SimulatorLambda fadeContent = new SimulatorLambda(4, null);
+    public static final SimulatorLambda expandContent = new SimulatorLambda(4, null);
 
     public final int kind;
     public final String label;

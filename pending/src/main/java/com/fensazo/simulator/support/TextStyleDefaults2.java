@@ -8,7 +8,7 @@ public abstract class TextStyleDefaults2 {
     public static final ComposableFunction primaryStyle;
     public static final ComposableFunction secondaryStyle;
     static {
-        ScreenLambda3 screenLambda = ScreenLambda3.okButton;
+        ScreenLambda3 screenLambda = ScreenLambda3.LAMBDA_18;
         primaryStyle = new ComposableFunction(screenLambda, false, -390108542);
 
         ScreenLambda2 screenLambda2 = ScreenLambda2.accountSuspendedTitle;

@@ -12,11 +12,11 @@ public abstract class TextStyles {
         // built once, at class initialization, and the keys are distinct.
         var redBracketSection = ScreenSlots.RedBracketSection;
         titleStyle = new ComposableFunction(redBracketSection, false, -1917191974);
-        var dividerBox = ScreenLambda3.dividerBox;
+        var dividerBox = ScreenLambda3.LAMBDA_16;
         labelStyle = new ComposableFunction(dividerBox, false, -636267627);
         var twoThousandRow = ScreenSlots.TwoThousandRow;
         bodyStyle = new ComposableFunction(twoThousandRow, false, 1388821636);
-        var submittingIndicatorDark = ScreenLambda3.submittingIndicatorDark;
+        var submittingIndicatorDark = ScreenLambda3.LAMBDA_17;
         headlineStyle = new ComposableFunction(submittingIndicatorDark, false, -1607080691);
         var deleteButtonAlt = ScreenSlots.DeleteButtonAlt;
         displayStyle = new ComposableFunction(deleteButtonAlt, false, -141802870);

@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**

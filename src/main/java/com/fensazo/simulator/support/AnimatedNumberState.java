@@ -1,7 +1,7 @@
 package com.fensazo.simulator.support;
 
 public final class AnimatedNumberState implements ValueHolder {
-    public final TransitionOwner owner;
+    public final AnimationClock owner;
     public boolean isRunning;
     public boolean hasFinished;
     public Number initialValue;
@@ -11,7 +11,7 @@ public final class AnimatedNumberState implements ValueHolder {
     public TargetAnimation animationState;
     public long lastFrameTime;
 
-    public AnimatedNumberState(TransitionOwner transitionOwner, Number number, Number number2, SlotPair slotPair, AnimationSpecDef animationSpec) {
+    public AnimatedNumberState(AnimationClock transitionOwner, Number number, Number number2, SlotPair slotPair, AnimationSpecDef animationSpec) {
         this.owner = transitionOwner;
         this.initialValue = number;
         this.targetValue = number2;

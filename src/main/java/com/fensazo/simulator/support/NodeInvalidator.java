@@ -1,14 +1,14 @@
 package com.fensazo.simulator.support;
 
 public final class NodeInvalidator {
-    public final ActionInvoker invalidator;
+    public final Callback1 invalidator;
     public final MethodReference updater;
     public final TrackedSet nodesA;
     public final TrackedSet nodesB;
     public final TrackedSet nodesC;
     public final TrackedSet nodesD;
 
-    public NodeInvalidator(ActionInvoker actionInvoker, MethodReference methodReference) {
+    public NodeInvalidator(Callback1 actionInvoker, MethodReference methodReference) {
         this.invalidator = actionInvoker;
         this.updater = methodReference;
         int capacity = ScatterDefaults.defaultCapacity;

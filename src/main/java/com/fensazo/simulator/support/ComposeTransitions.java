@@ -10,7 +10,7 @@ public abstract class ComposeTransitions {
     public static final ComposableFunction expandTransition;
 
     static {
-        PaymentScreenLambdas fadeContent = PaymentScreenLambdas.fadeContent;
+        SimulatorLambda fadeContent = SimulatorLambda.fadeContent;
         ComposableFunction fadeTransition2 = new ComposableFunction(fadeContent, false, -901953373);
         fadeTransition = fadeTransition2;
         SimulatorLambda slideContent = SimulatorLambda.slideContent;
@@ -18,7 +18,7 @@ public abstract class ComposeTransitions {
         slideTransition = slideTransition2;
         SimulatorLambda scaleContent = SimulatorLambda.scaleContent;
         scaleTransition = new ComposableFunction(scaleContent, false, -685184363);
-        PaymentScreenLambdas expandContent = PaymentScreenLambdas.expandContent;
+        SimulatorLambda expandContent = SimulatorLambda.expandContent;
         expandTransition = new ComposableFunction(expandContent, false, 431410024);
     }
 }
