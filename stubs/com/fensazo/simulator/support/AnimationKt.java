@@ -16,6 +16,11 @@ public final class AnimationKt {
         public TransitionValue plus(Object other) {
             return this;
         }
+
+        /** EnterTransition.plus under the name some files call it by. */
+        public TransitionValue delayed(Object other) {
+            return plus(other);
+        }
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed): the content shows while visible. */

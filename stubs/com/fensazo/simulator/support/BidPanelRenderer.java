@@ -39,4 +39,16 @@ public final class BidPanelRenderer {
     public static void render(Object modifier, Object content, Object composer, int changed) {
         ComposeNodes.column(composer, modifier, null, null, () -> ComposeNodes.content(content, composer));
     }
+
+    /** A bid panel row (the first commit's own composable): the label and its count; a click hands the label on. */
+    public static void BidPanel(String label, Integer count, Callback1 onSelect, ModifierChain modifier, Composer composer, int changed) {
+        ModifierElement row = androidx.compose.foundation.__._I(modifier, true, null, (ActionCallback) () -> onSelect.invoke(label), 6);
+        ComposeNodes.row(composer, androidx.compose.foundation.layout.PaddingKt.padding(row, 12f, 8f, 12f, 8f), ArrangementValue.SpaceBetween,
+                BiasAlignment.CenterVertically, () -> {
+                    TextKt.Text(label, null, AppColors.textPrimary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 0x1FFF2);
+                    TextKt.Text(String.valueOf(count), null, AppColors.primary, TextUnits.sp(14), null, FontWeight.Bold, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 0, 0, 0x1FFD2);
+                });
+    }
 }

@@ -24,6 +24,7 @@ public final class ColorValues {
     public static final long borderColor = Color.fromArgb(0xFFE0E0E0L);
     public static final long buttonBackground = Color.fromArgb(0xFFF5F7FAL);
     public static final long cardBackground = Color.White;
+    public static final long container = Color.fromArgb(0xFFF5F7FAL);
     public static final long checkboxTint = Color.fromArgb(0xFF424242L);
     public static final long highlight = Color.fromArgb(0xFFFFA000L);
     public static final long highlightColor = Color.fromArgb(0xFFFFA000L);

@@ -3,6 +3,7 @@ package com.fensazo.simulator.support;
 
 public final class IconCacheHolder {
     public static BidActions cachedHelpIcon;
+    public static VectorIcon keyboardArrowUpIcon;
 
     private IconCacheHolder() {
     }

@@ -2,6 +2,9 @@
 package com.fensazo.simulator.support;
 
 public interface InputFieldDefaults {
+    InputFieldDefaults INSTANCE = new InputFieldDefaults() {
+    };
+
     static FieldColors colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
             Object composer, int changed) {
         return FieldColors.colors(c0, c1, c2, c3, c4, c5, c6, c7, c8);

@@ -25,6 +25,10 @@ public final class NodeVector {
         return size == 0;
     }
 
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

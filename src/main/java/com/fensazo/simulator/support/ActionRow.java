@@ -50,6 +50,13 @@ public final class ActionRow {
         return packScale(scaleX, scaleY);
     }
 
+    /** The bid list's empty row: a muted line saying that no bid has been added yet. */
+    public static void row(int changed, Object composer) {
+        ComposeNodes.box(composer, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 0, 16, 0, 16), BiasAlignment.Center,
+                () -> TextKt.Text("No bids added yet", null, AppColors.textSecondary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 0x1fff2));
+    }
+
     /** The home screen's error line: the message in red on a light red band. */
     public static void showError(String message, Object composer, int changed) {
         ComposeNodes.row(composer, PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(null, 1),

@@ -2713,6 +2713,11 @@ public abstract class AuthComposables {
                 : Roles.equalsRole(role, 6) ? "android.widget.Spinner" : null;
     }
 
+    /** tween under the name some files call it by. */
+    public static TweenAnim defaultSpringSpec(int durationMillis, int delayMillis, EasingFn easing, int defaults) {
+        return tweenSpec(durationMillis, delayMillis, easing, defaults);
+    }
+
     /**
      * Defaults bits: 1 gives 300 ms, 2 gives no delay, 4 gives the standard easing.
      */
@@ -2799,6 +2804,11 @@ public abstract class AuthComposables {
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>(list))
                 : Collections.singletonList(CollectionUtil.firstOf(list)) : EmptyLists.instance;
+    }
+
+    /** spring under the name some files call it by. */
+    public static SpringAnim defaultSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return springSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
     /**

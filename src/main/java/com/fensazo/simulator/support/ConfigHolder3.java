@@ -43,6 +43,9 @@ public final class ConfigHolder3 implements Configurator,
     public static final ConfigHolder3 structuralPolicy = TYPE_16;
     /** MonotonicFrameClock.Key: animations show their target at once here, so no context holds a frame clock under it. */
     public static final Object monotonicFrameClockKey = new Object();
+    /** The overscroll effect of a scrollable with no overscroll configuration: it shows nothing. */
+    public static final OverscrollEffect noOverscroll = new OverscrollEffect() {
+    };
     public static final ConfigHolder3 TYPE_17 = new ConfigHolder3(17);
     public static final ConfigHolder3 TYPE_18 = new ConfigHolder3(18);
     public static final ConfigHolder3 TYPE_19 = new ConfigHolder3(19);

@@ -23,4 +23,12 @@ public abstract class Dimens {
         LeadingSpace = SpacingTokens.leading;
         TrailingSpace = SpacingTokens.trailing;
     }
+
+    /** The rounded shape of the passbook filter sheet's icon boxes. */
+    public static final RoundedCornerShape roundedShape = RoundedCornerShape.rounded(10f);
+
+    /** RoundedCornerShape(radius.dp) under the name R8 gave it in this holder. */
+    public static RoundedCornerShape dp(int radius) {
+        return RoundedCornerShape.rounded(radius);
+    }
 }

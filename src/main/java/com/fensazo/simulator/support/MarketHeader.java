@@ -13,4 +13,17 @@ public abstract class MarketHeader {
     public static PlaceholderImage getSupportIcon() {
         return PlaceholderImage.named("SupportAgent");
     }
+
+    /** The warning icon of the withdrawal rules card, built on first use. */
+    public static VectorIcon cachedIcon;
+
+    /** One line of the withdrawal rules: a bullet, then the text. */
+    public static void InfoLine(String text, UiComposer composer, int changed) {
+        ComposeNodes.row(composer, null, ArrangementValue.spacedBy(6f), BiasAlignment.Top, () -> {
+            TextKt.Text("\u2022", null, ThemeColors.subtle, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 0x1FFF2);
+            TextKt.Text(text, null, ThemeColors.subtle, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 0x1FFF2);
+        });
+    }
 }

@@ -10,11 +10,11 @@ import android.widget.Toast;
  * dialer, 3 an email to the address.
  */
 public final class SupportActionHandler implements ActionCallback {
-    public final SupportContacts contacts;
+    public final DashboardState contacts;
     public final Context context;
     public final int kind;
 
-    public SupportActionHandler(SupportContacts contacts, Context context, int kind) {
+    public SupportActionHandler(DashboardState contacts, Context context, int kind) {
         this.contacts = contacts;
         this.context = context;
         this.kind = kind;
@@ -26,18 +26,18 @@ public final class SupportActionHandler implements ActionCallback {
         String action = Intent.ACTION_VIEW;
         switch (this.kind) {
             case 0:
-                uri = Uri.parse("https://wa.me/" + this.contacts.getWhatsapp().replace("+", "").replace(" ", ""));
+                uri = Uri.parse("https://wa.me/" + this.contacts.whatsappNumber.replace("+", "").replace(" ", ""));
                 break;
             case 1:
-                uri = Uri.parse("https://t.me/" + StringUtils.removePrefix(this.contacts.getTelegram(), "@"));
+                uri = Uri.parse("https://t.me/" + StringUtils.removePrefix(this.contacts.telegram, "@"));
                 break;
             case 2:
                 action = Intent.ACTION_DIAL;
-                uri = Uri.parse("tel:" + this.contacts.getPhone());
+                uri = Uri.parse("tel:" + this.contacts.supportPhone);
                 break;
             default:
                 action = Intent.ACTION_SENDTO;
-                uri = Uri.parse("mailto:" + this.contacts.getEmail());
+                uri = Uri.parse("mailto:" + this.contacts.supportEmail);
                 break;
         }
         try {

@@ -222,4 +222,9 @@ public final class ThemeColors {
     public static RoundedCornerShape cornerShape(float radius) {
         return RoundedCornerShape.rounded(radius);
     }
+
+    /** Arrangement.spacedBy(space.dp) under the name R8 gave it in this holder. */
+    public static ArrangementValue dp(int space) {
+        return ArrangementValue.spacedBy(space);
+    }
 }

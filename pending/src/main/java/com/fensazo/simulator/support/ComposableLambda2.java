@@ -37,20 +37,6 @@ public final class ComposableLambda2 implements SuspendFunction2 {
     }
 
     /**
-     * The restart blocks of the other cases: a, b, c and d are the composable's arguments in its own
-     * order. Case 7 reads them as second, first, third, fourth; the others as second, third, first,
-     * fourth.
-     */
-    public ComposableLambda2(Object a, Object b, Object c, Object d, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.secondArg = a;
-        this.firstArg = caseIndex == 7 ? b : c;
-        this.thirdArg = caseIndex == 7 ? c : b;
-        this.fourthArg = d;
-        this.flags = flags;
-    }
-
-    /**
      * Each branch casts the four slots to the types its target needs, so a slot of the wrong type
      * fails here with ClassCastException, not at construction. Every branch returns
      * UnitValue.instance.
@@ -64,7 +50,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).getClass();
                 int updatedFlags = UiHelpersKt.interleaveBits(this.flags | 1);
-                UiHelpersKt2.LabeledIconRow((String) this.secondArg, (String) this.thirdArg, (BidActions) this.firstArg, (ModifierChain) this.fourthArg, composer, updatedFlags);
+                LayoutHelperKt.StatCard((String) this.secondArg, (String) this.thirdArg, (ImageVector) this.firstArg, (Modifier) this.fourthArg, composer, updatedFlags);
                 return UnitValue.instance;
             }
             case 1: {
@@ -108,7 +94,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 ((Number) changedObj).getClass();
                 int updatedFlags = UiHelpersKt.interleaveBits(this.flags | 1);
                 String s = (String) this.thirdArg;
-                ModifierChain modifier = (ModifierChain) this.fourthArg;
+                Modifier modifier = (Modifier) this.fourthArg;
                 PaymentScreenKt.UtrInputSection((String) this.secondArg, (Callback1) this.firstArg, s, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             }

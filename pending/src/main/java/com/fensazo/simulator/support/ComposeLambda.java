@@ -31,7 +31,7 @@ public final class ComposeLambda implements BidContentFunction {
         EmptyMarker empty = ComposerConstants.empty;
         UnitValue Unit = UnitValue.instance;
         MutableValueHolder selection = this.onSelect;
-        StateHolder current = this.state;
+        MutableValueHolder current = this.state;
         // Index 0, 1 and 2 pick their own bodies; any other value falls through to the filter
         // sheet in default.
         switch (this.index) {
@@ -94,7 +94,7 @@ public final class ComposeLambda implements BidContentFunction {
             case 2:
                 // In this body onSelect must hold a FundsState, and state must hold the Boolean
                 // expanded flag.
-                StateHolder fundsHolder = selection;
+                MutableValueHolder fundsHolder = selection;
                 LayoutModifiers rulesScope = (LayoutModifiers) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16) {
@@ -273,14 +273,15 @@ public final class ComposeLambda implements BidContentFunction {
                     }
                     ComposerOps.set(composer3, setModifier, rulesResolved);
                     // The cast truncates toward zero, so a balance of 499.9 shows as 499.
-                    MarketHeader.InfoLine("Minimum redemption is " + ((int) ((FundsState) fundsHolder.getValue()).balance) + " pts.", composer3, 0);
+                    MarketHeader.InfoLine("Minimum redemption is " + ((int) ((FundsState) fundsHolder.getValue()).minWithdraw) + " pts.", composer3, 0);
                     MarketHeader.InfoLine(StringResources.stringResource(R.string.rule_manual_process, composer3), composer3, 0);
                     MarketHeader.InfoLine(StringResources.stringResource(R.string.rule_correct_details, composer3), composer3, 0);
                     // This inner group lets the optional line appear or vanish without shifting
                     // the slots around it. The line is shown only when allowedText is non-empty.
                     composerImpl6.startReplaceableGroup(1603385562);
-                    if (((FundsState) fundsHolder.getValue()).limits.allowedText.length() > 0) {
-                        MarketHeader.InfoLine("Redemptions allowed: " + ((FundsState) fundsHolder.getValue()).limits.allowedText, composer3, 0);
+                    String allowedText = ((FundsState) fundsHolder.getValue()).withdrawTiming.timingDescription;
+                    if (allowedText != null && allowedText.length() > 0) {
+                        MarketHeader.InfoLine("Redemptions allowed: " + allowedText, composer3, 0);
                     }
                     composerImpl6.endGroup(false);
                     // Closes the rules column node.

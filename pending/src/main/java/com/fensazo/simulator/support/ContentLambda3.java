@@ -72,7 +72,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                     long l = ColorValues.accent;
                     long faded = ColorAlpha.withAlpha(0.3f, ColorValues.primaryText);
                     long container = ColorValues.container;
-                    TextStyleData colors = InputFieldDefaults.colors(container, container, 0L, 0L, 0L, l, faded, 0L, 0L, composer, 2147477500);
+                    FieldColors colors = InputFieldDefaults.colors(container, container, 0L, 0L, 0L, l, faded, 0L, 0L, composer, 2147477500);
                     RoundedShape shape = ShapeFactory.rounded(12);
                     ComposableSlot labelSlot = FieldLambdas.label;
                     RowLayoutHelper.textField(this.label, this.action, fillWidth, false, false, null, labelSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 1573248, 12582912, 0, 1966008);

@@ -176,6 +176,20 @@ public abstract class GameUiComponents {
      * Builds the filled info icon once and caches it. The first subpath is the circle of radius 10
      * centred on (12, 12).
      */
+    /** A line of an information list: its title over the text under it; a click hands the title on. */
+    public static final void entryRow(ListEntry entry, String selected, Callback1 onSelect, Composer composer, int changed) {
+        boolean isSelected = entry.title.equals(selected);
+        ModifierElement row = androidx.compose.foundation.__._I(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(null, 1f), true, null,
+                (ActionCallback) () -> onSelect.invoke(entry.title), 6);
+        ComposeNodes.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(row, 8f, 10f, 8f, 10f), ArrangementValue.Top,
+                BiasAlignment.Start, () -> {
+                    TextKt.Text(entry.title, null, isSelected ? AppColors.primary : AppColors.textPrimary, TextUnits.sp(15), null,
+                            isSelected ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFD2);
+                    TextKt.Text(entry.subtitle, null, AppColors.textSecondary, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 0x1FFF2);
+                });
+    }
+
     public static final IconVector getInfoIcon() {
         IconVector cached = infoIcon;
         if (cached != null) {

@@ -42,6 +42,7 @@ import com.fensazo.simulator.support.ScreenContentLambda as BidContent
 import com.fensazo.simulator.support.ComposeContent as BidTopBar
 import com.fensazo.simulator.support.ComposableLambda2 as RestartCallback
 import com.fensazo.simulator.support.PaddingValues as Padding
+import com.fensazo.simulator.support.DashboardState as SupportContacts
 
 @JvmField
 var cachedIcon: ImageVector? = null
@@ -1695,7 +1696,7 @@ fun SupportSection(contacts: SupportContacts, onAction: UnitAction, composer: Co
         composerImpl.end(true)
         ComposeFunctions.spacer(composerImpl, androidx.compose.foundation.layout._O._0(base, gap))
         composerImpl.startReplaceGroup(951281956)
-        val note = contacts.note
+        val note = contacts.supportTimings
         // The note row is shown only for a non-blank note, inside its own replace group so its
         // absence keeps the later groups aligned.
         if (note != null && !note.isBlank()) {
@@ -1750,7 +1751,7 @@ fun SupportSection(contacts: SupportContacts, onAction: UnitAction, composer: Co
         UiHelpers.setNodeProperty(composerImpl, setModifier, listMaterialized)
         composerImpl.startReplaceGroup(1014870872)
         val empty = ComposerValues.EMPTY
-        val whatsapp = contacts.whatsapp
+        val whatsapp = contacts.whatsappNumber
         // A contact row appears only when its field is non-null and not blank.
         if (whatsapp != null && !whatsapp.isBlank()) {
             val iconRes: Int? = R.drawable.ic_whatsapp
@@ -1793,7 +1794,7 @@ fun SupportSection(contacts: SupportContacts, onAction: UnitAction, composer: Co
         }
         composerImpl.end(false)
         composerImpl.startReplaceGroup(1014933668)
-        val phone = contacts.phone
+        val phone = contacts.supportPhone
         if (phone != null && !phone.isBlank()) {
             val icon = CardComponents.callIcon()
             val callColor = AppColors.CALL
@@ -1810,7 +1811,7 @@ fun SupportSection(contacts: SupportContacts, onAction: UnitAction, composer: Co
         }
         composerImpl.end(false)
         composerImpl.startReplaceGroup(1014961346)
-        val email = contacts.email
+        val email = contacts.supportEmail
         if (email != null && !email.isBlank()) {
             val icon = RuntimeHelpers.emailIcon()
             val emailColor = AppColors.EMAIL
@@ -2000,7 +2001,7 @@ fun StatCard(title: String, value: String, icon: ImageVector, modifier: Modifier
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = RestartCallback(title, value, icon, modifier, changed, 0)
+        scope.block = RestartCallback(title, icon, value, modifier, changed, 0)
     }
 }
 

@@ -1,5 +1,7 @@
 package com.fensazo.simulator.support
 
+import com.fensazo.simulator.support.DashboardState as SupportContacts
+
 /*
  * The restart blocks of LayoutHelper.kt's composables: each composes its function again with the
  * arguments it was given, marked as a restart (changed or 1).

@@ -278,8 +278,8 @@ public abstract class ResultKt {
         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
         MapSource controllerSave = MapSource.controllerSave;
         ContextSaverLambda restore = new ContextSaverLambda(27, context);
-        SwitchLambda defaultSaver = SaverDefaults.DefaultSaver;
-        SwitchLambda saver = new SwitchLambda(23, controllerSave, restore);
+        StateSaver defaultSaver = SaverDefaults.DefaultSaver;
+        StateSaver saver = new SaverImpl(controllerSave, restore);
         boolean contextChanged = composerImpl.changedInstance(context);
         Object remembered = composerImpl.rememberedValue();
         remember: {
@@ -691,8 +691,8 @@ public abstract class ResultKt {
             SaveableHolder.Companion.getClass();
             MapSource holderSave = MapSource.holderSave;
             HolderSaverLambda restore = new HolderSaverLambda(registry, 1);
-            SwitchLambda defaultSaver = SaverDefaults.DefaultSaver;
-            SwitchLambda saver = new SwitchLambda(23, holderSave, restore);
+            StateSaver defaultSaver = SaverDefaults.DefaultSaver;
+            StateSaver saver = new SaverImpl(holderSave, restore);
             boolean registryChanged = composerImpl.changedInstance(registry);
             Object factory = composerImpl.rememberedValue();
             remember: {
@@ -782,7 +782,7 @@ public abstract class ResultKt {
                         break remember;
                     }
                 }
-                remembered = new ValueChangeAdapter(0, onValueChange);
+                remembered = new DigitOnlyForwarder(0, onValueChange);
                 composerImpl.updateRememberedValue(remembered);
             }
             Callback1 valueCallback = (Callback1) remembered;
@@ -895,7 +895,7 @@ public abstract class ResultKt {
             TextStyleHolder bodyStyle = TextStyleHolder.bodyStyle;
             TextStyleSpec textStyleSpec = new TextStyleSpec(black, fieldTextSize, bodyStyle, null, 0L, 0, 0L, 16777208);
             BetAmountCardContent.Content(value, valueCallback, androidx.compose.foundation.layout._O._l(companion, 1.0F), false, false, textStyleSpec, keyboardOptions, keyboardActions, true, 0, 0,
-                    null, null, null, null, ComposableLambdas.rememberLambda(-1477225140, new AmountFieldDecoration(value, minPoints, maxPoints, 0), composerImpl), composerImpl,
+                    null, null, null, null, ComposableLambdas.rememberLambda(-1477225140, new AmountDecoration(value, minPoints, maxPoints, 0), composerImpl), composerImpl,
                     0xe & flags >> 3 | 0x6180180, 196608, 32280);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
@@ -1005,7 +1005,7 @@ public abstract class ResultKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(changed, 13, viewModel, onBack);
+            scope.updateBlock = new ComposeScreenLambda(changed, 13, viewModel, onBack);
         }
     }
 

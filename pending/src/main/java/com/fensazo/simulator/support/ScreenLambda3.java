@@ -517,7 +517,7 @@ public final class ScreenLambda3 implements BidContentFunction {
                         MiscUtils.updateNode(groupId, composerImpl5, groupId, slotUpdate);
                     }
                     ComposerOps.set($composer, slotModifier, modifierChain3);
-                    BidActions infoIcon = GameUiComponents.getInfoIcon();
+                    IconVector infoIcon = GameUiComponents.getInfoIcon();
                     long color = ThemeColors3.ColorDarkBlue;
                     ButtonSlots.ButtonIcon(infoIcon, "Disclaimer Info", _O.o1(ModifierChain.Companion, 20), color, $composer, 3504, 0);
                     TextStyleHolder.Companion.getClass();

@@ -1,0 +1,19 @@
+// Stand-in for Compose names that R8 gave to this holder: ScrollableKt (scrollable _o).
+package androidx.compose.foundation.gestures;
+
+import com.fensazo.simulator.support.CombinedModifier;
+import com.fensazo.simulator.support.ModifierElement;
+import com.fensazo.simulator.support.Orientation;
+import com.fensazo.simulator.support.ScrollElement;
+
+public final class __ {
+    private __() {
+    }
+
+    /** scrollable: the host view scrolls on the given axis. */
+    public static ModifierElement _o(Object modifier, Object state, Orientation orientation, Object overscrollEffect, boolean enabled,
+            boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        ModifierElement outer = ModifierElement.of(modifier);
+        return enabled ? CombinedModifier.combine(outer, new ScrollElement(orientation == Orientation.Vertical, state)) : outer;
+    }
+}

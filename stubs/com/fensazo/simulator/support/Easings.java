@@ -1,0 +1,9 @@
+// Compose animation stand-in (androidx.compose.animation.core.EasingKt) under the name some files read: the standard easing.
+package com.fensazo.simulator.support;
+
+public final class Easings {
+    public static final EasingFn STANDARD_EASING = EasingFns.standard;
+
+    private Easings() {
+    }
+}
