@@ -55,6 +55,10 @@ public class Color {
     }
 
     /** copy(alpha = alpha). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static long withAlpha(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return fromArgb((toArgb(color) & 0x00FFFFFF) | (a << 24));

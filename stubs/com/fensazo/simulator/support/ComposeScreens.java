@@ -5,6 +5,9 @@ public final class ComposeScreens {
     /** Hilt's cached main thread (ThreadUtil), read by the retained lifecycle's dispatch. */
     public static Thread mainThread;
 
+    /** LocalTypography under another name. */
+    public static final CompositionLocal localKey = Typography.LocalTypography;
+
     private ComposeScreens() {
     }
 

@@ -4,6 +4,11 @@ package com.fensazo.simulator.support;
 public final class GradientFactory {
     public static final GradientBuilder Companion = new GradientBuilder();
 
-    private GradientFactory() {
+    GradientFactory() {
+    }
+
+    /** Brush.linearGradient(colors) on the companion. */
+    public static BrushValue createLinear(GradientFactory companion, java.util.List colors) {
+        return GradientBuilder.linearGradient(companion, colors);
     }
 }

@@ -8,6 +8,10 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
+    public static RoundedCornerShape Circle(float radius) {
+        return RoundedCornerShape.rounded(radius);
+    }
+
     public static RoundedCornerShape rounded(float radius) {
         return RoundedCornerShape.rounded(radius);
     }

@@ -1,10 +1,8 @@
 // Stand-in for material3's Typography as the lowered code constructs it (see Typography).
 package com.fensazo.simulator.support;
 
-public class TypographySet extends AppColorScheme {
+public class TypographySet extends ThemeProvider {
     public TextStyleSpec caption;
-    public TextStyleSpec body;
-    public TextStyleSpec headline;
     public TextStyleSpec title;
 
     /** material3's default typography. */

@@ -95,7 +95,7 @@ public final class ResultsPanel implements SuspendFunction2 {
                     MiscUtils.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposerOps.set(composer, setModifier, rowModifier);
-                ButtonContent buttonContent = ButtonStyles2.filledStyle;
+                ComposableFunction buttonContent = ButtonStyles2.filledStyle;
                 IconButtons.iconButton(state, null, false, null, null, buttonContent, composer, 196608, 30);
                 ModifierChain iconBoxShape = BackdropEffects2.withClip(androidx.compose.foundation.layout._O.o1(modifierCompanion, 40), RoundedShapes.circleShape);
                 long lightColor = Color.defaultValue;
@@ -189,8 +189,8 @@ public final class ResultsPanel implements SuspendFunction2 {
                 ComposerOps.set(composer, setModifier, columnModifier);
                 // The title is read from the holder on every recomposition, so a new ChartState
                 // value shows the new title.
-                String str = ((ChartState) chartState.getValue()).title;
-                CompositionLocalDefault compositionLocalDefaultProvides = ComposeScreens.localKey;
+                String str = ((ChartState) chartState.getValue()).marketName;
+                CompositionLocal compositionLocalDefaultProvides = ComposeScreens.localKey;
                 TextColor sDisplayLarge = ((ThemeProvider) composerImpl.consume(compositionLocalDefaultProvides)).headline;
                 TextStyleHolder boldStyle = TextStyleHolder.bold;
                 TextSlots.text(str, null, lightColor, 0L, null, boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, sDisplayLarge, composer, 196992, 0, 65498);
@@ -199,8 +199,8 @@ public final class ResultsPanel implements SuspendFunction2 {
                 composerImpl.startReplaceableGroup(-588761661);
                 // A count of zero or below hides the label. For example, 12 gives "12 results" at
                 // 80% alpha.
-                if (((ChartState) chartState.getValue()).resultCount > 0L) {
-                    String resultsLabel = ((ChartState) chartState.getValue()).resultCount + " results";
+                if (((ChartState) chartState.getValue()).totalRecords > 0L) {
+                    String resultsLabel = ((ChartState) chartState.getValue()).totalRecords + " results";
                     TextColor bodyStyle = ((ThemeProvider) composerImpl.consume(compositionLocalDefaultProvides)).body;
                     TextSlots.text(resultsLabel, null, Color.copyWithAlpha(0.8f, lightColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                 }
@@ -212,7 +212,7 @@ public final class ResultsPanel implements SuspendFunction2 {
                 // the count text group.
                 composerImpl.startReplaceableGroup(752068766);
                 // The chip appears only under the same condition as the count label.
-                if (((ChartState) chartState.getValue()).resultCount > 0L) {
+                if (((ChartState) chartState.getValue()).totalRecords > 0L) {
                     ModifierChain chipModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.__._o(BackdropEffects2.withClip(androidx.compose.foundation.layout.__.o1(modifierCompanion,
                             0.0f, 0.0f, spacing, 0.0f, 11), RoundedShapes.Circle(spacing)), lightColor, surfaceShape), 10, smallPadding);
                     MeasurePolicy chipMeasurePolicy = BoxLayouts.measurePolicy(defaultAlignment, false);
