@@ -1,5 +1,8 @@
-// Stand-in name for Compose's CanvasHolder under an R8 name: lowered code only declares values with it.
+// Stand-in name for Compose's CanvasHolder under an R8 name, with the empty Android canvas Compose's canvas code keeps.
 package com.fensazo.simulator.support;
 
+import android.graphics.Canvas;
+
 public interface CanvasHolder {
+    Canvas emptyCanvas = new Canvas();
 }

@@ -19,7 +19,6 @@ public final class CommonIcons {
 
     /** lazy(mode, initializer). */
     public static LazyValue lazyOf(int mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return lazy::getValue;
+        return new LazyValue(initializer);
     }
 }

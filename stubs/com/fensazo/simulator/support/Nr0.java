@@ -1,4 +1,4 @@
-// Stand-in holder of Compose names that R8 put under this name: Color(long), DisposableEffect.
+// Stand-in holder of Compose names that R8 put under this name: Color(long), DisposableEffect, Paint().
 package com.fensazo.simulator.support;
 
 public final class Nr0 {
@@ -12,5 +12,10 @@ public final class Nr0 {
     /** DisposableEffect(key) { effect }. */
     public static void o1(Object key, Object effect, Object composer) {
         ComposeRuntime.disposableEffect(key, effect, composer);
+    }
+
+    /** Paint(). */
+    public static h l() {
+        return new h();
     }
 }

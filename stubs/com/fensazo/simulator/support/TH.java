@@ -2,4 +2,8 @@
 package com.fensazo.simulator.support;
 
 public interface TH {
+    TH Ltr = LayoutDirection.Ltr;
+
+    /** The enum ordinal: Ltr 0, Rtl 1. */
+    int ordinal();
 }

@@ -35,12 +35,12 @@ implements Drawable.Callback {
                 // case the drawable resized.
                 Integer generation = ((Number)drawablePainter.generation.getValue()).intValue() + 1;
                 drawablePainter.generation.setValue(generation);
-                long size = PainterSupport.intrinsicSizeOf(drawablePainter.drawable);
-                drawablePainter.sizeState.setValue(new PackedSize(size));
+                long size = DrawablePainters.intrinsicSizeOf(drawablePainter.drawable);
+                drawablePainter.sizeState.setValue(new SizeValue(size));
                 return;
             }
             case 0: {
-                ((WrappedDrawable)target).invalidateSelf();
+                ((Drawable)target).invalidateSelf();
                 return;
             }
             // Kind 1 ignores invalidation.
@@ -53,12 +53,12 @@ implements Drawable.Callback {
             default: {
                 // postAtTime takes an uptimeMillis time, which is the time base Drawable.Callback
                 // supplies.
-                Handler handler = (Handler)((ValueHolder)PainterSupport.mainHandler).getValue();
+                Handler handler = (Handler)((ValueHolder)DrawablePainters.mainHandler).getValue();
                 handler.postAtTime(runnable, l);
                 return;
             }
             case 0: {
-                ((WrappedDrawable)target).scheduleSelf(runnable, l);
+                ((Drawable)target).scheduleSelf(runnable, l);
                 return;
             }
             case 1: 
@@ -72,12 +72,12 @@ implements Drawable.Callback {
     public void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         switch (kind) {
             default: {
-                Handler handler = (Handler)((ValueHolder)PainterSupport.mainHandler).getValue();
+                Handler handler = (Handler)((ValueHolder)DrawablePainters.mainHandler).getValue();
                 handler.removeCallbacks(runnable);
                 return;
             }
             case 0: {
-                ((WrappedDrawable)target).unscheduleSelf(runnable);
+                ((Drawable)target).unscheduleSelf(runnable);
                 return;
             }
             case 1: 

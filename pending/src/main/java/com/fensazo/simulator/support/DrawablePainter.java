@@ -16,7 +16,7 @@ public final class DrawablePainter extends PainterDelegate implements RefreshLis
 
     public DrawablePainter(Drawable drawable) {
         this.drawable = drawable;
-        this.sizeState = FontProviderBase.stateOf(new SizeValue(DisplayProperties.intrinsicSize(this.drawable)), EqualityPolicy.structural);
+        this.sizeState = FontProviderBase.stateOf(new SizeValue(DrawablePainters.intrinsicSizeOf(this.drawable)), EqualityPolicy.structural);
         this.callbackState = new LazyValue(new SwitchLambda(12, this));
         // Bounds are preset only when both intrinsic dimensions are non-negative. A drawable
         // without intrinsic size reports -1 and keeps its bounds.
@@ -69,14 +69,14 @@ public final class DrawablePainter extends PainterDelegate implements RefreshLis
     }
 
     @Override // com.fensazo.simulator.support.PainterDelegate
-    public final void onDraw(PainterDrawScope drawScope) {
-        CanvasScope scope = drawScope.scope;
-        PaintCanvas canvas = scope.drawContext.getCanvas();
+    public final void onDraw(kI drawScope) {
+        Y9 scope = drawScope.___2;
+        R9 canvas = scope._o.o1();
         // Reading the state makes the draw observe invalidations
         ((Number) this.generation.getValue()).intValue();
         // Bounds follow the current draw size on every draw, rounded to whole pixels. For example,
         // 100.4 by 50.6 becomes 100 by 51.
-        this.drawable.setBounds(0, 0, ComposeUtils.roundToInt(SizeValue.width(scope.getSize())), ComposeUtils.roundToInt(SizeValue.height(scope.getSize())));
+        this.drawable.setBounds(0, 0, ComposeUtils.roundToInt(SizeValue.width(scope.o())), ComposeUtils.roundToInt(SizeValue.height(scope.o())));
         try {
             // The restore runs in a finally so the canvas save stays balanced even when draw
             // throws.
@@ -97,7 +97,7 @@ public final class DrawablePainter extends PainterDelegate implements RefreshLis
     }
 
     @Override // com.fensazo.simulator.support.PainterDelegate
-    public final boolean applyColorFilter(ColorFilterWrapper filterWrapper) {
+    public final boolean applyColorFilter(md filterWrapper) {
         Drawable drawable = this.drawable;
         // A null wrapper clears any existing color filter.
         drawable.setColorFilter(filterWrapper != null ? filterWrapper.filter : null);
@@ -105,7 +105,7 @@ public final class DrawablePainter extends PainterDelegate implements RefreshLis
     }
 
     @Override // com.fensazo.simulator.support.PainterDelegate
-    public final void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
+    public final void onLayoutDirectionChanged(TH layoutDirection) {
         Drawable drawable = this.drawable;
         // Ordinal 0 maps to 0 and ordinal 1 maps to 1, the View LTR and RTL values. Any other
         // ordinal throws.

@@ -1,0 +1,32 @@
+// Stand-in for Compose's AndroidCanvas: its Canvas calls handed on to an Android Canvas.
+package com.fensazo.simulator.support;
+
+import android.graphics.Canvas;
+
+public final class AndroidCanvasWrapper extends R9 {
+    public final Canvas nativeCanvas;
+
+    public AndroidCanvasWrapper(Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
+    }
+
+    @Override
+    public void save() {
+        nativeCanvas.save();
+    }
+
+    @Override
+    public void restore() {
+        nativeCanvas.restore();
+    }
+
+    @Override
+    public void oO(T30 bounds, h paint) {
+        nativeCanvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.nativePaint);
+    }
+
+    /** The stand-in's images are placeholders with no bitmap, so there is nothing to copy. */
+    @Override
+    public void oo(hD image, long topLeft, h paint) {
+    }
+}

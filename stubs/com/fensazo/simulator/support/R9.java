@@ -1,0 +1,19 @@
+// Stand-in name for Compose's Canvas under its R8 name (save, restore, saveLayer, drawImage).
+package com.fensazo.simulator.support;
+
+public abstract class R9 {
+    public abstract void save();
+
+    public abstract void restore();
+
+    /** saveLayer(bounds, paint). */
+    public abstract void oO(T30 bounds, h paint);
+
+    /** restore, under its R8 name. */
+    public void _O() {
+        restore();
+    }
+
+    /** drawImage(image, topLeft, paint). */
+    public abstract void oo(hD image, long topLeft, h paint);
+}

@@ -1,0 +1,24 @@
+// Stand-in name for Compose's CanvasDrawScope under its R8 name: its draw params (___2), draw context (_o) and size (o).
+package com.fensazo.simulator.support;
+
+public final class Y9 {
+    public final DrawParams ___2;
+    public final DrawContextRef _o;
+
+    public Y9(R9 canvas, long size) {
+        this.___2 = new DrawParams(canvas, size);
+        this._o = new DrawContextRef(this.___2);
+    }
+
+    public long o() {
+        return ___2.size;
+    }
+
+    /** configurePaint(brush, style, alpha, colorFilter, blendMode): a paint with that alpha and filter. */
+    public static h _O(Y9 scope, x8 brush, Ar style, float alpha, md colorFilter, int blendMode) {
+        h paint = new h();
+        paint.I0(alpha);
+        paint._oO(colorFilter);
+        return paint;
+    }
+}

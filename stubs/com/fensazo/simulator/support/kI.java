@@ -1,0 +1,27 @@
+// Stand-in name for Compose's DrawScope as a painter is drawn in (LayoutNodeDrawScope over a CanvasDrawScope, ___2).
+package com.fensazo.simulator.support;
+
+public abstract class kI implements yr {
+    public final Y9 ___2;
+    private final TH layoutDirection;
+
+    protected kI(Y9 canvasScope, TH layoutDirection) {
+        this.___2 = canvasScope;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public TH getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public long o() {
+        return ___2.o();
+    }
+
+    /** drawOval(brush, topLeft, size, alpha, style, colorFilter, blendMode). */
+    public abstract void _O(x8 brush, long topLeft, long size, float alpha, Ar style, md colorFilter, int blendMode);
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode). */
+    public abstract void _I(x8 brush, long topLeft, long size, long cornerRadius, float alpha, Ar style, md colorFilter, int blendMode);
+}
