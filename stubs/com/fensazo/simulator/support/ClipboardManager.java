@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
 import android.content.ClipData;
 import android.content.Context;
 
-public final class ClipboardManager implements Lc {
+public final class ClipboardManager implements Lc, UpiIntentHandler {
     public final Context context;
 
     public ClipboardManager(Context context) {
@@ -14,5 +14,10 @@ public final class ClipboardManager implements Lc {
     public void setText(String text) {
         ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+
+    @Override
+    public void handle(UpiIntentRequest text) {
+        setText(text.getUpiId());
     }
 }

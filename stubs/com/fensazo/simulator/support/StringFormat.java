@@ -43,6 +43,11 @@ public final class StringFormat {
         target.fields.add(new Object[]{width, spec});
     }
 
+    /** FocusManager.clearFocus$default(focusManager, false): takes the focus from the focused field, which hides the keyboard. */
+    public static void resume(ResumeSignal focusManager) {
+        ((FocusManager) focusManager).clearFocus(false);
+    }
+
     /** LazyListScope.item$default(scope, key, content, mask) under this name. */
     public static void addItem(Object scope, Object key, Object content, int mask) {
         ((LazyListScope) scope).item((mask & 1) != 0 ? null : key, null, content);

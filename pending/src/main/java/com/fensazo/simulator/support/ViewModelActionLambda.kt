@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.fensazo.simulator.support
 
 import com.fensazo.simulator.ui.screens.bid.BidViewModel
@@ -10,6 +13,10 @@ import com.fensazo.simulator.ui.screens.funds.FundsViewModel
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.internal.EnumDescriptor as EnumSerialDescriptor
+import kotlinx.serialization.internal.EnumSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.json.Json as JsonFormatter
 import kotlinx.serialization.json.JsonNames
 
 /**
