@@ -1,11 +1,8 @@
-// Stand-in holder of Compose names that R8 put under this name: painterResource.
+// Stand-in holder of Compose names that R8 put under this name: painterResource, and a box's measure policy (BoxMeasurePolicy).
 package com.fensazo.simulator.support;
 
-public class ColorScheme {
-    private ColorScheme() {
-    }
-
-    public static PlaceholderImage painterResource(int id, Object composer) {
+public interface ColorScheme {
+    static PlaceholderImage painterResource(int id, Object composer) {
         return PainterResources.painterResource(id, composer);
     }
 }

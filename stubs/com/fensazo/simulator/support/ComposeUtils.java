@@ -1,4 +1,4 @@
-// Stand-in holder of Compose names that R8 put under this name: Card, CardDefaults.cardColors, Color(long), Icon, LazyVerticalGrid, border, clip, elevation defaults, material icons, stringResource, rememberLauncherForActivityResult.
+// Stand-in holder of Compose names that R8 put under this name: Card, CardDefaults.cardColors, Color(long), Icon, LazyVerticalGrid, border, clip, elevation defaults, shadow, material icons, stringResource, rememberLauncherForActivityResult.
 package com.fensazo.simulator.support;
 
 public final class ComposeUtils {
@@ -25,6 +25,11 @@ public final class ComposeUtils {
 
     public static LayerElement cardElevation(float elevation, int mask) {
         return new LayerElement(1f, elevation, 0f, 0f);
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) with its defaults mask. */
+    public static ModifierElement borderWithShape(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return ModifierElement.then(ModifierElement.then(modifier, new LayerElement(1f, elevation, 0f, 0f)), new ClipElement(shape));
     }
 
     public static ModifierElement clip(Object modifier, Object shape) {

@@ -10,6 +10,7 @@ public final class IconSet {
     public static final BiasAlignment CONTENT_ALIGNMENT = BiasAlignment.TopStart;
     public static final BiasAlignment Center = BiasAlignment.Center;
     public static final BiasAlignment CenterHorizontal = BiasAlignment.CenterHorizontally;
+    public static final BiasAlignment TitleStyle = BiasAlignment.CenterHorizontally;
     public static final BiasAlignment CenterHorizontally = BiasAlignment.CenterHorizontally;
     public static final BiasAlignment DEFAULT = BiasAlignment.TopStart;
     public static final BiasAlignment Default = BiasAlignment.TopStart;
@@ -46,7 +47,7 @@ public final class IconSet {
     public static final BiasAlignment initialValue = BiasAlignment.TopStart;
     public static final BiasAlignment keypadAlignment = BiasAlignment.Center;
     public static final BiasAlignment overlayAlignment = BiasAlignment.TopStart;
-    public static IconResource primaryIcon;
+    public static final BiasAlignment primaryIcon = BiasAlignment.CenterVertically;
     public static final BiasAlignment rowAlign = BiasAlignment.CenterVertically;
     public static final BiasAlignment rowAlignment = BiasAlignment.CenterVertically;
     public static final BiasAlignment rowVerticalAlignment = BiasAlignment.CenterVertically;

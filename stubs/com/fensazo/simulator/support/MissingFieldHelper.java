@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.serialization.internal.PluginExceptionsKt: the generated constructors report
+// Stand-in name for kotlinx.serialization.internal.PluginExceptionsKt (and Compose's LazyColumn, merged under it): the generated constructors report
 // required fields missing from the input through it.
 package com.fensazo.simulator.support;
 
@@ -27,6 +27,13 @@ public final class MissingFieldHelper {
     }
 
     /** Hilt's provides check on the application context (ApplicationContextModule_ProvideContextFactory). */
+    /** LazyColumn, which R8 merged under this name. */
+    public static void Surface(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        LazyListKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, mask);
+    }
+
     public static void checkContext(Object context) {
         dagger.internal.Preconditions.checkNotNullFromProvides(context);
     }

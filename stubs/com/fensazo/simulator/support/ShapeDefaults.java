@@ -24,6 +24,11 @@ public final class ShapeDefaults {
         return RoundedCornerShape.rounded(radius);
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with its defaults mask. */
+    public static RoundedCornerShape customShape(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return RoundedCornerShape.rounded(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
+
     public static RoundedCornerShape roundedShape(float radius) {
         return RoundedCornerShape.rounded(radius);
     }

@@ -8,6 +8,11 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    /** TextAlign by number (3 is Center). */
+    public static TextAlignValue center(Object companion, int value) {
+        return TextAlignValues.of(companion, value);
+    }
+
     public static ModifierChain combine(ModifierChain outer, ModifierChain inner) {
         return CombinedModifier.combine(outer, inner);
     }

@@ -16,6 +16,16 @@ public final class SurfaceKt {
                 (mask & 0x20) != 0 ? 0f : shadowElevation, (mask & 0x40) != 0 ? null : border, content, composer);
     }
 
+    /**
+     * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, default),
+     * which R8 merged under this name.
+     */
+    public static void Surface(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object composer, int changed, int mask) {
+        AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, null, composer, changed,
+                (mask & 0xE) | ((mask >> 1) & 0x30));
+    }
+
     /** The surface every material container draws; onClick, when given, makes the whole surface clickable. */
     public static void surface(Object onClick, boolean enabled, Object modifier, Object shape, long color, long contentColor,
             boolean defaultContentColor, float shadowElevation, Object border, Object content, Object composer) {

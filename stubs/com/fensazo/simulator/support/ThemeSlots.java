@@ -1,7 +1,7 @@
 // Stand-in name for material3's Typography, under which some files read its styles (see Typography).
 package com.fensazo.simulator.support;
 
-public abstract class ThemeSlots extends Typography {
+public abstract class ThemeSlots extends SlotValue {
     public TextStyleSpec bodyText;
     public TextStyleSpec captionText;
     public TextStyleSpec smallLabelStyle;

@@ -21,6 +21,20 @@ public final class UiHelpersKt2 {
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
     }
 
+    /** Button, merged under this name. */
+    public static void ActionBarItem(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, mask);
+    }
+
+    /** OutlinedButton, merged under this name. */
+    public static void ContentScaffold(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
     public static void IconTitleRow(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
             int changed) {
         IconKt.Icon(painter, (String) contentDescription, modifier, tint, composer, changed, 0);

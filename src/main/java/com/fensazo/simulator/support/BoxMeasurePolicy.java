@@ -6,7 +6,7 @@ import java.util.List;
  * Stacks children on top of each other; its size is the largest child, raised to at least the
  * incoming minimums.
  */
-public final class BoxMeasurePolicy implements LayoutPolicy {
+public final class BoxMeasurePolicy implements LayoutPolicy, ColorScheme {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), which R8 merged here. */
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);

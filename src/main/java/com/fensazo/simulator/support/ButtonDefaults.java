@@ -99,6 +99,13 @@ public abstract class ButtonDefaults {
 	 * Bits 1, 2, 4 and 0x10 select defaults, and the fourth value is always largePadding. For
 	 * example, 0x15 keeps top and uses defaults for start, end and bottom.
 	 */
+	/** buttonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation) with its defaults mask: the five elevations. */
+	public static FloatQuintuple buttonPadding$default(float defaultElevation, float pressedElevation, float focusedElevation,
+			float hoveredElevation, int defaults) {
+		return new FloatQuintuple(defaultElevation, (defaults & 2) != 0 ? 0f : pressedElevation, (defaults & 4) != 0 ? 0f : focusedElevation,
+				(defaults & 8) != 0 ? 1f : hoveredElevation, 0f);
+	}
+
 	public static ButtonPadding buttonPadding(float start, float top, float end, float bottom, int defaults) {
 		float resolvedStart = (defaults & 1) != 0 ? SpacingConstants.baseSpacing : start;
 		float resolvedTop = (defaults & 2) != 0 ? SpacingConstants.tinyPadding : top;

@@ -139,6 +139,12 @@ public abstract class ButtonGroup {
                 }, composer, 0, 0x18);
     }
 
+    /** A section's label, in small bold letters. */
+    public static void render(String label, Object composer, int changed) {
+        TextKt.Text(label, null, ThemeColors3.ColorPrimary, TextUnits.sp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 0x1ffd2);
+    }
+
     /** coerceIn(minimum, maximum) of pixel sizes. */
     public static int clampPx(int value, int minimum, int maximum) {
         return clamp(value, minimum, maximum);

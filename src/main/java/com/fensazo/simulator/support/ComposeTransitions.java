@@ -9,6 +9,11 @@ public abstract class ComposeTransitions {
     public static final ComposableFunction scaleTransition;
     public static final ComposableFunction expandTransition;
 
+    /** Modifier.statusBarsPadding(), which R8 merged under this name. */
+    public static ModifierElement wrapForTheme(Object modifier) {
+        return InsetsPadding.statusBarsPadding(modifier);
+    }
+
     static {
         SimulatorLambda fadeContent = SimulatorLambda.fadeContent;
         ComposableFunction fadeTransition2 = new ComposableFunction(fadeContent, false, -901953373);

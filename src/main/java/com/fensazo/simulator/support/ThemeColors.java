@@ -147,7 +147,7 @@ public final class ThemeColors {
     public static final long Secondary = Color.fromArgb(0xFF00796BL);
     public static final ArrangementValue Spacing = ArrangementValue.Top;
     public static final ArrangementValue TOP = ArrangementValue.Top;
-    public static final long TextPrimary = MaterialColors.ON_SURFACE;
+    public static final ArrangementValue TextPrimary = ArrangementValue.Center;
     public static final BiasAlignment VerticalAlignment = BiasAlignment.CenterVertically;
     public static final long accent = Color.fromArgb(0xFFFF6F00L);
     public static final long accentColor = Color.fromArgb(0xFFFF6F00L);
@@ -176,7 +176,7 @@ public final class ThemeColors {
     public static final long magentaColor = Color.fromArgb(0xFFD81B60L);
     public static final long onSurface = MaterialColors.ON_SURFACE;
     public static final long outlineVariant = Color.fromArgb(0xFFE0E0E0L);
-    public static final long primary = MaterialColors.PRIMARY;
+    public static final ArrangementValue primary = ArrangementValue.Start;
     public static final ArrangementValue primaryScheme = ArrangementValue.SpaceBetween;
     public static final ArrangementValue rowArrangement = ArrangementValue.Start;
     public static final ArrangementValue rowSpacing = ArrangementValue.Start;
@@ -200,8 +200,8 @@ public final class ThemeColors {
         return RoundedCornerShape.rounded(radius);
     }
 
-    public static RoundedCornerShape roundedShape(float radius) {
-        return RoundedCornerShape.rounded(radius);
+    public static ArrangementValue roundedShape(float radius) {
+        return ArrangementValue.spacedBy(radius);
     }
 
     public static ArrangementValue spacing(int space) {

@@ -156,7 +156,7 @@ public final class BidInputContent implements BidContentFunction {
             MutableValueHolder holder = this.state;
             // The digit text is read from the holder's current value on every run. The field shows
             // what the state says, not what was typed locally.
-            String marketDisplay = ((BidUiState) holder.getValue()).digit;
+            String marketDisplay = ((BidUiState) holder.getValue()).inputNumber;
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             TextFieldDefaultsHolder.Companion.getClass();
             ImeHolder.Companion.getClass();
@@ -238,7 +238,7 @@ public final class BidInputContent implements BidContentFunction {
                 MiscUtils.applyKeyHash(compoundKey4, composerImpl, compoundKey4, setResolved);
             }
             ComposerOps.update(composer1, setModifier, pointsLayout);
-            String pointsDisplay = ((BidUiState) holder.getValue()).points;
+            String pointsDisplay = ((BidUiState) holder.getValue()).inputAmount;
             KeyboardOptions pointsStyle = new KeyboardOptions(0, null, 3, 7, 115);
             composerImpl._ll(9772443);
             // The points selection callback captures only the scope, so a new model instance does
@@ -285,7 +285,7 @@ public final class BidInputContent implements BidContentFunction {
                     CyclePanaRenderer.composableLambda(1780290984, new WithdrawContent(16, holder), composer1), composer1, 102236544, 196608, 32280);
             composerImpl.end(true);
             composerImpl.end(true);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+            PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ThemeColors3.ColorDarkBlue, background, 0L, 0L, composer1, 12);
             CornerShape cornerShape = RoundedCornersKt.roundedCorner(radius22);
             PaddingValues buttonPadding = androidx.compose.foundation.layout.__.___2(pad16, 0.0F, 2);
@@ -421,7 +421,7 @@ public final class BidInputContent implements BidContentFunction {
                     MiscUtils.applyKeyHash(compoundKey2, composerImpl, compoundKey2, setResolved);
                 }
                 ComposerOps.update(composer1, setModifier, paddedLayout);
-                String marketDisplay = ((BidUiState) holder.getValue()).digit;
+                String marketDisplay = ((BidUiState) holder.getValue()).inputNumber;
                 Object keyboardOptionsCompanion = KeyboardOptions.Companion;
                 TextFieldDefaultsHolder.Companion.getClass();
                 ImeHolder.Companion.getClass();
@@ -494,7 +494,7 @@ public final class BidInputContent implements BidContentFunction {
                     MiscUtils.applyKeyHash(compoundKey4, composerImpl, compoundKey4, setResolved);
                 }
                 ComposerOps.update(composer1, setModifier, pointsLayout);
-                String pointsDisplay = ((BidUiState) holder.getValue()).points;
+                String pointsDisplay = ((BidUiState) holder.getValue()).inputAmount;
                 KeyboardOptions pointsStyle = new KeyboardOptions(0, null, 3, 7, 115);
                 composerImpl._ll(-1580538612);
                 boolean changedScope = composerImpl.changedInstance(scopeRef);
@@ -536,7 +536,7 @@ public final class BidInputContent implements BidContentFunction {
                         CyclePanaRenderer.composableLambda(-1931204334, new WithdrawContent(13, holder), composer1), composer1, 102236544, 196608, 32280);
                 composerImpl.end(true);
                 composerImpl.end(true);
-                PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+                PaddingValues contentPadding = ButtonDefaults.contentPadding;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ThemeColors3.ColorDarkBlue, background, 0L, 0L, composer1, 12);
                 CornerShape cornerShape = RoundedCornersKt.roundedCorner(radius22);
                 PaddingValues buttonPadding = androidx.compose.foundation.layout.__.___2(pad16, 0.0F, 2);
@@ -784,7 +784,7 @@ public final class BidInputContent implements BidContentFunction {
                 ComposerOps.update(composerImpl, setModifier, pointsLayout);
                 // As in the other forms, the field shows the state's points and hands edits to the
                 // model callback. The selection callback captures only the scope.
-                String pointsDisplay = ((BidUiState) holder.getValue()).points;
+                String pointsDisplay = ((BidUiState) holder.getValue()).inputAmount;
                 Object keyboardOptionsCompanion = KeyboardOptions.Companion;
                 TextFieldDefaultsHolder.Companion.getClass();
                 ImeHolder.Companion.getClass();
@@ -868,10 +868,10 @@ public final class BidInputContent implements BidContentFunction {
                     MiscUtils.applyKeyHash(compoundKey4, composerImpl, compoundKey4, setResolved);
                 }
                 ComposerOps.update(composerImpl, setModifier, iconLayout);
-                // A key is drawn as selected when the state's selectedDigits contains its digit as
+                // A key is drawn as selected when the state's selectedNumbers contains its digit as
                 // a one-character string. The lookup runs fresh for every key on each
                 // recomposition.
-                boolean contains = ((BidUiState) holder.getValue()).selectedDigits.contains("1");
+                boolean contains = ((BidUiState) holder.getValue()).selectedNumbers.contains("1");
                 composerImpl._ll(-1574760167);
                 boolean changedModel2 = composerImpl.changedInstance(model);
                 Object nextSlot4 = composerImpl.rememberedValue();
@@ -885,7 +885,7 @@ public final class BidInputContent implements BidContentFunction {
                     // The action selectors are not in digit order: 1 to 6 use 19 to 24, while 7,
                     // 8, 9 and 0 use 15, 16, 17 and 18. When moving or reordering keys, keep each
                     // digit paired with its own selector.
-                    nextSlot4 = new BidButtonAction(model, 19);
+                    nextSlot4 = new BidViewModelAction(model, 19);
                     composerImpl.updateRememberedValue(nextSlot4);
                 }
                 ActionCallback onOne = (ActionCallback) nextSlot4;
@@ -893,7 +893,7 @@ public final class BidInputContent implements BidContentFunction {
                 // Each key has weight 1.0, so the three keys in a row get equal thirds of the row
                 // width after the two gaps of 16.
                 BidListRenderer.digitButton("1", contains, onOne, HashHelper.weight(companion, 1.0F), composerImpl, 6);
-                boolean contains1 = ((BidUiState) holder.getValue()).selectedDigits.contains("2");
+                boolean contains1 = ((BidUiState) holder.getValue()).selectedNumbers.contains("2");
                 composerImpl._ll(-1574750535);
                 boolean changedModel3 = composerImpl.changedInstance(model);
                 Object nextSlot5 = composerImpl.rememberedValue();
@@ -904,13 +904,13 @@ public final class BidInputContent implements BidContentFunction {
                             break reuse9;
                         }
                     }
-                    nextSlot5 = new BidButtonAction(model, 20);
+                    nextSlot5 = new BidViewModelAction(model, 20);
                     composerImpl.updateRememberedValue(nextSlot5);
                 }
                 ActionCallback onTwo = (ActionCallback) nextSlot5;
                 composerImpl.end(false);
                 BidListRenderer.digitButton("2", contains1, onTwo, HashHelper.weight(companion, 1.0F), composerImpl, 6);
-                boolean contains2 = ((BidUiState) holder.getValue()).selectedDigits.contains("3");
+                boolean contains2 = ((BidUiState) holder.getValue()).selectedNumbers.contains("3");
                 composerImpl._ll(-1574740903);
                 boolean changedModel4 = composerImpl.changedInstance(model);
                 Object nextSlot6 = composerImpl.rememberedValue();
@@ -921,7 +921,7 @@ public final class BidInputContent implements BidContentFunction {
                             break reuse10;
                         }
                     }
-                    nextSlot6 = new BidButtonAction(model, 21);
+                    nextSlot6 = new BidViewModelAction(model, 21);
                     composerImpl.updateRememberedValue(nextSlot6);
                 }
                 ActionCallback onThree = (ActionCallback) nextSlot6;
@@ -947,7 +947,7 @@ public final class BidInputContent implements BidContentFunction {
                     MiscUtils.applyKeyHash(compoundKey5, composerImpl, compoundKey5, setResolved);
                 }
                 ComposerOps.update(composerImpl, setModifier, rowFillLayout2);
-                boolean contains3 = ((BidUiState) holder.getValue()).selectedDigits.contains("4");
+                boolean contains3 = ((BidUiState) holder.getValue()).selectedNumbers.contains("4");
                 composerImpl._ll(-1574723655);
                 boolean changedModel5 = composerImpl.changedInstance(model);
                 Object nextSlot7 = composerImpl.rememberedValue();
@@ -958,13 +958,13 @@ public final class BidInputContent implements BidContentFunction {
                             break reuse11;
                         }
                     }
-                    nextSlot7 = new BidButtonAction(model, 22);
+                    nextSlot7 = new BidViewModelAction(model, 22);
                     composerImpl.updateRememberedValue(nextSlot7);
                 }
                 ActionCallback onFour = (ActionCallback) nextSlot7;
                 composerImpl.end(false);
                 BidListRenderer.digitButton("4", contains3, onFour, HashHelper.weight(companion, 1.0F), composerImpl, 6);
-                boolean contains4 = ((BidUiState) holder.getValue()).selectedDigits.contains("5");
+                boolean contains4 = ((BidUiState) holder.getValue()).selectedNumbers.contains("5");
                 composerImpl._ll(-1574714023);
                 boolean changedModel6 = composerImpl.changedInstance(model);
                 Object nextSlot8 = composerImpl.rememberedValue();
@@ -975,13 +975,13 @@ public final class BidInputContent implements BidContentFunction {
                             break reuse12;
                         }
                     }
-                    nextSlot8 = new BidButtonAction(model, 23);
+                    nextSlot8 = new BidViewModelAction(model, 23);
                     composerImpl.updateRememberedValue(nextSlot8);
                 }
                 ActionCallback onFive = (ActionCallback) nextSlot8;
                 composerImpl.end(false);
                 BidListRenderer.digitButton("5", contains4, onFive, HashHelper.weight(companion, 1.0F), composerImpl, 6);
-                boolean contains5 = ((BidUiState) holder.getValue()).selectedDigits.contains("6");
+                boolean contains5 = ((BidUiState) holder.getValue()).selectedNumbers.contains("6");
                 composerImpl._ll(-1574704391);
                 boolean changedModel7 = composerImpl.changedInstance(model);
                 Object nextSlot9 = composerImpl.rememberedValue();
@@ -992,7 +992,7 @@ public final class BidInputContent implements BidContentFunction {
                             break reuse13;
                         }
                     }
-                    nextSlot9 = new BidButtonAction(model, 24);
+                    nextSlot9 = new BidViewModelAction(model, 24);
                     composerImpl.updateRememberedValue(nextSlot9);
                 }
                 ActionCallback onSix = (ActionCallback) nextSlot9;
@@ -1016,7 +1016,7 @@ public final class BidInputContent implements BidContentFunction {
                     MiscUtils.applyKeyHash(compoundKey6, composerImpl, compoundKey6, setResolved);
                 }
                 ComposerOps.update(composerImpl, setModifier, rowFillLayout3);
-                boolean contains6 = ((BidUiState) holder.getValue()).selectedDigits.contains("7");
+                boolean contains6 = ((BidUiState) holder.getValue()).selectedNumbers.contains("7");
                 composerImpl._ll(-1574687143);
                 boolean changedModel8 = composerImpl.changedInstance(model);
                 Object nextSlot10 = composerImpl.rememberedValue();
@@ -1028,13 +1028,13 @@ public final class BidInputContent implements BidContentFunction {
                         }
                     }
                     // Selector 15 belongs to digit 7 and starts the second run of selectors.
-                    nextSlot10 = new BidButtonAction(model, 15);
+                    nextSlot10 = new BidViewModelAction(model, 15);
                     composerImpl.updateRememberedValue(nextSlot10);
                 }
                 ActionCallback onSeven = (ActionCallback) nextSlot10;
                 composerImpl.end(false);
                 BidListRenderer.digitButton("7", contains6, onSeven, HashHelper.weight(companion, 1.0F), composerImpl, 6);
-                boolean contains7 = ((BidUiState) holder.getValue()).selectedDigits.contains("8");
+                boolean contains7 = ((BidUiState) holder.getValue()).selectedNumbers.contains("8");
                 composerImpl._ll(-1574677511);
                 boolean changedModel9 = composerImpl.changedInstance(model);
                 Object nextSlot11 = composerImpl.rememberedValue();
@@ -1045,13 +1045,13 @@ public final class BidInputContent implements BidContentFunction {
                             break reuse15;
                         }
                     }
-                    nextSlot11 = new BidButtonAction(model, 16);
+                    nextSlot11 = new BidViewModelAction(model, 16);
                     composerImpl.updateRememberedValue(nextSlot11);
                 }
                 ActionCallback onEight = (ActionCallback) nextSlot11;
                 composerImpl.end(false);
                 BidListRenderer.digitButton("8", contains7, onEight, HashHelper.weight(companion, 1.0F), composerImpl, 6);
-                boolean contains8 = ((BidUiState) holder.getValue()).selectedDigits.contains("9");
+                boolean contains8 = ((BidUiState) holder.getValue()).selectedNumbers.contains("9");
                 composerImpl._ll(-1574667879);
                 boolean changedModel10 = composerImpl.changedInstance(model);
                 Object nextSlot12 = composerImpl.rememberedValue();
@@ -1062,7 +1062,7 @@ public final class BidInputContent implements BidContentFunction {
                             break reuse16;
                         }
                     }
-                    nextSlot12 = new BidButtonAction(model, 17);
+                    nextSlot12 = new BidViewModelAction(model, 17);
                     composerImpl.updateRememberedValue(nextSlot12);
                 }
                 ActionCallback onNine = (ActionCallback) nextSlot12;
@@ -1090,7 +1090,7 @@ public final class BidInputContent implements BidContentFunction {
                 // in the middle, so it lines up under 8. Removing either spacer would widen the
                 // key or shift it.
                 ComposeScreens.spacer(composerImpl, HashHelper.weight(companion, 1.0F));
-                boolean contains9 = ((BidUiState) holder.getValue()).selectedDigits.contains("0");
+                boolean contains9 = ((BidUiState) holder.getValue()).selectedNumbers.contains("0");
                 composerImpl._ll(-1574648647);
                 boolean changedModel11 = composerImpl.changedInstance(model);
                 Object nextSlot13 = composerImpl.rememberedValue();
@@ -1102,7 +1102,7 @@ public final class BidInputContent implements BidContentFunction {
                         }
                     }
                     // Selector 18 belongs to digit 0 and follows on from 15 to 17 used by 7 to 9.
-                    nextSlot13 = new BidButtonAction(model, 18);
+                    nextSlot13 = new BidViewModelAction(model, 18);
                     composerImpl.updateRememberedValue(nextSlot13);
                 }
                 ActionCallback onZero = (ActionCallback) nextSlot13;

@@ -72,7 +72,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                     // active true gives enabled, even when submitResult and totalAmount are both
                     // false.
                     boolean enabled = (points != null ? points.doubleValue() : 0.0) >= 2.0
-                            && (choicePanaState.submitResult || choicePanaState.betList || choicePanaState.totalAmount)
+                            && (choicePanaState.checkSp || choicePanaState.checkDp || choicePanaState.checkTp)
                             && active;
                     ModifierCompanion modifier = ModifierChain.Companion;
                     ModifierChain clip = androidx.compose.foundation.__._o(modifier, ThemeColors3.ColorWhite,
@@ -137,7 +137,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                                 break rememberSubmit;
                             }
                         }
-                        onSubmit = new ViewModelAction(2, model, sink);
+                        onSubmit = new ViewModelActionLambda(2, model, sink);
                         composerImpl.updateRememberedValue(onSubmit);
                     }
                     Action0 submitAction = (Action0) onSubmit;
@@ -147,7 +147,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                     // The message group is opened even when message is null, so the group
                     // structure is the same whether or not the error text is shown.
                     composerImpl.startReplaceGroup(1340418432);
-                    String message = choicePanaState.message;
+                    String message = choicePanaState.inputError;
                     if (message != null) {
                         LocalKey typographyKey = TypographyLocal.current;
                         TextStyle smallText = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).smallText;
@@ -260,11 +260,11 @@ public final class BidPanelContent2 implements BidContentFunction {
                     LazyLists.lazyColumn(listModifier, null, listPadding, false, null, null, null, false, listContent,
                             composer, 384, 250);
                     composerImpl.startReplaceGroup(-1500669945);
-                    // areEqual treats a null status as unequal to LOADING, so no overlay is shown
+                    // areEqual treats a null result as unequal to submitting, so no overlay is shown
                     // for it.
-                    LoadState loading = LoadState.LOADING;
+                    SubmitResult loading = SubmitResults.submitting;
                     // Dimmed overlay with a spinner that swallows taps while loading
-                    if (Intrinsics.areEqual(state.status, loading)) {
+                    if (Intrinsics.areEqual(state.submitResult, loading)) {
                         ColorValue.Companion.getClass();
                         // The overlay builds on fillMaxSize alone, not on the padded list
                         // modifier. This lets the dim layer cover the whole box, including the
@@ -277,7 +277,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                         Object overlayClick = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (overlayClick == empty) {
-                            overlayClick = new SimpleAction(8);
+                            overlayClick = new ActionStub(8);
                             composerImpl.updateRememberedValue(overlayClick);
                         }
                         Action0 overlayAction = (Action0) overlayClick;
@@ -467,7 +467,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                                         break rememberEffect;
                                     }
                                 }
-                                effect = new LaunchEffectBlock(onLoad, null);
+                                effect = new ActionSuspendLambda(onLoad, null);
                                 composerImpl.updateRememberedValue(effect);
                             }
                             Action2 effectBlock = (Action2) effect;
@@ -570,7 +570,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                                 break rememberSubmit;
                             }
                         }
-                        onSubmit = new ViewModelAction(15, model, sink);
+                        onSubmit = new ViewModelActionLambda(15, model, sink);
                         composerImpl.updateRememberedValue(onSubmit);
                     }
                     Action0 submitAction = (Action0) onSubmit;
@@ -579,7 +579,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                             LambdaFactory.composableLambda(234182092, new RedBracketLabel(redBracketState, 0), composer),
                             composer, 805306416, 480);
                     composerImpl.startReplaceGroup(-1460281586);
-                    String message = redBracketState.message;
+                    String message = redBracketState.inputError;
                     if (message != null) {
                         LocalKey typographyKey = TypographyLocal.current;
                         TextStyle smallText = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).smallText;
@@ -607,12 +607,12 @@ public final class BidPanelContent2 implements BidContentFunction {
                     }
                     SpDpTpState spDpTpState = (SpDpTpState) primary;
                     Double points = NumberParsing.parseDoubleOrNull(spDpTpState.points);
-                    // Example: points "5" with a selection set, dpSelected true and active true
+                    // Example: points "5" with a digit selected, checkDp true and active true
                     // gives enabled. The same state with a null selection, or with none of the
                     // three flags set, gives disabled.
                     boolean enabled = (points != null ? points.doubleValue() : 0.0) >= 2.0
-                            && spDpTpState.selection != null
-                            && (spDpTpState.spSelected || spDpTpState.dpSelected || spDpTpState.tpSelected)
+                            && spDpTpState.selectedDigit != null
+                            && (spDpTpState.checkSp || spDpTpState.checkDp || spDpTpState.checkTp)
                             && active;
                     ModifierCompanion modifier = ModifierChain.Companion;
                     ModifierChain clip = androidx.compose.foundation.__._o(modifier, ThemeColors3.ColorWhite,
@@ -662,7 +662,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                                 break rememberSubmit;
                             }
                         }
-                        onSubmit = new ViewModelAction(16, model, sink);
+                        onSubmit = new ViewModelActionLambda(16, model, sink);
                         composerImpl.updateRememberedValue(onSubmit);
                     }
                     Action0 submitAction = (Action0) onSubmit;
@@ -670,7 +670,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                     UiHelpersKt2.button(submitAction, buttonModifier, enabled, shape, colors, null, null, null, null,
                             SpDpTpLambdas.submitContent, composer, 805306416, 480);
                     composerImpl.startReplaceGroup(1325070080);
-                    String message = spDpTpState.message;
+                    String message = spDpTpState.inputError;
                     if (message != null) {
                         LocalKey typographyKey = TypographyLocal.current;
                         TextStyle smallText = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).smallText;

@@ -185,7 +185,7 @@ public final class SimulatorContent2 implements SuspendFunction2 {
                         return UnitValue.instance;
                     }
                 }
-                ComposableFunction content9 = StyleTokens.compactStyle;
+                ComposableFunction content9 = SecurityLambdas.compactStyle;
                 ButtonGroup.button(action, null, false, null, null, content9, composer9, 196608, 30);
                 return UnitValue.instance;
             case 9:
@@ -197,7 +197,7 @@ public final class SimulatorContent2 implements SuspendFunction2 {
                         return UnitValue.instance;
                     }
                 }
-                ComposableFunction content10 = StyleTokens.standardStyle;
+                ComposableFunction content10 = SecurityLambdas.standardStyle;
                 // The inner body is index 8.
                 ComposableFunction composableLambda3 = CyclePanaRenderer.composableLambda(-886024529, new SimulatorContent2(8, action), composer10);
                 float f3 = SurfaceDefaults.elevation;
@@ -520,7 +520,7 @@ public final class SimulatorContent2 implements SuspendFunction2 {
                         return UnitValue.instance;
                     }
                 }
-                ComposableFunction content24 = ChipStyles.selected;
+                ComposableFunction content24 = ChipStyles.backIconLambda;
                 ButtonGroup.button(action, null, false, null, null, content24, composer24, 196608, 30);
                 return UnitValue.instance;
             case 24:

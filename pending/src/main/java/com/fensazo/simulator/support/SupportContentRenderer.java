@@ -38,7 +38,7 @@ public final class SupportContentRenderer implements BidContentFunction {
                 if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    PainterDelegate painterResource = UiHelpersKt.painterResource(R.drawable.ic_whatsapp, composer);
+                    PlaceholderImage painterResource = UiHelpersKt.painterResource(R.drawable.ic_whatsapp, composer);
                     long j = ChartUi.color(4280669030L);
                     MutableValueHolder mutableValueHolder = this.supportState;
                     String str = ((SupportState) mutableValueHolder.getValue()).whatsappNumber;
@@ -251,7 +251,7 @@ public final class SupportContentRenderer implements BidContentFunction {
                             str6 = "Failed to load support info";
                         }
                         long j5 = ThemeColors3.ColorPink;
-                        ThemeSlot themeSlot = ThemeSlotSelector.slotKey;
+                        LocalKey themeSlot = ThemeSlotSelector.slotKey;
                         TextComponent.Text(str6, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composerImpl11.consume(themeSlot)).primaryTextColor, composerImpl11, 384, 0, 65530);
                         // 8 units of space separate the message from the retry hint.
