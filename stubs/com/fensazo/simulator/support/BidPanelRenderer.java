@@ -51,4 +51,8 @@ public final class BidPanelRenderer {
                             0, false, 0, 0, null, null, composer, 0, 0, 0x1FFD2);
                 });
     }
+
+    public static void refresh(PanelHolder panel) {
+        panel.refresh();
+    }
 }

@@ -38,4 +38,9 @@ public final class ComposeScreens {
     public static void spacer(Object composer, Object modifier) {
         SpacerKt.Spacer(modifier, composer);
     }
+
+    /** The motion duration scale of a coroutine context: the stand-in's contexts carry none, which means 1. */
+    public static float contextValue(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

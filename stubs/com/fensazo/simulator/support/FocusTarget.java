@@ -6,4 +6,6 @@ public interface FocusTarget {
     boolean isFocusable();
 
     TreeNode getLayoutNode();
+
+    FocusProps focusProperties();
 }

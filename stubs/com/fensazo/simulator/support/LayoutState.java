@@ -10,4 +10,12 @@ public abstract class LayoutState {
     public void placeAt(long position, float zIndex, Object layerBlock) {
         offset = position;
     }
+
+    /** The state a layout pass reports to its owner (owner()) once it ends. */
+    public Object pendingState;
+    public StateChangeOwner stateOwner;
+
+    public StateChangeOwner owner() {
+        return stateOwner;
+    }
 }

@@ -74,4 +74,9 @@ public final class MissingFieldHelper {
                     }, composer, 0, 0x1fa);
                 });
     }
+
+    /** requestFocus on a focus target: the host's views keep focus themselves, so no target takes it here. */
+    public static boolean requestFocus(FocusTarget target) {
+        return false;
+    }
 }

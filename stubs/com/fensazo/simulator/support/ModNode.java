@@ -8,4 +8,10 @@ public abstract class ModNode implements NodeLike {
     public int kindSet;
     public boolean attached;
     public CoordinatorLink coordinator;
+    /** The kinds of this node's children, together. */
+    public int aggregateChildKindSet;
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

@@ -35,6 +35,15 @@ public final class NavArgs implements ViewModelOwner, ViewModelStoreOwner, Defau
         return route;
     }
 
+    public android.content.Context getContext() {
+        return activity;
+    }
+
+    /** The arguments, under the name a merged lambda reads them by. */
+    public Bundle arguments() {
+        return getArguments();
+    }
+
     public Bundle getArguments() {
         return arguments;
     }

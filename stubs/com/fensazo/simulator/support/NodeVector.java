@@ -11,6 +11,10 @@ public final class NodeVector {
         content = new Object[Math.max(capacity, 1)];
     }
 
+    public NodeVector(Object[] content) {
+        this.content = content;
+    }
+
     public NodeVector() {
         this(16);
     }
@@ -34,5 +38,10 @@ public final class NodeVector {
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return removed;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class SqliteHelper extends SQLiteOpenHelper implements WriteAheadDatabase {
+public class SqliteHelper extends SQLiteOpenHelper implements WriteAheadDatabase {
     public final DatabaseOpenDelegate delegate;
 
     public SqliteHelper(Context context, String name, DatabaseOpenDelegate delegate) {

@@ -2,7 +2,13 @@
 package com.fensazo.simulator.support;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface ViewHost {
     Map getLayoutNodeToHolder();
+
+    /** The view the nodes are laid out in. */
+    Object getNodeLayer();
+
+    CoroutineScope getScope();
 }

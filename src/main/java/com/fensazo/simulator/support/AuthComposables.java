@@ -3105,4 +3105,12 @@ public abstract class AuthComposables {
     }
 
     public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
+
+    /** The last node of the vector, taken off it; null when there is none. */
+    public static final ModNode popNode(NodeVector nodes) {
+        if (nodes == null || nodes.isEmpty()) {
+            return null;
+        }
+        return (ModNode) nodes.removeAt(nodes.size - 1);
+    }
 }

@@ -5,6 +5,9 @@ package com.fensazo.simulator.support;
  * kind only tells the fields apart.
  */
 public class FocusCallbacks implements Callback1 {
+    /** Kind 2: a focus search's request on the child it found. */
+    public static final Callback1 requestChild = new FocusCallbacks(null, 2);
+
     public final ScopeProvider focusManager;
     public final int kind;
 
@@ -15,6 +18,9 @@ public class FocusCallbacks implements Callback1 {
 
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 2) {
+            return MissingFieldHelper.requestFocus((FocusTarget) scope);
+        }
         ((FocusManager) this.focusManager).clearFocus(false);
         return UnitValue.instance;
     }

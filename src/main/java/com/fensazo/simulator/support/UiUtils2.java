@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support;
 
+import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.ResultKt;
@@ -39,5 +40,10 @@ public class UiUtils2 {
 
     public static ModifierElement resolveModifier(Object composer, Object modifier) {
         return ModifierElement.of(modifier);
+    }
+
+    /** The value a lazy keeps for a context: the context itself. */
+    public static Object forContext(Context context) {
+        return context;
     }
 }

@@ -9,6 +9,8 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import java.util.HashSet
 import kotlinx.coroutines.CoroutineScope
+import com.fensazo.simulator.support.ModNode as ChainNode
+import com.fensazo.simulator.support.NavArgs as NavEntry
 
 /**
  * One class backs many zero-argument lambdas. caseIndex selects the body, and payload must have
@@ -39,7 +41,7 @@ class SwitchLambda(
                 Unit
             }
             4 -> return run {
-                val holder = this.payload as PendingHolder; holder.pending = null
+                val holder = this.payload as PendingHolder; holder.pending.set(null)
                 Unit
             }
             5 -> return run {
@@ -69,7 +71,7 @@ class SwitchLambda(
                 val items = this.payload as List<*>; items[2] as Int?
             }
             12 -> return run {
-                val painter = this.payload as PainterSource?; DrawableCallbackAdapter(2, painter)
+                val painter = this.payload as DrawablePainter?; DrawableCallbackAdapter(2, painter)
             }
             13 -> return run {
                 val owner = this.payload as ActionRunner
