@@ -1,7 +1,7 @@
 // Stand-in name for material3's Typography, under which some files read its styles (see Typography).
 package com.fensazo.simulator.support;
 
-public abstract class AppColorScheme extends ThemeValues {
+public abstract class AppColorScheme extends ThemeSelection {
     public TextStyleSpec valueStyle;
 
     protected AppColorScheme(TextStyleSpec[] styles) {

@@ -55,4 +55,9 @@ public final class BidPanelRenderer {
     public static void refresh(PanelHolder panel) {
         panel.refresh();
     }
+
+    /** Icons.Default.Info, which R8 also put under this name. */
+    public static PlaceholderImage defaultIcon() {
+        return PlaceholderImage.named("Info");
+    }
 }

@@ -43,4 +43,22 @@ public final class ComposeScreens {
     public static float contextValue(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    /**
+     * The bet screens' submit bar (the first commit's own composable): how many bids and their total, and the submit
+     * button, enabled as given. label is the button's text (SUBMIT when null).
+     */
+    public static void LabelledValueText(int count, double total, boolean enabled, ActionCallback onSubmit, String label, ModifierChain modifier,
+            Object composer, int changed) {
+        ComposeNodes.row(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f),
+                16f, 8f, 16f, 8f), ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically, () -> {
+                    TextKt.Text(count + " bids \u2022 \u20b9" + (long) total, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.Bold, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFD2);
+                    ButtonKt.Button(onSubmit, null, enabled, null, null, null, null, null, null, (Callback3) (scope, c, flags) -> {
+                        TextKt.Text(label != null ? label : "SUBMIT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                                0, 0x1FFFE);
+                        return UnitValue.instance;
+                    }, composer, 0, 0x1FB);
+                });
+    }
 }

@@ -149,4 +149,9 @@ public final class ComposeUtils {
     public static void DividerLine(int changed, Object composer) {
         DividerKt.HorizontalDivider(null, 1f, AppColors.border, composer, 0, 1);
     }
+
+    /** Whether a value can be kept in saved state as it is: null, a primitive box or a String. */
+    public static boolean isPrimitiveLike(Object value) {
+        return value == null || value instanceof Number || value instanceof Boolean || value instanceof Character || value instanceof String;
+    }
 }

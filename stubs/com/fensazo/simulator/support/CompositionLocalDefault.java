@@ -4,4 +4,7 @@ package com.fensazo.simulator.support;
 import kotlin.jvm.functions.Function0;
 
 public interface CompositionLocalDefault extends Function0<Object> {
+    /** The role and label R8 kept under this name: none. */
+    Object defaultRole = null;
+    Object defaultLabel = null;
 }

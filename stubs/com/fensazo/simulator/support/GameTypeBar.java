@@ -24,4 +24,9 @@ public final class GameTypeBar {
     public static ModifierElement statusBarsPadding(Object modifier) {
         return InsetsPadding.statusBarsPadding(modifier);
     }
+
+    /** Offset(x, y) packed as a long: x's float bits high, y's low. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -4,9 +4,12 @@ package com.fensazo.simulator.support;
 public final class IndexHolder {
     public final int index;
     public final int offset;
+    /** The index, under the name a grid's span lambda reads. */
+    public final int value;
 
     public IndexHolder(int index, int offset) {
         this.index = index;
         this.offset = offset;
+        this.value = index;
     }
 }

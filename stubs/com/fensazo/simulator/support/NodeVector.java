@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 
 import java.util.Arrays;
 
-public final class NodeVector {
+public class NodeVector {
     public Object[] content;
     public int size;
 
@@ -17,6 +17,16 @@ public final class NodeVector {
 
     public NodeVector() {
         this(16);
+    }
+
+    /** A vector over the given array, empty at first. */
+    public NodeVector(Object[] content) {
+        this.content = content;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 
     public boolean add(Object element) {

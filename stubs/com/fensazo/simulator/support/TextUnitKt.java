@@ -8,4 +8,8 @@ public final class TextUnitKt {
     public static long toSp(double value) {
         return TextUnits.sp(value);
     }
+
+    public static long toEm(double value) {
+        return TextUnits.em(value);
+    }
 }

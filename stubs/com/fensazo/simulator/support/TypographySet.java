@@ -4,6 +4,7 @@ package com.fensazo.simulator.support;
 public class TypographySet extends ThemeProvider {
     public TextStyleSpec caption;
     public TextStyleSpec title;
+    public TextStyleSpec bodyStyle;
 
     /** material3's default typography. */
     public TypographySet() {
@@ -21,6 +22,7 @@ public class TypographySet extends ThemeProvider {
         body = bodyMedium;
         headline = headlineSmall;
         title = titleLarge;
+        bodyStyle = bodyMedium;
     }
 
     private static TextStyleSpec[] withGiven(TextStyle titleLarge, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle labelSmall,

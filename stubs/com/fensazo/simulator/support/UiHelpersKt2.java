@@ -3,6 +3,8 @@ package com.fensazo.simulator.support;
 
 public final class UiHelpersKt2 {
     public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
+    /** RectangleShape, under the name some files read it by. */
+    public static final RoundedCornerShape transparentBrush = RoundedCornerShape.RECTANGLE;
     public static final RoundedCornerShape RECTANGLE_SHAPE = RoundedCornerShape.RECTANGLE;
     public static final RoundedCornerShape cardShape = RoundedCornerShape.rounded(12f);
     public static final RoundedCornerShape cornerShape = RoundedCornerShape.rounded(12f);

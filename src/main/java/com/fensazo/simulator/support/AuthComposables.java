@@ -3065,6 +3065,11 @@ public abstract class AuthComposables {
         return CombinedModifier.combine(ModifierElement.of(modifier), new ClipElement(shape));
     }
 
+    /** CardDefaults.cardColors(containerColor). */
+    public static ButtonColorSet cardColors(long containerColor, Object composer, int changed) {
+        return ButtonColorSet.cardColors(containerColor, 0L, 2);
+    }
+
     public static ButtonColorSet defaultTextFieldColor(long containerColor, Object composer, int changed) {
         return ButtonColorSet.cardColors(containerColor, 0L, 2);
     }

@@ -178,4 +178,9 @@ public abstract class ButtonGroup {
             Object composer, int changed, int mask) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /** IntSize(width, height) packed as a long: width high, height low. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

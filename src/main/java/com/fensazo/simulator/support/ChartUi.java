@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * project's own members stand beside them.
  */
 public class ChartUi {
+    /** Alignment.CenterVertically, under the name R8 kept on this holder. */
+    public static final BiasAlignment iconSpec = BiasAlignment.CenterVertically;
+
     public static final KSerializer[] emptySerializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -84,5 +87,26 @@ public class ChartUi {
     /** Color(Int): an ARGB int as a colour. */
     public static long packColorInt(int argb) {
         return Color.fromArgb(argb);
+    }
+
+    /** A labelled amount with its action button: the label and amount, then the button (text extra, SUBMIT when null). */
+    public static void StatLabel(double amount, boolean enabled, String label, ActionCallback onClick, String extra, Object composer, int changed,
+            int mask) {
+        ComposeNodes.row(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(null, 1f),
+                16f, 8f, 16f, 8f), ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically, () -> {
+                    TextKt.Text((label != null ? label + " " : "") + "\u20b9" + (long) amount, null, AppColors.textPrimary, TextUnits.sp(15), null,
+                            FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFD2);
+                    ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (Callback3) (scope, c, flags) -> {
+                        TextKt.Text(extra != null ? extra : "SUBMIT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                                0, 0x1FFFE);
+                        return UnitValue.instance;
+                    }, composer, 0, 0x1FB);
+                });
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content of the target state (nothing animates here). */
+    public static void CrossfadeContent(Object targetState, ModifierChain modifier, Object animationSpec, String label, ComposableFunction content,
+            Object composer, int changed, int defaults) {
+        AnimationKt.AnimatedContent(targetState, modifier, null, content, composer);
     }
 }

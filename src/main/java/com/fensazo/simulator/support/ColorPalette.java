@@ -119,4 +119,6 @@ public final class ColorPalette implements ThemeTextStyle {
     public static final Object Companion = new Object();
     /** The accent colour R8 kept on this class (the drawer header's middle gradient stop). */
     public static final long accent = AppColors.accent;
+    /** Color.White under the name R8 kept on this class (a card's surface). */
+    public static final long surface = Color.White;
 }

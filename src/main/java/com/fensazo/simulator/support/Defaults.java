@@ -5,4 +5,6 @@ package com.fensazo.simulator.support;
  */
 public interface Defaults {
     DefaultsCompanion Companion = DefaultsCompanion.INSTANCE;
+    /** The value a conversion gives for any vector: none. */
+    Object emptyValue = null;
 }

@@ -9,4 +9,9 @@ public abstract class Equality {
     public static final boolean areEqual(final int n, final int n2) {
         return n == n2;
     }
+
+    /** Intrinsics.areEqual(Object, Object) with the second value an int, boxed for the comparison. */
+    public static boolean sameValue(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
 }

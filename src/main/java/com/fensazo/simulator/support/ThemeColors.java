@@ -217,7 +217,10 @@ public final class ThemeColors {
     }
 
     public static final long cardBox = Color.White;
-    public static final long iconTextStyle = MaterialColors.ON_SURFACE;
+    /** The wallet card's row arrangement: its children spaced by 12. */
+    public static final ArrangementValue iconTextStyle = ArrangementValue.spacedBy(12f);
+    /** The wallet card's text column arrangement: its lines from the top, spaced by 2. */
+    public static final ArrangementValue boxShape = ArrangementValue.spacedBy(2f);
 
     public static RoundedCornerShape cornerShape(float radius) {
         return RoundedCornerShape.rounded(radius);

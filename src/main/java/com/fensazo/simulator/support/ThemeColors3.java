@@ -121,6 +121,8 @@ public abstract class ThemeColors3 {
 
 
     public static final Object Companion = new Object();
+    /** The top bar's container colour: the app's primary. */
+    public static final long palette = AppColors.primary;
     public static final long ColorDarkBlue = Color.fromArgb(0xFF0D47A1L);
     public static final long ColorIndigo = Color.fromArgb(0xFF3949ABL);
     public static final long ColorTeal = Color.fromArgb(0xFF00796BL);

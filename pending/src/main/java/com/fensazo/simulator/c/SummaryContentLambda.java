@@ -88,7 +88,7 @@ public final class SummaryContentLambda implements SuspendFunction2 {
             TextComponent.render(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors, composer, 384, 0, 65530);
             CornerShape shape = ShapeDefaults.roundedCornerShape(spacing);
             long background = ColorFactory.shiftColorToHigh(4294047225L);
-            BorderStroke border = BackIcon.borderStroke(1, ColorFactory.shiftColorToHigh(4293060848L));
+            BorderElement border = BackIcon.borderStroke(1, ColorFactory.shiftColorToHigh(4293060848L));
             // A full-width surface whose content is PointsIndicatorLambda. It gets the same amount
             // with variant 0, under a fixed composable key.
             SurfaceHelper.surface(androidx.compose.foundation.layout._O._l(modifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,

@@ -82,14 +82,14 @@ public final class CallbackLambda2 implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 // Bit 0 is always set on flags before they are passed on as the changed mask.
                 int changed = ChangedFlags.interleaveBits(this.flags | 1);
-                AuthComposables.userDetailsForm(this.title, this.subtitle, (Callback1) this.primaryAction, this.caption, (Callback1) this.secondaryAction, this.hint, (Callback1) this.tertiaryAction, this.leadingContent, this.trailingContent, this.enabled, composer, changed);
+                AuthComposables.registrationForm(this.title, this.subtitle, (Callback1) this.primaryAction, this.caption, (Callback1) this.secondaryAction, this.hint, (Callback1) this.tertiaryAction, this.leadingContent, this.trailingContent, this.enabled, (ComposerApi) composer, changed);
                 return UnitValue.instance;
             }
             default: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int changed = ChangedFlags.interleaveBits(this.flags | 1);
-                FormScreens.ResultForm(this.title, this.enabled, this.subtitle, this.caption, this.hint, (String) this.primaryAction, (Result) this.secondaryAction, (Result) this.tertiaryAction, this.leadingContent, this.trailingContent, composer, changed);
+                ActionRow.marketRow(this.title, this.enabled, this.subtitle, this.caption, this.hint, (String) this.primaryAction, (Result) this.secondaryAction, (Result) this.tertiaryAction, this.leadingContent, this.trailingContent, composer, changed);
                 return UnitValue.instance;
             }
         }

@@ -15,4 +15,7 @@ public final class PendingRequest {
     public SuspendFunction2 callback;
 
     public Object pendingValue;
+
+    /** The suspended caller, resumed or cancelled with the request. */
+    public CancellableTask task;
 }

@@ -30,7 +30,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                 // since the last pass, so the whole group is skipped instead of being emitted
                 // again.
                 if ((((Number) obj2).intValue() & 3) != 2 || !(((ComposerImpl) composer).isSkipping())) {
-                    ValueSource valueSource = this.state;
+                    MutableValueHolder valueSource = this.state;
                     // A true value means the PIN is currently shown, so the icon and label offer
                     // to hide it.
                     BidActions visibilityIcon = ((Boolean) valueSource.getValue()).booleanValue() ? ComposerOps.visibilityIcon() : GameTypeBar.visibilityOffIcon();
@@ -55,7 +55,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     // created once and stored, so later passes reuse the same instance instead of
                     // allocating a new one.
                     if (rememberedValue == defaultPlatform) {
-                        rememberedValue = new ActionLambda(0, mutableValueHolder);
+                        rememberedValue = new StateSetter(0, mutableValueHolder);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     composerImpl2.endGroup(false);
@@ -70,7 +70,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !(((ComposerImpl) composer3).isSkipping())) {
-                    ValueSource valueSource2 = this.state;
+                    MutableValueHolder valueSource2 = this.state;
                     BidActions visibilityIcon2 = ((Boolean) valueSource2.getValue()).booleanValue() ? ComposerOps.visibilityIcon() : GameTypeBar.visibilityOffIcon();
                     String str2 = ((Boolean) valueSource2.getValue()).booleanValue() ? "Hide PIN" : "Show PIN";
                     long pinIconColor2 = ChartUi.shiftColorToHigh(4284773515L);
@@ -90,7 +90,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     // The callback is created only on the first pass, as in kind 1, but it uses
                     // action 1.
                     if (rememberedValue2 == defaultPlatform2) {
-                        rememberedValue2 = new ActionLambda(1, mutableValueHolder2);
+                        rememberedValue2 = new StateSetter(1, mutableValueHolder2);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
                     composerImpl3.endGroup(false);
@@ -182,7 +182,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                 } else {
                     MutableValueHolder mutableValueHolder5 = this.state;
                     // The holder must contain a ChartState, or the cast fails.
-                    TextComponent.Text(((ChartState) mutableValueHolder5.getValue()).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextComponent.Text(((ChartState) mutableValueHolder5.getValue()).error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return UnitValue.instance;
             case 7:
@@ -213,9 +213,9 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     ComposerOps.set(composer8, SlotKeys.modifierKey, resolveModifier3);
                     BidActions defaultIcon = BidPanelRenderer.defaultIcon();
                     // The icon and the title text share this one color.
-                    long j3 = PaymentScreenKt.borderColor;
+                    long j3 = PaymentScreenKt.INFO_BLUE;
                     ButtonSlots.IconWithLabel(defaultIcon, null, _O.o1(ModifierChain.Companion, 20), j3, composer8, 3504, 0);
-                    String str3 = ((FundsState) this.state.getValue()).title;
+                    String str3 = ((FundsState) this.state.getValue()).notice;
                     SlotLocalKey slotLocalKey = ThemeSlotSelector.slotKey;
                     // The text style comes from the theme slot read from the current composition,
                     // and the size is forced to 20 sp.
@@ -233,7 +233,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     if (rememberedValue3 == ComposerConstants.emptyValue) {
                         // The callback is built once on the first pass and reused after that, so
                         // its identity stays stable.
-                        rememberedValue3 = new ActionLambda(17, this.state);
+                        rememberedValue3 = new StateSetter(17, this.state);
                         composerImpl7.updateRememberedValue(rememberedValue3);
                     }
                     composerImpl7.endGroup(false);

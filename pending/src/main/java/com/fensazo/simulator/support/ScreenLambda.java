@@ -1440,7 +1440,7 @@ public final class ScreenLambda implements BidContentFunction {
                     if (((BidUiState) state.getValue()).submitResult instanceof Accepted2) {
                         Spacers.Spacer(composer, androidx.compose.foundation.layout._O._0(footer, footerGap));
                         long successBackground = Colors.withAlpha(0.2F, Colors.green);
-                        Surfaces.Surface(null, CornerShapes.rounded(smallGap), successBackground, 0L, 0.0F, 0.0F, null, ComposeLambdas.composableLambda(-1715016063, new StatusMessage(4, state), composer),
+                        Surfaces.Surface(null, CornerShapes.rounded(smallGap), successBackground, 0L, 0.0F, 0.0F, null, ComposeLambdas.composableLambda(-1715016063, new ScreenContentLambda4(4, (MutableValueHolder) state), composer),
                                 composer, 12583296, 121);
                     }
                     impl.end(false);
@@ -1448,7 +1448,7 @@ public final class ScreenLambda implements BidContentFunction {
                     if (((BidUiState) state.getValue()).submitResult instanceof Rejected2) {
                         Spacers.Spacer(composer, androidx.compose.foundation.layout._O._0(footer, footerGap));
                         long failureBackground = Colors.withAlpha(0.2F, AppColors.error);
-                        Surfaces.Surface(null, CornerShapes.rounded(smallGap), failureBackground, 0L, 0.0F, 0.0F, null, ComposeLambdas.composableLambda(-1663972448, new StatusMessage(5, state), composer),
+                        Surfaces.Surface(null, CornerShapes.rounded(smallGap), failureBackground, 0L, 0.0F, 0.0F, null, ComposeLambdas.composableLambda(-1663972448, new ScreenContentLambda4(5, (MutableValueHolder) state), composer),
                                 composer, 12583296, 121);
                     }
                     impl.end(false);
@@ -1561,7 +1561,7 @@ public final class ScreenLambda implements BidContentFunction {
                     if (((ChartState) state.getValue()).error != null && !((ChartState) state.getValue()).winHistory.isEmpty()) {
                         Snackbars.Snackbar(androidx.compose.foundation.layout.__.oO(boxScope.___2(modifier, AlignmentConstants.bottomCenter), 16),
                                 ComposeLambdas.composableLambda(-16374943, new ChartAction(0, chartViewModel), composer), null, false, null, 0L, 0L, 0L, 0L,
-                                ComposeLambdas.composableLambda(-464007831, new StatusMessage(6, state), composer), composer, 805306416, 508);
+                                ComposeLambdas.composableLambda(-464007831, new ScreenContentLambda4(6, (MutableValueHolder) state), composer), composer, 805306416, 508);
                     }
                     impl.end(false);
                     impl.end(true);

@@ -1,0 +1,5 @@
+// Compose UI stand-in (LayoutCoordinates as a pointer event's target reads it).
+package com.fensazo.simulator.support;
+
+public interface CoordinatesRef {
+}

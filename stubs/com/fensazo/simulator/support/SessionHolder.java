@@ -1,0 +1,14 @@
+// Compose UI stand-in: a restored scroll position (first visible index and offset) with the saver that restores it.
+package com.fensazo.simulator.support;
+
+public final class SessionHolder {
+    public final Integer index;
+    public final Float offset;
+    public final Object restore;
+
+    public SessionHolder(Integer index, Float offset, Object restore) {
+        this.index = index;
+        this.offset = offset;
+        this.restore = restore;
+    }
+}
