@@ -19,16 +19,6 @@ public class NodeVector {
         this(16);
     }
 
-    /** A vector over the given array, empty at first. */
-    public NodeVector(Object[] content) {
-        this.content = content;
-    }
-
-    public void clear() {
-        Arrays.fill(content, 0, size, null);
-        size = 0;
-    }
-
     public boolean add(Object element) {
         if (size == content.length) content = Arrays.copyOf(content, size * 2);
         content[size++] = element;
