@@ -1,11 +1,24 @@
 // Stand-in holder of kotlinx.coroutines names that R8 put under this name: launch; others add the members they call.
 package com.fensazo.simulator.support
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch as launchJob
 
 object Coroutines {
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launchJob(block = block)
+
+    /** launch$default(scope, context, start, block, mask, marker): bit 1 of mask means no context, bit 2 the default start. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int, marker: Any?): Job =
+        scope.launchJob(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block as suspend CoroutineScope.() -> Unit
+        )
 }

@@ -1,11 +1,20 @@
-// Compose UI stand-in name (FocusTargetNode as the focus ordering reads it): the host's views keep focus themselves, so
-// no focus target is made here; the name gives the members that ordering reads.
+// Compose UI stand-in (FocusTargetNode): a modifier node that can take focus. The host's views keep focus themselves,
+// so a target here only reports its properties.
 package com.fensazo.simulator.support;
 
-public interface FocusTarget {
-    boolean isFocusable();
+public class FocusTarget extends ModNode {
+    private final FocusProps properties = new FocusProps();
 
-    TreeNode getLayoutNode();
+    public boolean isFocusable() {
+        return properties.canFocus;
+    }
 
-    FocusProps focusProperties();
+    /** The layout node the target sits on: the stand-in's nodes are not focus-ordered, so none. */
+    public TreeNode getLayoutNode() {
+        return null;
+    }
+
+    public FocusProps focusProperties() {
+        return properties;
+    }
 }

@@ -79,4 +79,8 @@ public final class MissingFieldHelper {
     public static boolean requestFocus(FocusTarget target) {
         return false;
     }
+
+    /** invalidateSemantics: the stand-in keeps no semantics tree, so there is nothing to redo. */
+    public static void invalidateSemantics(ModNode node) {
+    }
 }

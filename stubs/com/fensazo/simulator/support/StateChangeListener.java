@@ -3,4 +3,8 @@
 package com.fensazo.simulator.support;
 
 public class StateChangeListener implements InteractionHolder, InteractionSource, MutableInteractionSource, InteractionTracker {
+    /** Interactions are not reported here, so one is always taken. */
+    public boolean tryEmit(Object interaction) {
+        return true;
+    }
 }

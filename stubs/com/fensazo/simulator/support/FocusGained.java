@@ -1,0 +1,5 @@
+// Compose foundation stand-in (FocusInteraction.Focus): a focus interaction begins.
+package com.fensazo.simulator.support;
+
+public final class FocusGained {
+}
