@@ -11,6 +11,7 @@ public interface ActionCallback extends Callback0,
         Qg,
         Gy,
         NoArgFunction,
+        NoArgAction,
         UnitAction,
         Callback,
         RouteHandler {

@@ -44,6 +44,11 @@ public final class AppColors {
         return Color.withAlpha(alpha, color);
     }
 
+    /** The app's accent colour. */
+    public static long accent() {
+        return ThemeColors3.ACCENT;
+    }
+
     public static long textColor() {
         return textPrimary;
     }

@@ -9,5 +9,6 @@ public interface Callback1 extends Iy,
         gN,
         Function1Const,
         OneArgFunction,
+        OneArgAction,
         RouteHandler {
 }

@@ -5,6 +5,11 @@ public final class ComposeExtensions {
     private ComposeExtensions() {
     }
 
+    /** The FundsState a state holds (a `by` delegate's getter). */
+    public static FundsState readFundsState(MutableValueHolder state) {
+        return (FundsState) state.getValue();
+    }
+
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int mask) {

@@ -15,6 +15,11 @@ public final class ComposeSupport {
         return new StateChangeListener();
     }
 
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static long color(long argb) {
         return Color.fromArgb(argb);
     }

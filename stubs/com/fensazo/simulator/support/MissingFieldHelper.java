@@ -83,4 +83,9 @@ public final class MissingFieldHelper {
     /** invalidateSemantics: the stand-in keeps no semantics tree, so there is nothing to redo. */
     public static void invalidateSemantics(ModNode node) {
     }
+
+    /** A Boolean state's setter (state.value = value). */
+    public static void setHolderValue(MutableValueHolder state, boolean value) {
+        state.setValue(value);
+    }
 }

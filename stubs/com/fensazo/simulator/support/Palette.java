@@ -6,6 +6,11 @@ public final class Palette {
     public static final long ColorIndigo = Color.fromArgb(0xFF3949ABL);
     public static final long Indigo = Color.fromArgb(0xFF3949ABL);
     public static final long Teal = Color.fromArgb(0xFF00796BL);
+    /** MaterialTheme.colorScheme.background. */
+    public static long background() {
+        return MaterialColors.SURFACE;
+    }
+
     public static final long textPrimary = MaterialColors.ON_SURFACE;
     public static final long textSecondary = Color.fromArgb(0xFF616161L);
 }

@@ -8,4 +8,7 @@ public interface TextFieldStyles {
     }
 
     Object Companion = new Object();
+    /** OutlinedTextFieldDefaults, whose colors the files read through it. */
+    TextFieldStyles instance = new TextFieldStyles() {
+    };
 }

@@ -4,4 +4,8 @@ package com.fensazo.simulator.support;
 public interface TextWeights {
     FontWeight inputWeight = FontWeight.Medium;
     FontWeight labelWeight = FontWeight.Medium;
+
+    static FontWeight labelWeight() {
+        return labelWeight;
+    }
 }

@@ -5,6 +5,15 @@ package com.fensazo.simulator.support;
  * every caller.
  */
 public abstract class ButtonStyles {
+    /** ButtonDefaults.ContentPadding, which R8 merged here. */
+    public static final InsetValues contentPadding = new InsetValues(24f, 8f, 24f, 8f);
+
+    /** ButtonDefaults.buttonElevation, which R8 merged here. */
+    public static ElevationSpec elevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
+            int mask) {
+        return ButtonKit.elevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, mask);
+    }
+
     public static final ComposableFunction primary;
     public static final ComposableFunction secondary;
     public static final ComposableFunction tertiary;

@@ -8,8 +8,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Funds screen actions, chosen by kind. Kind 0 pays the deposit with the UPI app the user picked:
- * to the selected method's UPI id (else the config's), with the method's name as the payee. Kind 4
- * is the withdraw form's MAX: the whole balance becomes the amount.
+ * to the selected method's UPI id (else the config's), with the method's name as the payee. The
+ * withdraw form's: kind 3 ticks or unticks its terms, kind 4 is its MAX (the whole balance becomes
+ * the amount), kind 11 chooses its payout method.
  */
 class FundsActionLambda private constructor(
     val kind: Int,
@@ -26,6 +27,9 @@ class FundsActionLambda private constructor(
     constructor(viewModel: FundsViewModel, holder: MutableValueHolder, kind: Int) :
         this(kind, null, null, null, holder, viewModel, null)
 
+    constructor(kind: Int, viewModel: FundsViewModel, option: String) :
+        this(kind, null, null, null, option, viewModel, null)
+
     override fun invoke(p1: Any?): Any {
         val app = p1 as InstalledUpiApp
         val funds = (state as tQ).value as FundsState
@@ -36,8 +40,14 @@ class FundsActionLambda private constructor(
     }
 
     override fun invoke(): Any {
-        val balance = ((state as MutableValueHolder).value as BalanceState).balance
-        viewModel._uiState.update { it.copy(withdrawAmount = balance.toLong().toString()) }
+        when (kind) {
+            3 -> viewModel._uiState.update { it.copy(termsAccepted = !it.termsAccepted) }
+            11 -> viewModel._uiState.update { it.copy(withdrawMethod = state as String) }
+            else -> {
+                val balance = ((state as MutableValueHolder).value as BalanceState).balance
+                viewModel._uiState.update { it.copy(withdrawAmount = balance.toLong().toString()) }
+            }
+        }
         return Unit
     }
 }

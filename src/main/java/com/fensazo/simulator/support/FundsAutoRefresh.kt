@@ -25,7 +25,7 @@ suspend fun FundsAutoRefresh(viewModel: FundsViewModel, enabled: Boolean) {
                 )
             }
             is ApiResult.Failure -> viewModel._uiState.update {
-                it.copy(withdrawTiming = it.withdrawTiming.copy(isLoading = false, message = timing.message))
+                it.copy(withdrawTiming = it.withdrawTiming.copy(isLoading = false, errorMessage = timing.message))
             }
         }
         refreshFunds(viewModel)

@@ -4,16 +4,17 @@ import com.fensazo.simulator.ui.screens.funds.FundsViewModel
 import kotlinx.coroutines.flow.update
 
 /**
- * The deposit form's text fields, chosen by kind: 1 is the amount, 2 and 3 the payment reference
- * (UTR), 4 the remark.
+ * The funds forms' inputs, chosen by kind: 1 is the deposit amount, 2 and 3 the payment reference
+ * (UTR), 4 the remark; 5 the withdraw amount and 6 the withdraw terms checkbox.
  */
 class FundsInputLambda(val viewModel: FundsViewModel, val kind: Int) : Callback1 {
     override fun invoke(p1: Any?): Any {
-        val text = p1 as String
         when (kind) {
-            1 -> viewModel._uiState.update { it.copy(depositAmount = text) }
-            2, 3 -> viewModel.updateDepositReference(text)
-            else -> viewModel.updateDepositRemark(text)
+            5 -> viewModel._uiState.update { it.copy(withdrawAmount = p1 as String) }
+            6 -> viewModel._uiState.update { it.copy(termsAccepted = p1 as Boolean) }
+            1 -> viewModel._uiState.update { it.copy(depositAmount = p1 as String) }
+            2, 3 -> viewModel.updateDepositReference(p1 as String)
+            else -> viewModel.updateDepositRemark(p1 as String)
         }
         return Unit
     }

@@ -42,6 +42,8 @@ data class FundsState(
     @JvmField val withdrawAmount: String = "",
     @JvmField val withdrawMethod: String? = "Bank",
     @JvmField val withdrawTiming: WithdrawTimingState = WithdrawTimingState(),
+    @JvmField val availableMethods: List<String> = emptyList(),
+    @JvmField val termsAccepted: Boolean = false,
     @JvmField val autoRefresh: Boolean = false,
     @JvmField val accountHolderName: String = "",
     @JvmField val bankName: String = "",

@@ -204,9 +204,9 @@ public final class ComposeBlock implements BidContentFunction {
                 // allowed now and a timing description exists, that description is used. Otherwise
                 // userMessage is used, or a fixed text if it is empty. timingDescription and
                 // userMessage must be non-null, because length() is called on them.
-                final WithdrawTimingState timingState = ((FundsState) fundsViewModel.stateFlow.getValue()).withdrawTiming;
+                final WithdrawTimingState timingState = ((FundsState) fundsViewModel.getUiState().getValue()).withdrawTiming;
                 String message;
-                if (!timingState.isGloballyEnabled) {
+                if (!timingState.globallyEnabled) {
                     message = timingState.disabledReason;
                     if (message == null) {
                         message = "Redemptions are temporarily disabled";

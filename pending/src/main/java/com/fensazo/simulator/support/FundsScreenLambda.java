@@ -68,21 +68,21 @@ public final class FundsScreenLambda implements TriFunction {
             MutableValueHolder fundsState = withdrawState;
             // Unparseable or empty amount text gives null. In that case no amount error is shown,
             // and the value counts as 0.0 in the validity check.
-            Double amount = NumberParsing.parseDoubleOrNull(((FundsState) fundsState.getValue()).amountText);
+            Double amount = NumberParsing.parseDoubleOrNull(((FundsState) fundsState.getValue()).withdrawAmount);
             int belowMinimum = amount != null
-                    && amount.doubleValue() < ((FundsState) fundsState.getValue()).minimumRedemption ? 1 : 0;
-            StateHolder balance = (MutableValueHolder) balanceState;
-            int aboveBalance = amount != null && amount.doubleValue() > ((BalanceState) balance.getValue()).balance
+                    && amount.doubleValue() < ((FundsState) fundsState.getValue()).minWithdraw ? 1 : 0;
+            MutableValueHolder balance = (MutableValueHolder) balanceState;
+            int aboveBalance = amount != null && amount.doubleValue() > ((BalanceState) balance.getValue()).getBalance()
                     ? 1 : 0;
             // The minimum check wins over the balance check. With minimumRedemption 500 and
             // balance 1200, "300" gives the minimum message and "1500" gives the insufficient
             // message. Both limits are cast to int, so a limit of 499.9 is shown as 499.
             String amountError = belowMinimum != 0
-                    ? TextFormat.joinInt("Minimum redemption is ",
-                            (int) ((FundsState) fundsState.getValue()).minimumRedemption, " pts")
+                    ? StringFormat.wrapInt("Minimum redemption is ",
+                            (int) ((FundsState) fundsState.getValue()).minWithdraw, " pts")
                     : aboveBalance != 0
-                    ? TextFormat.joinInt("Insufficient points. Maximum available is ",
-                            (int) ((BalanceState) balance.getValue()).balance, " pts")
+                    ? StringFormat.wrapInt("Insufficient points. Maximum available is ",
+                            (int) ((BalanceState) balance.getValue()).getBalance(), " pts")
                     : null;
             double amountValue;
             if (amount != null) {
@@ -90,7 +90,7 @@ public final class FundsScreenLambda implements TriFunction {
             } else {
                 amountValue = 0.0;
             }
-            String method = ((FundsState) fundsState.getValue()).selectedMethod;
+            String method = ((FundsState) fundsState.getValue()).withdrawMethod;
             String methodUpper;
             if (method != null) {
                 // Locale.ROOT keeps the upper-casing independent of the device language, so "bank"
@@ -103,7 +103,7 @@ public final class FundsScreenLambda implements TriFunction {
             // BANK needs a non-empty account number. Every other chosen method needs a non-empty
             // UPI id, and no chosen method means no details.
             if (ComposeSupport.areEqual(methodUpper, "BANK")
-                    ? ((FundsState) fundsState.getValue()).bankAccountNumber.length() <= 0
+                    ? ((FundsState) fundsState.getValue()).accountNumber.length() <= 0
                     : methodUpper == null || ((FundsState) fundsState.getValue()).upiId.length() <= 0) {
                 hasDetails = 0;
             } else {
@@ -112,8 +112,8 @@ public final class FundsScreenLambda implements TriFunction {
             int canWithdraw;
             // Withdrawal is allowed only once the status has loaded and is not blocked. A status
             // that is still loading counts as not allowed.
-            if (((FundsState) fundsState.getValue()).withdrawStatus.isLoaded
-                    && !((FundsState) fundsState.getValue()).withdrawStatus.isBlocked) {
+            if (((FundsState) fundsState.getValue()).withdrawTiming.isLoaded
+                    && !((FundsState) fundsState.getValue()).withdrawTiming.isBlocked) {
                 canWithdraw = 1;
             } else {
                 canWithdraw = 0;
@@ -121,9 +121,9 @@ public final class FundsScreenLambda implements TriFunction {
             // Both limits are inclusive. With minimum 500 and balance 1200, amounts from 500 to
             // 1200 pass. Method, terms, saved details and withdraw permission must all hold as
             // well.
-            boolean formValid = amountValue >= ((FundsState) fundsState.getValue()).minimumRedemption
-                    && amountValue <= ((BalanceState) balance.getValue()).balance
-                    && ((FundsState) fundsState.getValue()).selectedMethod != null
+            boolean formValid = amountValue >= ((FundsState) fundsState.getValue()).minWithdraw
+                    && amountValue <= ((BalanceState) balance.getValue()).getBalance()
+                    && ((FundsState) fundsState.getValue()).withdrawMethod != null
                     && ((FundsState) fundsState.getValue()).termsAccepted && hasDetails != 0 && canWithdraw != 0;
             ModifierCompanion modifierCompanion = ModifierChain.Companion;
             ModifierChain boxModifier = androidx.compose.foundation.layout._O._O(
@@ -224,9 +224,9 @@ public final class FundsScreenLambda implements TriFunction {
             Spacers.spacer(impl, androidx.compose.foundation.layout._O._0(modifierCompanion, 2));
             // Uses the default locale with two decimals and grouping, so a balance of 12345.5
             // shows as "12,345.50" in an English locale.
-            String balanceText = MiscUtils.concat3("Available balance: ",
+            String balanceText = MiscUtils.concatThree("Available balance: ",
                     String.format("%,.2f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(((BalanceState) balance.getValue()).balance)}, 1)),
+                            Arrays.copyOf(new Object[]{Double.valueOf(((BalanceState) balance.getValue()).getBalance())}, 1)),
                     " pts");
             long balanceSize = TextUnits.spOf(12);
             TextWeight balanceWeight = TextWeights.labelWeight();
@@ -241,7 +241,7 @@ public final class FundsScreenLambda implements TriFunction {
             EmptyMarker empty = ComposerDefaults.empty;
             MutableValueHolder noteHolder = (MutableValueHolder) noteState;
             if (closeAction == empty) {
-                closeAction = new StateLambda(15, noteHolder);
+                closeAction = new IndexedAction(15, noteHolder);
                 impl.updateRememberedValue(closeAction);
             }
             NoArgAction onClose = (NoArgAction) closeAction;
@@ -249,11 +249,11 @@ public final class FundsScreenLambda implements TriFunction {
             float controlSize = 32;
             IconButtons.iconButton(onClose,
                     androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O.o1(modifierCompanion, controlSize),
-                    Colors.fromArgb(4294178038L), Shapes.circle), false, null, null, FundsComposables.iconContent, impl,
+                    Colors.fromArgb(4294178038L), Shapes.circle), false, null, null, PaymentScreenLambdas.CLOSE_ICON, impl,
                     196614, 28);
             impl.endNode();
             Spacers.spacer(impl, androidx.compose.foundation.layout._O._0(modifierCompanion, largeSpacing));
-            WithdrawStatus status = ComposeExtensions.readFundsState(fundsState).withdrawStatus;
+            WithdrawTimingState status = ComposeExtensions.readFundsState(fundsState).withdrawTiming;
             impl.startReplaceGroup(352768978);
             FundsViewModel model = (FundsViewModel) fundsViewModel;
             // Rebuilt whenever a different view model instance arrives, so the banner action never
@@ -261,7 +261,7 @@ public final class FundsScreenLambda implements TriFunction {
             boolean modelChanged = impl.changedInstance(model);
             Object statusAction = impl.rememberedValue();
             if (modelChanged || statusAction == empty) {
-                statusAction = new FundsViewModelAction(model, 3);
+                statusAction = new FundsActions(model, 3);
                 impl.updateRememberedValue(statusAction);
             }
             NoArgAction onStatusAction = (NoArgAction) statusAction;
@@ -278,14 +278,14 @@ public final class FundsScreenLambda implements TriFunction {
             MutableValueHolder termsHolder = (MutableValueHolder) termsState;
             // Built once and never rebuilt; it keeps the terms holder it captured first.
             if (noteToggle == empty) {
-                noteToggle = new StateLambda(16, termsHolder);
+                noteToggle = new IndexedAction(16, termsHolder);
                 impl.updateRememberedValue(noteToggle);
             }
             NoArgAction onNoteClick = (NoArgAction) noteToggle;
             impl.endReplaceGroup();
             ComposeSupport.card(CardStyles.border(androidx.compose.foundation.__._I(noteModifier, false, null, onNoteClick, 7), 1,
                     Colors.fromArgb(4293848814L), Shapes.rounded(cornerSize)), noteShape, noteColors, null, null,
-                    ComposableLambdas.remember(-510464485, new NoteFieldContent(termsHolder, fundsState, 2), impl), impl,
+                    ComposableLambdas.remember(-510464485, new ComposeLambda(termsHolder, fundsState, 2), impl), impl,
                     196608, 24);
             Spacers.spacer(impl, androidx.compose.foundation.layout._O._0(modifierCompanion, largeSpacing));
             String methodTitle = StringResources.stringResource(R.string.select_method, impl);
@@ -372,13 +372,13 @@ public final class FundsScreenLambda implements TriFunction {
                                     break;
                                 case 2031164:
                                     if (!optionUpper.equals("BANK")
-                                            || ComposeExtensions.readFundsState(fundsState).bankAccountNumber.length() <= 0) {
+                                            || ComposeExtensions.readFundsState(fundsState).accountNumber.length() <= 0) {
                                         break noSubtitle;
                                     }
                                     // Shown only when the option is BANK and an account number is
                                     // saved. Otherwise no subtitle appears.
                                     subtitle = "A/c: \u2022\u2022\u2022\u2022".concat(
-                                            StringUtils.lastDigits(ComposeExtensions.readFundsState(fundsState).bankAccountNumber));
+                                            StringUtils.lastDigits(ComposeExtensions.readFundsState(fundsState).accountNumber));
                                     break subtitleResolved;
                                 case 1835034256:
                                     if (!optionUpper.equals("UPI_PAYTM")) {
@@ -420,7 +420,7 @@ public final class FundsScreenLambda implements TriFunction {
                     String label = WithdrawWidgets.methodLabel(option);
                     // Compares the raw selected method with the raw option, case-sensitively. The
                     // details check above compares upper-cased values instead.
-                    boolean selected = ComposeSupport.areEqual(ComposeExtensions.readFundsState(fundsState).selectedMethod, option);
+                    boolean selected = ComposeSupport.areEqual(ComposeExtensions.readFundsState(fundsState).withdrawMethod, option);
                     impl.startReplaceGroup(-822570111);
                     // Non-short-circuit | makes every changed() call run on each pass, keeping the
                     // composer's slot reads in the same order. The action is rebuilt when the
@@ -433,7 +433,7 @@ public final class FundsScreenLambda implements TriFunction {
                                 break selectCached;
                             }
                         }
-                        selectAction = new MethodSelectAction(11, model, option);
+                        selectAction = new FundsActionLambda(11, model, option);
                         impl.updateRememberedValue(selectAction);
                     }
                     NoArgAction onOptionSelect = (NoArgAction) selectAction;
@@ -449,7 +449,7 @@ public final class FundsScreenLambda implements TriFunction {
                                 break detailsCached;
                             }
                         }
-                        detailsAction = new MethodDetailsAction(onSelect, noteHolder, 0);
+                        detailsAction = new DismissibleAction((ActionCallback) onSelect, noteHolder, 0);
                         impl.updateRememberedValue(detailsAction);
                     }
                     NoArgAction onOptionDetails = (NoArgAction) detailsAction;
@@ -479,7 +479,7 @@ public final class FundsScreenLambda implements TriFunction {
                     null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
             Spacers.spacer(impl, androidx.compose.foundation.layout._O._0(companion, smallSpacing));
             InputController inputController = (InputController) impl.consume(LocalKeys.inputControllerKey());
-            String amountInput = ComposeExtensions.readFundsState(fundsState).amountText;
+            String amountInput = ComposeExtensions.readFundsState(fundsState).withdrawAmount;
             // The field's error flag and its supporting text both come from amountError, so they
             // appear and disappear together.
             boolean hasAmountError = amountError != null;
@@ -490,7 +490,7 @@ public final class FundsScreenLambda implements TriFunction {
             if (amountError == null) {
                 supportingText = null;
             } else {
-                supportingText = ComposableLambdas.remember(-457108449, new AmountFieldContent(amountError, 9), impl);
+                supportingText = ComposableLambdas.remember(-457108449, new GameLabelContent(amountError, 9), impl);
             }
             impl.endReplaceGroup();
             ModifierChain amountModifier = androidx.compose.foundation.layout._O._I(companion);
@@ -512,15 +512,15 @@ public final class FundsScreenLambda implements TriFunction {
                         break amountCached;
                     }
                 }
-                amountAction = new FundsViewModelInput(model, 5);
+                amountAction = new FundsInputLambda(model, 5);
                 impl.updateRememberedValue(amountAction);
             }
             OneArgAction onAmountChange = (OneArgAction) amountAction;
             impl.endReplaceGroup();
             TextFields.outlinedField(amountInput, onAmountChange, amountModifier, false, false, null, null,
-                    FundsComposables.placeholderContent,
-                    ComposableLambdas.remember(1551535733, new AmountFieldContent(amountError, 10), impl),
-                    ComposableLambdas.remember(-943637386, new MaxAmountContent(4, model, balance), impl), null, null,
+                    PaymentScreenLambdas.ZERO_AMOUNT_TEXT,
+                    ComposableLambdas.remember(1551535733, new GameLabelContent(amountError, 10), impl),
+                    ComposableLambdas.remember(-943637386, new ScreenContentLambda3(4, model, balance), impl), null, null,
                     supportingText, hasAmountError, null, keyboardConfig, null, true, 0, 0, null, amountShape,
                     amountColors, impl, 918552960, 12779520, 0, 1920120);
             Spacers.spacer(impl, androidx.compose.foundation.layout._O._0(companion, mediumSpacing));
@@ -536,7 +536,7 @@ public final class FundsScreenLambda implements TriFunction {
                         break termsCached;
                     }
                 }
-                termsAction = new FundsStateAction(model, fundsState, 3);
+                termsAction = new FundsActionLambda(model, fundsState, 3);
                 impl.updateRememberedValue(termsAction);
             }
             NoArgAction onTermsClick = (NoArgAction) termsAction;
@@ -577,7 +577,7 @@ public final class FundsScreenLambda implements TriFunction {
                         break checkboxCached;
                     }
                 }
-                checkboxAction = new FundsViewModelInput(model, 6);
+                checkboxAction = new FundsInputLambda(model, 6);
                 impl.updateRememberedValue(checkboxAction);
             }
             OneArgAction onTermsChange = (OneArgAction) checkboxAction;
@@ -598,7 +598,7 @@ public final class FundsScreenLambda implements TriFunction {
             ModifierChain footerModifier = androidx.compose.foundation.layout.__.o1(
                     androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.__.___2(
                     androidx.compose.foundation.layout._O._I(boxScope.___2(companion, Alignments.bottomCenter)),
-                    Brushes.verticalGradient(GradientBrush.Companion,
+                    BrushCompanion.verticalGradient(null,
                     Lists.listOf(new ColorValue[]{ColorValue.box(ColorValue.withAlpha(0.0F, Palette.background())),
                             ColorValue.box(ColorValue.withAlpha(0.9F, Palette.background())),
                             ColorValue.box(Palette.background())})),
@@ -624,13 +624,13 @@ public final class FundsScreenLambda implements TriFunction {
             impl.startReplaceGroup(353161629);
             // The missing-details card appears only when a method is chosen, its details are
             // empty, and withdrawal is otherwise allowed.
-            if (hasDetails == 0 && ComposeExtensions.readFundsState(fundsState).selectedMethod != null && canWithdraw != 0) {
+            if (hasDetails == 0 && ComposeExtensions.readFundsState(fundsState).withdrawMethod != null && canWithdraw != 0) {
                 CardColorSet missingColors = CardStyles.cardColors(ColorValue.withAlpha(0.08F, AppColors.error), impl, 6);
                 RoundedShape missingShape = Shapes.rounded(smallSpacing);
                 ComposeSupport.card(androidx.compose.foundation.layout.__.o1(androidx.compose.foundation.layout._O._I(companion),
                         0.0F, 0.0F, 0.0F, cornerSize, 7), missingShape, missingColors, null, null,
                         ComposableLambdas.remember(-1851127287,
-                                new MissingDetailsContent(10, onSelect, fundsState, noteHolder, false), impl),
+                                new SimulatorScreenContent(10, onSelect, fundsState, noteHolder, false), impl),
                         impl, 196614, 24);
             }
             impl.endReplaceGroup();
@@ -638,14 +638,14 @@ public final class FundsScreenLambda implements TriFunction {
             boolean buttonEnabled;
             // The notice card appears only after loading has finished and withdrawal is still not
             // allowed. While loading, no notice is shown.
-            if (canWithdraw == 0 && !ComposeExtensions.readFundsState(fundsState).withdrawStatus.isLoading) {
+            if (canWithdraw == 0 && !ComposeExtensions.readFundsState(fundsState).withdrawTiming.isLoading) {
                 CardColorSet noticeColors = CardStyles.cardColors(ColorValue.withAlpha(0.08F, AppColors.error), impl, 6);
                 RoundedShape noticeShape = Shapes.rounded(smallSpacing);
                 ModifierChain noticeModifier = androidx.compose.foundation.layout.__.o1(
                         androidx.compose.foundation.layout._O._I(companion), 0.0F, 0.0F, 0.0F, cornerSize, 7);
                 buttonEnabled = true;
                 ComposeSupport.card(noticeModifier, noticeShape, noticeColors, null, null,
-                        ComposableLambdas.remember(-1412537486, new FundsNoticeContent(1, model), impl), impl, 196614, 24);
+                        ComposableLambdas.remember(-1412537486, new ComposeBlock(1, model), impl), impl, 196614, 24);
             } else {
                 buttonEnabled = true;
             }
@@ -654,7 +654,7 @@ public final class FundsScreenLambda implements TriFunction {
             Spacers.spacer(impl, androidx.compose.foundation.layout._O._0(companion, cornerSize));
             // This is the only place the button is disabled: when the form is invalid or a
             // withdraw status is loading.
-            if (!formValid || ComposeExtensions.readFundsState(fundsState).withdrawStatus.isLoading) {
+            if (!formValid || ComposeExtensions.readFundsState(fundsState).withdrawTiming.isLoading) {
                 buttonEnabled = false;
             }
             ModifierChain buttonModifier = androidx.compose.foundation.layout._O._0(
@@ -676,13 +676,13 @@ public final class FundsScreenLambda implements TriFunction {
                 }
                 // Rebuilt when the view model instance changes, like the other model-bound
                 // actions.
-                submitAction = new FundsViewModelAction(model, 4);
+                submitAction = new FundsActions(model, 0);
                 impl.updateRememberedValue(submitAction);
             }
             NoArgAction onSubmit = (NoArgAction) submitAction;
             impl.endReplaceGroup();
             UiHelpers.button(onSubmit, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null,
-                    ComposableLambdas.remember(929269318, new SubmitButtonContent(formValid, fundsState, 2), impl), impl,
+                    ComposableLambdas.remember(929269318, new NoticeScreenContent(formValid, fundsState, 2), impl), impl,
                     805306416, 480);
             impl.endNode();
             impl.endNode();
@@ -776,7 +776,7 @@ public final class FundsScreenLambda implements TriFunction {
                     if (currentToggle == empty) {
                         // Visibility toggles capture only their holder and are built once, never
                         // rebuilt.
-                        currentToggle = new StateLambda(2, currentVisible);
+                        currentToggle = new IndexedAction(2, currentVisible);
                         impl.updateRememberedValue(currentToggle);
                     }
                     NoArgAction onCurrentToggle = (NoArgAction) currentToggle;
@@ -816,7 +816,7 @@ public final class FundsScreenLambda implements TriFunction {
                     impl.startReplaceGroup(-908515548);
                     Object newToggle = impl.rememberedValue();
                     if (newToggle == empty) {
-                        newToggle = new StateLambda(3, newVisible);
+                        newToggle = new IndexedAction(3, newVisible);
                         impl.updateRememberedValue(newToggle);
                     }
                     NoArgAction onNewToggle = (NoArgAction) newToggle;
@@ -859,7 +859,7 @@ public final class FundsScreenLambda implements TriFunction {
                     impl.startReplaceGroup(-908471636);
                     Object confirmToggle = impl.rememberedValue();
                     if (confirmToggle == empty) {
-                        confirmToggle = new StateLambda(4, confirmVisible);
+                        confirmToggle = new IndexedAction(4, confirmVisible);
                         impl.updateRememberedValue(confirmToggle);
                     }
                     NoArgAction onConfirmToggle = (NoArgAction) confirmToggle;
@@ -983,14 +983,14 @@ public final class FundsScreenLambda implements TriFunction {
                     TextWeight headingWeight = TextWeight.headingWeight;
                     TextSlots.text("Open Ank", null, labelColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 196998, 0, 131034);
-                    List openDigits = ListUtils.toList(new IntSpan(0, 9, 1));
+                    List openDigits = ListUtils.toList(kotlin.ranges.IntProgression.Companion.fromClosedRange(0, 9, 1));
                     MutableValueHolder openAnkState = withdrawState;
                     int openAnk = ((Number) openAnkState.getValue()).intValue();
                     impl.startReplaceGroup(-2001013838);
                     Object openSelect = impl.rememberedValue();
                     if (openSelect == empty) {
                         // Digit selection actions capture only their holder and are built once.
-                        openSelect = new HashLambda(14, openAnkState);
+                        openSelect = new FieldUpdater(14, openAnkState);
                         impl.updateRememberedValue(openSelect);
                     }
                     OneArgAction onOpenSelect = (OneArgAction) openSelect;
@@ -998,19 +998,19 @@ public final class FundsScreenLambda implements TriFunction {
                     Colors.digitSelector(openDigits, openAnk, onOpenSelect, null, composer, 384);
                     TextSlots.text("Close Patti", null, labelColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131034);
-                    List closeDigits = ListUtils.toList(new IntSpan(0, 9, 1));
+                    List closeDigits = ListUtils.toList(kotlin.ranges.IntProgression.Companion.fromClosedRange(0, 9, 1));
                     MutableValueHolder closeDigitState = (MutableValueHolder) balanceStateArg;
                     int closeDigit = ((Number) closeDigitState.getValue()).intValue();
                     impl.startReplaceGroup(-2001007407);
                     Object closeSelect = impl.rememberedValue();
                     if (closeSelect == empty) {
-                        closeSelect = new HashLambda(15, closeDigitState);
+                        closeSelect = new FieldUpdater(15, closeDigitState);
                         impl.updateRememberedValue(closeSelect);
                     }
                     OneArgAction onCloseSelect = (OneArgAction) closeSelect;
                     impl.end(false);
                     Colors.digitSelector(closeDigits, closeDigit, onCloseSelect, null, composer, 384);
-                    GridColumns columns = new GridColumns();
+                    GridColumns columns = new GridColumns(3);
                     ModifierChain gridModifier = androidx.compose.foundation.layout._O._0(
                             androidx.compose.foundation.layout._O._l(modifierCompanion, 1.0F), 220);
                     SpacedArrangement horizontalSpacing = Arrangements.spacedBy(innerPadding);
@@ -1043,7 +1043,7 @@ public final class FundsScreenLambda implements TriFunction {
                     impl.startReplaceGroup(-2000977760);
                     Object pointsChange = impl.rememberedValue();
                     if (pointsChange == empty) {
-                        pointsChange = new HashLambda(16, pointsState);
+                        pointsChange = new FieldUpdater(16, pointsState);
                         impl.updateRememberedValue(pointsChange);
                     }
                     OneArgAction onPointsChange = (OneArgAction) pointsChange;
@@ -1069,7 +1069,7 @@ public final class FundsScreenLambda implements TriFunction {
                     // Adding needs a chosen patti and points of at least 10. "9" and "abc" both
                     // keep the button disabled, while "10" enables it.
                     if ((Integer) pattiState.getValue() != null) {
-                        Integer points = NumberText.parseIntOrNull((String) pointsState.getValue());
+                        Integer points = kotlin.text.StringsKt.toIntOrNull((String) pointsState.getValue());
                         if ((points != null ? points.intValue() : 0) >= 10) {
                             canAdd = true;
                         } else {
@@ -1168,7 +1168,7 @@ public final class FundsScreenLambda implements TriFunction {
                                         break removeCached;
                                     }
                                 }
-                                removeAction = new ActionTask(bid, model, bidsState, 4);
+                                removeAction = new AddBidAction(bid, model, bidsState, 4);
                                 impl.updateRememberedValue(removeAction);
                             }
                             NoArgAction onRemove = (NoArgAction) removeAction;

@@ -208,7 +208,7 @@ public final class NoticeScreenContent implements BidContentFunction {
 					}
 				}
 				FundsState funds = (FundsState) ((MutableValueHolder) state).getValue();
-				boolean checking = funds.withdrawalCheck.inProgress;
+				boolean checking = funds.isSubmitting;
 				if (checking) {
 					ComposerImpl composer1 = (ComposerImpl) composer;
 					composer1.startReplaceableGroup(-1055620795);

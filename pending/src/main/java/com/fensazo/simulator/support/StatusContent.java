@@ -1,16 +1,24 @@
 package com.fensazo.simulator.support;
 
 /**
- * Verification banner content, chosen by kind (2 on the deposit screen): how a deposit is checked
- * once it is paid.
+ * Banner contents, chosen by kind: 2 on the deposit screen, how a deposit is checked once it is
+ * paid; 1 the withdrawal timing's retry button, a refresh icon in the banner's colour.
  */
 public final class StatusContent implements Callback2 {
     public final int kind;
     public final boolean success;
+    public final long color;
 
     public StatusContent(int kind, boolean success) {
         this.kind = kind;
         this.success = success;
+        this.color = 0L;
+    }
+
+    public StatusContent(long color, int kind) {
+        this.kind = kind;
+        this.success = false;
+        this.color = color;
     }
 
     @Override
@@ -18,6 +26,11 @@ public final class StatusContent implements Callback2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
+            return UnitValue.instance;
+        }
+        if (this.kind == 1) {
+            IconViews.icon(PlaceholderImage.named("Refresh"), "Retry", androidx.compose.foundation.layout._O.o1(Modifier.Companion, 18),
+                    this.color, composer, 0, 0);
             return UnitValue.instance;
         }
         long color = this.success ? PaymentScreenKt.SUCCESS_GREEN : PaymentScreenKt.WARNING_AMBER;

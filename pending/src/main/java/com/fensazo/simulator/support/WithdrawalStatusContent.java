@@ -33,7 +33,7 @@ public final class WithdrawalStatusContent implements BidContentFunction {
 
             ModifierChain paddedModifier = androidx.compose.foundation.layout.__.oO(companion, 14);
 
-            AnimationSpec animationSpec = ThemeColors.columnSpacing;
+            ArrangementValue animationSpec = ThemeColors.columnSpacing;
             CenterAlign.Companion.getClass();
             IconSpec iconSpec = IconSet.startAlignment;
 
@@ -76,7 +76,7 @@ public final class WithdrawalStatusContent implements BidContentFunction {
             ModifierChain weightedModifier = androidx.compose.foundation.layout._O._l(companion, 1.0f);
 
             Alignment rowAlignment = IconSet.centerVertically;
-            RowPolicy rowPolicy = RowHelper.create(ThemeColors.rowSpacing, rowAlignment, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(ThemeColors.rowSpacing, rowAlignment, composer, 48);
 
             int compoundKey2 = composerImpl.currentCompoundKeyHash;
             ObservableStateMap localScope2 = composerImpl.getCompositionLocalScope();
@@ -110,7 +110,7 @@ public final class WithdrawalStatusContent implements BidContentFunction {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(-1210416062);
-                GameTextFitHelper iconPainter = isDisabled ? BidListRenderer.getWarningIcon()
+                Object iconPainter = isDisabled ? BidListRenderer.getWarningIcon()
                         : hasError ? BidListRenderer.getWarningIcon()
                         : GameUiComponents.getScheduleIcon();
                 ModifierChain iconSizeModifier = androidx.compose.foundation.layout._O.o1(companion, 20);
@@ -118,7 +118,7 @@ public final class WithdrawalStatusContent implements BidContentFunction {
                 composerImpl.endGroup(false);
             }
             LayoutBoxes.ContainerBox(composer, androidx.compose.foundation.layout._O.Ol(companion, 12));
-            ModifierChain surfaceModifier = ModifierUtils.fraction(companion, 1.0F);
+            ModifierChain surfaceModifier = androidx.compose.foundation.layout._O._l(companion, 1.0F);
             TextState textState2 = RememberHelper.remember(animationSpec, iconSpec, composer, 0);
             int compoundKey3 = composerImpl.currentCompoundKeyHash;
             ObservableStateMap localScope3 = composerImpl.getCompositionLocalScope();
@@ -223,7 +223,7 @@ public final class WithdrawalStatusContent implements BidContentFunction {
                     TextComponent.render("Withdrawals Closed", null, color2, 0L, null, TextStyleHolder.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             closedTextColor, composer, 196614, 0, 65498);
 
-                    String openText = StringFormat.format("Open: ", timing);
+                    String openText = StringFormat.concat("Open: ", timing);
 
                     TextColor captionTextColor = ((ThemeSlots) composerImpl.getSlot(slotKey)).captionText;
                     TextComponent.render(openText, null, Color.withAlpha(0.8f, color2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -266,7 +266,7 @@ public final class WithdrawalStatusContent implements BidContentFunction {
 
                 ComposableFunction content = CyclePanaRenderer.composableLambda(-920302588, new SwitchableComposable(text, 8), composer);
 
-                ObjectEquality.surface(buttonModifier, shape, borderColor, null, null, content, composer, 196614, 24);
+                ObjectEquality.Card(buttonModifier, shape, borderColor, null, null, content, composer, 196614, 24);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
