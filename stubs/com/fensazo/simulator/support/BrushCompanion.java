@@ -1,7 +1,7 @@
 // Stand-in holder of Compose names that R8 put under this name: Brush.linearGradient, Brush.horizontalGradient.
 package com.fensazo.simulator.support;
 
-public interface BrushCompanion {
+public interface BrushCompanion extends BrushFactory {
     static BrushValue horizontalGradient(Object companion, java.util.List colors) {
         return new BrushValue(BrushValue.linearGradient(colors, 0L, 0L).colors, android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT);
     }

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 
 import android.graphics.drawable.GradientDrawable;
 
-public class BrushValue implements LinearGradient, StrokeBrush {
+public class BrushValue implements LinearGradient, StrokeBrush, GradientBrush {
     public final long[] colors;
     public final GradientDrawable.Orientation orientation;
 

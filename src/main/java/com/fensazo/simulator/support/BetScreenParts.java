@@ -57,6 +57,20 @@ final class BetScreenParts {
 
     /** The screen: a title bar with the back button, the game and market names, and the rows below it, scrolling. */
     static void screen(String game, String marketName, ActionCallback onBack, Object composer, Runnable rows) {
+        screen(game, marketName, onBack, null, composer, rows);
+    }
+
+    /** The same, with the screen's submit bar under the rows. */
+    static void screen(String game, String marketName, ActionCallback onBack, Object bottomBar, Object composer, Runnable rows) {
+        screen(game, marketName, onBack, bottomBar, composer, (BidContentFunction) (padding, c, changed) -> {
+            ComposeNodes.column(c, ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxWidth(null, 1f), 16f), null),
+                    ArrangementValue.spacedBy(12f), BiasAlignment.Start, rows);
+            return UnitValue.instance;
+        });
+    }
+
+    /** The screen: a title bar with the back button, the game and market names, the content given its padding, and the bottom bar when there is one. */
+    static void screen(String game, String marketName, ActionCallback onBack, Object bottomBar, Object composer, BidContentFunction content) {
         Callback2 topBar = (c, changed) -> {
             ComposeNodes.row(c, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1f), 8f, 8f, 16f, 8f), ArrangementValue.spacedBy(8f),
                     BiasAlignment.CenterVertically, () -> {
@@ -69,12 +83,8 @@ final class BetScreenParts {
                     });
             return UnitValue.instance;
         };
-        BidContentFunction content = (padding, c, changed) -> {
-            ComposeNodes.column(c, ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxWidth(null, 1f), 16f), null),
-                    ArrangementValue.spacedBy(12f), BiasAlignment.Start, rows);
-            return UnitValue.instance;
-        };
-        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, Color.White, 0L, null, content, composer, 0, 0x1bd);
+        ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, Color.White, 0L, null, content, composer, 0,
+                bottomBar == null ? 0x1bd : 0x1b9);
     }
 
     static Callback2 label(String text) {

@@ -93,7 +93,8 @@ public abstract class ButtonGroup {
             return UnitValue.instance;
         }, marketId);
         RedBracketState state = model.getState();
-        BetScreenParts.screen("Red Bracket", marketName, onBack, composer, () -> {
+        FocusManager focusManager = (FocusManager) ((ComposerImpl) composer).consume(CompositionLocals.localFocusManager);
+        BetScreenParts.screen("Red Bracket", marketName, onBack, new SubmitContent(state, state.canBetOpen, model, 5), composer, () -> {
             BetScreenParts.check("Bid on all brackets", state.bidAllBrackets, (ActionCallback) () -> new RedBracketHandler(model, 0).invoke(null), composer);
             ComposeNodes.group(composer, state.bidAllBrackets ? 1 : 2, () -> {
                 if (!state.bidAllBrackets) {
@@ -103,7 +104,7 @@ public abstract class ButtonGroup {
                     }, composer);
                 }
             });
-            BetScreenParts.field("Points", state.points, new RedBracketHandler(model, 1), composer);
+            ComposeNodes.content(new SimulatorScreenContent(16, state, model, focusManager, false), composer);
             BetScreenParts.error(state.inputError, composer);
             BetScreenParts.button("Add", true, (ActionCallback) () -> {
                 BidEntryRulesKt.addBrackets(model);
@@ -112,14 +113,12 @@ public abstract class ButtonGroup {
             List<BracketEntry> bids = state.betList;
             for (int i = 0; i < bids.size(); i++) {
                 BracketEntry entry = bids.get(i);
-                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(entry.bracket, "Red bracket", BetScreenParts.amount(entry.points),
-                        (ActionCallback) () -> {
-                            BidEntryRulesKt.removeEntry(model, entry);
-                            return UnitValue.instance;
-                        }, composer));
+                ComposeNodes.group(composer, 1000 + i, () -> ComposeNodes.content(new SimulatorScreenContent(15, entry, (ActionCallback) () -> {
+                    BidEntryRulesKt.removeEntry(model, entry);
+                    return UnitValue.instance;
+                }, "Red bracket", false), composer));
             }
             BetScreenParts.total(bids.size(), state.totalAmount, composer);
-            BetScreenParts.button("Submit", !bids.isEmpty(), new RedBracketAction(model, 2), composer);
             BetScreenParts.result(state.submitResult, new RedBracketAction(model, 1), composer);
         });
     }

@@ -24,7 +24,9 @@ public final class MarketForms {
             return UnitValue.instance;
         }, marketId);
         ChoicePanaState state = model.getState();
-        BetScreenParts.screen("Choice Pana", marketName, onBack, composer, () -> {
+        FocusManager focusManager = (FocusManager) ((ComposerImpl) composer).consume(CompositionLocals.localFocusManager);
+        boolean active = "OPEN".equals(state.session) ? state.canBetOpen : state.canBetClose;
+        BetScreenParts.screen("Choice Pana", marketName, onBack, new SubmitContent(state, active, model, 0), composer, () -> {
             BetScreenParts.sessions(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
                 model.setState(ChoicePanaState.copy(model.getState(), (String) session, false, false, null, null, null, null, false, false, false, null,
                         0.0, null, null, null, KEEP_ALL & ~4));
@@ -38,11 +40,7 @@ public final class MarketForms {
             BetScreenParts.check("SP", state.checkSp, new ChoicePanaAction(model, 3), composer);
             BetScreenParts.check("DP", state.checkDp, new ChoicePanaAction(model, 4), composer);
             BetScreenParts.check("TP", state.checkTp, new ChoicePanaAction(model, 5), composer);
-            BetScreenParts.field("Points", state.points, (Callback1) points -> {
-                model.setState(ChoicePanaState.copy(model.getState(), null, false, false, null, null, null, (String) points, false, false, false, null,
-                        0.0, null, null, null, KEEP_ALL & ~0x100));
-                return UnitValue.instance;
-            }, composer);
+            ComposeNodes.content(new SimulatorScreenContent(6, state, model, focusManager, false), composer);
             BetScreenParts.error(state.inputError, composer);
             BetScreenParts.button("Add", true, (ActionCallback) () -> {
                 BidEntryRulesKt.addChoicePannas(model);
@@ -51,14 +49,12 @@ public final class MarketForms {
             List<ChoicePanaBetEntry> bids = state.betList;
             for (int i = 0; i < bids.size(); i++) {
                 ChoicePanaBetEntry entry = bids.get(i);
-                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(entry.panna, entry.type + " " + entry.session,
-                        BetScreenParts.amount(entry.points), (ActionCallback) () -> {
-                            BidEntryRulesKt.removeEntry(model, entry);
-                            return UnitValue.instance;
-                        }, composer));
+                ComposeNodes.group(composer, 1000 + i, () -> ComposeNodes.content(new SimulatorScreenContent(3, entry, (ActionCallback) () -> {
+                    BidEntryRulesKt.removeEntry(model, entry);
+                    return UnitValue.instance;
+                }, entry.type, false), composer));
             }
             BetScreenParts.total(bids.size(), state.totalAmount, composer);
-            BetScreenParts.button("Submit", !bids.isEmpty(), new ChoicePanaAction(model, 2), composer);
             BetScreenParts.result(state.submitResult, (ActionCallback) () -> {
                 model.setState(ChoicePanaState.copy(model.getState(), null, false, false, null, null, null, null, false, false, false, null, 0.0, null,
                         SubmitResults.initial, null, KEEP_ALL & ~0x8000));

@@ -21,7 +21,9 @@ public final class MarketPages {
         SpDpTpViewModel model = (SpDpTpViewModel) BetScreenParts.viewModel(SpDpTpViewModel.class, viewModel, composer);
         ComposeRuntime.launchedEffect(composer, new BidSubmitAction(model, marketId, marketName), marketId);
         SpDpTpState state = model.getState();
-        BetScreenParts.screen("SP DP TP", marketName, onBack, composer, () -> {
+        FocusManager focusManager = (FocusManager) ((ComposerImpl) composer).consume(CompositionLocals.localFocusManager);
+        boolean active = "OPEN".equals(state.session) ? state.canBetOpen : state.canBetClose;
+        BetScreenParts.screen("SP DP TP", marketName, onBack, new SubmitContent(state, active, model, 6), composer, () -> {
             BetScreenParts.sessions(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
                 model.setNumber((String) session);
                 return UnitValue.instance;
@@ -35,11 +37,7 @@ public final class MarketPages {
             BetScreenParts.check("SP", state.checkSp, new BidScreenAction(model, 3), composer);
             BetScreenParts.check("DP", state.checkDp, new BidScreenAction(model, 4), composer);
             BetScreenParts.check("TP", state.checkTp, new BidScreenAction(model, 5), composer);
-            BetScreenParts.field("Points", state.points, (Callback1) points -> {
-                model.setState(SpDpTpState.copy(model.getState(), null, false, false, null, (String) points, false, false, false, null, 0.0, null, null,
-                        null, KEEP_ALL & ~64));
-                return UnitValue.instance;
-            }, composer);
+            ComposeNodes.content(new SimulatorScreenContent(20, state, model, focusManager, false), composer);
             BetScreenParts.error(state.inputError, composer);
             BetScreenParts.button("Add", true, (ActionCallback) () -> {
                 BidEntryRulesKt.addDigitPannas(model);
@@ -48,14 +46,12 @@ public final class MarketPages {
             List<ChoicePanaBetEntry> bids = state.betList;
             for (int i = 0; i < bids.size(); i++) {
                 ChoicePanaBetEntry entry = bids.get(i);
-                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(entry.panna, entry.type + " " + entry.session, BetScreenParts.amount(entry.points),
-                        (ActionCallback) () -> {
-                            BidEntryRulesKt.removeEntry(model, entry);
-                            return UnitValue.instance;
-                        }, composer));
+                ComposeNodes.group(composer, 1000 + i, () -> ComposeNodes.content(new SimulatorScreenContent(17, entry, (ActionCallback) () -> {
+                    BidEntryRulesKt.removeEntry(model, entry);
+                    return UnitValue.instance;
+                }, entry.type, false), composer));
             }
             BetScreenParts.total(bids.size(), state.totalAmount, composer);
-            BetScreenParts.button("Submit", !bids.isEmpty(), new BidScreenAction(model, 2), composer);
             BetScreenParts.result(state.submitResult, new BidScreenAction(model, 1), composer);
         });
     }

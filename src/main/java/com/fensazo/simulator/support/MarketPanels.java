@@ -26,7 +26,9 @@ public final class MarketPanels {
             return UnitValue.instance;
         }, marketId);
         OddEvenState state = model.getState();
-        BetScreenParts.screen("Odd Even", marketName, onBack, composer, () -> {
+        FocusManager focusManager = (FocusManager) ((ComposerImpl) composer).consume(CompositionLocals.localFocusManager);
+        boolean active = "OPEN".equals(state.session) ? state.canBetOpen : state.canBetClose;
+        BetScreenParts.screen("Odd Even", marketName, onBack, new SubmitContent(state, active, model, 4), composer, () -> {
             BetScreenParts.sessions(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
                 model.setState(OddEvenState.copy$default(model.getState(), (String) session, false, false, null, false, false, null, 0.0, null, null, null,
                         ODD_EVEN_KEEP_ALL & ~4));
@@ -34,7 +36,7 @@ public final class MarketPanels {
             }, composer);
             BetScreenParts.check("Odd digits", state.addOddDigits, (ActionCallback) () -> new OddEvenInputHandler(model, 2).invoke(true), composer);
             BetScreenParts.check("Even digits", state.addEvenDigits, (ActionCallback) () -> new OddEvenInputHandler(model, 1).invoke(true), composer);
-            BetScreenParts.field("Points", state.points, new OddEvenInputHandler(model, 0), composer);
+            ComposeNodes.content(new SimulatorScreenContent(13, state, model, focusManager, false), composer);
             BetScreenParts.error(state.inputError, composer);
             List<String> bids = state.betList;
             for (int i = 0; i < bids.size(); i++) {
@@ -45,8 +47,6 @@ public final class MarketPanels {
                             return UnitValue.instance;
                         }, composer));
             }
-            BetScreenParts.total(bids.size(), state.totalAmount, composer);
-            BetScreenParts.button("Submit", !bids.isEmpty(), new OddEvenActions(model, 2), composer);
             BetScreenParts.result(state.submitResult, new OddEvenActions(model, 1), composer);
         });
     }

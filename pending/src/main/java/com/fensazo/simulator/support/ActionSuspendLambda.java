@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that runs the stored callback. Each invoke first builds a fresh copy bound to the
  * given continuation.
  */
-public final class ActionSuspendLambda extends SuspendBlock implements SuspendFunction2 {
+public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements SuspendFunction2 {
     public final ActionCallback action;
 
     public ActionSuspendLambda(ActionCallback gy, Continuation yVar) {

@@ -467,7 +467,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                                         break rememberEffect;
                                     }
                                 }
-                                effect = new ActionSuspendLambda(onLoad, null);
+                                effect = new ActionSuspendLambda((ActionCallback) onLoad, null);
                                 composerImpl.updateRememberedValue(effect);
                             }
                             Action2 effectBlock = (Action2) effect;
@@ -479,10 +479,10 @@ public final class BidPanelContent2 implements BidContentFunction {
                             composerImpl.endGroup(false);
                         }
                         composerImpl.endGroup(false);
-                    } else if (screenState instanceof ErrorState) {
+                    } else if (screenState instanceof ScreenError) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-527089589);
-                        String message = ((ErrorState) screenState).message;
+                        String message = ((ScreenError) screenState).message;
                         // tertiary is handed to the error view, so kind 3 needs it to be an
                         // Action0 whenever an ErrorState can arrive.
                         StatusViews.error(0, composerImpl, (Action0) tertiary, null, message);

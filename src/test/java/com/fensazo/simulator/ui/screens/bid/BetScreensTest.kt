@@ -52,7 +52,7 @@ class BetScreensTest : BackendTestBase() {
         view.setContent(SuspendFunction2 { composer, _ -> screen(composer as Composer) })
         activity.setContentView(view)
         host = view
-        waitFor { text("Submit") != null }
+        waitFor { submit() != null }
         if (sessions) waitFor { text("OPEN")?.let { (it.parent as View).hasOnClickListeners() } == true }
     }
 
@@ -62,6 +62,9 @@ class BetScreensTest : BackendTestBase() {
     private fun text(text: String) = views().filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
 
     private fun click(label: String) = (text(label)!!.parent as View).performClick()
+
+    /** The submit button: the first-commit submit bars say SUBMIT. */
+    private fun submit() = text("SUBMIT") ?: text("Submit")
 
     /** Types into the fields in order, each value after the view model took the one before. */
     private fun type(vararg values: String) = values.forEachIndexed { index, value ->
@@ -83,7 +86,7 @@ class BetScreensTest : BackendTestBase() {
 
     /** Submits the list and checks the wallet lost its total. */
     private fun submitted(total: Double) {
-        click("Submit")
+        (submit()!!.parent as View).performClick()
         waitFor { text("Bet Placed") != null }
         assertEquals(100.0 - total, balance(), 0.0)
     }
@@ -101,7 +104,7 @@ class BetScreensTest : BackendTestBase() {
         show { MarketScreens.MarketGameScreen(market, "Kalyan", { }, null, it, 0) }
         type("1240", "100")
         add("124", "120", "140", "240")
-        click("Submit")
+        (submit()!!.parent as View).performClick()
         waitFor { text("Bet Failed") != null }
         assertEquals(100.0, balance(), 0.0)
         click("OK")
@@ -198,7 +201,7 @@ class BetScreensTest : BackendTestBase() {
         show(sessions = false) { ScreenResources.SangamScreen(market, "Kalyan", "FULL_SANGAM", { }, null, it, 0) }
         type("123", "456", "10")
         add("123-456")
-        click("Submit")
+        (submit()!!.parent as View).performClick()
         waitFor { text("Bet Placed") != null }
         assertEquals(80.0, balance(), 0.0)
     }

@@ -1,0 +1,63 @@
+package com.fensazo.simulator.support;
+
+import com.fensazo.simulator.ui.screens.bid.CyclePanaViewModel;
+
+/**
+ * The cycle panna screen's list: the session choice, the cycle typed and its add button, the
+ * points card, each cycle chosen with its remove button, and how the last submission went.
+ */
+public final class CyclePanaListContent implements Callback1 {
+    private static final int KEEP_ALL = 0xFFC;
+
+    public final CyclePanaState state;
+    public final ActionSink focusManager;
+    public final CyclePanaViewModel model;
+    public final boolean active;
+
+    public CyclePanaListContent(CyclePanaState state, ActionSink focusManager, CyclePanaViewModel model, boolean active) {
+        this.state = state;
+        this.focusManager = focusManager;
+        this.model = model;
+        this.active = active;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        list.item("session", null, (Callback2) (composer, changed) -> {
+            BetScreenParts.sessions(this.state.session, this.state.canBetOpen, this.state.canBetClose, (Callback1) session -> {
+                this.model.setState(CyclePanaState.copy(this.model.getState(), (String) session, false, false, null, null, null, 0.0, null, null, null,
+                        KEEP_ALL & ~4));
+                return UnitValue.instance;
+            }, composer);
+            return UnitValue.instance;
+        });
+        list.item("cycle", null, (Callback2) (composer, changed) -> {
+            SnapshotMutableStateImpl cycle = BetScreenParts.rememberText(composer);
+            BetScreenParts.field("Cycle (two digits)", (String) cycle.getValue(), (Callback1) digits -> {
+                cycle.setValue(((String) digits).replaceAll("[^0-9]", ""));
+                return UnitValue.instance;
+            }, composer);
+            String typed = (String) cycle.getValue();
+            BetScreenParts.button("Add", this.active && typed.length() == 2 && !this.state.selectedCps.contains(typed), (ActionCallback) () -> {
+                new CyclePanaToggle(true, this.model, typed).invoke();
+                cycle.setValue("");
+                return UnitValue.instance;
+            }, composer);
+            return UnitValue.instance;
+        });
+        list.item("points", null, new SimulatorScreenContent(8, this.state, this.model, this.focusManager, false));
+        for (String chosen : this.state.selectedCps) {
+            list.item(chosen, null, (Callback2) (composer, changed) -> {
+                BetScreenParts.bidRow(chosen, "Cycle " + this.state.session, this.state.points.isEmpty() ? "" : this.state.points + " pts",
+                        new CyclePanaToggle(true, this.model, chosen), composer);
+                return UnitValue.instance;
+            });
+        }
+        list.item("result", null, (Callback2) (composer, changed) -> {
+            BetScreenParts.result(this.state.submitResult, new CyclePanaActions(this.model, 1), composer);
+            return UnitValue.instance;
+        });
+        return UnitValue.instance;
+    }
+}
