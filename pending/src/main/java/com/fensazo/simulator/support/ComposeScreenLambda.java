@@ -129,7 +129,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
-                UiUtils2.NotificationScreen((NotificationViewModel) this.delegate, (ActionCallback) this.input_output_channel_routeKey, composer, UiHelpersKt.updateChangedFlags((int) this.modelCache | 1));
+                ResultKt.NotificationScreen((NotificationViewModel) this.delegate, (ActionCallback) this.input_output_channel_routeKey, composer, UiHelpersKt.updateChangedFlags((int) this.modelCache | 1));
                 return UnitValue.instance;
             }
             case 14: {
