@@ -22,7 +22,7 @@ class SuspendCell : ComposeModifierBase {
         previous?.resume(Unit)
     }
 
-    override fun foldIn(initial: Any?, operation: Callback2): Any? {
+    override fun foldIn(initial: Any?, operation: SuspendFunction2): Any? {
         return operation.invoke(initial, this)
     }
 
