@@ -1,10 +1,18 @@
-// Stand-in holder of Compose names that R8 put under this name: Button, Shape constants.
+// Stand-in holder of Compose names that R8 put under this name: Button, Shape constants, NavBackStackEntry.LocalOwnersProvider.
 package com.fensazo.simulator.support;
 
 public final class ComposeHelpers {
     public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
 
     private ComposeHelpers() {
+    }
+
+    /** LocalOwnersProvider: the entry's screen with the entry as its view model store owner. */
+    public static void renderEntry(NavArgs entry, SaveableHolder saveableStateHolder, Object content, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startProviders(new Object[]{OwnerLocals.LocalViewModelStoreOwner.provides(entry)});
+        ((Callback2) content).invoke(composer, 0);
+        composerImpl.endProviders();
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

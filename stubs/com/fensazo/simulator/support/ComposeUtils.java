@@ -1,8 +1,12 @@
-// Stand-in holder of Compose names that R8 put under this name: Card, CardDefaults.cardColors, Color(long), Icon, LazyVerticalGrid, border, clip, elevation defaults, shadow, material icons, stringResource, rememberLauncherForActivityResult.
+// Stand-in holder of Compose names that R8 put under this name: Card, CardDefaults.cardColors, Color(long), Icon, LazyVerticalGrid, border, clip, elevation defaults, shadow, material icons, stringResource, rememberLauncherForActivityResult, Updater.set.
 package com.fensazo.simulator.support;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static void updateNode(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
     }
 
     public static void SpacerBox(Object icon, Object contentDescription, Object modifier, long tint, Object composer,

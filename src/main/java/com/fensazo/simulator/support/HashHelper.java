@@ -97,6 +97,11 @@ public final class HashHelper {
         return WeightElement.weight(modifier, weight, true);
     }
 
+    /** RowScope.weight under another name: the cell's share of the row. */
+    public static ModifierElement fillFraction(Object modifier, float weight) {
+        return weight(modifier, weight);
+    }
+
     public static ModifierElement weightModifier(Object modifier, float weight) {
         return WeightElement.weight(modifier, weight, true);
     }

@@ -3,6 +3,8 @@ package com.fensazo.simulator.support;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import com.fensazo.simulator.ui.screens.bid.BidViewModel;
+
 import kotlin.ResultKt;
 
 /**
@@ -13,6 +15,45 @@ public class UiUtils2 {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * Jodi digit (route jodi_digit_bet): two-digit jodis with their points, added to a list and
+     * placed together on the close session.
+     */
+    public static void MarketScreen(long marketId, String marketName, ActionCallback onBack, BidViewModel viewModel, Composer composer, int changed) {
+        BidViewModel model = (BidViewModel) BetScreenParts.viewModel(BidViewModel.class, viewModel, composer);
+        ComposeRuntime.launchedEffect(composer, new BidCloseLambda(model, marketId, marketName, null), marketId);
+        BidUiState state = (BidUiState) StateHelpers.collectAsState(model.getBidStateFlow(), composer).getValue();
+        BetScreenParts.screen("Jodi Digit", marketName, onBack, composer, () -> {
+            BetScreenParts.field("Jodi", state.inputNumber, (Callback1) typed -> {
+                model.setInputNumber(((String) typed).replaceAll("[^0-9]", ""));
+                return UnitValue.instance;
+            }, composer);
+            BetScreenParts.field("Points", state.inputAmount, (Callback1) typed -> {
+                model.setAmount(((String) typed).trim());
+                return UnitValue.instance;
+            }, composer);
+            BetScreenParts.error(state.error, composer);
+            BetScreenParts.button("Add", true, (ActionCallback) () -> {
+                model.buildEntries();
+                return UnitValue.instance;
+            }, composer);
+            for (int i = 0; i < state.bidList.size(); i++) {
+                BidEntry2 entry = state.bidList.get(i);
+                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(entry.number, "Jodi " + entry.session, entry.amount + " pts",
+                        (ActionCallback) () -> {
+                            model.removeEntry(entry);
+                            return UnitValue.instance;
+                        }, composer));
+            }
+            BetScreenParts.total(state.bidList.size(), state.totalAmount, composer);
+            BetScreenParts.button("Submit", !state.bidList.isEmpty(), (ActionCallback) () -> {
+                model.submitBids();
+                return UnitValue.instance;
+            }, composer);
+            BetScreenParts.result(state.submitResult, new BidViewModelAction(model, 5), composer);
+        });
     }
 
     public static PlaceholderImage getChartIcon() {

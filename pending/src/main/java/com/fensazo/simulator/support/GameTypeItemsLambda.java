@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Variant 0 renders one row of cycle pana cells; variant 1 renders one game type card.
  */
-public final class GameTypeItemsLambda extends Lambda implements QuadFunction {
+public final class GameTypeItemsLambda extends Lambda<Object> implements QuadFunction {
     public final int variant;
     public final List items;
     public final Object stateOrHandler;
     public final boolean enabled;
     public final Object modelOrContext;
 
-    public GameTypeItemsLambda(ArrayList rowItems, CyclePanaUiState uiState, boolean enabled, CyclePanaViewModel model) {
+    public GameTypeItemsLambda(ArrayList rowItems, CyclePanaState uiState, boolean enabled, CyclePanaViewModel model) {
         super(4);
         this.variant = 0;
         this.items = rowItems;
@@ -72,7 +72,7 @@ public final class GameTypeItemsLambda extends Lambda implements QuadFunction {
                     impl.startReplaceGroup(-1076769978);
                     ModifierChain rowModifier = androidx.compose.foundation.layout.__.ol(
                             androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F), 12, 4);
-                    RowSpacing spacing = ThemeColors.spacing(8);
+                    ArrangementValue spacing = ThemeColors.spacing(8);
                     RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, IconSet.rowAlignment, impl, 6);
                     int compoundKeyHash = impl.compoundKeyHash;
                     ObservableStateMap localMap = impl.getCurrentCompositionLocalMap();
@@ -95,7 +95,7 @@ public final class GameTypeItemsLambda extends Lambda implements QuadFunction {
                     ComposeUtils.updateNode(impl, NodeSetters.setModifier, materializeModifier);
                     impl.startReplaceGroup(-1469700179);
                     for (String pana : (List<String>) currentRow) {
-                        boolean containsPana = ((CyclePanaUiState) this.stateOrHandler).selectedPanas.contains(pana);
+                        boolean containsPana = ((CyclePanaState) this.stateOrHandler).selectedCps.contains(pana);
                         // This group is closed right after the toggle is remembered, so the cell
                         // call sits outside it; 455 is closed after the loop ends.
                         impl.startReplaceGroup(659573252);
@@ -113,7 +113,7 @@ public final class GameTypeItemsLambda extends Lambda implements QuadFunction {
                         }
                         ActionCallback onToggle = (ActionCallback) remembered;
                         impl.end(false);
-                        CyclePanaRenderer.CyclePanaCell(pana, containsPana, onToggle, HashHelper.fillFraction(ModifierChain.Companion, 1.0F), impl, 0);
+                        BidListRenderer.digitButton(pana, containsPana, onToggle, HashHelper.fillFraction(ModifierChain.Companion, 1.0F), impl, 0);
                     }
                     impl.end(false);
                     impl.startReplaceGroup(-1469677277);

@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support;
 
+import com.fensazo.simulator.c.BidFilterLabelLambda;
 import com.fensazo.simulator.domain.model.MarketState;
 
 import java.util.List;
@@ -16,11 +17,11 @@ public final class MarketListItem extends LambdaBase implements QuadFunction {
     public final Object _callback;
 
     public MarketListItem(Object obj, Object obj2, Object obj3, int i) {
+        super(4);
         this._caseIndex = i;
         this._items = obj;
         this._selected = obj2;
         this._callback = obj3;
-        super(4);
     }
 
     @Override
@@ -48,15 +49,15 @@ public final class MarketListItem extends LambdaBase implements QuadFunction {
                     skipped.skipToGroupEnd();
                 } else {
                     // index must lie within _items, or List.get throws.
-                    MarketRowModel row = (MarketRowModel) ((List) this._items).get(index);
+                    BidFilter row = (BidFilter) ((List) this._items).get(index);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(1230846049);
                     // Selection compares references, not equals(), so an equal but distinct row
                     // object is not drawn as selected.
-                    boolean selected = row == (MarketRowModel) this._selected;
+                    boolean selected = row == (BidFilter) this._selected;
                     long background = selected ? ColorValues.primary : ColorTokens.white;
                     long content = selected ? ColorTokens.white : ColorValues.mutedText;
-                    ModifierChain modifier = ModifierChain.Companion;
+                    ModifierCompanion modifier = ModifierChain.Companion;
                     float radius = 20;
                     ModifierChain clipped = AuthComposables.withClip(modifier, Shapes.rounded(radius));
                     impl.startReplaceGroup(-1207211168);
@@ -75,7 +76,7 @@ public final class MarketListItem extends LambdaBase implements QuadFunction {
                     // modifier.
                     SurfaceHelper.surface(androidx.compose.foundation.__._I(clipped, false, null, onClick, 7)
                             .then(!selected ? AuthComposables.border(modifier, 1, ColorUtils.fromArgb(4293256677L), Shapes.rounded(radius)) : modifier), null, background, 0L, 0, 0.0F,
-                            null, CyclePanaRenderer.composableLambda(-1075053820, new RowContentLambda(row, selected, content), impl), impl, 12607488, 106);
+                            null, CyclePanaRenderer.composableLambda(-1075053820, new BidFilterLabelLambda(row, selected, content), impl), impl, 12607488, 106);
                     impl.end(false);
                 }
                 return UnitValue.instance;
@@ -100,7 +101,7 @@ public final class MarketListItem extends LambdaBase implements QuadFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-1354358591);
                     long id = market.getId();
-                    String marketName = market.getMarketName();
+                    String marketName = market.getName();
                     impl.startReplaceGroup(926141937);
                     // Only id, name and the action are keys. A market that changes any other field
                     // keeps the lambda that captured the earlier object.
@@ -117,7 +118,7 @@ public final class MarketListItem extends LambdaBase implements QuadFunction {
                     ActionCallback primaryClick = (ActionCallback) primaryRemembered;
                     impl.end(false);
                     long id2 = market.getId();
-                    String marketName2 = market.getMarketName();
+                    String marketName2 = market.getName();
                     impl.startReplaceGroup(926148303);
                     boolean keyChanged = impl.changedLong(id2) | impl.changed(marketName2);
                     SuspendFunction2 secondaryAction = (SuspendFunction2) this._callback;
@@ -133,14 +134,14 @@ public final class MarketListItem extends LambdaBase implements QuadFunction {
                     // bets. Status precedence is closed, then both, then open, then close, then
                     // "Result Pending". Example: closed with both allowed shows "Market closed for
                     // today".
-                    ActionRow.marketRow(market.getMarketName(), !market.getMarketClosed() && (market.getCanBetOpen() || market.getCanBetClose()), market.getOpenTime(), market.getCloseTime(), market.getMarketClosed() ? "Market closed for today" : market.getCanBetOpen() && market.getCanBetClose() ? "Open & Close" : market.getCanBetOpen() ? "Open" : market.getCanBetClose() ? "Close" : "Result Pending", market.getResultStatus(), market.getOpenResult(), market.getCloseResult(), primaryClick, secondaryClick, impl, 0);
+                    ActionRow.marketRow(market.getName(), !market.getMarketClosed() && (market.getCanBetOpen() || market.getCanBetClose()), market.getOpenTime(), market.getCloseTime(), market.getMarketClosed() ? "Market closed for today" : market.getCanBetOpen() && market.getCanBetClose() ? "Open & Close" : market.getCanBetOpen() ? "Open" : market.getCanBetClose() ? "Close" : "Result Pending", market.getResultStatus(), market.getOpenResult(), market.getCloseResult(), primaryClick, secondaryClick, impl, 0);
                     impl.end(false);
                 }
                 return UnitValue.instance;
             }
             case 2: {
                 ColumnScope scope = (ColumnScope) obj;
-                StackEntry entry = (StackEntry) obj2;
+                NavArgs entry = (NavArgs) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // When the flag is false, the passed entry is replaced by the last equal entry in
@@ -149,11 +150,11 @@ public final class MarketListItem extends LambdaBase implements QuadFunction {
                     // Use the last matching entry of the current list, or none if it is no longer present.
                     List entries = (List) ((StateValue) this._callback).getValue();
                     ListIterator iterator = entries.listIterator(entries.size());
-                    StackEntry match = null;
+                    NavArgs match = null;
                     while (iterator.hasPrevious()) {
                         Object candidate = iterator.previous();
-                        if (Intrinsics.areEqual(entry, (StackEntry) candidate)) {
-                            match = (StackEntry) candidate;
+                        if (Intrinsics.areEqual(entry, (NavArgs) candidate)) {
+                            match = (NavArgs) candidate;
                             break;
                         }
                     }
@@ -162,7 +163,7 @@ public final class MarketListItem extends LambdaBase implements QuadFunction {
                 // If no match was found, nothing is rendered for this entry.
                 if (entry != null) {
                     ComposableFunction content = CyclePanaRenderer.composableLambda(-1263531443, new EntryContentLambda(13, entry, scope), composer);
-                    ComposeHelpers.renderEntry(entry, (EntryStateHolder) this._items, content, composer, 384);
+                    ComposeHelpers.renderEntry(entry, (SaveableHolder) this._items, content, composer, 384);
                 }
                 return UnitValue.instance;
             }
@@ -182,19 +183,19 @@ public final class MarketListItem extends LambdaBase implements QuadFunction {
                         && (skipped = (ComposerImpl) composer).getSkipping()) {
                     skipped.skipToGroupEnd();
                 } else {
-                    // Each item is a number, and its decimal string is the key into amounts and
-                    // selectedKeys; for example, 5 gives "5".
+                    // Each item is a number, and its decimal string is the key into digitAmounts and
+                    // invalidCells; for example, 5 gives "5".
                     int firstIndexAmount = ((Number) ((List) this._items).get(index)).intValue();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-285715157);
                     String key = String.valueOf(firstIndexAmount);
-                    StateValue formState = (MutableValueHolder) this._callback;
-                    String str = (String) ((AmountFormState) formState.getValue()).amounts.get(key);
+                    StateValue formState = (StateValue) this._callback;
+                    String str = (String) ((BidUiState) formState.getValue()).digitAmounts.get(key);
                     // A key with no stored amount shows an empty field.
                     if (str == null) {
                         str = "";
                     }
-                    boolean contains = ((AmountFormState) formState.getValue()).selectedKeys.contains(key);
+                    boolean contains = ((BidUiState) formState.getValue()).invalidCells.contains(key);
                     impl.startReplaceGroup(-2087420354);
                     boolean keyChanged = impl.changed(key);
                     SuspendFunction2 onAmount = (SuspendFunction2) this._selected;
@@ -206,9 +207,9 @@ public final class MarketListItem extends LambdaBase implements QuadFunction {
                     }
                     Callback1 onChange = (Callback1) remembered;
                     impl.end(false);
-                    // bulkAmount and inputAmount are narrowed to int before they reach the cell.
-                    NumberCells.numberCell(String.valueOf(firstIndexAmount), str, (int) ((AmountFormState) formState.getValue()).bulkAmount,
-                            (int) ((AmountFormState) formState.getValue()).inputAmount, onChange, contains, null, impl, 0);
+                    // minBetAmount and maxBetAmount are narrowed to int before they reach the cell.
+                    ResultKt.PannaAmountCard(String.valueOf(firstIndexAmount), str, (int) ((BidUiState) formState.getValue()).minBetAmount,
+                            (int) ((BidUiState) formState.getValue()).maxBetAmount, onChange, contains, null, impl, 0);
                     impl.end(false);
                 }
                 return UnitValue.instance;

@@ -1078,7 +1078,7 @@ public abstract class ResultKt {
                         break remember;
                     }
                 }
-                remembered = new BidCloseLambda(model, marketId, marketName, null);
+                remembered = new OpenBidCoroutine(model, marketId, marketName, "SINGLE_DIGIT", null);
                 composerImpl.updateRememberedValue(remembered);
             }
             SuspendBlock loader = (SuspendBlock) remembered;

@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements BidContentFunction {
             }
             ActionCallback onBack = (ActionCallback) secondValue;
             MutableValueHolder state = (MutableValueHolder) firstValue;
-            CallbackLambda2 topBar = ButtonSlots.composableLambda(551255256, new LongInvokeLambda(onBack, state, 1), composer);
+            CallbackLambda2 topBar = ButtonSlots.composableLambda(551255256, new ResultsPanel(onBack, state, 1), composer);
             long background = ColorValues.background;
             ChartViewModel model = (ChartViewModel) contextValue;
             SuspendFunction2 chartContent = (SuspendFunction2) extraValue;

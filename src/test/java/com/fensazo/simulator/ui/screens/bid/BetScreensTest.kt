@@ -8,6 +8,7 @@ import com.fensazo.simulator.MainActivity
 import com.fensazo.simulator.support.Composer
 import com.fensazo.simulator.support.ContentComposeView
 import com.fensazo.simulator.support.ButtonGroup
+import com.fensazo.simulator.support.LayoutScreens
 import com.fensazo.simulator.support.MarketForms
 import com.fensazo.simulator.support.MarketPages
 import com.fensazo.simulator.support.MarketPanels
@@ -17,6 +18,7 @@ import com.fensazo.simulator.support.ModelProvider
 import com.fensazo.simulator.support.ObjectEquality
 import com.fensazo.simulator.support.ScreenResources
 import com.fensazo.simulator.support.SuspendFunction2
+import com.fensazo.simulator.support.UiUtils2
 import com.fensazo.simulator.support.WalletManager
 import com.fensazo.simulator.ui.BackendTestBase
 import kotlinx.coroutines.runBlocking
@@ -89,6 +91,31 @@ class BetScreensTest : BackendTestBase() {
         (submit()!!.parent as View).performClick()
         waitFor { text("Bet Placed") != null }
         assertEquals(100.0 - total, balance(), 0.0)
+    }
+
+    /** The digit screens' wallet as the root screen's sync leaves it. */
+    private fun walletLoaded() {
+        val model = ModelProvider(activity.store, activity.defaultFactory, null, 0).get(BidViewModel::class.java) as BidViewModel
+        (model.marketRepository as WalletManager).updateBalance(100.0)
+        waitFor { model.bidStateFlow.value.walletBalance == 100.0 }
+    }
+
+    @Test
+    fun jodiDigitPlacesTheListedJodisOnTheCloseSession() {
+        show(sessions = false) { UiUtils2.MarketScreen(market, "Kalyan", { }, null, it, 0) }
+        walletLoaded()
+        type("42", "10")
+        add("Jodi CLOSE")
+        submitted(10.0)
+    }
+
+    @Test
+    fun singleDigitBulkPlacesThePointsOfEachDigit() {
+        show { LayoutScreens.MarketDetailScreen(market, "Kalyan", { }, null, it, 0) }
+        walletLoaded()
+        type("10", "", "20")
+        waitFor { listedTotal() == 30.0 }
+        submitted(30.0)
     }
 
     @Test

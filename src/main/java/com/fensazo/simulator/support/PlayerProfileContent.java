@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * caseIndex picks one of three layouts over the same two strings. Any value other than 0 or 1 uses
@@ -168,7 +169,7 @@ public final class PlayerProfileContent implements SuspendFunction2 {
                         KeyHashHelper.applyKeyHash(compositeKey, impl, compositeKey, setKeyHash);
                     }
                     ComposerOps.set(composer, SlotKeys.setModifier, resolved);
-                    LocalKey slotKey = ThemeSlotSelector.textStyles;
+                    LocalKey slotKey = ThemeSlotSelector.localTypography;
                     ComposerImpl styleImpl = (ComposerImpl) composer;
                     // Both texts read the same typography slot: the first uses bodyStyle and the
                     // second uses labelStyle.
@@ -179,7 +180,7 @@ public final class PlayerProfileContent implements SuspendFunction2 {
                     // Underscores become spaces before upper-casing, so "net_banking" shows as
                     // "NET BANKING". Locale.ROOT keeps the casing independent of the device
                     // language.
-                    String formattedPhone = StringReplacer.replace(this.phoneNumber, "_", " ", false).toUpperCase(Locale.ROOT);
+                    String formattedPhone = StringsKt.replace(this.phoneNumber, "_", " ", false).toUpperCase(Locale.ROOT);
                     ObjectEquality.checkNotNullValue(formattedPhone, "toUpperCase(...)");
                     TextStyleSpec valueStyle = ((TypographySet) styleImpl.consume(slotKey)).labelStyle;
                     TextComponent.Text(formattedPhone, null, ThemeColors3.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
