@@ -6,6 +6,11 @@ public class Constants4 {
 
     /** The API's base URL, as the app's Retrofit takes it (the start command's setting, else the built-in one). */
     public static final BaseUrl apiBase = new BaseUrl();
+    /** The bank details form's labels, in its field order. */
+    public static final ScreenSlots first = ScreenSlots.AccountHolderLabel;
+    public static final ScreenSlots second = ScreenSlots.BankNameLabel;
+    public static final ScreenSlots third = ScreenSlots.AccountNumberLabel;
+    public static final ScreenSlots fourth = ScreenSlots.IfscCodeLabel;
 
     public Constants4(int kind) {
         this.kind = kind;

@@ -101,7 +101,7 @@ public final class MarketScreenContent implements QuadFunction {
       }
       ActionCallback action = (ActionCallback) cached;
       impl.endGroup(false);
-      LayoutScreens.ActionScreen(action, null, null, impl, 0, 6);
+      LayoutScreens.BankDetailsScreen(action, null, null, impl, 0, 6);
       return UnitValue.INSTANCE;
    }
 

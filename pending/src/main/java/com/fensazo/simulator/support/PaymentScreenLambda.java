@@ -767,7 +767,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 // Each field's setter is remembered once under its own group key, so it keeps the
                 // holder it captured on first composition.
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateSetter(9, mutableValueHolder);
+                    rememberedValue = new FieldUpdater(9, mutableValueHolder);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Callback1 onChange = (Callback1) rememberedValue;
@@ -782,7 +782,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 composer2.startReplaceableGroup(360479503);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new StateSetter(10, mutableValueHolder2);
+                    rememberedValue2 = new FieldUpdater(10, mutableValueHolder2);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Callback1 onChange2 = (Callback1) rememberedValue2;
@@ -799,7 +799,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 composer2.startReplaceableGroup(360490125);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new StateSetter(11, mutableValueHolder3);
+                    rememberedValue3 = new FieldUpdater(11, mutableValueHolder3);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 Callback1 onChange3 = (Callback1) rememberedValue3;
@@ -813,7 +813,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 composer2.startReplaceableGroup(360503447);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new StateSetter(12, mutableValueHolder4);
+                    rememberedValue4 = new FieldUpdater(12, mutableValueHolder4);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 Callback1 onChange4 = (Callback1) rememberedValue4;
@@ -821,7 +821,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 RowLayoutHelper.textField(fieldValue4, onChange4, modifier5, false, false, null, Constants4.fourth, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCorner4, null, composer2, 1573296, 12582912, 0, 6160312);
                 ComposeScreens.ContainerBox(composer2, androidx.compose.foundation.layout._O._0(modifier2, 20));
                 ModifierChain modifier6 = androidx.compose.foundation.layout._O._0(androidx.compose.foundation.layout._O._l(modifier2, 1.0f), 48);
-                ButtonPadding layoutHelper = ButtonDefaults.contentPadding;
+                PaddingSpec layoutHelper = ButtonDefaults.contentPadding;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(ThemeColors3.ColorNavy, 0L, 0L, 0L, composer2, 14);
                 CornerShape roundedCorner5 = ShapeDefaults.roundedCorner(cornerRadius);
                 composer2.startReplaceableGroup(360513021);
@@ -839,7 +839,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 }
                 ActionCallback stableHolder = (ActionCallback) rememberedValue5;
                 composer2.endReplaceableGroup(false);
-                ComposableFunction composable = Constants4.buttonContent;
+                ComposableFunction composable = new ComposableFunction(ScreenLambda3.LAMBDA_21, false, 0);
                 LayoutHelper.ActionBarItem(stableHolder, modifier6, enabled, roundedCorner5, buttonColors, null, null, null, null, composable, composer2, 805306416, 480);
                 return instance;
         }
