@@ -7,6 +7,7 @@ import com.fensazo.simulator.ui.screens.bid.BidViewModel
 import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel
 import com.fensazo.simulator.ui.screens.lang.LanguageViewModel
 import kotlinx.coroutines.launch
+import com.fensazo.simulator.support.ResultKt.setAppLocale
 
 /**
  * Picks one of five actions by caseIndex. Each case casts the three arguments to fixed types, so a
@@ -18,7 +19,7 @@ class CaseActionCallback : ActionCallback {
 	val secondArg: Any?
 	val thirdArg: Any?
 
-	constructor(firstArg: Any?, secondArg: Any?, thirdArg: MutableValueHolder<*>, caseIndex: Int) {
+	constructor(firstArg: Any?, secondArg: Any?, thirdArg: MutableValueHolder, caseIndex: Int) {
 		this.caseIndex = caseIndex
 		this.firstArg = firstArg
 		this.secondArg = secondArg
@@ -38,8 +39,8 @@ class CaseActionCallback : ActionCallback {
 			0 -> {
 				// Both values are read before the launch, so the coroutine sends what the holders
 				// held at invoke time, not later edits.
-				val old = (thirdArg as MutableValueHolder<String>).value
-				val confirmNew = (secondArg as MutableValueHolder<String>).value
+				val old = (thirdArg as MutableValueHolder).value as String
+				val confirmNew = (secondArg as MutableValueHolder).value as String
 				val viewModel = firstArg as ChangePasswordViewModel
 				viewModel.changePassword(old, confirmNew)
 				return Unit
@@ -58,9 +59,9 @@ class CaseActionCallback : ActionCallback {
 			}
 
 			2 -> {
-				val mutableHolder = thirdArg as MutableValueHolder<TypeFilter>
+				val mutableHolder = thirdArg as MutableValueHolder
 				mutableHolder.value = firstArg as TypeFilter
-				(secondArg as MutableValueHolder<Boolean>).value = false
+				(secondArg as MutableValueHolder).value = false
 				return Unit
 			}
 
@@ -72,7 +73,7 @@ class CaseActionCallback : ActionCallback {
 						inputError = null
 					)
 				)
-				val mutableHolder = thirdArg as MutableValueHolder<Boolean>
+				val mutableHolder = thirdArg as MutableValueHolder
 				mutableHolder.value = false
 				return Unit
 			}
@@ -80,10 +81,10 @@ class CaseActionCallback : ActionCallback {
 			else -> {
 				// Every index other than 0 to 3 lands here, including negative ones.
 				val mutableHolder =
-					thirdArg as MutableValueHolder<List<BidItem>>
+					thirdArg as MutableValueHolder
 				val item = firstArg as BidItem
 				mutableHolder.value =
-					mutableHolder.value.filterNot { itItem -> itItem.index == item.index }
+					(mutableHolder.value as List<BidItem>).filterNot { itItem -> itItem.index == item.index }
 				val viewModel = secondArg as BidViewModel
 				// The entry's amount is cleared so the removed item leaves no value behind.
 				viewModel.setEntryAmount(item.index.toString(), "")

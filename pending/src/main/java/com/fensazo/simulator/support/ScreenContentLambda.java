@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements BidContentFunction {
                         break cached;
                      }
                   }
-                  remembered = new BidListRenderer(model, option, context, 1);
+                  remembered = new CaseActionCallback(model, option, context, 1);
                   composerImpl.updateRememberedValue(remembered);
                }
                ActionCallback onSelect = (ActionCallback) remembered;
