@@ -4,6 +4,8 @@ package com.fensazo.simulator.support;
 public class Animator2 {
     /** The value, as a state that recomposes its readers when it changes. */
     public final SnapshotMutableStateImpl state;
+    /** The animatable's internal animation state: the stand-in keeps it in the animatable itself. */
+    public final Animator2 scope = this;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with its default mask. */
     public Animator2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
@@ -17,5 +19,10 @@ public class Animator2 {
     /** snapTo and animateTo: the value becomes the target. */
     public void snapTo(Object target) {
         state.setValue(target);
+    }
+
+    /** clampToBounds: the stand-in's animatables have no bounds, so a value stays as it is. */
+    public static Object targetFor(Animator2 animatable, Object value) {
+        return value;
     }
 }

@@ -7,4 +7,9 @@ public interface ChartAnimator {
     boolean isNested();
 
     Object suspendInvoke(long timeMillis, TapGestureCall call, Resumable continuation);
+
+    /** An overscroll effect's share of a scroll: it takes none, so the whole delta scrolls. */
+    default long applyDelta(long delta, int source, Object performScroll) {
+        return delta;
+    }
 }

@@ -61,4 +61,14 @@ public final class ComposeScreens {
                     }, composer, 0, 0x1FB);
                 });
     }
+
+    /** The motion duration scale of a coroutine context, under the name an infinite transition reads it. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return contextValue(context);
+    }
+
+    /** updateState: the animation's current value goes into the animatable's state. */
+    public static void copyState(AnimationRun run, Animator2 target) {
+        target.state.setValue(run.holder.getValue());
+    }
 }

@@ -56,4 +56,18 @@ public final class CyclePanaRenderer {
     public static PlaceholderImage withdrawIcon() {
         return PlaceholderImage.named("WithdrawIcon");
     }
+
+    /** The cycle panna list (the first commit's own composable): the entry's heading, then its pannas; a click hands on. */
+    public static void RenderList(CycleEntry entry, java.util.List items, ActionCallback onClick, Object composer, int changed) {
+        ModifierElement list = androidx.compose.foundation.__._I(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(null, 1f), true, null, onClick, 6);
+        ComposeNodes.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(list, 12f, 8f, 12f, 8f), ArrangementValue.spacedBy(4f),
+                BiasAlignment.Start, () -> {
+                    TextKt.Text(entry.label, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 0x1FFD2);
+                    for (Object item : items) {
+                        TextKt.Text(String.valueOf(item), null, AppColors.textSecondary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 0x1FFF2);
+                    }
+                });
+    }
 }

@@ -88,4 +88,17 @@ public final class MissingFieldHelper {
     public static void setHolderValue(MutableValueHolder state, boolean value) {
         state.setValue(value);
     }
+
+    /** A screen header (the first commit's own composable): the back button, the title and an action button. */
+    public static void HeaderWithActions(String title, ActionCallback onBack, ActionCallback onAction, Object composer, int changed) {
+        ComposeNodes.row(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(null, 1f),
+                8f, 8f, 8f, 8f), ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically, () -> {
+                    IconKt.Icon(PlaceholderImage.named("ArrowBack"), "Back", androidx.compose.foundation.__._I(null, true, null, onBack, 6),
+                            AppColors.textPrimary, composer, 0, 0);
+                    TextKt.Text(title, null, AppColors.textPrimary, TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 0x1FFD2);
+                    IconKt.Icon(PlaceholderImage.named("MoreVert"), "More", androidx.compose.foundation.__._I(null, true, null, onAction, 6),
+                            AppColors.textPrimary, composer, 0, 0);
+                });
+    }
 }

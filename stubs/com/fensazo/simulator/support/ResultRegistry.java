@@ -1,9 +1,7 @@
-// AndroidX activity stand-in (androidx.activity.result.ActivityResultRegistry): the request code of each registered key, both ways.
+// Compose activity stand-in (ActivityResultRegistry as a launcher's effect reads it): registers a result callback
+// under a key and returns the registration.
 package com.fensazo.simulator.support;
 
-import java.util.HashMap;
-
-public class ResultRegistry {
-    public final HashMap keyToRequestCode = new HashMap();
-    public final HashMap requestCodeToKey = new HashMap();
+public interface ResultRegistry {
+    Object register(RequestKey key, ErrorCallback contract, Callback1 callback, Object options);
 }

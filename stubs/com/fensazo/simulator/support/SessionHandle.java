@@ -1,6 +1,12 @@
-// Stand-in name for a handle a merged lambda (SwitchLambda case 8) resolves.
+// Compose activity stand-in (the launcher rememberLauncherForActivityResult keeps): its registry key, callback and
+// options, and the registration it made while active.
 package com.fensazo.simulator.support;
 
-public interface SessionHandle {
-    Object resolve();
+public abstract class SessionHandle {
+    public Object target;
+    public Object listener;
+    public Object options;
+    public Object registration;
+
+    public abstract boolean isActive();
 }

@@ -53,4 +53,14 @@ public abstract class ContextLauncher {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
                 (kotlin.jvm.functions.Function2) block, receiver, completion);
     }
+
+    /** A section card: its title, which opens the section, over the section's content. */
+    public static void SectionCard(String title, ActionCallback onClick, ComposableFunction content, Object composer, int changed) {
+        ComposeNodes.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(null, 1f),
+                16f, 12f, 16f, 12f), ArrangementValue.spacedBy(8f), BiasAlignment.Start, () -> {
+                    TextKt.Text(title, androidx.compose.foundation.__._I(null, true, null, onClick, 6), AppColors.textPrimary, TextUnits.sp(16), null,
+                            FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFD0);
+                    ComposeNodes.content(content, composer);
+                });
+    }
 }

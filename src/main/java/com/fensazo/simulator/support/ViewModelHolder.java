@@ -2,11 +2,12 @@ package com.fensazo.simulator.support;
 
 public final class ViewModelHolder {
     /**
-     * The chart state is set once in the constructor and never reassigned.
+     * The scrolling logic (named ChartState by R8, like the chart screen's state) is set once in
+     * the constructor and never reassigned.
      */
-    public final ChartState state;
+    public final ScrollLogic state;
 
-    public ViewModelHolder(ChartState chartState) {
+    public ViewModelHolder(ScrollLogic chartState) {
         this.state = chartState;
     }
 }

@@ -54,7 +54,7 @@ public final class BranchLambda extends FunctionBase implements Callback1 {
                         onInterruptedType5.invoke(animator2);
                     }
                     animationRun.cancel();
-                    ((BooleanHolder) this.holder).value = true;
+                    ((BooleanHolder) this.holder).booleanValue = true;
                 } else {
                     Object object = data;
                     Callback1 onInterruptedType2 = (Callback1) object;
@@ -75,7 +75,7 @@ public final class BranchLambda extends FunctionBase implements Callback1 {
 
                     SwitchLambda2 timeoutCallback = new SwitchLambda2(mediaFetcher.target, mediaFetcher.listener, srcRef, 20);
                     PendingHolder pendingHolder = (PendingHolder) scope;
-                    CallbackRegistry newSrc = pendingHolder.source;
+                    ResultRegistry newSrc = (ResultRegistry) pendingHolder.source;
 
                     RequestKey item = (RequestKey) data;
 
@@ -84,7 +84,7 @@ public final class BranchLambda extends FunctionBase implements Callback1 {
                     Registration registration = new Registration(pendingHolder, newSrc);
 
                     pendingHolder.pending.set(registration);
-                    srcRef.source = registration;
+                    srcRef.value = registration;
                     mediaFetcher.registration = registration;
                 }
                 return new DisposableResult(1);
@@ -117,7 +117,7 @@ public final class BranchLambda extends FunctionBase implements Callback1 {
 
                 AnimationClock animation = (AnimationClock) scope;
                 long startTime = animation.startTimeNanos;
-                StateList mutableSetObjectList = animation.animations;
+                NodeVector mutableSetObjectList = animation.animations;
                 ContextScope scopeProvider = (ContextScope) holder;
 
                 FloatRef scaleRef = (FloatRef) data;
@@ -196,7 +196,7 @@ public final class BranchLambda extends FunctionBase implements Callback1 {
                 return new DisposableAction(6, slot);
             default:  //5
                 NavArgs navArgs = (NavArgs) obj;
-                ((BooleanHolder) this.holder).value = true;
+                ((BooleanHolder) this.holder).booleanValue = true;
                 BetType extras = BetType.DEFAULT;
                 RouteDestination destination = (RouteDestination) this.scope;
                 Bundle bundle = (Bundle) this.data;

@@ -2,7 +2,7 @@ package com.fensazo.simulator.support;
 import kotlin.coroutines.Continuation;
 
 
-public final class FlingBehavior implements FlingHandler {
+public final class FlingBehavior implements FlingHandler, FlingConfig {
     public final ContextElement dispatcher;
     public FlingState state;
 

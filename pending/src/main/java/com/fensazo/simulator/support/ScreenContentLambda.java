@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements BidContentFunction {
     * Case 1 (chart): the list state goes into text and the chart content into extra. The casts in
     * invoke rely on this placement.
     */
-   public ScreenContentLambda(ActionCallback onBack, MutableValueHolder state, ChartViewModel model, SuspendFunction2 chartContent, LazyListScrollState listState) {
+   public ScreenContentLambda(ActionCallback onBack, MutableValueHolder state, ChartViewModel model, SuspendFunction2 chartContent, ListState listState) {
       this.caseIndex = 1;
       this.second = onBack;
       this.first = state;
@@ -184,11 +184,11 @@ public final class ScreenContentLambda implements BidContentFunction {
             }
             ActionCallback onBack = (ActionCallback) secondValue;
             MutableValueHolder state = (MutableValueHolder) firstValue;
-            CallbackLambda2 topBar = ButtonSlots.composableLambda(551255256, new ResultsPanel(onBack, state, 1), composer);
+            ComposableFunction topBar = ButtonSlots.composableLambda(551255256, new ResultsPanel(onBack, state, 1), composer);
             long background = ColorValues.background;
             ChartViewModel model = (ChartViewModel) contextValue;
             SuspendFunction2 chartContent = (SuspendFunction2) extraValue;
-            LazyListScrollState listState = (LazyListScrollState) textValue;
+            ListState listState = (ListState) textValue;
             // The scaffold's top bar and body are both wrapped with fixed keys, so they keep their
             // identity across recompositions.
             ScreenScaffold.scaffold(null, topBar, null, null, null, 0, background, 0L, null,
@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements BidContentFunction {
             }
             Ref setModifier = SlotKeys.setModifier;
             ComposerOps.set(composer, setModifier, rootMaterialized);
-            CallbackLambda2 title = AboutSingletons.titleContent;
+            ComposableFunction title = AboutSingletons.titleContent;
             float topBarHeight = TopBarDefaults.height;
             TopBarComposable.topAppBar(title, null, null, null, 0.0F, null, TopBarDefaults.colors(ColorValues.accent, 0L, 0L, composer, 30), composer, 6, 190);
             // The content column is padded for the status bars, then 16 on every side, with 16

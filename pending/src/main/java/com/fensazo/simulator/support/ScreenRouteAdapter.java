@@ -102,14 +102,14 @@ public final class ScreenRouteAdapter implements Callback2 {
                 num.getClass();
                 int updatedFlags6 = UiHelpersKt.interleaveBits(this.changedBits | 1);
                 ClipboardManager logoSpec = (ClipboardManager) this.thirdArg;
-                ModifierChain modifier = (ModifierChain) this.secondArg;
+                Modifier modifier = (Modifier) this.secondArg;
                 PaymentScreenKt.MethodDetailsCard((DepositMethod) this.firstArg, logoSpec, modifier, composer, updatedFlags6);
                 return UnitValue.INSTANCE;
             case 5:
                 num.getClass();
                 int updatedFlags7 = UiHelpersKt.interleaveBits(this.changedBits | 1);
                 ActionCallback action2 = (ActionCallback) this.secondArg;
-                ModifierChain modifierChain = (ModifierChain) this.thirdArg;
+                Modifier modifierChain = (Modifier) this.thirdArg;
                 PaymentScreenKt.UpiAppTile((InstalledUpiApp) this.firstArg, action2, modifierChain, composer, updatedFlags7);
                 return UnitValue.INSTANCE;
             case 6:

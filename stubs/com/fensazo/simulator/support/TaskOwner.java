@@ -1,0 +1,5 @@
+// Compose UI stand-in: the owner a deferred task runs on.
+package com.fensazo.simulator.support;
+
+public interface TaskOwner {
+}
