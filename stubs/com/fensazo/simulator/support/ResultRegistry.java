@@ -1,7 +1,19 @@
-// Compose activity stand-in (ActivityResultRegistry as a launcher's effect reads it): registers a result callback
-// under a key and returns the registration.
+// AndroidX activity stand-in (androidx.activity.result.ActivityResultRegistry): the request code of each registered key, both ways.
 package com.fensazo.simulator.support;
 
-public interface ResultRegistry {
-    Object register(RequestKey key, ErrorCallback contract, Callback1 callback, Object options);
+import java.util.HashMap;
+
+public class ResultRegistry {
+    public final HashMap keyToRequestCode = new HashMap();
+    public final HashMap requestCodeToKey = new HashMap();
+
+    /** Registers a result callback under the key, giving the key a request code once; returns the key. */
+    public Object register(RequestKey key, ErrorCallback contract, Callback1 callback, Object options) {
+        if (!keyToRequestCode.containsKey(key)) {
+            int requestCode = 0x10000 + keyToRequestCode.size();
+            keyToRequestCode.put(key, requestCode);
+            requestCodeToKey.put(requestCode, key);
+        }
+        return key;
+    }
 }

@@ -1,12 +1,6 @@
-// Compose activity stand-in (the launcher rememberLauncherForActivityResult keeps): its registry key, callback and
-// options, and the registration it made while active.
+// Stand-in name for a handle a merged lambda (SwitchLambda case 8) resolves.
 package com.fensazo.simulator.support;
 
-public abstract class SessionHandle {
-    public Object target;
-    public Object listener;
-    public Object options;
-    public Object registration;
-
-    public abstract boolean isActive();
+public interface SessionHandle {
+    Object resolve();
 }

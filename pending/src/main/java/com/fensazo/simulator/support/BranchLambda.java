@@ -66,7 +66,7 @@ public final class BranchLambda extends FunctionBase implements Callback1 {
                 return UnitValue.instance;
             case 1:
                 EffectScope effectScope = (EffectScope) obj;
-                SessionHandle mediaFetcher = (SessionHandle) state;
+                LauncherHolder mediaFetcher = (LauncherHolder) state;
 
                 if (mediaFetcher.isActive()) {
 
