@@ -19,12 +19,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import com.fensazo.simulator.support.GameTypeItem;
 
 /**
  * One game type with its rate. All five fields are required and none is nullable.
  */
 @WithSerializer
-public final class GameTypeDto {
+public final class GameTypeDto implements GameTypeItem {
   public static final int $stable = 0;
   public static final GameTypeDto.Companion Companion = new GameTypeDto.Companion();
   private final String id;

@@ -1,8 +1,18 @@
-// Stand-in holder of Compose names that R8 put under this name: material icons, rowMeasurePolicy, statusBarsPadding.
 package com.fensazo.simulator.support;
 
+import com.fensazo.simulator.data.remote.dto.GameTypeDto;
+
+/**
+ * A holder that R8 merged: Compose names (material icons, rowMeasurePolicy, statusBarsPadding)
+ * hand on to the stand-in; the game type chip stands beside them.
+ */
 public final class GameTypeBar {
     private GameTypeBar() {
+    }
+
+    /** A game type as a chip with its name; a tap opens it. */
+    public static void GameTypeChip(GameTypeItem item, ActionCallback onClick, Composer composer, int changed) {
+        BetScreenParts.button(((GameTypeDto) item).getName(), true, onClick, composer);
     }
 
     public static PlaceholderImage getShareIcon() {

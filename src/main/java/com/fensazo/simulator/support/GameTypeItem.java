@@ -1,0 +1,7 @@
+package com.fensazo.simulator.support;
+
+/**
+ * What a game type chip shows: a game type (GameTypeDto).
+ */
+public interface GameTypeItem {
+}
