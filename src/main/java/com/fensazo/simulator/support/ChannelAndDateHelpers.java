@@ -43,6 +43,11 @@ public abstract class ChannelAndDateHelpers {
         return DateTimeFormatter.ofPattern("d MMM");
     }
 
+    /** The date and time of a passbook entry's details, such as "16 Dec 2026, 02:05 PM". */
+    public static DateTimeFormatter displayFormatter() {
+        return DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a");
+    }
+
     public static DateTimeFormatter timeFormatter() {
         // 12-hour clock with a two-digit hour, so 14:05 prints as "02:05 PM" in an English locale.
         return DateTimeFormatter.ofPattern("hh:mm a");

@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class CoreUtils {
 
+    /** A built string as it is (StringBuilder.toString, which R8 merged here). */
+    public static String normalizeText(String text) {
+        return text;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -9,6 +9,11 @@ public final class LayoutScreens {
     private LayoutScreens() {
     }
 
+    /** TextUnit(value, type): a text size packed with its unit (R8 merged the packing here). */
+    public static long packTextUnit(float value, long type) {
+        return TextUnits.pack(type, value);
+    }
+
     /**
      * Single digit bulk (route single_bulk_digit_bet): points against any of the ten digits at
      * once, for the session chosen, placed together.

@@ -5,6 +5,11 @@ package com.fensazo.simulator.support;
  */
 public interface ModifierChain {
 
+    /** materializeModifier(composer, modifier), which R8 merged here. */
+    static ModifierElement then(Object composer, Object modifier) {
+        return ModifierElement.of(modifier);
+    }
+
     boolean any(Callback1 callback);
 
     /** Modifier.all: whether every element of the chain passes. */

@@ -62,7 +62,7 @@ public final class DualActionRowContent implements SuspendFunction2 {
                     ImageComponentKt.ImageComponent(status.icon, null, androidx.compose.foundation.layout._O.o1(modifier, 14), status.color, composer, 432, 0);
                     long fontSize = BidListRenderer.textSize(11);
                     TextStyles.Companion.getClass();
-                    TextStyles weight = TextStyles.Default;
+                    TextStyleHolder weight = TextStyleHolder.defaultStyle;
                     TextComponentKt.renderText(status.label, null, status.color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131026);
                     // Closes the reusable node opened by startReusableNode.
@@ -106,7 +106,7 @@ public final class DualActionRowContent implements SuspendFunction2 {
                     ImageComponentKt.ImageComponent(status.icon, null, androidx.compose.foundation.layout._O.o1(modifier, 10), status.color, composer2, 432, 0);
                     long fontSize = BidListRenderer.textSize(9);
                     TextStyles.Companion.getClass();
-                    TextStyles weight = TextStyles.Default;
+                    TextStyleHolder weight = TextStyleHolder.defaultStyle;
                     TextComponentKt.renderText(status.label, null, status.color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 199680, 0, 131026);
                     composerImpl.end(true);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the view model for one more page when the shown list is short. create
  * builds a fresh copy holding the same list, view model and state.
  */
-public final class PassbookPageLoader extends SuspendLambda implements Function2 {
+public final class PassbookPageLoader extends SuspendLambda implements SuspendFunction2 {
     public final List items;
     public final PassbookViewModel viewModel;
     public final MutableValueHolder uiState;

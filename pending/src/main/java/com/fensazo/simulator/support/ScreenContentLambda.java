@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements BidContentFunction {
             }
             // The filter is read from the state on every run, so PassbookContent always gets the
             // current selection.
-            FilterSelection filter = ((PassbookFilterResult) ((MutableValueHolder) firstValue).getValue()).filter;
+            PageRequest filter = ((PassbookFilterResult) ((MutableValueHolder) firstValue).getValue()).filter;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-393901351);
             PassbookViewModel model = (PassbookViewModel) extraValue;
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements BidContentFunction {
             // state holder passed later is not picked up.
             if (filterRemembered == emptyMarker) {
                MutableValueHolder filterState = (MutableValueHolder) textValue;
-               filterRemembered = new ValueUpdateLambda(8, filterState);
+               filterRemembered = new FieldUpdater(8, filterState);
                composerImpl.updateRememberedValue(filterRemembered);
             }
             Callback1 onFilterChange = (Callback1) filterRemembered;

@@ -175,7 +175,7 @@ public final class TransactionCardContent implements Callback3 {
             }
             impl.endGroup(false);
             PassbookEntry passbookEntry = this.entry;
-            String timestamp = passbookEntry.timestamp;
+            String timestamp = passbookEntry.createdAt;
             // Fallback label. LocalDateTime.parse expects ISO-8601 local date-time text, and a
             // null or malformed timestamp throws and leaves "00:00".
             String s = "00:00";
@@ -212,7 +212,7 @@ public final class TransactionCardContent implements Callback3 {
                 MiscUtils.updateGroup(trailingKey, impl, trailingKey, trailingKeyUpdater);
             }
             ComposerOps.set(composer, SlotKeys.modifierKey, trailingMaterialized);
-            String amount = PassbookScreenKt.formatAmount(passbookEntry.points);
+            String amount = PassbookScreenKt.formatAmount(passbookEntry.amount);
             // With prefix "+" and formatAmount giving "50", the text is "+50 pts" before
             // normalizeText.
             String pointsText = CoreUtils.normalizeText(this.pointsPrefix + amount + " pts");
@@ -220,7 +220,7 @@ public final class TransactionCardContent implements Callback3 {
             TextComponent.Text(pointsText, null, accent, amountSize, null, TextStyleHolder.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Fixed-key group. The balance line shows for every status except pending.
             impl.startGroup(603598130);
-            Double balance = passbookEntry.balance;
+            Double balance = passbookEntry.balanceAfter;
             TransactionStatus pending = TransactionStatus.PENDING;
             if (currentStatus != pending) {
                 ComposeScreens.ContainerBox(composer, androidx.compose.foundation.layout._O._0(trailingModifier, smallGap));

@@ -100,7 +100,7 @@ public final class TransactionDetailsContent implements BidContentFunction {
             TextWeight boldWeight = TextWeight.bold;
             TextComponent.text("Transaction Details", null, ThemeColors3.ColorTeal, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
-            ComposableFunction closeIcon = SheetLambdas.iconContent;
+            ComposableFunction closeIcon = new ComposableFunction(PaymentScreenLambdas.CLOSE_ICON, false, 0);
             IconStyles.iconButton(callback, null, false, null, null, closeIcon, composer, 196608, 30);
             // Closes the header row. Each startNode needs a matching endGroup(true). The two calls
             // after the status badge close the inner column and the card box.
@@ -161,7 +161,7 @@ public final class TransactionDetailsContent implements BidContentFunction {
             TransactionStatus currentStatus = status;
             long statusColor = currentStatus.color;
             SurfaceComponent.surface(null, CornerShapes.rounded(6), statusColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(1772618248, new StatusBadgeContent(currentStatus, 0), composer), composer, 12582912, 121);
+                    ComposableLambdas.rememberLambda(1772618248, new DualActionRowContent(currentStatus, 0), composer), composer, 12582912, 121);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
             // The card padding of 20 is reused as the gap below the card.
@@ -172,7 +172,7 @@ public final class TransactionDetailsContent implements BidContentFunction {
             PassbookScreenKt.DetailRow("Remarks", remarks, composer, 6);
             // LocalDateTime.parse expects ISO local date-time text with no zone offset. On any
             // failure the raw string is kept.
-            String instant = entry.timestamp;
+            String instant = entry.createdAt;
             try {
                 instant = LocalDateTime.parse(instant).format(ChannelAndDateHelpers.displayFormatter());
             } catch (Exception e) {
@@ -182,7 +182,7 @@ public final class TransactionDetailsContent implements BidContentFunction {
             // Each optional row sits in its own replace group with a fixed key, so showing or
             // hiding it does not disturb the slots of later rows.
             composerImpl.startReplaceGroup(853122178);
-            Double balance = entry.updatedBalance;
+            Double balance = entry.balanceAfter;
             TransactionStatus pending = TransactionStatus.PENDING;
             // Pending entries show no updated balance. They get the pending notice at the end
             // instead.
@@ -197,9 +197,9 @@ public final class TransactionDetailsContent implements BidContentFunction {
             }
             composerImpl.endGroup(false);
             // The reference row is always shown, whatever the status.
-            PassbookScreenKt.ReferenceRow(entry.id, context, composer, 6);
+            PassbookScreenKt.ReferenceIdRow(entry.id, context, composer, 6);
             composerImpl.startReplaceGroup(853137282);
-            String internalNote = entry.internalNote;
+            String internalNote = entry.note;
             if (internalNote != null) {
                 PassbookScreenKt.DetailRow("Internal Note", internalNote, composer, 6);
             }
