@@ -12,6 +12,9 @@ public class Constants4 {
     public static final ScreenSlots third = ScreenSlots.AccountNumberLabel;
     public static final ScreenSlots fourth = ScreenSlots.IfscCodeLabel;
 
+    /** structuralEqualityPolicy(), the policy a remembered state is made with. */
+    public static final ConfigHolder3 structuralPolicy = ConfigHolder3.structuralPolicy;
+
     public Constants4(int kind) {
         this.kind = kind;
     }

@@ -14,6 +14,20 @@ public final class UiHelpersKt {
         return PaddingInsets.ZERO;
     }
 
+    /** A row of a list of entries: its title over its subtitle, and a divider under every row but the last. */
+    public static void listEntryRow(ListEntry entry, int index, boolean last, Object composer, int changed) {
+        ComposeNodes.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(null, 12f), ArrangementValue.spacedBy(4f), BiasAlignment.Start,
+                () -> {
+                    BetScreenParts.heading(entry.title, composer);
+                    BetScreenParts.text(entry.subtitle, composer);
+                });
+        ComposeNodes.group(composer, last ? 1 : 2, () -> {
+            if (!last) {
+                DividerKt.HorizontalDivider(null, 0f, 0L, composer, 0, 7);
+            }
+        });
+    }
+
     public static int interleaveBits(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }

@@ -174,16 +174,21 @@ final class BetScreenParts {
         });
     }
 
-    /** The sangam pairs, each with its points and a delete button, and their total. */
-    static void sangamBids(List<SangamBid> bids, Consumer<SangamBid> remove, Object composer) {
-        double total = 0.0;
+    /** The bid list's rows as the first commit draws them: BidPanelLambda of the screen's kind, each row in a group of its own. */
+    static void bidRows(List bids, Object owner, int kind, Object composer) {
+        BidPanelLambda rows = new BidPanelLambda(bids, owner, kind);
         for (int i = 0; i < bids.size(); i++) {
-            SangamBid bid = bids.get(i);
+            int index = i;
+            ComposeNodes.group(composer, 1000 + i, () -> rows.invoke(LayoutModifiers.INSTANCE, index, composer, 0));
+        }
+    }
+
+    /** The sangam pairs in their screen's rows (BidPanelLambda kind 3 full, 4 half), and their total. */
+    static void sangamBids(List<SangamBid> bids, Object owner, int kind, Object composer) {
+        bidRows(bids, owner, kind, composer);
+        double total = 0.0;
+        for (SangamBid bid : bids) {
             total += bid.points;
-            ComposeNodes.group(composer, 1000 + i, () -> bidRow(bid.key, bid.first + " / " + bid.second, amount(bid.points), (Function0) () -> {
-                remove.accept(bid);
-                return UnitValue.instance;
-            }, composer));
         }
         total(bids.size(), total, composer);
     }

@@ -76,7 +76,7 @@ public abstract class ButtonGroup {
                 }
                 return UnitValue.instance;
             }, composer);
-            BetScreenParts.sangamBids(state.bids, bid -> model.removeBid(bid), composer);
+            BetScreenParts.sangamBids(state.bids, model, 4, composer);
             BetScreenParts.button("Submit", !state.bids.isEmpty() && !state.isSubmitting, new HalfSangamAction(model, 2), composer);
             BetScreenParts.result(state.submitResult, new HalfSangamAction(model, 1), composer);
         });
@@ -111,13 +111,7 @@ public abstract class ButtonGroup {
                 return UnitValue.instance;
             }, composer);
             List<BracketEntry> bids = state.betList;
-            for (int i = 0; i < bids.size(); i++) {
-                BracketEntry entry = bids.get(i);
-                ComposeNodes.group(composer, 1000 + i, () -> ComposeNodes.content(new SimulatorScreenContent(15, entry, (ActionCallback) () -> {
-                    BidEntryRulesKt.removeEntry(model, entry);
-                    return UnitValue.instance;
-                }, "Red bracket", false), composer));
-            }
+            BetScreenParts.bidRows(bids, model, 8, composer);
             BetScreenParts.total(bids.size(), state.totalAmount, composer);
             BetScreenParts.result(state.submitResult, new RedBracketAction(model, 1), composer);
         });
@@ -136,6 +130,16 @@ public abstract class ButtonGroup {
                             });
                     return UnitValue.instance;
                 }, composer, 0, 0x18);
+    }
+
+    /** A bid of the half sangam list: the open digit or panna with the close one, its points and its remove button. */
+    public static void halfSangamRow(String open, String close, int points, ActionCallback onRemove, Object modifier, Object composer, int changed) {
+        BetScreenParts.bidRow(open + "-" + close, "Half sangam", BetScreenParts.amount(points), onRemove, composer);
+    }
+
+    /** A bid of the red bracket list: the row SimulatorScreenContent draws for it. */
+    public static void redBracketRow(BracketEntry entry, ActionCallback onRemove, Object composer, int changed) {
+        ComposeNodes.content(new SimulatorScreenContent(15, entry, onRemove, "Red bracket", false), composer);
     }
 
     /** A section's label, in small bold letters. */

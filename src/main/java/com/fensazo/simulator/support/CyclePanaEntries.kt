@@ -13,10 +13,7 @@ fun loadEntries(state: CyclePanaState, @Suppress("UNUSED_PARAMETER") model: Cycl
     val pannas = linkedSetOf<String>()
     for (cycle in state.selectedCps) {
         if (cycle.length != 2) continue
-        pannas += PannaTables.allPannas.filter { panna ->
-            val digits = panna.toMutableList()
-            digits.remove(cycle[0]) && digits.remove(cycle[1])
-        }
+        pannas += CyclePanaViewModel.cyclePanasFor(cycle)
     }
     return pannas.groupBy(PannaTables::typeOf).mapValues { (_, group) -> group.map { BidEntry(it, points) } }
 }

@@ -4,7 +4,8 @@ import com.fensazo.simulator.ui.screens.bid.CyclePanaViewModel;
 
 /**
  * The cycle panna screen's list: the session choice, the cycle typed and its add button, the
- * points card, each cycle chosen with its remove button, and how the last submission went.
+ * points card, each cycle chosen (BidPanelLambda's cycle rows: its pannas and remove button), and
+ * how the last submission went.
  */
 public final class CyclePanaListContent implements Callback1 {
     private static final int KEEP_ALL = 0xFFC;
@@ -47,13 +48,8 @@ public final class CyclePanaListContent implements Callback1 {
             return UnitValue.instance;
         });
         list.item("points", null, new SimulatorScreenContent(8, this.state, this.model, this.focusManager, false));
-        for (String chosen : this.state.selectedCps) {
-            list.item(chosen, null, (Callback2) (composer, changed) -> {
-                BetScreenParts.bidRow(chosen, "Cycle " + this.state.session, this.state.points.isEmpty() ? "" : this.state.points + " pts",
-                        new CyclePanaToggle(true, this.model, chosen), composer);
-                return UnitValue.instance;
-            });
-        }
+        java.util.List<String> chosen = new java.util.ArrayList<>(this.state.selectedCps);
+        list.items(chosen.size(), null, null, new BidPanelLambda(chosen, this.model, 1));
         list.item("result", null, (Callback2) (composer, changed) -> {
             BetScreenParts.result(this.state.submitResult, new CyclePanaActions(this.model, 1), composer);
             return UnitValue.instance;

@@ -19,6 +19,11 @@ public final class GameTypeBar {
         return PlaceholderImage.named("ShareIcon");
     }
 
+    /** A bid of the SP DP TP list (the app's row R8 merged under this name): the row SimulatorScreenContent draws for it, with its type. */
+    public static void spDpTpRow(ChoicePanaBetEntry entry, ActionCallback onRemove, Object composer, int changed) {
+        ComposeNodes.content(new SimulatorScreenContent(17, entry, onRemove, entry.type, false), composer);
+    }
+
     public static RowColumnPolicy spDpTpRow(Object arrangement, Object alignment, Object composer, int changed) {
         return RowColumnPolicy.of(arrangement, alignment, false);
     }

@@ -47,13 +47,7 @@ public final class MarketForms {
                 return UnitValue.instance;
             }, composer);
             List<ChoicePanaBetEntry> bids = state.betList;
-            for (int i = 0; i < bids.size(); i++) {
-                ChoicePanaBetEntry entry = bids.get(i);
-                ComposeNodes.group(composer, 1000 + i, () -> ComposeNodes.content(new SimulatorScreenContent(3, entry, (ActionCallback) () -> {
-                    BidEntryRulesKt.removeEntry(model, entry);
-                    return UnitValue.instance;
-                }, entry.type, false), composer));
-            }
+            BetScreenParts.bidRows(bids, model, 0, composer);
             BetScreenParts.total(bids.size(), state.totalAmount, composer);
             BetScreenParts.result(state.submitResult, (ActionCallback) () -> {
                 model.setState(ChoicePanaState.copy(model.getState(), null, false, false, null, null, null, null, false, false, false, null, 0.0, null,

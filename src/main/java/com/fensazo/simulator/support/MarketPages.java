@@ -44,13 +44,7 @@ public final class MarketPages {
                 return UnitValue.instance;
             }, composer);
             List<ChoicePanaBetEntry> bids = state.betList;
-            for (int i = 0; i < bids.size(); i++) {
-                ChoicePanaBetEntry entry = bids.get(i);
-                ComposeNodes.group(composer, 1000 + i, () -> ComposeNodes.content(new SimulatorScreenContent(17, entry, (ActionCallback) () -> {
-                    BidEntryRulesKt.removeEntry(model, entry);
-                    return UnitValue.instance;
-                }, entry.type, false), composer));
-            }
+            BetScreenParts.bidRows(bids, model, 9, composer);
             BetScreenParts.total(bids.size(), state.totalAmount, composer);
             BetScreenParts.result(state.submitResult, new BidScreenAction(model, 1), composer);
         });

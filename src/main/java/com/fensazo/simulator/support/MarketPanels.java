@@ -39,14 +39,7 @@ public final class MarketPanels {
             ComposeNodes.content(new SimulatorScreenContent(13, state, model, focusManager, false), composer);
             BetScreenParts.error(state.inputError, composer);
             List<String> bids = state.betList;
-            for (int i = 0; i < bids.size(); i++) {
-                String digit = bids.get(i);
-                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(digit, "Single digit " + state.session,
-                        state.points.isEmpty() ? "" : state.points + " pts", (ActionCallback) () -> {
-                            BidEntryRulesKt.removeEntry(model, digit);
-                            return UnitValue.instance;
-                        }, composer));
-            }
+            BetScreenParts.bidRows(bids, model, 6, composer);
             BetScreenParts.result(state.submitResult, new OddEvenActions(model, 1), composer);
         });
     }
@@ -75,7 +68,7 @@ public final class MarketPanels {
                 }
                 return UnitValue.instance;
             }, composer);
-            BetScreenParts.sangamBids(state.bids, bid -> model.removeBid(bid), composer);
+            BetScreenParts.sangamBids(state.bids, model, 3, composer);
             BetScreenParts.button("Submit", !state.bids.isEmpty() && !state.isSubmitting, new SangamRefreshAction(model, 2), composer);
             BetScreenParts.result(state.submitResult, new SangamRefreshAction(model, 0), composer);
         });

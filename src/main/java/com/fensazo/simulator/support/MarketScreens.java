@@ -43,14 +43,7 @@ public final class MarketScreens {
                 return UnitValue.instance;
             }, composer);
             List<ChoicePanaBetEntry> bids = state.betList;
-            for (int i = 0; i < bids.size(); i++) {
-                ChoicePanaBetEntry entry = bids.get(i);
-                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(entry.panna, entry.type + " " + entry.session, BetScreenParts.amount(entry.points),
-                        (ActionCallback) () -> {
-                            BidEntryRulesKt.removeEntry(model, entry);
-                            return UnitValue.instance;
-                        }, composer));
-            }
+            BetScreenParts.bidRows(bids, model, 11, composer);
             BetScreenParts.total(bids.size(), state.totalAmount, composer);
             BetScreenParts.button("Submit", !bids.isEmpty(), new SpMotorActions(model, 2), composer);
             BetScreenParts.result(state.submitResult, new SpMotorActions(model, 1), composer);

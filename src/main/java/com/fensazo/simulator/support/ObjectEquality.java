@@ -162,11 +162,11 @@ public class ObjectEquality {
             List<ChoicePanaBetEntry> bids = state.betList;
             for (int i = 0; i < bids.size(); i++) {
                 ChoicePanaBetEntry entry = bids.get(i);
-                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(entry.panna, entry.type + " " + entry.session,
-                        BetScreenParts.amount(entry.points), (ActionCallback) () -> {
+                ComposeNodes.group(composer, 1000 + i, () -> MarketHeader.motorRow(entry.panna, entry.points, entry.type + " " + entry.session,
+                        (ActionCallback) () -> {
                             BidEntryRulesKt.removeEntry(model, entry);
                             return UnitValue.instance;
-                        }, composer));
+                        }, null, composer, 0));
             }
             BetScreenParts.total(bids.size(), state.totalAmount, composer);
             BetScreenParts.button("Submit", !bids.isEmpty() && !state.isSubmitting, new DpMotorClickAction(model, 1), composer);

@@ -163,7 +163,7 @@ public final class SpDpTpSectionContent implements BidContentFunction {
                         ButtonColors spColors = UiHelpersKt2.checkboxColors(checkboxTint, 0L, composer, 62);
                         // The checked state is read directly from the state object on each
                         // composition and is not remembered, so a new state value shows at once.
-                        ButtonKt.checkbox(state.isSpSelected, onSpChange, null, false, spColors, null, composer, 0, 44);
+                        ButtonKt.checkbox(state.checkSp, onSpChange, null, false, spColors, null, composer, 0, 44);
                         TextSlots.text("SP", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) impl.consume(typographyLocal)).bodyStyle, composer, 390, 0, 65530);
                         // Closes the SP cell node opened at the startReusableNode above.
@@ -217,7 +217,7 @@ public final class SpDpTpSectionContent implements BidContentFunction {
                         ValueCallback onDpChange = (ValueCallback) dpCheckValue;
                         impl.end(false);
                         ButtonColors dpColors = UiHelpersKt2.checkboxColors(checkboxTint, 0L, composer, 62);
-                        ButtonKt.checkbox(state.isDpSelected, onDpChange, null, false, dpColors, null, composer, 0, 44);
+                        ButtonKt.checkbox(state.checkDp, onDpChange, null, false, dpColors, null, composer, 0, 44);
                         TextSlots.text("DP", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) impl.consume(typographyLocal)).bodyStyle, composer, 390, 0, 65530);
                         // Closes the DP cell node.
@@ -271,7 +271,7 @@ public final class SpDpTpSectionContent implements BidContentFunction {
                         ValueCallback onTpChange = (ValueCallback) tpCheckValue;
                         impl.end(false);
                         ButtonColors tpColors = UiHelpersKt2.checkboxColors(checkboxTint, 0L, composer, 62);
-                        ButtonKt.checkbox(state.isTpSelected, onTpChange, null, false, tpColors, null, composer, 0, 44);
+                        ButtonKt.checkbox(state.checkTp, onTpChange, null, false, tpColors, null, composer, 0, 44);
                         TextSlots.text("TP", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) impl.consume(typographyLocal)).bodyStyle, composer, 390, 0, 65530);
                         // Closes three nodes in order: the TP cell, the type row and the outer

@@ -1,4 +1,5 @@
-// Compose runtime stand-in (androidx.compose.runtime.internal.ComposableLambdaKt under another name): rememberComposableLambda; other parts add their members here.
+// A holder that R8 merged: Compose's rememberComposableLambda (ComposableLambdaKt), which hands on to the stand-in, other parts' members, and the
+// cycle panna lists (RenderList, and the chosen cycle's row).
 package com.fensazo.simulator.support;
 
 public final class CyclePanaRenderer {
@@ -69,5 +70,10 @@ public final class CyclePanaRenderer {
                                 false, 0, 0, null, null, composer, 0, 0, 0x1FFF2);
                     }
                 });
+    }
+
+    /** A chosen cycle of the cycle panna list: the cycle, the pannas it bids, and its remove button. */
+    public static void cyclePanaItem(String cycle, java.util.List panas, ActionCallback onRemove, Object composer, int changed) {
+        BetScreenParts.bidRow(cycle, String.join(" ", panas), "", onRemove, composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in holder of names R8 put under this name: the Kotlin standard library's buildList (newList, copyOf) and function arity checks, material3's AlertDialog.
+// A holder that R8 merged: the Kotlin standard library's buildList (newList, copyOf) and function arity checks and material3's AlertDialog, which hand
+// on to the library and the stand-in, and the choice panna list's row.
 package com.fensazo.simulator.support;
 
 import java.util.Collections;
@@ -59,5 +60,10 @@ public final class BidPanelRenderer {
     /** Icons.Default.Info, which R8 also put under this name. */
     public static PlaceholderImage defaultIcon() {
         return PlaceholderImage.named("Info");
+    }
+
+    /** A bid of the choice panna list: the row SimulatorScreenContent draws for it, with its type. */
+    public static void choicePanaItem(ChoicePanaBetEntry entry, ActionCallback onRemove, Object composer, int changed) {
+        ComposeNodes.content(new SimulatorScreenContent(3, entry, onRemove, entry.type, false), composer);
     }
 }
