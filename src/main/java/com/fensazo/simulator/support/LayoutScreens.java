@@ -3,7 +3,8 @@ package com.fensazo.simulator.support;
 import com.fensazo.simulator.ui.screens.bid.BidViewModel;
 
 /**
- * The screens the routes find under this name: the single digit bulk bet screen.
+ * A holder that R8 merged: the screens the routes find under this name (the single digit bulk bet
+ * screen) and Compose's TextUnit packing, which hands on to the stand-in.
  */
 public final class LayoutScreens {
     private LayoutScreens() {
