@@ -1,5 +1,7 @@
 package com.fensazo.simulator.support;
 
+import com.fensazo.simulator.data.remote.dto.ChartEntry;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -19,6 +21,17 @@ public class ChartUi {
     public static final BiasAlignment contentAlignment = BiasAlignment.TopStart;
     public static final BiasAlignment endAlignment = BiasAlignment.End;
     public static final BiasAlignment startAlignment = BiasAlignment.Start;
+
+    /** One result of the chart: its date, then open panna, jodi and close panna ("***" while not out). */
+    public static void ChartEntryCell(ChartEntry entry, ModifierChain modifier, Composer composer, int changed) {
+        TextKt.Text(entry.getDate() + "   " + resultText(entry.getOpenPatti()) + "-" + resultText(entry.getJodi()) + "-"
+                + resultText(entry.getClosePatti()), modifier, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 0x1FFFA);
+    }
+
+    private static String resultText(String value) {
+        return value != null ? value : "***";
+    }
 
     public static long color(long argb) {
         return Color.fromArgb(argb);
