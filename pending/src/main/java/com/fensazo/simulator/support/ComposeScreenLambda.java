@@ -94,7 +94,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
-                UiHelpersKt2.SupportContent((DashboardState) this.delegate, (ActionCallback) this.input_output_channel_routeKey, composer, UiHelpersKt.updateChangedFlags((int) this.modelCache | 1));
+                LayoutHelperKt.SupportSection((DashboardState) this.delegate, (ActionCallback) this.input_output_channel_routeKey, composer, UiHelpersKt.updateChangedFlags((int) this.modelCache | 1));
                 return UnitValue.instance;
             }
             case 7: {
@@ -182,7 +182,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
             // WithdrawTimingState and an ActionCallback.
             default: {
                 Composer composer = (Composer) composerArg;
-                MarketHeader.WithdrawTimingContent((WithdrawTimingState) (WithdrawTimingState) this.delegate, (ActionCallback) this.input_output_channel_routeKey, composer, UiHelpersKt.updateChangedFlags((int) this.modelCache | 1));
+                WithdrawWidgets.statusBanner((WithdrawTimingState) (WithdrawTimingState) this.delegate, (ActionCallback) this.input_output_channel_routeKey, composer, UiHelpersKt.updateChangedFlags((int) this.modelCache | 1));
                 return UnitValue.instance;
             }
         }
