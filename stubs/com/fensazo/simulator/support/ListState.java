@@ -2,4 +2,15 @@
 package com.fensazo.simulator.support;
 
 public interface ListState {
+    /** rememberLazyListState(): the stand-in's lazy lists show every item, so the state holds no position. */
+    static ListState remember(Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object state = composerImpl.rememberedValue();
+        if (state == ComposerImpl.Empty) {
+            state = new ListScrollState() {
+            };
+            composerImpl.updateRememberedValue(state);
+        }
+        return (ListState) state;
+    }
 }
