@@ -1,9 +1,10 @@
-// Compose foundation stand-in: the default orientation of a lazy grid's beyond-bounds layout.
+// Compose UI stand-in (FocusRequester.Companion as focus properties read it): Default, the requester that means "no
+// custom target", which the default enter and exit of focus properties give for any direction.
 package com.fensazo.simulator.support;
 
 public final class AxisDefaults {
     public static final Object Companion = new Object();
-    public static final Orientation defaultAxis = Orientation.Vertical;
+    public static final Object defaultAxis = new Object();
 
     private AxisDefaults() {
     }

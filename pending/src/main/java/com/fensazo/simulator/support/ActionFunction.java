@@ -37,6 +37,9 @@ public final class ActionFunction extends LambdaBase implements Callback1 {
     public static final ActionFunction ACTION_27 = new ActionFunction(1, 27);
     public static final ActionFunction ACTION_28 = new ActionFunction(1, 28);
     public static final ActionFunction ACTION_29 = new ActionFunction(1, 29);
+    /** Focus properties' default enter and exit: FocusRequester.Default for any direction (cases 19 and 20). */
+    public static final ActionFunction DEFAULT_ENTER = ACTION_19;
+    public static final ActionFunction DEFAULT_EXIT = ACTION_20;
     /**
      * Picks the switch branch. Ids 29 and up, and negative ids, fall to default, which returns
      * null.
