@@ -2,6 +2,10 @@
 package com.fensazo.simulator.support;
 
 public interface BoxMeasure {
+    static void drawDivider(Object modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
     static void Box(Object modifier, Object composer, int changed) {
         ComposeNodes.box(composer, modifier, BiasAlignment.TopStart, null);
     }

@@ -15,6 +15,10 @@ final class LayoutHelper {
         return UiHelpers.materializeModifier(composer, modifier);
     }
 
+    public static ModifierElement resolveModifier(Object composer, Object modifier) {
+        return UiHelpers.materializeModifier(composer, modifier);
+    }
+
     public static ModifierElement materialize(Object composer, Object modifier) {
         return UiHelpers.materializeModifier(composer, modifier);
     }

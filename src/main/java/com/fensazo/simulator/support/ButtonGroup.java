@@ -18,6 +18,9 @@ public abstract class ButtonGroup {
     }
 
     /** coerceIn(minimum, maximum). */
+    /** The OTP dialog's shield icon, built on its first use. */
+    public static VectorIcon cachedSecurityIcon;
+
     /** The game rates row's icon. */
     public static PlaceholderImage scoreIcon() {
         return PlaceholderImage.named("Score");

@@ -9,6 +9,13 @@ public final class HashHelper {
     private HashHelper() {
     }
 
+    /** Closes three groups of a layout (endGroup(isNode) for each, innermost first). */
+    public static void dividerLine(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.endReplaceableGroup(first);
+        composer.endReplaceableGroup(second);
+        composer.endReplaceableGroup(third);
+    }
+
     public static int accumulate(Object value, int result, int factor) {
         return (result + value.hashCode()) * factor;
     }

@@ -94,7 +94,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 ComposerOps.setSlot(composer, updateLayout, modifierChain);
                 ModifierChain size = androidx.compose.foundation.layout._O.o1(modifier, 64);
                 ModifierChain backgroundColored = androidx.compose.foundation.__._o(size, ColorUtils.fromArgb(4293916415L), ShapeDefaults.defaultCorner);
-                Function measurePolicy = BoxMeasure.boxMeasurePolicy(IconSet.center, false);
+                BoxMeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(IconSet.center, false);
                 int compositeKey2 = composer2.currentIndex;
                 ObservableStateMap currentRecomposeScope2 = composer2.currentMeasurePolicy();
                 ModifierChain modifierChain2 = LayoutHelper.resolveModifier(composer, backgroundColored);
@@ -122,7 +122,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                     float size2= 1.0f;
                     float morphedContour= 3.0f;
                     float morphedVertex= 5.0f;
-                    PathBuilder pathBuilder= MiscUtils.createPathBuilder(GroupCompanion.Companion, morphedContour2, size2,morphedContour, morphedVertex);
+                    PathBuilder pathBuilder= LayoutHelpers.startPath(GroupCompanion.Companion, morphedContour2, size2,morphedContour, morphedVertex);
                     pathBuilder.horizontalLineTo(6.0f);
                     pathBuilder.curveToRelative(0.0f,5.55f,3.84f,10.74f,9.0f,12.0f);
                     pathBuilder.curveToRelative(5.16f,-1.26f,9.0f,-6.45f,9.0f,-12.0f);
@@ -151,14 +151,14 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 ThemeSlotKey themeSlotKey = ThemeSlotSelector.slotKey;
                 TextStyle headlineText = ((ThemeValues) composer2.consume(themeSlotKey)).headlineText;
                 TextStyleHolder textStyleHolder = TextStyleHolder.titleWeight;
-                TextStyle style = TextStyle.copyStyle(headlineText, 0L, TextUtils.sp(20), textStyleHolder, null, 0L, 0L, null, null, 16777209);
+                TextStyle style = TextStyleSpec.copy(headlineText, 0L, TextUtils.sp(20), textStyleHolder, null, 0L, 0L, null, null, 16777209);
                 TextComponent.text("Verify Phone Number", null, ThemeColors3.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
                 ComposeScreens.ContainerBox(composer, androidx.compose.foundation.layout._O._0(modifier, 6));
                 // first is appended as it is after the fixed prefix; a null number prints as
                 // "null".
                 String concat = "Enter the verification code sent to +91 " + (String) obj4;
-                TextStyle copyStyle = TextStyle.copyStyle(((ThemeValues) composer2.consume(themeSlotKey)).secondaryText, 0L, TextUtils.sp(13), null, null, 0L, 0L, null, null, 16777213);
-                TextComponent.text(concat, null, ThemeColors3.secondaryText, 0L, null, null, null, 0L, null, StringFormat.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, copyStyle, composer, 384, 0, 65018);
+                TextStyle copyStyle = TextStyleSpec.copy(((ThemeValues) composer2.consume(themeSlotKey)).secondaryText, 0L, TextUtils.sp(13), null, null, 0L, 0L, null, null, 16777213);
+                TextComponent.text(concat, null, ThemeColors3.secondaryText, 0L, null, null, null, 0L, null, StringFormat.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, copyStyle, composer, 384, 0, 65018);
                 ComposeScreens.ContainerBox(composer, androidx.compose.foundation.layout._O._0(modifier, 20));
                 VectorIcon icDefault2 = ActionRow.defaultIcon();
                 UiWidgets.inputField((String) obj3, (Callback1) obj5, "Enter OTP Code", icDefault2, 8, 0, false, null, (ActionCallback) obj2, composer, 24960, 224);
@@ -202,7 +202,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 ModifierCompanion modifier = ModifierChain.Companion;
                 ModifierChain fillMaxWidth = androidx.compose.foundation.layout._O._l(modifier, 1.0f);
                 float f = 12;
-                SpacedArrangement spacing = ThemeColors.roundedShape(f);
+                SpacedArrangement spacing = ArrangementValue.spacedBy(f);
                 HorizontalAlignment alignStart = IconSet.alignStart;
                 TextState prefetchState = RememberHelper.rememberState(spacing, alignStart, composer, 6);
                 ComposerImpl composer2 = (ComposerImpl) composer;
@@ -227,7 +227,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 SlotKey updateLayout = SlotKeys.updateLayout;
                 ComposerOps.setSlot(composer2, updateLayout, modifierChain);
                 ModifierChain fillMaxWidth2 = androidx.compose.foundation.layout._O._l(modifier, 1.0f);
-                MeasurePolicyHolder build = ContentSlot.boxWith(ThemeColors.roundedShape(f), IconSet.centerVertically, composer2, 54);
+                MeasurePolicyHolder build = RowLayout.measurePolicy(ArrangementValue.spacedBy(f), IconSet.centerVertically, composer2, 54);
                 int compositeKey2 = composer2.currentIndex;
                 ObservableStateMap currentRecomposeScope2 = composer2.currentMeasurePolicy();
                 ModifierChain modifierChain2 = LayoutHelper.resolveModifier(composer2, fillMaxWidth2);
@@ -244,7 +244,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 }
                 ComposerOps.setSlot(composer2, updateLayout, modifierChain2);
                 ModifierChain fillMaxWidth3 = HashHelper.fillWidth(modifier, 1.0f);
-                VerticalArrangement boxThemeColors = ThemeColors.surface;
+                VerticalArrangement boxThemeColors = ThemeColors.TOP;
                 TextState prefetchState4 = RememberHelper.rememberState(boxThemeColors, alignStart, composer2, 0);
                 int compositeKey3 = composer2.currentIndex;
                 ObservableStateMap currentRecomposeScope3 = composer2.currentMeasurePolicy();
@@ -277,7 +277,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 float f5 = 16;
                 ModifierChain paddingHorizontal = androidx.compose.foundation.layout.__.oI(border2, f5, 0.0f, 2);
                 BoxAlignment centerStart = IconSet.centerStart;
-                Function measurePolicy = BoxMeasure.boxMeasurePolicy(centerStart, false);
+                BoxMeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(centerStart, false);
                 int compositeKey4 = composer2.currentIndex;
                 ObservableStateMap currentRecomposeScope4 = composer2.currentMeasurePolicy();
                 ModifierChain modifierChain4 = LayoutHelper.resolveModifier(composer2, paddingHorizontal);
@@ -343,7 +343,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 ModifierChain backgroundColored2 = androidx.compose.foundation.__._o(height2, l6, ShapeDefaults.roundedCorner(f3));
                 ModifierChain border3 = UiWidgets.withBorder(backgroundColored2, f4, ColorUtils.fromArgb(4292072403L), ShapeDefaults.roundedCorner(f3));
                 ModifierChain paddingHorizontal2 = androidx.compose.foundation.layout.__.oI(border3, f5, 0.0f, 2);
-                Function measurePolicy2 = BoxMeasure.boxMeasurePolicy(centerStart, false);
+                BoxMeasurePolicy measurePolicy2 = BoxMeasure.boxMeasurePolicy(centerStart, false);
                 int compositeKey6 = composer2.currentIndex;
                 ObservableStateMap currentRecomposeScope6 = composer2.currentMeasurePolicy();
                 ModifierChain modifierChain6 = LayoutHelper.resolveModifier(composer2, paddingHorizontal2);
@@ -399,7 +399,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 ModifierChain backgroundColored3 = androidx.compose.foundation.__._o(height3, l6, ShapeDefaults.roundedCorner(f3));
                 ModifierChain border4 = UiWidgets.withBorder(backgroundColored3, f4, ColorUtils.fromArgb(4292072403L), ShapeDefaults.roundedCorner(f3));
                 ModifierChain paddingHorizontal3 = androidx.compose.foundation.layout.__.oI(border4, f5, 0.0f, 2);
-                Function measurePolicy3 = BoxMeasure.boxMeasurePolicy(centerStart, false);
+                BoxMeasurePolicy measurePolicy3 = BoxMeasure.boxMeasurePolicy(centerStart, false);
                 int compositeKey8 = composer2.currentIndex;
                 ObservableStateMap currentRecomposeScope8 = composer2.currentMeasurePolicy();
                 ModifierChain modifierChain8 = LayoutHelper.resolveModifier(composer2, paddingHorizontal3);
@@ -446,7 +446,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 TextField.renderInput(pointsValue, onPointsChange, fillMaxWidth11, false, false, fieldText3, fieldStyle3, keyboardActions, true, 0, 0, null, null, null, null, CyclePanaRenderer.composableLambda(1307931864, new WithdrawContent(4, pointsState), composer2), composer2, 102236592, 196608, 32280);
                 composer2.endReplaceableGroup(true);
                 composer2.endReplaceableGroup(true);
-                ButtonPadding buttonPadding = ButtonDefaults.contentPadding;
+                PaddingSpec buttonPadding = ButtonDefaults.contentPadding;
                 long navy = ThemeColors3.ColorNavy;
                 // The third color is navy at half alpha.
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(navy, l6, Color.withAlpha(0.5f, navy), 0L, composer2, 8);
@@ -519,7 +519,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 SlotKey updateLayout = SlotKeys.updateLayout;
                 ComposerOps.setSlot(composer, updateLayout, modifierChain);
                 ModifierChain fillMaxWidth2 = androidx.compose.foundation.layout._O._l(modifier, 1.0f);
-                MeasurePolicyHolder boxWith = ContentSlot.boxWith(ThemeColors.defaultSpec, IconSet.top, composer, 6);
+                MeasurePolicyHolder boxWith = RowLayout.measurePolicy(ThemeColors.defaultSpec, IconSet.top, composer, 6);
                 int compositeKey2 = composer2.currentIndex;
                 ObservableStateMap currentRecomposeScope2 = composer2.currentMeasurePolicy();
                 ModifierChain modifierChain2 = LayoutHelper.resolveModifier(composer, fillMaxWidth2);
@@ -546,7 +546,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 }
                 CornerShape circleShape = ShapeDefaults.defaultCorner;
                 ModifierChain padding2 = androidx.compose.foundation.layout.__.oO(UiWidgets.withBorder(width, size, l, circleShape), (float) 2.5);
-                Function measurePolicy = BoxMeasure.boxMeasurePolicy(IconSet.topStart, false);
+                BoxMeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(IconSet.topStart, false);
                 int compositeKey3 = composer2.currentIndex;
                 ObservableStateMap currentRecomposeScope3 = composer2.currentMeasurePolicy();
                 ModifierChain modifierChain3 = LayoutHelper.resolveModifier(composer, padding2);
@@ -577,7 +577,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 // otherwise.
                 long l2 = enabled ? Color.withAlpha(0.12f, ThemeColors3.ColorNavy) : ColorUtils.fromArgb(4294572795L);
                 ModifierChain backgroundColored = androidx.compose.foundation.__._o(UiWidgets.clipTo(fillMaxHeight, roundedCorner3), l2, LayoutHelper.rectangleShape);
-                Function measurePolicy2 = BoxMeasure.boxMeasurePolicy(IconSet.center, false);
+                BoxMeasurePolicy measurePolicy2 = BoxMeasure.boxMeasurePolicy(IconSet.center, false);
                 int compositeKey4 = composer2.currentIndex;
                 ObservableStateMap currentRecomposeScope4 = composer2.currentMeasurePolicy();
                 ModifierChain modifierChain4 = LayoutHelper.resolveModifier(composer, backgroundColored);
@@ -603,19 +603,19 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 // slots.
                 if (StringUtils.contains(locale2, "PAYTM", false)) {
                     composer2.startReplaceableGroup(-1243123429);
-                    PainterDelegate painterResource = ColorScheme.painterResource(R.drawable.ic_paytm, composer);
+                    PlaceholderImage painterResource = ColorScheme.painterResource(R.drawable.ic_paytm, composer);
                     long l3 = Color.imageTint;
                     ButtonSlots.iconLabelWithPainter(painterResource, "Paytm", androidx.compose.foundation.layout._O.o1(modifier, 32), l3, composer, 3504);
                     composer2.endReplaceableGroup(false);
                 } else if (StringUtils.contains(locale2, "GPAY", false) || StringUtils.contains(locale2, "GOOGLE", false)) {
                     composer2.startReplaceableGroup(-1242717577);
-                    PainterDelegate painterResource2 = ColorScheme.painterResource(R.drawable.ic_gpay, composer);
+                    PlaceholderImage painterResource2 = ColorScheme.painterResource(R.drawable.ic_gpay, composer);
                     long l4 = Color.imageTint;
                     ButtonSlots.iconLabelWithPainter(painterResource2, "Google Pay", androidx.compose.foundation.layout._O.o1(modifier, 32), l4, composer, 3504);
                     composer2.endReplaceableGroup(false);
                 } else if (StringUtils.contains(locale2, "PHONEPE", false) || StringUtils.contains(locale2, "PHONE_PE", false)) {
                     composer2.startReplaceableGroup(-1242302921);
-                    PainterDelegate painterResource3 = ColorScheme.painterResource(R.drawable.ic_phonepe, composer);
+                    PlaceholderImage painterResource3 = ColorScheme.painterResource(R.drawable.ic_phonepe, composer);
                     long l5 = Color.imageTint;
                     ButtonSlots.iconLabelWithPainter(painterResource3, "PhonePe", androidx.compose.foundation.layout._O.o1(modifier, 32), l5, composer, 3504);
                     composer2.endReplaceableGroup(false);
