@@ -91,7 +91,7 @@ public final class BidPanelLambda extends LambdaBase implements QuadFunction {
                     // Closes the inner group around the remembered action before the row is drawn
                     // in the outer group.
                     composerImpl.end(false);
-                    BidPanelRenderer.choicePanaItem(choicePanaBetEntry, actionCallback, composerImpl, 0);
+                    BidPanelRenderer.ChoicePanaBetRow(choicePanaBetEntry, actionCallback, composerImpl, 0);
                     composerImpl.end(false);
                 }
                 return UnitValue.instance;

@@ -1,5 +1,5 @@
 // A holder that R8 merged: the Kotlin standard library's buildList (newList, copyOf) and function arity checks and material3's AlertDialog, which hand
-// on to the library and the stand-in, and the choice panna list's row.
+// on to the library and the stand-in, and the choice panna list's row and a modified content box.
 package com.fensazo.simulator.support;
 
 import java.util.Collections;
@@ -63,7 +63,12 @@ public final class BidPanelRenderer {
     }
 
     /** A bid of the choice panna list: the row SimulatorScreenContent draws for it, with its type. */
-    public static void choicePanaItem(ChoicePanaBetEntry entry, ActionCallback onRemove, Object composer, int changed) {
+    public static void ChoicePanaBetRow(ChoicePanaBetEntry entry, ActionCallback onRemove, Object composer, int changed) {
         ComposeNodes.content(new SimulatorScreenContent(3, entry, onRemove, entry.type, false), composer);
+    }
+
+    /** The content in a box of the modifier. */
+    public static void ModifiedContent(ModifierChain modifier, ComposableFunction content, Object composer, int changed) {
+        ComposeNodes.box(composer, modifier, BiasAlignment.TopStart, () -> ComposeNodes.content(content, composer));
     }
 }
