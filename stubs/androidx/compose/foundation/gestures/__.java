@@ -1,4 +1,4 @@
-// Stand-in for Compose names that R8 gave to this holder: ScrollableKt (scrollable _o).
+// Stand-in for Compose names that R8 gave to this holder: ScrollableKt (scrollable _o, and the default motion duration scale _o).
 package androidx.compose.foundation.gestures;
 
 import com.fensazo.simulator.support.CombinedModifier;
@@ -7,6 +7,9 @@ import com.fensazo.simulator.support.Orientation;
 import com.fensazo.simulator.support.ScrollElement;
 
 public final class __ {
+    /** The motion duration scale flings run under when none is given: real time. */
+    public static final com.fensazo.simulator.support.DurationScale _o = new com.fensazo.simulator.support.DurationScale(1f);
+
     private __() {
     }
 

@@ -1,15 +1,21 @@
-// Stand-in for Compose's FocusOwnerImpl under its R8 name: the owner's focus state chain and the invalidator of changed focus nodes.
+// Stand-in for Compose's FocusOwnerImpl under its R8 name: the owner's focus transactions (its focus state chain) and
+// the invalidator of changed focus nodes. The host's views keep focus themselves, so clearing focus here changes nothing.
 package androidx.compose.ui.focus;
 
-import com.fensazo.simulator.support.NodeChain;
+import com.fensazo.simulator.support.FocusOwner;
+import com.fensazo.simulator.support.FocusTransactionManager;
 import com.fensazo.simulator.support.NodeInvalidator;
 
-public final class _o {
-    public final NodeChain o;
+public final class _o implements FocusOwner {
+    public final FocusTransactionManager o;
     public final NodeInvalidator _1;
 
-    public _o(NodeChain focusState, NodeInvalidator invalidator) {
+    public _o(FocusTransactionManager focusState, NodeInvalidator invalidator) {
         this.o = focusState;
         this._1 = invalidator;
+    }
+
+    /** clearFocus(focusDirection, force, refreshFocusEvents). */
+    public void ___2(int focusDirection, boolean force, boolean refreshFocusEvents) {
     }
 }

@@ -4,5 +4,5 @@ package com.fensazo.simulator.support;
 public interface ComposeHolder {
     kotlin.coroutines.CoroutineContext getCoroutineContext();
 
-    Object getFocusOwner();
+    FocusOwner getFocusOwner();
 }

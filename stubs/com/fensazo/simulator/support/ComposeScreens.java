@@ -39,9 +39,10 @@ public final class ComposeScreens {
         SpacerKt.Spacer(modifier, composer);
     }
 
-    /** The motion duration scale of a coroutine context: the stand-in's contexts carry none, which means 1. */
+    /** The motion duration scale of a coroutine context: its DurationScale's factor, 1 when it carries none. */
     public static float contextValue(kotlin.coroutines.CoroutineContext context) {
-        return 1f;
+        DurationScale scale = (DurationScale) context.get(DurationScale.Key);
+        return scale == null ? 1f : scale.scaleFactor;
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in holder of kotlinx.coroutines names that R8 put under this name: launch; others add the members they call.
+// Stand-in holder of kotlinx.coroutines names that R8 put under this name: launch, withContext; others add the members they call.
 package com.fensazo.simulator.support
 
 import kotlin.coroutines.CoroutineContext
@@ -7,8 +7,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch as launchJob
+import kotlinx.coroutines.withContext as withContextJob
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object Coroutines {
+    /** withContext(context, block, continuation): block is a lowered suspend lambda taking the scope and its continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = {
+            withContextJob(context) { suspendCoroutineUninterceptedOrReturn<Any?> { inner -> (block as Function2<Any?, Any?, Any?>).invoke(this, inner) } }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launchJob(block = block)
 

@@ -22,6 +22,13 @@ public final class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     /** The view the host made for this node. */
     public View view;
+    /** The node's modifier node chain and the owner it is attached to, as the focus node walks read them. */
+    public NodeChain nodes;
+    public ComposeHolder owner;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
 
     public void set(Object value) {
         if (value instanceof Integer) {

@@ -3,4 +3,5 @@ package com.fensazo.simulator.support;
 
 public class NodeCoordinator {
     public ComposeHolder owner;
+    public LayoutNode layoutNode;
 }

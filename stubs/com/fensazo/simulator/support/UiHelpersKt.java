@@ -51,6 +51,10 @@ public final class UiHelpersKt {
         return ((long) value) << 32;
     }
 
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalStateWithMessage(String message) {
         throw new IllegalStateException(message);
     }

@@ -3118,4 +3118,34 @@ public abstract class AuthComposables {
         }
         return (ModNode) nodes.removeAt(nodes.size - 1);
     }
+
+    /** The layout node a modifier node sits on (requireLayoutNode), or null while it is not placed. */
+    public static LayoutNode getNodeCoordinator(ModifierNode node) {
+        NodeCoordinator coordinator = node.delegateNode.coordinator;
+        return coordinator == null ? null : coordinator.layoutNode;
+    }
+
+    /** The owner a modifier node is attached to (requireOwner). */
+    public static ComposeHolder getOwnerOrThrow(ModifierNode node) {
+        return MiscUtils.requireOwner(node);
+    }
+
+    /** Pushes the head of each child layout node's modifier chain (addLayoutNodeChildren), for a walk down the tree. */
+    public static void collectLayoutChildren(NodeVector stack, ModifierNode node) {
+        LayoutNode layoutNode = getNodeCoordinator(node);
+        if (layoutNode == null) {
+            return;
+        }
+        for (int i = layoutNode.children.size() - 1; i >= 0; i--) {
+            NodeChain chain = layoutNode.children.get(i).nodes;
+            if (chain != null && chain.head != null) {
+                stack.add(chain.head);
+            }
+        }
+    }
+
+    /** Pops the last node of a walk's stack (pop), or null when there is none. */
+    public static ModifierNode getLastNode(NodeVector stack) {
+        return stack == null || stack.isEmpty() ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -63,4 +63,15 @@ public abstract class ContextLauncher {
                     ComposeNodes.content(content, composer);
                 });
     }
+
+    /** Tells the focus owner's invalidator that a focus event node changed (invalidateFocusEvent). */
+    public static void invalidateFocusEvent(ModifierNode node) {
+        NodeInvalidator invalidator = ((androidx.compose.ui.focus._o) MiscUtils.requireOwner(node).getFocusOwner())._1;
+        invalidator.notifyChanged(invalidator.nodesB, node);
+    }
+
+    /** ObserverModifierNode.observeReads: runs the block; the stand-in recomposes from the root, so reads need no observer. */
+    public static void observeReads(ModifierNode node, ActionCallback block) {
+        block.invoke();
+    }
 }

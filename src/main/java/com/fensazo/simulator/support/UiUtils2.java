@@ -87,4 +87,15 @@ public class UiUtils2 {
     public static Object forContext(Context context) {
         return context;
     }
+
+    /** The focus owner's transactions (requireTransactionManager), where the focus targets' states are set. */
+    public static FocusTransactionManager getFocusState(ModifierNode node) {
+        return ((androidx.compose.ui.focus._o) MiscUtils.requireOwner(node).getFocusOwner()).o;
+    }
+
+    /** Tells the focus owner's invalidator that the focus target changed (invalidateFocusTarget). */
+    public static void requestFocusFor(ModifierNode node) {
+        NodeInvalidator invalidator = ((androidx.compose.ui.focus._o) MiscUtils.requireOwner(node).getFocusOwner())._1;
+        invalidator.notifyChanged(invalidator.nodesA, node);
+    }
 }

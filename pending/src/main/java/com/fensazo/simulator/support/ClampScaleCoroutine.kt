@@ -1,6 +1,8 @@
 package com.fensazo.simulator.support
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 suspend fun clampScale(limit: Float, source: FlingBehavior, target: FloatMapper): Float {
@@ -19,4 +21,15 @@ suspend fun clampScale(limit: Float, source: FlingBehavior, target: FloatMapper)
         result.value = supplier.get()
     }
     return result.value
+}
+
+/** The fling's block as FlingBehavior hands it to withContext: clampScale with its arguments, giving the velocity left. */
+class ClampScaleCoroutine(
+    private val limit: Float,
+    private val source: FlingBehavior,
+    private val target: FloatMapper,
+    completion: Continuation<*>?
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { clampScale(limit, source, target) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -309,7 +309,7 @@ public final class FocusTargetNode extends ModifierNode
                 ComposeHolder root = layoutNode.owner;
                 if (root != null) {
                     FocusOwner focusOwner = root.getFocusOwner();
-                    if (focusOwner != null) focusTarget = ((androidx.compose.ui.focus.FocusOwnerImpl) focusOwner).o;
+                    if (focusOwner != null) focusTarget = ((androidx.compose.ui.focus._o) focusOwner).o;
                 }
             }
         }
@@ -356,7 +356,7 @@ public final class FocusTargetNode extends ModifierNode
                 throw null;
             }
             if (!((BooleanSetting) properties).isEnabled()) {
-                androidx.compose.ui.focus.FocusOwnerImpl focusOwner = (androidx.compose.ui.focus.FocusOwnerImpl)
+                androidx.compose.ui.focus._o focusOwner = (androidx.compose.ui.focus._o)
                         ((ComposeHolder) AuthComposables.getOwnerOrThrow(this)).getFocusOwner();
                 focusOwner.___2(8, true, true);
             }
@@ -388,7 +388,7 @@ public final class FocusTargetNode extends ModifierNode
         } else if (ordinal == 0 || ordinal == 2) {
             ComposeHolder owner = (ComposeHolder) AuthComposables.getOwnerOrThrow(this);
             FocusOwner focusOwner = owner.getFocusOwner();
-            ((androidx.compose.ui.focus.FocusOwnerImpl) focusOwner).___2(8, true, false);
+            ((androidx.compose.ui.focus._o) focusOwner).___2(8, true, false);
             UiUtils2.requestFocusFor(this);
         }
         // Cleared last so that a later attach goes through initialisation again.
