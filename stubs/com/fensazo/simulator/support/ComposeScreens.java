@@ -72,4 +72,8 @@ public final class ComposeScreens {
     public static void copyState(AnimationRun run, Animator2 target) {
         target.state.setValue(run.holder.getValue());
     }
+
+    /** AnimationState.animateDecay(decaySpec, sequential, onFrame): the host delivers no flings, so a decay ends at once, no frame run. */
+    public static void animateDecay(FloatSupplier state, Object decaySpec, boolean sequentialAnimation, Object onFrame) {
+    }
 }

@@ -56,4 +56,9 @@ public final class BackIcon {
                     });
                 });
     }
+
+    /** AnimationState(initialValue, initialVelocity) for a fling's decay. */
+    public static FloatSupplier createFloatSupplier(float initialValue, float initialVelocity) {
+        return new FloatSupplier(initialValue);
+    }
 }
