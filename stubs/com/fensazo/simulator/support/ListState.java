@@ -13,4 +13,9 @@ public interface ListState {
         }
         return (ListState) state;
     }
+
+    /** The scroll position (LazyListScrollPosition); its content is the first visible item's index, 0 where the list shows every item. */
+    default ScrollPositionHolder getHolder() {
+        return new ScrollPositionHolder(() -> 0);
+    }
 }

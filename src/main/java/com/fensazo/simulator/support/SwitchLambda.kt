@@ -62,7 +62,7 @@ class SwitchLambda(
                 val source = this.payload as AxisSource?; AxisOffset(source, 0.0f)
             }
             10 -> return run {
-                val state = this.payload as LazyListScrollState
+                val state = this.payload as ListState
                 state.holder.content.value()
             }
             11 -> return run {
