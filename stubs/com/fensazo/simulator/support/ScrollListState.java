@@ -10,4 +10,9 @@ public final class ScrollListState implements ListScrollState {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    @Override
+    public ScrollPositionHolder getHolder() {
+        return new ScrollPositionHolder(() -> firstVisibleItemIndex);
+    }
 }
