@@ -1,7 +1,9 @@
 package com.fensazo.simulator.support;
 
 /**
- * Flips the boolean a state holds: a notice card's expanded flag, a PIN field's visibility.
+ * Flips the boolean a state holds: a notice card's expanded flag, a PIN field's visibility (the
+ * sign-in screen's show and hide buttons), the root screen's auth dialog (its button, shown while
+ * the dialog is, closes it).
  */
 public final class IndexedAction implements ActionCallback {
     public final int kind;

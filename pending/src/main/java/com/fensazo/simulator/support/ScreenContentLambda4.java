@@ -55,7 +55,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     // created once and stored, so later passes reuse the same instance instead of
                     // allocating a new one.
                     if (rememberedValue == defaultPlatform) {
-                        rememberedValue = new StateSetter(0, mutableValueHolder);
+                        rememberedValue = new IndexedAction(0, mutableValueHolder);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     composerImpl2.endGroup(false);
@@ -90,7 +90,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     // The callback is created only on the first pass, as in kind 1, but it uses
                     // action 1.
                     if (rememberedValue2 == defaultPlatform2) {
-                        rememberedValue2 = new StateSetter(1, mutableValueHolder2);
+                        rememberedValue2 = new IndexedAction(1, mutableValueHolder2);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
                     composerImpl3.endGroup(false);
@@ -233,7 +233,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     if (rememberedValue3 == ComposerConstants.emptyValue) {
                         // The callback is built once on the first pass and reused after that, so
                         // its identity stays stable.
-                        rememberedValue3 = new StateSetter(17, this.state);
+                        rememberedValue3 = new IndexedAction(17, this.state);
                         composerImpl7.updateRememberedValue(rememberedValue3);
                     }
                     composerImpl7.endGroup(false);
