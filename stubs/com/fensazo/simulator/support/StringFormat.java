@@ -90,6 +90,13 @@ public final class StringFormat {
         return (((long) start) << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** keyboardController?.hide(), which R8 merged here. */
+    public static void hideKeyboard(Keyboard keyboard) {
+        if (keyboard != null) {
+            ((InputController) keyboard).hide();
+        }
+    }
+
     /** TextAlign by its value (the text stand-in reads the alignment as a number). */
     public static Object textAlign(Object companion, int value) {
         return value;

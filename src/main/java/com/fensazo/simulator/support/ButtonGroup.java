@@ -145,6 +145,12 @@ public abstract class ButtonGroup {
         ComposeNodes.content(new SimulatorScreenContent(15, entry, onRemove, "Red bracket", false), composer);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), which R8 merged here. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int mask) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
     /** A section's label, in small bold letters. */
     public static void render(String label, Object composer, int changed) {
         TextKt.Text(label, null, ThemeColors3.ColorPrimary, TextUnits.sp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -81,14 +81,14 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     long colorComponent = ChartUi.shiftColorToHigh(4292617766L);
                     EffectDefaults.renderIconRow(errorOutlineIcon, "Error", androidx.compose.foundation.layout._O.o1(companion, 18), colorComponent, composer, 3504, 0);
                     ComposeScreens.createPolicy(composer, androidx.compose.foundation.layout._O.Ol(companion, spacing));
-                    String message = ((AuthUiState) ((MutableValueHolder) this.state).getValue()).message;
+                    String message = ((AuthUiState) ((MutableValueHolder) this.state).getValue()).error;
                     // A null message shows as empty text instead of failing.
                     String str = message == null ? "" : message;
                     ThemeSlotKey slotKey = ThemeSlotSelector.slotKey;
                     TextStyle bodyText = ((LocalTheme) ((ComposerImpl) composer).consume(slotKey)).bodyText;
                     TextStyleHolder.Companion.getClass();
                     TextStyleHolder headline = TextStyleHolder.headline;
-                    TextStyle copyStyle = TextStyle.copyStyle(bodyText, 0L, BidListRenderer.toSp(13), headline, null, 0L, 0L, null, null, 16777209);
+                    TextStyle copyStyle = TextStyleSpec.copy(bodyText, 0L, BidListRenderer.toSp(13), headline, null, 0L, 0L, null, null, 16777209);
                     long colorComponent2 = ChartUi.shiftColorToHigh(4288224027L);
                     TextComponent.Text(str, HashHelper.fillMaxWidth(companion, 1.0f), colorComponent2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 384, 0, 65528);
                     // This group wraps only the remembered callback. It is closed with
@@ -179,7 +179,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     // mode renders just the title and divider.
                     boolean areEqual = ObjectEquality.areEqual(depositMethod.paymentMode, "MANUAL_BANK");
                     DefaultPlatform defaultPlatform = ComposerCompanion.Empty;
-                    Callback callback = (Callback) this.state;
+                    ClipboardHandle callback = (ClipboardHandle) this.state;
                     if (areEqual) {
                         // Each optional field gets its own replaceable group. A field appearing or
                         // vanishing then leaves the slots of the following fields aligned.
@@ -216,7 +216,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             boolean changed3 = composerImpl2.changed(callback) | composerImpl2.changedRef(str4);
                             Object rememberedValue5 = composerImpl2.rememberedValue();
                             if (changed3 || rememberedValue5 == defaultPlatform) {
-                                rememberedValue5 = new FieldCallback(callback, str4, 1);
+                                rememberedValue5 = new CopyAction(callback, str4, 1);
                                 composerImpl2.updateRememberedValue(rememberedValue5);
                             }
                             ActionCallback copyAccountNumber = (ActionCallback) rememberedValue5;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             boolean changed4 = composerImpl2.changed(callback) | composerImpl2.changedRef(str5);
                             Object rememberedValue6 = composerImpl2.rememberedValue();
                             if (changed4 || rememberedValue6 == defaultPlatform) {
-                                rememberedValue6 = new FieldCallback(callback, str5, 2);
+                                rememberedValue6 = new CopyAction(callback, str5, 2);
                                 composerImpl2.updateRememberedValue(rememberedValue6);
                             }
                             ActionCallback copyIfscCode = (ActionCallback) rememberedValue6;
@@ -295,7 +295,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     Iterator it = list.iterator();
                     int i = 0;
                     while (it.hasNext()) {
-                        i += ((BidEntry) it.next()).amount;
+                        i += ((SangamBid) it.next()).points;
                     }
                     double total = i;
                     // The action is enabled only when there is at least one bid and no submission
@@ -357,17 +357,17 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     skippingComposer6.skipToGroupEnd();
                 } else {
                     BidUiState bidUiState = (BidUiState) this.argument;
-                    List list2 = bidUiState.bids;
+                    List list2 = bidUiState.bidList;
                     // Same counting and enable rule as the full sangam case, applied to BidEntry2
                     // amounts.
                     int size2 = list2.size();
                     Iterator it2 = list2.iterator();
                     int i2 = 0;
                     while (it2.hasNext()) {
-                        i2 += ((BidEntry2) it2.next()).amount;
+                        i2 += Integer.parseInt(((BidEntry2) it2.next()).amount);
                     }
                     double total2 = i2;
-                    boolean z3 = !list2.isEmpty() && !bidUiState.isSubmitting;
+                    boolean z3 = !list2.isEmpty() && bidUiState.submitResult != DefaultInstance2.DEFAULT;
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                     composerImpl6.startReplaceableGroup(-308720923);
                     HalfSangamViewModel halfSangamViewModel = (HalfSangamViewModel) this.state;
@@ -431,7 +431,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     }
                     // The weight is capped at Float.MAX_VALUE. The false flag means the text takes
                     // its share of the leftover width without being forced to fill it.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(ButtonGroup.coerceAtMost(1.0f, Float.MAX_VALUE), false);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(Math.min(1.0f, Float.MAX_VALUE), false);
                     // state must be a String here; it is the text between the two icons.
                     TextComponent.Text((String) this.state, weightElement, j3, sp2, null, textStyleHolder2, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 200064, 3120, 120784);
                     ComposeScreens.createPolicy(composer7, androidx.compose.foundation.layout._O.Ol(companion7, 4));
