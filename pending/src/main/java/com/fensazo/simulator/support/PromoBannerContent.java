@@ -46,7 +46,7 @@ public final class PromoBannerContent implements BidContentFunction {
                 // list, takes the pager branch.
                 if (items.size() == 1) {
                     composerImpl._ll(2010598063);
-                    String imageUrl = ImageUrls.build(title, (String) items.get(0));
+                    String imageUrl = WithdrawContent.resolveUrl(title, (String) items.get(0));
                     Modifier bannerModifier = androidx.compose.foundation.layout.__._l(
                             androidx.compose.foundation.layout._O._l(Modifier.Companion, 1.0F), 2.2222223F);
                     RemoteImage.render(imageUrl, "Promo Banner", bannerModifier, composerImpl, 1573296);

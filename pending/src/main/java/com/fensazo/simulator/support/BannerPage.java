@@ -18,7 +18,7 @@ public final class BannerPage implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
-        String imageUrl = ImageUrls.build(this.baseUrl, (String) this.images.get(((Number) page).intValue()));
+        String imageUrl = WithdrawContent.resolveUrl(this.baseUrl, (String) this.images.get(((Number) page).intValue()));
         RemoteImage.render(imageUrl, "Promo Banner", SizeKt.FillWholeMaxSize, composer, 0);
         return UnitValue.instance;
     }
