@@ -27,11 +27,7 @@ public final class MarketForms {
         FocusManager focusManager = (FocusManager) ((ComposerImpl) composer).consume(CompositionLocals.localFocusManager);
         boolean active = "OPEN".equals(state.session) ? state.canBetOpen : state.canBetClose;
         BetScreenParts.screen("Choice Pana", marketName, onBack, new SubmitContent(state, active, model, 0), composer, () -> {
-            BetScreenParts.sessions(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
-                model.setState(ChoicePanaState.copy(model.getState(), (String) session, false, false, null, null, null, null, false, false, false, null,
-                        0.0, null, null, null, KEEP_ALL & ~4));
-                return UnitValue.instance;
-            }, composer);
+            ComposeNodes.content(new SimulatorScreenContent(5, state, model, marketName, false), composer);
             ComposeNodes.row(composer, null, ArrangementValue.spacedBy(8f), BiasAlignment.CenterVertically, () -> {
                 digitField("Left", state.selectedLeft, model, 0x20, composer);
                 digitField("Middle", state.selectedMiddle, model, 0x40, composer);

@@ -24,10 +24,7 @@ public final class MarketPages {
         FocusManager focusManager = (FocusManager) ((ComposerImpl) composer).consume(CompositionLocals.localFocusManager);
         boolean active = "OPEN".equals(state.session) ? state.canBetOpen : state.canBetClose;
         BetScreenParts.screen("SP DP TP", marketName, onBack, new SubmitContent(state, active, model, 6), composer, () -> {
-            BetScreenParts.sessions(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
-                model.setNumber((String) session);
-                return UnitValue.instance;
-            }, composer);
+            ComposeNodes.content(new SimulatorScreenContent(19, state, model, marketName, false), composer);
             BetScreenParts.field("Digit", state.selectedDigit == null ? "" : String.valueOf(state.selectedDigit), (Callback1) digit -> {
                 int chosen = BetScreenParts.digit((String) digit);
                 model.setState(SpDpTpState.copy(model.getState(), null, false, false, chosen < 0 ? null : chosen, null, false, false, false, null, 0.0, null,

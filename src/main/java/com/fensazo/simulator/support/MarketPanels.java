@@ -10,7 +10,6 @@ import java.util.List;
  * full_sangam_bet).
  */
 public final class MarketPanels {
-    private static final int ODD_EVEN_KEEP_ALL = 0x1FFC;
 
     private MarketPanels() {
     }
@@ -29,11 +28,7 @@ public final class MarketPanels {
         FocusManager focusManager = (FocusManager) ((ComposerImpl) composer).consume(CompositionLocals.localFocusManager);
         boolean active = "OPEN".equals(state.session) ? state.canBetOpen : state.canBetClose;
         BetScreenParts.screen("Odd Even", marketName, onBack, new SubmitContent(state, active, model, 4), composer, () -> {
-            BetScreenParts.sessions(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
-                model.setState(OddEvenState.copy$default(model.getState(), (String) session, false, false, null, false, false, null, 0.0, null, null, null,
-                        ODD_EVEN_KEEP_ALL & ~4));
-                return UnitValue.instance;
-            }, composer);
+            ComposeNodes.content(new SimulatorScreenContent(12, state, model, marketName, false), composer);
             BetScreenParts.check("Odd digits", state.addOddDigits, (ActionCallback) () -> new OddEvenInputHandler(model, 2).invoke(true), composer);
             BetScreenParts.check("Even digits", state.addEvenDigits, (ActionCallback) () -> new OddEvenInputHandler(model, 1).invoke(true), composer);
             ComposeNodes.content(new SimulatorScreenContent(13, state, model, focusManager, false), composer);

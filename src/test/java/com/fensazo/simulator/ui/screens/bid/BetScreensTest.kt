@@ -55,8 +55,22 @@ class BetScreensTest : BackendTestBase() {
         activity.setContentView(view)
         host = view
         waitFor { submit() != null }
-        if (sessions) waitFor { text("OPEN")?.let { (it.parent as View).hasOnClickListeners() } == true }
+        if (sessions) waitFor { sessionsLoaded() }
     }
+
+    /**
+     * The OPEN button, or on a session card its Open item (the card opened), can be chosen once the
+     * market's windows have loaded; the item then is chosen, which closes the card.
+     */
+    private fun sessionsLoaded(): Boolean {
+        text("OPEN")?.let { return (it.parent as View).hasOnClickListeners() }
+        val open = views().filterIsInstance<TextView>().filter { it.text == "Open" }
+        if (open.size == 1) clickable(open[0])?.performClick()
+        return open.size == 2 && (open[1].parent as View).let { it.hasOnClickListeners() && it.performClick() }
+    }
+
+    /** The view a click on this one reaches: it or its nearest parent that takes clicks. */
+    private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view else (view.parent as? View)?.let { clickable(it) }
 
     private fun views(root: View = host): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
