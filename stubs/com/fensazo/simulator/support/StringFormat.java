@@ -97,9 +97,9 @@ public final class StringFormat {
         }
     }
 
-    /** TextAlign by its value (the text stand-in reads the alignment as a number). */
-    public static Object textAlign(Object companion, int value) {
-        return value;
+    /** TextAlign by its value. */
+    public static TextAlignValue textAlign(Object companion, int value) {
+        return new TextAlignValue(value);
     }
 
     public static String concat(String first, String second) {

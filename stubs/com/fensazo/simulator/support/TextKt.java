@@ -23,7 +23,8 @@ public final class TextKt {
                 (mask & 0x20) != 0 ? null : (FontWeight) fontWeight,
                 (mask & 0x10) == 0 && fontStyle instanceof Number && ((Number) fontStyle).intValue() == 1,
                 (mask & 0x80) != 0 ? TextUnits.Unspecified : letterSpacing,
-                (mask & 0x200) != 0 || !(textAlign instanceof Number) ? 0 : ((Number) textAlign).intValue(),
+                (mask & 0x200) != 0 ? 0 : textAlign instanceof TextAlign ? ((TextAlign) textAlign).value
+                        : textAlign instanceof Number ? ((Number) textAlign).intValue() : 0,
                 (mask & 0x400) != 0 ? TextUnits.Unspecified : lineHeight,
                 (mask & 0x100) != 0 || !(textDecoration instanceof Number) ? 0 : ((Number) textDecoration).intValue());
         ComposeNodes.emit(composer, new TextNodePolicy(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text),

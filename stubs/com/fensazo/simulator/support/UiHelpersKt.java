@@ -5,6 +5,14 @@ public final class UiHelpersKt {
     private UiHelpersKt() {
     }
 
+    /** The project's skeleton block (R8 merged it here): a rounded grey box whose alpha pulses with the loading animation. */
+    public static void ShimmerBackground(Object modifier, float alpha, Object composer, int changed) {
+        ComposeNodes.box(composer, androidx.compose.foundation.BackgroundKt.background(modifier,
+                Color.withAlpha(Math.max(0.1F, Math.min(1F, alpha)) * 0.3F, Color.fromArgb(0xFF9E9E9EL)), RoundedCornerShape.rounded(8)),
+                BiasAlignment.TopStart, () -> {
+                });
+    }
+
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }

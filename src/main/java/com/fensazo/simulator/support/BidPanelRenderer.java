@@ -8,6 +8,11 @@ import java.util.List;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class BidPanelRenderer {
+    /** BitmapPainter(image, filterQuality): images are placeholders here, so the painter is the image. */
+    public static Object painterOf(BitmapImage image, int filterQuality) {
+        return image;
+    }
+
     private BidPanelRenderer() {
     }
 

@@ -29,7 +29,7 @@ public final class ComposeBlock implements BidContentFunction {
                 LayoutModifiers layoutModifiers = (LayoutModifiers) scope;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) flagsObj).intValue();
-                DefaultPlatform contentScale = ImageDefaults.contentScale;
+                String contentScale = ContentScaleDefaults.fit;
                 // The body may be skipped only when bit 4 of the flags is set, bit 0 is clear, and
                 // the composer reports skipping. Otherwise it always recomposes.
                 if ((changedFlags & 0x11) == 16) {
@@ -71,7 +71,7 @@ public final class ComposeBlock implements BidContentFunction {
                     MiscUtils.updateCompositeKeyHash(i, composerImpl, i, updateBlock);
                 }
                 ComposerOps.set(composer, SlotKeys.setModifier, modifier);
-                AuthUiData0 authUiData02 = (AuthUiData0) data;
+                InstalledUpiApp authUiData02 = (InstalledUpiApp) data;
                 // With no icon bytes, only the placeholder icon is shown and no decode is
                 // attempted.
                 if (authUiData02.icon != null) {
@@ -96,13 +96,13 @@ public final class ComposeBlock implements BidContentFunction {
                         rememberedValue = null;
                         try {
                             Bitmap bitmap = ImageUtils.decodeBitmap(authUiData02.icon);
-                            rememberedValue = new AndroidBitmapSource(bitmap);
+                            rememberedValue = new BitmapImage(bitmap);
                         } catch (Exception e) {
                             // an icon that cannot be decoded falls back to the placeholder icon
                         }
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    BitmapSource bitmapSource = (BitmapSource) rememberedValue;
+                    BitmapImage bitmapSource = (BitmapImage) rememberedValue;
                     composerImpl.endGroup(false);
                     // A null bitmapSource, whether from a failed decode or from the cache, takes
                     // the placeholder path.
@@ -129,7 +129,7 @@ public final class ComposeBlock implements BidContentFunction {
                             painter = BidPanelRenderer.painterOf(bitmapSource, 1);
                             composerImpl.updateRememberedValue(painter);
                         }
-                        ContextLauncher.image((AuthUiData1) painter, authUiData02.appName, modifier2, center, contentScale, 1.0F, null, composerImpl, 24576, 0);
+                        ContextLauncher.image(painter, authUiData02.appName, modifier2, center, contentScale, 1.0F, null, composerImpl, 24576, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(29579860);
