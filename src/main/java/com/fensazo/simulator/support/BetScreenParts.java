@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 final class BetScreenParts {
     private static final long TITLE_COLOR = 0xFF1A237EL;
     private static final long ERROR_COLOR = 0xFFC62828L;
-    private static final long SUCCESS_COLOR = 0xFF2E7D32L;
     private static final long SELECTED_COLOR = 0xFF1A237EL;
     private static final long UNSELECTED_COLOR = 0xFF9E9E9EL;
 
@@ -205,18 +204,15 @@ final class BetScreenParts {
         heading("Bids: " + count + "   Total: " + amount(amount), composer);
     }
 
-    /** How the last submission went: the server's message once it took the bids, the reason when it refused them, and OK. */
+    /** How the last submission went: the result dialog (ColorUtilsHolder's) with the server's message once it took the bids, or the reason when it refused them. */
     static void result(SubmitResult result, ActionCallback onDismiss, Object composer) {
         String accepted = acceptedMessage(result);
         String rejected = rejectedReason(result);
         ComposeNodes.group(composer, accepted != null ? 1 : rejected != null ? 2 : 3, () -> {
-            if (accepted != null || rejected != null) {
-                ComposeNodes.column(composer, SizeKt.fillMaxWidth(null, 1f), ArrangementValue.spacedBy(8f), BiasAlignment.Start, () -> {
-                    TextKt.Text(accepted != null ? "Bet Placed" : "Bet Failed", null, accepted != null ? SUCCESS_COLOR : ERROR_COLOR,
-                            TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
-                    text(accepted != null ? accepted : rejected, composer);
-                    button("OK", true, onDismiss, composer);
-                });
+            if (accepted != null) {
+                ColorUtilsHolder.successDialog(accepted, onDismiss, composer, 0);
+            } else if (rejected != null) {
+                ColorUtilsHolder.errorDialog(null, 0, composer, onDismiss, rejected);
             }
         });
     }

@@ -10,7 +10,6 @@ import java.util.List;
  * full_sangam_bet).
  */
 public final class MarketPanels {
-
     private MarketPanels() {
     }
 

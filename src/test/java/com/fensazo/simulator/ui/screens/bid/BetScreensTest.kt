@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Each special bet screen as the routes compose it in MainActivity, its view model from the
@@ -72,8 +73,12 @@ class BetScreensTest : BackendTestBase() {
     /** The view a click on this one reaches: it or its nearest parent that takes clicks. */
     private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view else (view.parent as? View)?.let { clickable(it) }
 
-    private fun views(root: View = host): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    /** The screen's views, then those of the result dialog while it shows. */
+    private fun views(): List<View> =
+        listOfNotNull(host, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView).flatMap { tree(it) }
+
+    private fun tree(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { tree(root.getChildAt(it)) } else emptyList()
 
     private fun text(text: String) = views().filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
 
