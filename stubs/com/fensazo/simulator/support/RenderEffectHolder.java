@@ -1,0 +1,5 @@
+// Compose graphics stand-in (RenderEffect): an effect a layer's render node draws with.
+package com.fensazo.simulator.support;
+
+public interface RenderEffectHolder {
+}
