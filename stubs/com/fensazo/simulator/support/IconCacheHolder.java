@@ -1,4 +1,4 @@
-// Stand-in holder of Compose names that R8 put under this name: LazyColumn, material icon caches.
+// Stand-in holder of Compose names that R8 put under this name: LazyColumn, material icon caches, a focus target's requestFocus.
 package com.fensazo.simulator.support;
 
 public final class IconCacheHolder {
@@ -27,5 +27,14 @@ public final class IconCacheHolder {
             Object content, Object composer, int changed, int mask) {
         LazyListKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
+
+    /** FocusTargetNode.requestFocus: the target asks its focus owner for focus when its focus properties allow it. */
+    public static Object focusRequest(FocusTargetNode node) {
+        boolean allowed = node.collectFocusProperties().isEnabled();
+        if (allowed) {
+            UiUtils2.requestFocusFor(node);
+        }
+        return allowed;
     }
 }
