@@ -30,6 +30,11 @@ public final class BidButton {
         DividerKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
     }
 
+    public static void draw(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
+            int changed, int mask) {
+        DividerKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
+    }
+
     public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
             int changed, int mask) {
         DividerKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);

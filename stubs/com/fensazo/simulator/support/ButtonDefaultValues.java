@@ -5,6 +5,8 @@ public final class ButtonDefaultValues {
     public static final PaddingInsets CONTENT_PADDING = ButtonKt.CONTENT_PADDING;
     public static final PaddingInsets TEXT_BUTTON_PADDING = ButtonKt.TEXT_BUTTON_PADDING;
 
+    public static final ButtonDefaultValues INSTANCE = new ButtonDefaultValues();
+
     private ButtonDefaultValues() {
     }
 

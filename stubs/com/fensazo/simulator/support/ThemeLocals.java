@@ -4,6 +4,8 @@ package com.fensazo.simulator.support;
 
 public final class ThemeLocals {
     public static final CompositionLocal localColors = new CompositionLocal(() -> null);
+    /** LocalTypography, read from this holder too. */
+    public static final CompositionLocal TYPOGRAPHY = Typography.LocalTypography;
 
     private ThemeLocals() {
     }

@@ -3,9 +3,11 @@ package com.fensazo.simulator.support;
 
 public abstract class TypeScale extends StyleSlots {
     public TextStyleSpec slotStyle;
+    public TextStyleSpec caption;
 
     protected TypeScale(TextStyleSpec[] styles) {
         super(styles);
         slotStyle = bodyMedium;
+        caption = bodySmall;
     }
 }

@@ -63,6 +63,11 @@ public final class BidPanelRenderer {
     }
 
     /** Icons.Default.Info, which R8 also put under this name. */
+    /** The payment gateway method's icon. */
+    public static PlaceholderImage gatewayIcon() {
+        return PlaceholderImage.named("Gateway");
+    }
+
     public static PlaceholderImage defaultIcon() {
         return PlaceholderImage.named("Info");
     }

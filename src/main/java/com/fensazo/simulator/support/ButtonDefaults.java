@@ -5,6 +5,8 @@ package com.fensazo.simulator.support;
  */
 public abstract class ButtonDefaults {
 	public static final PaddingSpec contentPadding;
+	/** material3's ButtonDefaults object, as the bet screens' submit buttons read it. */
+	public static final ButtonDefaultValues INSTANCE = ButtonDefaultValues.INSTANCE;
 	public static final PaddingSpec compactPadding;
 	public static final float minWidth;
 	public static final float minHeight;

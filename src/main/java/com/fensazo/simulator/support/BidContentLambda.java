@@ -58,12 +58,12 @@ public final class BidContentLambda implements BidContentFunction {
                         return unit;
                     }
                 }
-                CyclePanaUiState uiState = (CyclePanaUiState) stateValue;
-                Double amount = NumberParsing.toDoubleOrNull(uiState.amount);
+                CyclePanaState uiState = (CyclePanaState) stateValue;
+                Double amount = NumberParsing.parseDoubleOrNull(uiState.points);
                 // The button is enabled only when the amount parses above 0, something is
                 // selected, and the flag is set. An amount that does not parse counts as 0, so
                 // "abc" disables the button.
-                if (!((amount != null ? amount.doubleValue() : 0.0) > 0.0) || ((Collection) uiState.selections).isEmpty() || !allowed) {
+                if (!((amount != null ? amount.doubleValue() : 0.0) > 0.0) || ((Collection) uiState.selectedCps).isEmpty() || !allowed) {
                     enabled = false;
                 }
                 ModifierChain fullWidth = androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F);
@@ -80,7 +80,7 @@ public final class BidContentLambda implements BidContentFunction {
                 boolean changed = composerImpl.changed(model);
                 Object callback = composerImpl.rememberedValue();
                 if (changed || callback == empty) {
-                    callback = new CyclePanaSubmitAction(model, 3);
+                    callback = new CyclePanaActions(model, 3);
                     composerImpl.updateRememberedValue(callback);
                 }
                 ActionCallback onClick = (ActionCallback) callback;
@@ -139,7 +139,7 @@ public final class BidContentLambda implements BidContentFunction {
                     IconImage icon = method.equals("MANUAL_BANK") ? ObjectEquality.bankIcon() : method.equals("GATEWAY") ? BidPanelRenderer.gatewayIcon() : PaymentIcons.defaultIcon();
                     long color = Color.ON_PRIMARY;
                     ButtonSlots.icon(icon, null, androidx.compose.foundation.layout._O.o1(modifier, 22), color, composerImpl, 3504, 0);
-                    String amount = fundsState.amount;
+                    String amount = fundsState.depositAmount;
                     // An empty amount shows as 0, so "" gives "Continue (0 pts)". Only MANUAL_UPI
                     // and MANUAL_BANK, when the flag is off, change the text to "Submit Request".
                     String text = allowed ? "Continue (" + String.valueOf(amount.length() == 0 ? "0" : amount) + " pts)"
@@ -165,11 +165,11 @@ public final class BidContentLambda implements BidContentFunction {
                         return unit;
                     }
                 }
-                OddEvenUiState uiState = (OddEvenUiState) stateValue;
-                Double amount = NumberParsing.toDoubleOrNull(uiState.amount);
+                OddEvenState uiState = (OddEvenState) stateValue;
+                Double amount = NumberParsing.parseDoubleOrNull(uiState.points);
                 // The odd-even minimum is 10: an amount of 9.99 disables the button and 10 enables
                 // it. At least one side must also be selected, and the flag must be set.
-                boolean enabled = (amount != null ? amount.doubleValue() : d) >= 10.0 && (uiState.firstSelected || uiState.secondSelected) && allowed;
+                boolean enabled = (amount != null ? amount.doubleValue() : d) >= 10.0 && (uiState.addOddDigits || uiState.addEvenDigits) && allowed;
                 ModifierRoot modifier = ModifierChain.Companion;
                 ModifierChain background = androidx.compose.foundation.__._o(modifier, AppColors.BACKGROUND, UiHelpersKt2.RECTANGLE);
                 VerticalArrangement arrangement = Arrangement.TOP;
@@ -204,7 +204,7 @@ public final class BidContentLambda implements BidContentFunction {
                 boolean changed = composerImpl.changed(model);
                 Object callback = composerImpl.rememberedValue();
                 if (changed || callback == empty) {
-                    callback = new OddEvenSubmitAction(model, 5);
+                    callback = new OddEvenActions(model, 5);
                     composerImpl.updateRememberedValue(callback);
                 }
                 ActionCallback onClick = (ActionCallback) callback;
@@ -213,7 +213,7 @@ public final class BidContentLambda implements BidContentFunction {
                 // The optional message sits in its own group, so showing or hiding it does not
                 // shift the slots around it.
                 composerImpl.startGroup(55088146);
-                String message = uiState.message;
+                String message = uiState.inputError;
                 if (message != null) {
                     LocalKey key = ThemeLocals.TYPOGRAPHY;
                     TextStyleSpec style = ((TypeScale) ((ComposerImpl) composer).consume(key)).caption;
