@@ -14,4 +14,9 @@ public abstract class Equality {
     public static boolean sameValue(Object value, int other) {
         return value instanceof Integer && (Integer) value == other;
     }
+
+    /** Intrinsics.areEqual(Object, Object), which R8 merged here. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
