@@ -5,6 +5,13 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** The date range picker's title. */
+    public static final ComposableFunction titleContent = new ComposableFunction((BidContentFunction) (scope, composer, changed) -> {
+        TextKt.Text("Select date range", null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x1fff6);
+        return UnitValue.instance;
+    }, false, 0);
+
     public static ComposableFunction remember(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);
     }

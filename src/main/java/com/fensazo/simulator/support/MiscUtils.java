@@ -71,6 +71,11 @@ public abstract class MiscUtils {
         return i == 1 ? "BoundReached" : i == 2 ? "Finished" : "null";
     }
 
+    /** ColumnScope.weight(Modifier, 1f), which R8 merged here. */
+    public static ModifierElement scopedModifier(LayoutModifiers scope, Object modifier) {
+        return WeightElement.weight(modifier, 1f, true);
+    }
+
     public static String concatThree(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third).toString();
     }

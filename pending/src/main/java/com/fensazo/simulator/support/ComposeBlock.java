@@ -356,7 +356,7 @@ public final class ComposeBlock implements BidContentFunction {
                 // The selection-range fill is darkBlue at 15% alpha.
                 long rangeColor = ColorUtils.withAlpha(0.15F, colorDarkBlue);
                 long transparent = ColorUtils.transparent;
-                CompositionLocalKey localColorScheme = ThemeLocals.localColorScheme;
+                CompositionLocalKey localColorScheme = ThemeLocals.localColors;
                 // The defaults come from the current color scheme. They are used only for slots
                 // whose override equals the unspecified value 16L.
                 PickerColors defaults = DialogDefaults.defaultColors((AppColorScheme) ((ComposerImpl) composer4).consume(localColorScheme), composer4, 48);

@@ -310,7 +310,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 Object rememberedValue = composer2.rememberedValue();
                 EmptyMarker empty = ComposerDefaults.empty;
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateSetter(2, openState);
+                    rememberedValue = new FieldUpdater(2, openState);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Callback1 onOpenChange = (Callback1) rememberedValue;
@@ -368,7 +368,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 composer2.startReplaceableGroup(-936398862);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new StateSetter(3, closeState);
+                    rememberedValue2 = new FieldUpdater(3, closeState);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Callback1 onCloseChange = (Callback1) rememberedValue2;
@@ -421,24 +421,24 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 // field also gets the keyboard actions built below.
                 TextFieldStyle fieldStyle3 = new TextFieldStyle(0, null, 3, 7, 115);
                 composer2.startReplaceableGroup(713609254);
-                SelectionState selectionState = (SelectionState) obj3;
+                FocusManager selectionState = (FocusManager) obj3;
                 // Unlike the setters, the done action is rebuilt whenever selectionState changes.
                 boolean selectionChanged = composer2.changed(selectionState);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (selectionChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new SelectionAction(selectionState, 7);
+                    rememberedValue3 = new SelectionCallback(selectionState, 7);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 Callback1 onDone = (Callback1) rememberedValue3;
                 composer2.endReplaceableGroup(false);
-                KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder(62, onDone);
+                InputActions keyboardActions = new InputActions(62, onDone);
                 long lo5 = TextUtils.sp(14);
                 TextStyle fieldText3 = new TextStyle(l5, lo5, regularWeight, null, 0L, 0, 0L, 16777208);
                 ModifierChain fillMaxWidth11 = androidx.compose.foundation.layout._O._l(modifier, 1.0f);
                 composer2.startReplaceableGroup(713590880);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new StateSetter(4, pointsState);
+                    rememberedValue4 = new FieldUpdater(4, pointsState);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 Callback1 onPointsChange = (Callback1) rememberedValue4;
@@ -469,7 +469,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                 }
                 ActionCallback onSubmit = (ActionCallback) rememberedValue5;
                 composer2.endReplaceableGroup(false);
-                ComposableFunction transition = ButtonLabels.submit;
+                ComposableFunction transition = new ComposableFunction(BidComposables.addButtonContent, false, 0);
                 // enabled comes straight from the constructor; nothing in this form changes it.
                 LayoutHelper.ActionBarItem(onSubmit, defaultMinSize, enabled, buttonShape, buttonColors, null, null, null, null, transition, composer2, 805306416, 480);
                 composer2.endReplaceableGroup(true);
@@ -694,7 +694,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
      * This constructor builds case 1. first is the model and second the selection. third, fourth
      * and fifth hold the open pana, close pana and points; sixth goes only to the submit action.
      */
-    public PaymentScreenLambda(FullSangamViewModel fullSangamViewModel, SelectionState selectionState, boolean z, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4) {
+    public PaymentScreenLambda(FullSangamViewModel fullSangamViewModel, FocusManager selectionState, boolean z, MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4) {
         this.caseIndex = 1;
         this.first     = fullSangamViewModel;
         this.second    = selectionState;
