@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion: the empty modifier that chains start from.
 package com.fensazo.simulator.support;
 
-public final class ModifierCompanion extends ModifierElement implements ModifierChain.Companion {
+public final class ModifierCompanion extends ModifierElement implements ModifierChain.Companion, Companion {
     public static final ModifierCompanion EMPTY = new ModifierCompanion();
 
     private ModifierCompanion() {

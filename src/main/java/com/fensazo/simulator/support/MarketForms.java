@@ -29,9 +29,9 @@ public final class MarketForms {
         BetScreenParts.screen("Choice Pana", marketName, onBack, new SubmitContent(state, active, model, 0), composer, () -> {
             ComposeNodes.content(new SimulatorScreenContent(5, state, model, marketName, false), composer);
             ComposeNodes.row(composer, null, ArrangementValue.spacedBy(8f), BiasAlignment.CenterVertically, () -> {
-                digitField("Left", state.selectedLeft, model, 0x20, composer);
-                digitField("Middle", state.selectedMiddle, model, 0x40, composer);
-                digitField("Right", state.selectedRight, model, 0x80, composer);
+                DigitPicker.render("Left", state.selectedLeft, new ChoiceOptionAction(model, 3), WeightElement.weight(null, 1f, true), composer, 0);
+                DigitPicker.render("Middle", state.selectedMiddle, new ChoiceOptionAction(model, 4), WeightElement.weight(null, 1f, true), composer, 0);
+                DigitPicker.render("Right", state.selectedRight, new ChoiceOptionAction(model, 5), WeightElement.weight(null, 1f, true), composer, 0);
             });
             BetScreenParts.check("SP", state.checkSp, new ChoicePanaAction(model, 3), composer);
             BetScreenParts.check("DP", state.checkDp, new ChoicePanaAction(model, 4), composer);
@@ -51,17 +51,5 @@ public final class MarketForms {
                 return UnitValue.instance;
             }, composer);
         });
-    }
-
-    /** One of the three digit choices; the bit is the one the state's copy takes it by. */
-    private static void digitField(String side, Integer digit, ChoicePanaViewModel model, int bit, Composer composer) {
-        ComposeNodes.box(composer, WeightElement.weight(null, 1f, true), BiasAlignment.TopStart, () -> BetScreenParts.field(side,
-                digit == null ? "" : String.valueOf(digit), (Callback1) typed -> {
-                    int chosen = BetScreenParts.digit((String) typed);
-                    Integer value = chosen < 0 ? null : chosen;
-                    model.setState(ChoicePanaState.copy(model.getState(), null, false, false, value, value, value, null, false, false, false, null, 0.0,
-                            null, null, null, KEEP_ALL & ~bit));
-                    return UnitValue.instance;
-                }, composer));
     }
 }

@@ -135,6 +135,8 @@ public final class ThemeColors {
     }
 
     public static final ArrangementValue COLUMN_ARRANGEMENT = ArrangementValue.Top;
+    /** The choice panna options' column arrangement. */
+    public static final ArrangementValue ANIMATION = ArrangementValue.Top;
     public static final long ColorIndigo = Color.fromArgb(0xFF3949ABL);
     public static final long ColorPink = Color.fromArgb(0xFFD81B60L);
     public static final ArrangementValue DEFAULT = ArrangementValue.Start;
@@ -209,6 +211,10 @@ public final class ThemeColors {
     }
 
     public static ArrangementValue spacedRow(float space) {
+        return ArrangementValue.spacedBy(space);
+    }
+
+    public static ArrangementValue spaced(int space) {
         return ArrangementValue.spacedBy(space);
     }
 

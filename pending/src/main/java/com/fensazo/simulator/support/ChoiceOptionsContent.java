@@ -157,7 +157,7 @@ public final class ChoiceOptionsContent implements BidContentFunction {
         // Weight 1.0 on each of the three columns splits the row width into equal thirds.
         ModifierChain weightModifier = HashHelper.weight(clickableModifier, 1.0F);
         
-        ConfigHolder3 columnArrangement = ThemeColors.COLUMN_ARRANGEMENT;
+        ArrangementValue columnArrangement = ThemeColors.COLUMN_ARRANGEMENT;
         PolicyHolder columnPolicy = LayoutPolicies.rememberPolicy(columnArrangement, alignment, composer, 48);
         int compoundHash2 = impl2.compoundKeyHash;
         ObservableStateMap policy2 = impl2.currentLocalMap();
@@ -414,7 +414,7 @@ public final class ChoiceOptionsContent implements BidContentFunction {
         // The weight modifier is built on the bare companion with no clickable wrapper. Taps reach
         // only the picker's own onChange.
         ModifierChain leftModifier = HashHelper.weight(companion, 1.0F);
-        DigitPicker.render("Left Digit", state.leftDigit, onLeftChange, leftModifier, composer, 6);
+        DigitPicker.render("Left Digit", state.selectedLeft, onLeftChange, leftModifier, composer, 6);
         
         impl2.startReplaceableGroup(-1963348759);
         boolean changed2 = impl2.changed(viewModel);
@@ -430,7 +430,7 @@ public final class ChoiceOptionsContent implements BidContentFunction {
         impl2.end(false);
         
         ModifierChain middleModifier = HashHelper.weight(companion, 1.0F);
-        DigitPicker.render("Middle Digit", state.middleDigit, onMiddleChange, middleModifier, composer, 6);
+        DigitPicker.render("Middle Digit", state.selectedMiddle, onMiddleChange, middleModifier, composer, 6);
         
         impl2.startReplaceableGroup(-1963336376);
         boolean changed3 = impl2.changed(viewModel);
@@ -446,7 +446,7 @@ public final class ChoiceOptionsContent implements BidContentFunction {
         impl2.end(false);
         
         ModifierChain rightModifier = HashHelper.weight(companion, 1.0F);
-        DigitPicker.render("Right Digit", state.rightDigit, onRightChange, rightModifier, composer, 6);
+        DigitPicker.render("Right Digit", state.selectedRight, onRightChange, rightModifier, composer, 6);
         
         // Two ends close the row and then the outer container. No per-column nodes were opened in
         // this panel.

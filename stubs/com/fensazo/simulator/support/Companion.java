@@ -1,0 +1,5 @@
+// Stand-in name for the type of Compose's Modifier companion (the empty modifier), as a file declares it (see ModifierCompanion).
+package com.fensazo.simulator.support;
+
+public interface Companion {
+}
