@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
 
 import kotlin.coroutines.Continuation;
 
-public final class PointerHandler implements TwoArgFunction {
+public final class PointerHandler implements SuspendFunction2 {
     public final Object owner;
     public final Continuation continuation;
 

@@ -8,4 +8,8 @@ public final class PointerInputModifiers {
     public static ModifierElement pointerInput(Object modifier, Object key, Object block) {
         return PointerInput.pointerInput(modifier, key, block);
     }
+
+    public static ModifierElement withPointerInput(Object modifier, Object key, Object block) {
+        return PointerInput.pointerInput(modifier, key, block);
+    }
 }

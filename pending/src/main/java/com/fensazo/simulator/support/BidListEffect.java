@@ -9,7 +9,7 @@ import java.util.List;
  * optional withdraw item, then a header and one row per bid.
  */
 public final class BidListEffect implements Callback1 {
-    public final BidUiState state;
+    public final HalfSangamState state;
     public final boolean isAuto;
     public final HalfSangamViewModel viewModel;
     public final Session session;
@@ -25,7 +25,7 @@ public final class BidListEffect implements Callback1 {
     public final MutableValueHolder rTwo;
     public final MutableValueHolder actTwo;
 
-    public BidListEffect(int aSize, int secondSize, Session session, BidUiState state, MutableValueHolder rOne,
+    public BidListEffect(int aSize, int secondSize, Session session, HalfSangamState state, MutableValueHolder rOne,
             MutableValueHolder actOne, MutableValueHolder rTwo, MutableValueHolder actTwo,
             HalfSangamViewModel hSnagamViewModel, String sangamName, String title, String subtitle, String label,
             boolean isAuto, boolean showRatePanel) {
@@ -53,12 +53,12 @@ public final class BidListEffect implements Callback1 {
                 aSize, rOne, title, subtitle, secondSize, actOne, label, rTwo, actTwo);
         // The content item is added on every call, even when there are no bids, so it is always
         // the first entry.
-        StringFormat.addItem(lazyListScope, null, new PlaceholderLambda(content, true, 970310659), 3);
+        StringFormat.addItem(lazyListScope, null, new ComposableFunction(content, true, 970310659), 3);
         // The withdraw item is shown only while actTwo holds a non-null string. A value of any
         // other type makes this cast throw.
         if (((String) actTwo.getValue()) != null) {
             WithdrawContent withdrawContent = new WithdrawContent(9, actTwo);
-            StringFormat.addItem(lazyListScope, null, new PlaceholderLambda(withdrawContent, true, 484296520), 3);
+            StringFormat.addItem(lazyListScope, null, new ComposableFunction(withdrawContent, true, 484296520), 3);
         }
         List list = state.bids;
         // The header and the rows are skipped together, so an empty bid list shows no header
@@ -72,7 +72,7 @@ public final class BidListEffect implements Callback1 {
             BidPanelLambda bidPanelLambda = new BidPanelLambda(list, viewModel, 4);
             // The row count is read once. The key, type and row lambdas all read the same list
             // instance.
-            lazyListScope.items(size, keyLambda, typeLambda, new PlaceholderLambda(bidPanelLambda, true, -632812321));
+            lazyListScope.items(size, keyLambda, typeLambda, new ComposableFunction(bidPanelLambda, true, -632812321));
         }
         return UnitValue.instance;
     }

@@ -4,7 +4,7 @@ import com.fensazo.simulator.ui.screens.bid.HalfSangamViewModel;
 
 /**
  * Composable body of the half sangam card. It draws a padded vertical list whose items
- * HalfSangamListContent builds from the fields captured here.
+ * BidListEffect builds from the fields captured here.
  */
 public final class HalfSangamCardContent implements BidContentFunction {
     public final Workpool workpool;
@@ -17,7 +17,7 @@ public final class HalfSangamCardContent implements BidContentFunction {
     public final int count;
     public final String title;
     public final boolean showDetails;
-    public final BidUiState state;
+    public final HalfSangamState state;
     public final MutableValueHolder amount;
     public final MutableValueHolder stake;
     public final MutableValueHolder odds;
@@ -27,7 +27,7 @@ public final class HalfSangamCardContent implements BidContentFunction {
             int index,
             int count,
             Workpool workpool,
-            BidUiState state,
+            HalfSangamState state,
             MutableValueHolder amount,
             MutableValueHolder stake,
             MutableValueHolder odds,
@@ -89,7 +89,7 @@ public final class HalfSangamCardContent implements BidContentFunction {
         // The pointer handler is rebuilt only when workpool changes or the slot is still empty on
         // first composition.
         if (workpoolChanged || pointerHandler == empty) {
-            pointerHandler = new ResumeCollector(workpool, null);
+            pointerHandler = new PointerHandler(workpool, null);
             composerImpl.ooo(pointerHandler);
         }
         SuspendFunction2 pointerBlock = (SuspendFunction2) pointerHandler;
@@ -98,7 +98,7 @@ public final class HalfSangamCardContent implements BidContentFunction {
         ContentPadding contentPadding = androidx.compose.foundation.layout.__.___2(0.0F, 12, 1);
         SpacedArrangement arrangement = Spacing.spacedBy(spacing);
         composerImpl._ll(-308690412);
-        // Every field passed to HalfSangamListContent must feed this check. A field left out would
+        // Every field passed to BidListEffect must feed this check. A field left out would
         // keep a stale list after it changes.
         boolean invalid = composerImpl.o(this.flag);
         HalfSangamViewModel viewModel = this.viewModel;
@@ -111,11 +111,11 @@ public final class HalfSangamCardContent implements BidContentFunction {
         invalid = invalid | composerImpl._1(label) | composerImpl._I(this.count);
         String title = this.title;
         invalid = invalid | composerImpl._1(title) | composerImpl.oo(workpool) | composerImpl.o(this.showDetails);
-        BidUiState state = this.state;
+        HalfSangamState state = this.state;
         invalid = invalid | composerImpl.oo(state);
         Object listContent = composerImpl._o0();
         if (invalid || listContent == empty) {
-            listContent = new HalfSangamListContent(this.index, this.count, this.workpool, state, this.amount, this.stake,
+            listContent = new BidListEffect(this.index, this.count, this.workpool, state, this.amount, this.stake,
                     this.odds, this.selection, viewModel, sangamName, subtitle, label, title, this.flag, this.showDetails);
             composerImpl.ooo(listContent);
         }
