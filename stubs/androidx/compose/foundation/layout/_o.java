@@ -7,7 +7,8 @@ import com.fensazo.simulator.support.LayoutModifiers;
 import com.fensazo.simulator.support.ModifierElement;
 
 public interface _o {
-    _o ___2 = LayoutModifiers.INSTANCE;
+    /** A scope of its own: LayoutModifiers.INSTANCE is still unset while LayoutModifiers initializes this interface. */
+    _o ___2 = new LayoutModifiers();
 
     default ModifierElement ___2(Object modifier, Object alignment) {
         return ModifierElement.then(modifier, new AlignElement(alignment));

@@ -2,7 +2,8 @@
 package com.fensazo.simulator.support;
 
 public interface C60 {
-    LayoutModifiers ___2 = LayoutModifiers.INSTANCE;
+    /** A scope of its own: LayoutModifiers.INSTANCE is still unset while LayoutModifiers initializes this interface. */
+    LayoutModifiers ___2 = new LayoutModifiers();
 
     default ModifierElement ___2(Object modifier, float weight, boolean fill) {
         return WeightElement.weight(modifier, weight, fill);

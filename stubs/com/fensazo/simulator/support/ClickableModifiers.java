@@ -3,7 +3,8 @@
 package com.fensazo.simulator.support;
 
 public interface ClickableModifiers {
-    ClickableModifiers INSTANCE = LayoutModifiers.INSTANCE;
+    /** A scope of its own: LayoutModifiers.INSTANCE is still unset while LayoutModifiers initializes this interface. */
+    ClickableModifiers INSTANCE = new LayoutModifiers();
 
     /** Modifier.weight(1f, fill). */
     default ModifierChain withFill(ModifierChain modifier, boolean fill) {

@@ -10,6 +10,6 @@ public final class ClipModifiers {
     }
 
     /** The clips a scrollable container adds along its axis: the stand-in's scroll views clip themselves. */
-    public static final ModifierElement verticalClip = ModifierCompanion.EMPTY;
-    public static final ModifierElement horizontalClip = ModifierCompanion.EMPTY;
+    public static final ModifierElement verticalClip = ModifierCompanion.get();
+    public static final ModifierElement horizontalClip = ModifierCompanion.get();
 }

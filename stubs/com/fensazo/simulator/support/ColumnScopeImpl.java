@@ -2,7 +2,8 @@
 package com.fensazo.simulator.support;
 
 public interface ColumnScopeImpl {
-    ColumnScopeImpl INSTANCE = LayoutModifiers.INSTANCE;
+    /** A scope of its own: LayoutModifiers.INSTANCE is still unset while LayoutModifiers initializes this interface. */
+    ColumnScopeImpl INSTANCE = new LayoutModifiers();
 
     default ModifierElement fillWeight(Object modifier, boolean fill) {
         return WeightElement.weight(modifier, 1f, fill);

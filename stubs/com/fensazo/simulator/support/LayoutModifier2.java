@@ -3,5 +3,5 @@ package com.fensazo.simulator.support;
 
 public interface LayoutModifier2 extends ModifierChain {
 
-    ModifierCompanion Companion = ModifierCompanion.EMPTY;
+    ModifierCompanion Companion = ModifierCompanion.get();
 }

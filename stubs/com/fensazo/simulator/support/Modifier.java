@@ -2,7 +2,7 @@
 package com.fensazo.simulator.support;
 
 public interface Modifier extends ModifierChain {
-    ModifierCompanion Companion = ModifierCompanion.EMPTY;
+    ModifierCompanion Companion = ModifierCompanion.get();
 
     @Override
     Modifier then(ModifierChain other);

@@ -2,7 +2,20 @@
 package com.fensazo.simulator.support;
 
 public final class ModifierCompanion extends ModifierElement implements ModifierChain.Companion, Companion {
-    public static final ModifierCompanion EMPTY = new ModifierCompanion();
+    private static ModifierCompanion instance;
+    public static final ModifierCompanion EMPTY = get();
+
+    /**
+     * The one empty modifier, made on first call. Initializing this class first initializes the
+     * modifier interfaces whose Companion it is, so those take it from here, not from EMPTY, which
+     * is still unset while that happens.
+     */
+    public static ModifierCompanion get() {
+        if (instance == null) {
+            instance = new ModifierCompanion();
+        }
+        return instance;
+    }
 
     private ModifierCompanion() {
     }

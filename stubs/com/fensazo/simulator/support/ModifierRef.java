@@ -3,5 +3,5 @@ package com.fensazo.simulator.support;
 
 public interface ModifierRef extends ModifierChain {
 
-    ModifierCompanion Companion = ModifierCompanion.EMPTY;
+    ModifierCompanion Companion = ModifierCompanion.get();
 }

@@ -4,6 +4,9 @@ package com.fensazo.simulator.support;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class ScaffoldKt {
+    /** The content's padding: none, as the most derived padding class, so the content's cast under any name of PaddingValues holds. */
+    static final PaddingSpec NO_PADDING = new PaddingSpec(0f, 0f, 0f, 0f);
+
     private ScaffoldKt() {
     }
 
@@ -22,7 +25,7 @@ public final class ScaffoldKt {
                 () -> ComposeNodes.provide(composer, ContentColors.provides(shownContent), () -> {
                     ComposeNodes.group(composer, 1, () -> ComposeNodes.content((mask & 2) != 0 ? null : topBar, composer));
                     ComposeNodes.box(composer, WeightElement.weight(SizeKt.FillWholeMaxWidth, 1f, true), BiasAlignment.TopStart, () -> {
-                        ComposeNodes.content(content, PaddingInsets.ZERO, composer);
+                        ComposeNodes.content(content, NO_PADDING, composer);
                         ComposeNodes.box(composer, new androidx.compose.foundation.layout.FillElement(
                                 androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f), BiasAlignment.BottomCenter,
                                 () -> ComposeNodes.content((mask & 8) != 0 ? null : snackbarHost, composer));

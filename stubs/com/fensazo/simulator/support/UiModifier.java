@@ -6,5 +6,5 @@ public interface UiModifier extends ModifierChain {
     @Override
     UiModifier then(ModifierChain other);
 
-    ModifierCompanion Companion = ModifierCompanion.EMPTY;
+    ModifierCompanion Companion = ModifierCompanion.get();
 }

@@ -21,7 +21,7 @@ public interface ModifierChain {
 
     ModifierChain then(ModifierChain other);
 
-    public static final ModifierCompanion Companion = ModifierCompanion.EMPTY;
+    public static final ModifierCompanion Companion = ModifierCompanion.get();
 
     /** The type of Companion, the empty modifier, as some files declare it. */
     interface Companion extends ModifierChain {
