@@ -7,4 +7,6 @@ public interface CompositionLocalDefault extends Function0<Object> {
     /** The role and label R8 kept under this name: none. */
     Object defaultRole = null;
     Object defaultLabel = null;
+    /** LocalTypography, under the name some files read it from this holder. */
+    CompositionLocal LOCAL_TYPOGRAPHY = Typography.LocalTypography;
 }

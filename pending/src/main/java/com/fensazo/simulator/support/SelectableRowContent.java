@@ -110,7 +110,7 @@ public final class SelectableRowContent implements SuspendFunction2 {
                         ActionCallback onClick = (ActionCallback) this.selectedIcon;
                         if (onClick != null) {
                             ButtonGroup.iconButton(onClick, androidx.compose.foundation.layout._O.o1(modifier, 32), false, null, null,
-                                    TextStyles.BUTTON_CONTENT, composer, 196656, 28);
+                                    ThemeConstants.SecondaryText, composer, 196656, 28);
                         }
                     }
                     impl.endNode(false);
@@ -177,7 +177,7 @@ public final class SelectableRowContent implements SuspendFunction2 {
                     // in selectedIcon's state.
                     ModifierChain badgeClip = ModifierDecor.clip(androidx.compose.foundation.layout._O.o1(modifier, 44), CornerShapes.rounded(10));
                     long badgeColor = ((PackedColor) ((StateValue) this.selectedIcon).getValue()).value;
-                    DefaultInstance rectangle = LayoutHelper.RECTANGLE;
+                    RoundedCornerShape rectangle = LayoutHelper.RECTANGLE;
                     ModifierChain badgeModifier = androidx.compose.foundation.__._o(badgeClip, badgeColor, rectangle);
                     BoxAlign center = IconSet.CENTER;
                     BoxState badgePolicy = BoxHelper.boxMeasurePolicy(center, false);
@@ -196,8 +196,8 @@ public final class SelectableRowContent implements SuspendFunction2 {
                         HashUtils.applyKeyHash(badgeKeyHash, impl, badgeKeyHash, setKeyHash);
                     }
                     WrapperOps.applySlot(composer, setModifier, badgeMaterialized);
-                    KeyboardItem keyboardItem = (KeyboardItem) this.item;
-                    String symbol = keyboardItem.symbol;
+                    Lang keyboardItem = (Lang) this.item;
+                    String symbol = keyboardItem.badge;
                     // The symbol color comes from colorState, so it can differ from the badge
                     // fill.
                     long symbolColor = ((PackedColor) ((StateValue) this.colorState).getValue()).value;
@@ -233,12 +233,12 @@ public final class SelectableRowContent implements SuspendFunction2 {
                     // When selected, the name takes the selected color, the same one that fills
                     // the check circle.
                     long nameColor = selected ? ThemeColors3.ColorSelected : ThemeColors3.ColorTeal;
-                    TextSlots.text(keyboardItem.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                    TextSlots.text(keyboardItem.nativeName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                             0, 0, 65530);
                     String label = StringResources.get(keyboardItem.labelRes, composer);
                     // Label, then code in parentheses, e.g. label "Pay" and code "P1" give "Pay
                     // (P1)".
-                    String details = HashUtils.appendWithSuffixText(new StringBuilder().append(label).append(" ("), keyboardItem.code, ")");
+                    String details = HashUtils.appendAndBuild(new StringBuilder().append(label).append(" ("), keyboardItem.code, ")");
                     TextStyleSpec detailsStyle = TextStyleSpec.copy(((TypographySet) localsComposer.consume(typographyKey)).caption, 0L, BidListRenderer.sp(13), null, null, 0L, 0L, null, null,
                             16777213);
                     TextSlots.text(details, null, ThemeColors3.ColorIndigo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer,
