@@ -43,6 +43,11 @@ public final class StringFormat {
         ((LazyListScope) scope).item(null, null, content);
     }
 
+    /** A message and the value after it, as string concatenation builds it. */
+    public static StringBuilder format(int value, String message) {
+        return new StringBuilder(message).append(value);
+    }
+
     /** A format builder's field of the given width, as PropertyMapper's last branch adds it. */
     public static void format(FormatTarget target, int width, FormatSpec spec) {
         target.fields.add(new Object[]{width, spec});

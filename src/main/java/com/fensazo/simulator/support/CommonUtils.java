@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * class; the project's own members stand beside them.
  */
 public class CommonUtils {
+    /** kotlin's EmptyIterator. */
+    public static final java.util.Iterator EMPTY_ITERATOR = kotlin.collections.EmptyIterator.INSTANCE;
+
 
     /** A built string as it is (StringBuilder.toString, which R8 merged here). */
     public static String asText(String text) {

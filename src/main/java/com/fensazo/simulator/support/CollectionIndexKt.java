@@ -14,7 +14,7 @@ public abstract class CollectionIndexKt {
     /**
      * Rethrows the exception unless its owner is obj. Only the matching owner can let it pass.
      */
-    public static final void checkOwnership(OwnedException exception, Object obj) {
+    public static final void checkOwnership(kotlinx.coroutines.flow.internal.AbortFlowException exception, Object obj) {
         if (exception.owner != obj) {
             throw exception;
         }
