@@ -96,6 +96,31 @@ public class BidListRenderer {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2));
     }
 
+    /**
+     * A payout method tile: its icon (or short mark), name and whether its details are saved, in its
+     * colours, outlined while chosen; a tap runs onClick.
+     */
+    public static void paymentOption(String title, Object icon, String mark, long containerColor, long contentColor, boolean hasDetails,
+            boolean selected, ActionCallback onClick, Object modifier, Object composer, int changed, int mask) {
+        CardKt.card(onClick, true, modifier, RoundedCornerShape.rounded(12f), ButtonColorSet.cardColors(containerColor, contentColor, 0),
+                selected ? new BorderElement(2f, contentColor, null, RoundedCornerShape.rounded(12f)) : null, (BidContentFunction) (scope, c, f) -> {
+                    ComposeNodes.column(c, androidx.compose.foundation.layout.PaddingKt.padding(null, 12f), ArrangementValue.spacedBy(4f),
+                            BiasAlignment.Start, () -> {
+                                if (icon != null) {
+                                    IconKt.Icon(icon, title, androidx.compose.foundation.layout.SizeKt.size(null, 24), contentColor, c, 0, 0);
+                                } else {
+                                    TextKt.Text(mark, null, contentColor, TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
+                                            0, null, null, c, 0, 0, 0x1ffd2);
+                                }
+                                TextKt.Text(title, null, contentColor, TextUnits.sp(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
+                                        0, 0, null, null, c, 0, 0, 0x1ffd2);
+                                TextKt.Text(hasDetails ? "Details saved" : "Add details", null, contentColor, TextUnits.sp(11), null, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fff2);
+                            });
+                    return UnitValue.instance;
+                }, composer);
+    }
+
     /** The contact screen's header: a spinner while the support contacts load, else the load error if there is one. */
     public static void renderList(int kind, Object composer, String error, boolean loading) {
         if (loading) {

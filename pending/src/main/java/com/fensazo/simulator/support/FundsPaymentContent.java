@@ -145,10 +145,10 @@ public final class FundsPaymentContent implements BidContentFunction {
             long bankContent = ChartUi.shiftColorToHigh(4282865001L);
             ValueHolder state = this.uiState;
             // The bank option is enabled only when the stored bank account is non-empty.
-            boolean hasBankAccount = ((FundsState) state.getValue()).bankAccount.length() > 0;
+            boolean hasBankAccount = ((FundsState) state.getValue()).accountNumber.length() > 0;
             // Selection is an exact, case-sensitive match on selectedMethod, so at most one option
             // shows as selected.
-            boolean bankSelected = Intrinsics.areEqual(((FundsState) state.getValue()).selectedMethod, "BANK");
+            boolean bankSelected = Intrinsics.areEqual(((FundsState) state.getValue()).withdrawMethod, "BANK");
             // Each replace-group key must stay distinct and fixed per call site. Changing one
             // discards that option's remembered action.
             composerImpl.startReplaceGroup(667799026);
@@ -173,8 +173,8 @@ public final class FundsPaymentContent implements BidContentFunction {
             long phonePeContainer = ChartUi.shiftColorToHigh(4294174975L);
             long phonePeContent = ChartUi.shiftColorToHigh(4286456526L);
             // A UPI option is enabled when either its own UPI id or the shared upiId is non-empty.
-            boolean hasPhonePe = ((FundsState) state.getValue()).phonePeUpi.length() > 0 || ((FundsState) state.getValue()).upiId.length() > 0;
-            boolean phonePeSelected = Intrinsics.areEqual(((FundsState) state.getValue()).selectedMethod, "UPI_PHONEPE");
+            boolean hasPhonePe = ((FundsState) state.getValue()).phonepeNumber.length() > 0 || ((FundsState) state.getValue()).upiId.length() > 0;
+            boolean phonePeSelected = Intrinsics.areEqual(((FundsState) state.getValue()).withdrawMethod, "UPI_PHONEPE");
             composerImpl.startReplaceGroup(667825596);
             boolean phonePeModelChanged = composerImpl.changed(model);
             Object phonePeAction = composerImpl.rememberedValue();
@@ -212,8 +212,8 @@ public final class FundsPaymentContent implements BidContentFunction {
             NodeUpdates.set(composer, setModifier, secondRowModifier);
             long paytmContainer = ChartUi.shiftColorToHigh(4292932350L);
             long paytmContent = ChartUi.shiftColorToHigh(4278355143L);
-            boolean hasPaytm = ((FundsState) state.getValue()).paytmUpi.length() > 0 || ((FundsState) state.getValue()).upiId.length() > 0;
-            boolean paytmSelected = Intrinsics.areEqual(((FundsState) state.getValue()).selectedMethod, "UPI_PAYTM");
+            boolean hasPaytm = ((FundsState) state.getValue()).paytmNumber.length() > 0 || ((FundsState) state.getValue()).upiId.length() > 0;
+            boolean paytmSelected = Intrinsics.areEqual(((FundsState) state.getValue()).withdrawMethod, "UPI_PAYTM");
             composerImpl.startReplaceGroup(667859576);
             boolean paytmModelChanged = composerImpl.changed(model);
             Object paytmAction = composerImpl.rememberedValue();
@@ -229,8 +229,8 @@ public final class FundsPaymentContent implements BidContentFunction {
             BidListRenderer.paymentOption("Paytm", null, "Paytm", paytmContainer, paytmContent, hasPaytm, paytmSelected, onPaytmClick, HashHelper.fillWidth(modifier, 1.0f), composer, 28038, 2);
             long gpayContainer = ChartUi.shiftColorToHigh(4294898631L);
             long gpayContent = ChartUi.shiftColorToHigh(4292441862L);
-            boolean hasGpay = ((FundsState) state.getValue()).gpayUpi.length() > 0 || ((FundsState) state.getValue()).upiId.length() > 0;
-            boolean gpaySelected = Intrinsics.areEqual(((FundsState) state.getValue()).selectedMethod, "UPI_GPAY");
+            boolean hasGpay = ((FundsState) state.getValue()).gpayNumber.length() > 0 || ((FundsState) state.getValue()).upiId.length() > 0;
+            boolean gpaySelected = Intrinsics.areEqual(((FundsState) state.getValue()).withdrawMethod, "UPI_GPAY");
             composerImpl.startReplaceGroup(667886390);
             boolean gpayModelChanged = composerImpl.changed(model);
             Object gpayAction = composerImpl.rememberedValue();
