@@ -11,13 +11,13 @@ public final class PanelLambda implements SuspendFunction2 {
     public final List items;
     public final String title;
     public final ActionCallback style;
-    public final LazyListScrollState modifier;
+    public final ListState modifier;
     public final boolean sticky;
     public final boolean selected;
     public final int changed;
 
     public PanelLambda(List panel, String title, ActionCallback style,
-                      LazyListScrollState modifier, boolean interactive, boolean showHeader, int selectedTab) {
+                      ListState modifier, boolean interactive, boolean showHeader, int selectedTab) {
         this.items = panel;
         this.title = title;
         this.style = style;
