@@ -11,19 +11,30 @@ import java.util.List;
 /**
  * One item of the bid form's lists: kind 0 an amount chip that sets the amount, kind 2 a number
  * cell that adds the number to the selection or takes it out; each is marked while chosen. Made
- * from a kind and a list it is the content type of that list's items in a grid (none).
+ * from a kind and a list it is the content type of that list's items in a grid (none); made with
+ * a key function, the key of the item at an index.
  */
 public final class ItemLambda<T> implements QuadFunction, Callback1 {
     public final List items;
     public final BidViewModel viewModel;
     public final MutableValueHolder state;
     public final int kind;
+    public final Callback1 keyOf;
 
     public ItemLambda(List items, BidViewModel viewModel, MutableValueHolder state, int kind) {
         this.items = items;
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;
+        this.keyOf = null;
+    }
+
+    public ItemLambda(Callback1 keyOf, List<T> items, int kind) {
+        this.items = items;
+        this.viewModel = null;
+        this.state = null;
+        this.kind = kind;
+        this.keyOf = keyOf;
     }
 
     public ItemLambda(int kind, List<T> items) {
@@ -32,7 +43,7 @@ public final class ItemLambda<T> implements QuadFunction, Callback1 {
 
     @Override
     public Object invoke(Object index) {
-        return null;
+        return this.keyOf != null ? this.keyOf.invoke(this.items.get(((Number) index).intValue())) : null;
     }
 
     @Override
