@@ -7,6 +7,7 @@ package com.fensazo.simulator.support;
 public abstract class ButtonStyles {
     /** ButtonDefaults.ContentPadding, which R8 merged here. */
     public static final InsetValues contentPadding = new InsetValues(24f, 8f, 24f, 8f);
+    public static final PaddingSpec defaultPadding = ButtonDefaults.contentPadding;
 
     /** ButtonDefaults.buttonElevation, which R8 merged here. */
     public static ElevationSpec elevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,

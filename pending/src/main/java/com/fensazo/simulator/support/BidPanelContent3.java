@@ -200,7 +200,7 @@ public final class BidPanelContent3 implements BidContentFunction {
                Object noOp = impl.rememberedValue();
                ComposerHandle.Companion.getClass();
                if (noOp == empty) {
-                  noOp = new CallbackStub(8);
+                  noOp = new ActionStub(8);
                   impl.updateRememberedValue(noOp);
                }
 
@@ -340,7 +340,7 @@ public final class BidPanelContent3 implements BidContentFunction {
                Object noOp = impl.rememberedValue();
                ComposerHandle.Companion.getClass();
                if (noOp == empty) {
-                  noOp = new CallbackStub(8);
+                  noOp = new ActionStub(8);
                   impl.updateRememberedValue(noOp);
                }
 
@@ -412,7 +412,7 @@ public final class BidPanelContent3 implements BidContentFunction {
             Object onValueChange = impl.rememberedValue();
             ComposerHandle.Companion.getClass();
             if (onValueChange == empty) {
-               onValueChange = new ValueSetter(13, holder);
+               onValueChange = new FieldUpdater(13, holder);
                impl.updateRememberedValue(onValueChange);
             }
 
@@ -556,7 +556,7 @@ public final class BidPanelContent3 implements BidContentFunction {
                Object noOp = impl.rememberedValue();
                ComposerHandle.Companion.getClass();
                if (noOp == empty) {
-                  noOp = new CallbackStub(8);
+                  noOp = new ActionStub(8);
                   impl.updateRememberedValue(noOp);
                }
 
@@ -688,7 +688,7 @@ public final class BidPanelContent3 implements BidContentFunction {
                Object noOp = impl.rememberedValue();
                ComposerHandle.Companion.getClass();
                if (noOp == empty) {
-                  noOp = new CallbackStub(8);
+                  noOp = new ActionStub(8);
                   impl.updateRememberedValue(noOp);
                }
 

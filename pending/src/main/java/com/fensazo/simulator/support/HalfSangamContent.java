@@ -156,7 +156,7 @@ public final class HalfSangamContent implements BidContentFunction {
             }
             Callback0 onModeClick = (Callback0) modeClick;
             composerImpl.end(false);
-            UiFunctions.button(onModeClick, modeButtonModifier, false, modeShape, modeColors, null, null, modePadding, null, ComposableLambdas.remember(597042243, new FlagLabel(4, isChecked), composerImpl), composerImpl, 817889328,
+            UiFunctions.button(onModeClick, modeButtonModifier, false, modeShape, modeColors, null, null, modePadding, null, ComposableLambdas.remember(597042243, new SimulatorContentLambda(4, isChecked), composerImpl), composerImpl, 817889328,
                     356);
             // Closes the mode column. The row stays open for the two digit columns.
             composerImpl.end(true);
@@ -361,13 +361,13 @@ public final class HalfSangamContent implements BidContentFunction {
             // Has no keys, so it is created once. pointsState is captured from the first
             // composition only.
             if (pointsChange == empty) {
-                pointsChange = new StateSetter(6, pointsState);
+                pointsChange = new FieldUpdater(6, (MutableValueHolder) pointsState);
                 composerImpl.updateRememberedValue(pointsChange);
             }
             Callback1 onPointsChange = (Callback1) pointsChange;
             composerImpl.end(false);
             TextFields.textField(pointsValue, onPointsChange, pointsFieldModifier, false, false, pointsStyle, pointsKeyboard, pointsActions, true, 0, 0, null, null, null, null,
-                    ComposableLambdas.remember(-738519500, new PromoText(8, pointsState), composerImpl), composerImpl, 102236592, 196608, 32280);
+                    ComposableLambdas.remember(-738519500, new WithdrawContent(8, (MutableValueHolder) pointsState), composerImpl), composerImpl, 102236592, 196608, 32280);
             // Closes the points box and then the points column.
             composerImpl.end(true);
             composerImpl.end(true);
