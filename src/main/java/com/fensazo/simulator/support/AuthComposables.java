@@ -39,11 +39,11 @@ public abstract class AuthComposables {
     public static final HorizontalBias horizontalEnd = new HorizontalBias(1.0F);
     public static final VerticalBias verticalTop = new VerticalBias(-1.0F);
     public static final VerticalBias verticalBottom = new VerticalBias(1.0F);
-    public static final NamedKey providerKey = new NamedKey("provider");
-    public static final NamedKey providerValueKey = new NamedKey("provider");
-    public static final NamedKey compositionLocalMapKey = new NamedKey("compositionLocalMap");
-    public static final NamedKey providersKey = new NamedKey("providers");
-    public static final NamedKey referenceKey = new NamedKey("reference");
+    public static final OpaqueKey providerKey = new OpaqueKey("provider");
+    public static final OpaqueKey providerValueKey = new OpaqueKey("provider");
+    public static final OpaqueKey compositionLocalMapKey = new OpaqueKey("compositionLocalMap");
+    public static final OpaqueKey providersKey = new OpaqueKey("providers");
+    public static final OpaqueKey referenceKey = new OpaqueKey("reference");
     public static final IntMarker singleMarker = new IntMarker(1);
     public static final BooleanMarker falseMarker = new BooleanMarker(false);
     public static final IntCode defaultShapeSpec = new IntCode(10);

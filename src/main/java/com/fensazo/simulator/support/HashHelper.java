@@ -169,4 +169,9 @@ public final class HashHelper {
     public static BaseViewModel resolve(ModelFactory factory, ModelClassRef modelClass, ModelExtras extras) {
         return factory.create(modelClass.getJavaClass(), extras);
     }
+
+    /** A data class's toString end: the last value and the closing character. */
+    public static String appendAndFinish(StringBuilder builder, String value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -207,6 +207,11 @@ public abstract class MiscUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** A data class's toString end: the last value and the closing character. */
+    public static String finishString(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     public static String appendClosing(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
