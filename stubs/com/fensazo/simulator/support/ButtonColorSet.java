@@ -39,6 +39,11 @@ public class ButtonColorSet implements ButtonColors, ButtonPalette, CardColorSet
         return new ButtonColorSet(shownContainer, shownContent, shownContainer, MaterialColors.DISABLED_CONTENT);
     }
 
+    /** copy(...) under the name the outlined button's colours call it by. */
+    public ButtonColorSet withColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
     /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor): an unspecified colour keeps this one's. */
     public ButtonColorSet copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         return new ButtonColorSet(Color.isSpecified(containerColor) ? containerColor : this.containerColor,

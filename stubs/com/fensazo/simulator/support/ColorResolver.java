@@ -2,6 +2,9 @@
 package com.fensazo.simulator.support;
 
 public final class ColorResolver {
+    /** LocalColorScheme as this holder's files read it. */
+    public static final CompositionLocal localKey = new CompositionLocal(ThemeState::new);
+
     private ColorResolver() {
     }
 

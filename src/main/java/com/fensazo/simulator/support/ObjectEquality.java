@@ -74,6 +74,12 @@ public class ObjectEquality {
         return CoroutineContext.DefaultImpls.plus(first, second);
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), which R8 merged here. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, 0);
+    }
+
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int mask) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);

@@ -191,7 +191,7 @@ public final class FundsPaymentContent2 implements BidContentFunction {
             }
 
             ButtonColorSet colors = cached.withColors(bg, contentColor, disabledColor, containerColor2);
-            BorderStroke buttonBorder = BackIcon.border(1, borderColor);
+            BorderSpec buttonBorder = BackIcon.border(1, borderColor);
             MutableValueHolder selectedState = selectedMethodState;
             ObjectEquality.button(onClick, buttonModifier, false, shape, colors, null, buttonBorder, null, CyclePanaRenderer.composableLambda(2019952619, new WithdrawContent(22, selectedState), composer), composer, 102236214);
             boolean expanded = (Boolean) expandedState.getValue();
@@ -209,7 +209,7 @@ public final class FundsPaymentContent2 implements BidContentFunction {
             // width.
             ModifierChain menuModifier = androidx.compose.foundation.layout._O._l(baseModifier, 0.9F);
             FundsViewModel model = viewModel;
-            ComposableDefaults.Toggle(expanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null, CyclePanaRenderer.composableLambda(-247554663, new ComposeContentLambda2(model, expandedState, 15), composer), composer, 432, 48, 2040);
+            ComposableDefaults.dropdownMenu(expanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null, CyclePanaRenderer.composableLambda(-247554663, new ComposeContentLambda2(model, (tQ) expandedState, 15), composer), composer, 432, 48, 2040);
             // Groups close in reverse order of opening: first the box, then the outer column.
             impl.endGroup(true);
             impl.endGroup(true);
