@@ -31,7 +31,7 @@ public final class TextFieldKt {
                 (mask & 0x800) == 0 && PasswordTransformation.isPassword(visualTransformation), null);
         Object field = (mask & 4) != 0 ? null : modifier;
         if ((mask & 0x8000) == 0 && decorationBox instanceof Function3) {
-            Function2<Object, Object, Object> inner = (c, changedInner) -> {
+            ComposableContent inner = (c, changedInner) -> {
                 ComposeNodes.emit(c, policy, null, null);
                 return Unit.INSTANCE;
             };
