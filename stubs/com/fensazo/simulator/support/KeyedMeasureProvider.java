@@ -1,4 +1,4 @@
-// Stand-in name for a Compose layout value: lowered code only declares or casts values with it.
+// Stand-in name for Compose's PaddingValues as a Scaffold's content reads it (PaddingInsets is every padding).
 package com.fensazo.simulator.support;
 
 public interface KeyedMeasureProvider {
