@@ -122,4 +122,10 @@ public class ChartUi {
             Object composer, int changed, int defaults) {
         AnimationKt.AnimatedContent(targetState, modifier, null, content, composer);
     }
+
+    /** Compose's BlendMode (its int) as Android's: both list the modes in the same order; an unknown one draws over. */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }
