@@ -4,6 +4,9 @@ package com.fensazo.simulator.support;
  * Sixteen colors, compared and hashed field by field.
  */
 public final class ColorPalette implements ThemeTextStyle {
+    /** Color.White, which R8 merged here: the funds cards' container colour. */
+    public static final long defaultColor = Color.White;
+
 
     public final long color0;
     public final long color1;

@@ -18,4 +18,5 @@ data class WithdrawTimingState(
     @JvmField val isBlocked: Boolean = !globallyEnabled || !canRequestNow
     @JvmField val hasError: Boolean = errorMessage != null
     @JvmField val userMessage: String = message ?: ""
+    @JvmField val timeWindow: String = timingDescription ?: ""
 }

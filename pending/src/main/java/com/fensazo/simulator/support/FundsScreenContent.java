@@ -66,7 +66,7 @@ public final class FundsScreenContent implements BidContentFunction {
             // radius and the trailing spacer, so changing it moves all of them together.
             float spacing = 16;
             ModifierChain contentModifier = androidx.compose.foundation.layout.__.oO(scrollModifier, spacing);
-            GridSize arrangement = ThemeColors.spacedBy(spacing);
+            SpacedArrangement arrangement = ThemeColors.spacedBy(spacing);
             BoxScope.Companion.getClass();
             TextState measurePolicy = RememberHelper.columnMeasurePolicy(arrangement, IconSet.start, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -99,8 +99,8 @@ public final class FundsScreenContent implements BidContentFunction {
             ModifierChain cardModifier = androidx.compose.foundation.layout._O._l(modifierCompanion, 1.0F);
             CardShape cardShape = CardShapes.rounded(spacing);
             CardColorSet cardColors = CardStyles.colors(backgroundColor, composer, 6);
-            BorderStrokeSpec cardBorder = BackIcon.border(borderWidth, contentColor);
-            IconCache cardContent = IconCache.composableLambda(1314755839, new HeaderCardContent(2, accentColor, onBack), composer);
+            BorderSpec cardBorder = BackIcon.border(borderWidth, contentColor);
+            IconCache cardContent = IconCache.composableLambda(1314755839, new RedemptionContent(2, accentColor, onBack), composer);
             Intrinsics.card(cardModifier, cardShape, cardColors, null, cardBorder, cardContent, composer, 221190, 8);
             cardModifier = androidx.compose.foundation.layout._O._l(modifierCompanion, 1.0F);
             cardShape = CardShapes.rounded(spacing);
@@ -112,7 +112,7 @@ public final class FundsScreenContent implements BidContentFunction {
             // The elevation reuses borderWidth, so the header border and the card elevation share
             // the same value.
             CardElevationSet cardElevation = CardStyles.elevation(borderWidth, 62);
-            cardContent = IconCache.composableLambda(-1949871306, new FundsActionsCardContent(accentColor, viewModel, onBack, onRefresh, onAddFunds, onWithdraw, onTransfer), composer);
+            cardContent = IconCache.composableLambda(-1949871306, new FundsPaymentContent(accentColor, viewModel, onBack, onRefresh, onAddFunds, onWithdraw, onTransfer), composer);
             Intrinsics.card(cardModifier, cardShape, cardColors, cardElevation, null, cardContent, composer, 196614, 16);
             cardModifier = androidx.compose.foundation.layout._O._l(modifierCompanion, 1.0F);
             cardShape = CardShapes.rounded(spacing);
@@ -124,7 +124,7 @@ public final class FundsScreenContent implements BidContentFunction {
             cardShape = CardShapes.rounded(spacing);
             cardColors = CardStyles.colors(defaultColor, composer, 6);
             cardElevation = CardStyles.elevation(borderWidth, 62);
-            cardContent = IconCache.composableLambda(1229127864, new FundsHistoryCardContent(accentColor, backgroundColor, highlightColor, onHistory, onBack, viewModel), composer);
+            cardContent = IconCache.composableLambda(1229127864, new FundsPaymentContent2(accentColor, backgroundColor, highlightColor, onHistory, onBack, viewModel), composer);
             Intrinsics.card(cardModifier, cardShape, cardColors, cardElevation, null, cardContent, composer, 196614, 16);
             // A trailing spacer sized by spacing follows the last card.
             ComposeScreens.spacer(composer, androidx.compose.foundation.layout._O._0(modifierCompanion, spacing));

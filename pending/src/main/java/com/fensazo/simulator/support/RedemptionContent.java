@@ -111,7 +111,7 @@ public final class RedemptionContent implements BidContentFunction {
                     String name = gameType.getName();
                     long textColor = Colors.fromArgb(4280229663L);
                     TextWeight bold = TextWeight.bold;
-                    TextViews.text(name, null, textColor, TextUnits.sp(14.5), null, bold, null, 0L, null, CommonHelpers.alignment(TextAlignment.Companion, 3), 0L, 0,
+                    TextViews.text(name, null, textColor, TextUnits.sp(14.5), null, bold, null, 0L, null, StringFormat.textAlign(TextAlignment.Companion, 3), 0L, 0,
                             false, 2, 0, null, null, composer, 200064, 3072, 122322);
                     // Closes the card column opened at the start of this branch.
                     composerImpl.end(true);
@@ -215,7 +215,7 @@ public final class RedemptionContent implements BidContentFunction {
                         NodeUpdates.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
-                    IconViews.icon(IconVectors.clock(), "Timing", androidx.compose.foundation.layout._O.o1(modifier, 24), this.color, composer, 3504, 0);
+                    IconViews.icon(GameUiComponents.getScheduleIcon(), "Timing", androidx.compose.foundation.layout._O.o1(modifier, 24), this.color, composer, 3504, 0);
                     // Closes the badge box before the spacer, so the spacer and text column sit
                     // beside the badge in the row.
                     composerImpl.end(true);
@@ -245,10 +245,10 @@ public final class RedemptionContent implements BidContentFunction {
                     Spacers.spacer(composer, androidx.compose.foundation.layout._O._0(modifier, 2));
                     // The holder is read through getValue at each use, so every label takes the
                     // current FundsState at that point.
-                    ObservableValue fundsHolder = (MutableValueHolder) this.payload;
+                    MutableValueHolder fundsHolder = (MutableValueHolder) this.payload;
                     // minimumRedemption is cast to int before joining, so the label shows a whole
                     // number followed by " pts".
-                    String minimum = CommonHelpers.concat("Minimum Redemption ", (int) ((FundsState) fundsHolder.getValue()).minimumRedemption, " pts");
+                    String minimum = StringFormat.wrapInt("Minimum Redemption ", (int) ((FundsState) fundsHolder.getValue()).minWithdraw, " pts");
                     long minimumSize = TextUnits.sp(12.5);
                     TextViews.text(minimum, null, Colors.fromArgb(4288614969L), minimumSize, null, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
@@ -256,8 +256,8 @@ public final class RedemptionContent implements BidContentFunction {
                     // An empty time window falls back to the fixed morning text. Otherwise it is
                     // upper-cased with Locale.ROOT so the result does not depend on the device
                     // locale; for example, "morning 7 to 11 am" becomes "MORNING 7 TO 11 AM".
-                    if (((FundsState) fundsHolder.getValue()).redemptionSettings.timeWindow.length() > 0) {
-                        timeWindow = ((FundsState) fundsHolder.getValue()).redemptionSettings.timeWindow.toUpperCase(Locale.ROOT);
+                    if (((FundsState) fundsHolder.getValue()).withdrawTiming.timeWindow.length() > 0) {
+                        timeWindow = ((FundsState) fundsHolder.getValue()).withdrawTiming.timeWindow.toUpperCase(Locale.ROOT);
                     } else {
                         timeWindow = "MORNING 7 TO 11 AM";
                     }
