@@ -1,13 +1,12 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.auth.ChangePasswordViewModel;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts a new value only when it has at most six characters and all of them are digits. Other
  * input is dropped, and the stored value stays unchanged.
  */
-public final class PinInputHandler implements Function1 {
+public final class PinInputHandler implements Callback1 {
     // Every field index applies the same six-digit rule.
     public final int fieldIndex;
     public final ChangePasswordViewModel viewModel;
