@@ -2,6 +2,12 @@
 package com.fensazo.simulator.support;
 
 public final class ComposableLambdas {
+    /** The drawer menu's fixed contents: the header badge, the menu button's icon, the verified badge and the sign-out row. */
+    public static final ComposableFunction profileIcon = new ComposableFunction(ScreenLambda2.officialBadge, false, 1127493340);
+    public static final ComposableFunction menuIcon = new ComposableFunction(ScreenLambda2.menuIcon, false, -1690254583);
+    public static final ComposableFunction statusDot = new ComposableFunction(ScreenLambda2.verifiedBadge, false, 416838106);
+    public static final ComposableFunction logoutRow = new ComposableFunction(ScreenLambda2.signOutSection, false, -871503451);
+
     private ComposableLambdas() {
     }
 

@@ -57,4 +57,9 @@ public final class ComposeHelpers {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The dashboard's help sheet (LayoutHelper.kt's SupportSection), under the name the sheet's content calls. */
+    public static void SupportContent(DashboardState state, ActionCallback onAction, Object composer, int changed) {
+        LayoutHelperKt.SupportSection(state, onAction, (Composer) composer, changed);
+    }
 }

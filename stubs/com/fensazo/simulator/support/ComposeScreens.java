@@ -1,7 +1,37 @@
 // Compose stand-in (androidx.lifecycle.viewmodel.compose.ViewModelKt and updateChangedFlags under a name R8 merged with screens): other parts add their members here.
 package com.fensazo.simulator.support;
 
+import com.fensazo.simulator.ui.screens.wins.WinHistoryViewModel;
+
 public final class ComposeScreens {
+
+    /**
+     * The win history: the wins grouped by the day they were settled, with their total (its body is
+     * ComposeContentLambda2's case 14). A null view model comes from the screen's store through Hilt.
+     */
+    public static void WinHistoryScreen(ActionCallback onBack, WinHistoryViewModel viewModel, Object composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1472905329);
+        WinHistoryViewModel model = (WinHistoryViewModel) BetScreenParts.viewModel(WinHistoryViewModel.class, viewModel, c);
+        SnapshotMutableStateImpl uiState = StateFlows.collectAsState(model.getState(), c);
+        ComposableFunction back = new ComposableFunction((Callback2) (bc, bf) -> {
+            ButtonKt.IconButton(onBack, null, true, null, null, HintSlots.hintSlot, bc, 0, 0x1e);
+            return UnitValue.instance;
+        }, true, 671420311);
+        ComposableFunction topBar = new ComposableFunction((Callback2) (tc, tf) -> {
+            AppBarKt.TopAppBar(new ComposableFunction((Callback2) (tt, ttf) -> {
+                TextKt.Text("Win History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tt, 0, 0, 0x1fffe);
+                return UnitValue.instance;
+            }, true, 1190251011), null, back, null, null, new ButtonColorSet(AppColors.primary, Color.White, AppColors.primary, Color.White), null, tc, 0, 0x52);
+            return UnitValue.instance;
+        }, true, -505392487);
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.BACKGROUND, 0L, null, new ComposableFunction(new ComposeContentLambda2(14, uiState, model), true, -1830140487), c, 0, 0xbd);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeScreenLambda(changed, 22, onBack, model);
+        }
+    }
+
     /** Hilt's cached main thread (ThreadUtil), read by the retained lifecycle's dispatch. */
     public static Thread mainThread;
 

@@ -1,8 +1,107 @@
 // Stand-in holder of Compose names that R8 put under this name: Card, CardDefaults.cardColors, Color(long), Icon, LazyVerticalGrid, border, clip, elevation defaults, shadow, material icons, stringResource, rememberLauncherForActivityResult, Updater.set.
 package com.fensazo.simulator.support;
 
+import com.fensazo.simulator.ui.screens.auth.ChangePasswordViewModel;
+import com.fensazo.simulator.ui.screens.bids.BidHistoryViewModel;
+
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /**
+     * The bid history: the bets placed, filtered by session or result, grouped by day (its body is
+     * ComposeContentLambda2's case 1). A null view model comes from the screen's store through Hilt.
+     */
+    public static void BidHistoryScreen(ActionCallback onBack, BidHistoryViewModel viewModel, Object composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1167425417);
+        BidHistoryViewModel model = (BidHistoryViewModel) BetScreenParts.viewModel(BidHistoryViewModel.class, viewModel, c);
+        SnapshotMutableStateImpl uiState = StateFlows.collectAsState(model.getUiState(), c);
+        ComposableFunction back = new ComposableFunction((Callback2) (bc, bf) -> {
+            ButtonKt.IconButton(onBack, null, true, null, null, HintSlots.hintSlot, bc, 0, 0x1e);
+            return UnitValue.instance;
+        }, true, 671420311);
+        ComposableFunction topBar = new ComposableFunction((Callback2) (tc, tf) -> {
+            AppBarKt.TopAppBar(new ComposableFunction((Callback2) (tt, ttf) -> {
+                TextKt.Text("Bid History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tt, 0, 0, 0x1fffe);
+                return UnitValue.instance;
+            }, true, 1190251011), null, back, null, null, new ButtonColorSet(AppColors.primary, Color.White, AppColors.primary, Color.White), null, tc, 0, 0x52);
+            return UnitValue.instance;
+        }, true, -505392487);
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.BACKGROUND, 0L, null, new ComposableFunction(new ComposeContentLambda2(1, uiState, model), true, 1815934472), c, 0, 0xbd);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeScreenLambda(changed, 3, onBack, model);
+        }
+    }
+
+    /** A filter chip of the bid history that is not the chosen one: outlined, choosing its filter when tapped. */
+    public static void BidTypeButton(BidFilter filter, Callback1 onSelect, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1826358137);
+        SurfaceKt.surface((ActionCallback) () -> onSelect.invoke(filter), true, null, RoundedCornerShape.rounded(18f), Color.White, AppColors.primary,
+                false, 0f, new BorderElement(1f, AppColors.primary, null, null), (Callback2) (tc, tf) -> {
+                    TextKt.Text(BidHistoryViews.label(filter), androidx.compose.foundation.layout.PaddingKt.padding(null, 12f, 6f, 12f, 6f),
+                            AppColors.primary, TextUnits.sp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tc, 0,
+                            0, 0x1ffd0);
+                    return UnitValue.instance;
+                }, c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeScreenLambda(changed, 2, filter, onSelect);
+        }
+    }
+
+    /**
+     * Changing the security PIN: the current PIN and the new one twice, each six digits. Once the
+     * server takes the new PIN, onChanged runs. A null view
+     * model comes from the screen's store through Hilt.
+     */
+    public static void ChangePasswordScreen(ActionCallback onChanged, ActionCallback onBack, ChangePasswordViewModel viewModel, Object composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-275302412);
+        ChangePasswordViewModel model = (ChangePasswordViewModel) BetScreenParts.viewModel(ChangePasswordViewModel.class, viewModel, c);
+        SnapshotMutableStateImpl uiState = StateFlows.collectAsState(model.getState(), c);
+        // The six field states, in the order the content takes them: each PIN, then whether it is shown.
+        MutableValueHolder[] fields = new MutableValueHolder[6];
+        c.startReplaceGroup(1518633012);
+        for (int i = 0; i < fields.length; i++) {
+            Object field = c.rememberedValue();
+            if (field == ComposerConstants.Empty) {
+                field = FontProviderBase.mutableStateOf(i % 2 == 0 ? "" : Boolean.FALSE, ConfigHolder3.TYPE_16);
+                c.updateRememberedValue(field);
+            }
+            fields[i] = (MutableValueHolder) field;
+        }
+        c.endGroup(false);
+        boolean done = ((ChangePasswordUiState) uiState.getValue()).success;
+        ComposeRuntime.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (done) {
+                onChanged.invoke();
+            }
+            return UnitValue.instance;
+        }, done);
+        ScrollPosition scroll = UiKit.rememberScrollState(c);
+        ComposableFunction title = new ComposableFunction((Callback2) (tt, tf) -> {
+            TextKt.Text(StringResources.stringResource(com.shikixm.simulator.R.string.change_password, tt), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, tt, 0, 0, 0x1fffe);
+            return UnitValue.instance;
+        }, true, 1190251011);
+        ComposableFunction back = new ComposableFunction((Callback2) (bc, bf) -> {
+            ButtonKt.IconButton(onBack, null, true, null, null, HintSlots.hintSlot, bc, 0, 0x1e);
+            return UnitValue.instance;
+        }, true, 671420311);
+        ComposableFunction topBar = new ComposableFunction((Callback2) (tc, tf) -> {
+            AppBarKt.TopAppBar(title, null, back, null, null, new ButtonColorSet(AppColors.primary, Color.White, AppColors.primary, Color.White),
+                    null, tc, 0, 0x5a);
+            return UnitValue.instance;
+        }, true, -505392487);
+        ComposableFunction body = new ComposableFunction(new ChangePasswordContent(0f, scroll, model, fields[0], fields[1], fields[2],
+                fields[3], fields[4], fields[5], uiState), true, 2114006187);
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.BACKGROUND, 0L, null, body, c, 0, 0xbd);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRouteAdapter((Object) onBack, (Object) model, (Object) onChanged, changed, 1);
+        }
     }
 
     public static void updateNode(Object composer, Object setter, Object value) {

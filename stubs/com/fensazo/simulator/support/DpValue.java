@@ -17,9 +17,4 @@ public final class DpValue {
     public int hashCode() {
         return Float.hashCode(value);
     }
-
-    /** Dp.equals-impl0: two Dp values are equal when their floats compare equal. */
-    public static boolean equalsValue(float first, float second) {
-        return Float.compare(first, second) == 0;
-    }
 }

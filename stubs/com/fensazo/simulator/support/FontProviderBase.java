@@ -5,8 +5,59 @@ import android.view.View;
 import android.view.Window;
 
 import kotlin.jvm.functions.Function0;
+import com.fensazo.simulator.ui.screens.info.TimeTableViewModel;
 
 public abstract class FontProviderBase {
+
+    /**
+     * The time table: the markets with their open and close times, searched by name and filtered by
+     * running or closed (MarketFilterContent). A null view model comes from the screen's store through Hilt.
+     */
+    public static void TimeTableScreen(ActionCallback onBack, TimeTableViewModel viewModel, Object composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1046920791);
+        TimeTableViewModel model = (TimeTableViewModel) BetScreenParts.viewModel(TimeTableViewModel.class, viewModel, c);
+        SnapshotMutableStateImpl uiState = StateFlows.collectAsState(model.getState(), c);
+        Object query = c.rememberedValue();
+        if (query == ComposerConstants.Empty) {
+            query = mutableStateOf("", ConfigHolder3.TYPE_16);
+            c.updateRememberedValue(query);
+        }
+        Object filter = c.rememberedValue();
+        if (filter == ComposerConstants.Empty) {
+            filter = mutableStateOf("All", ConfigHolder3.TYPE_16);
+            c.updateRememberedValue(filter);
+        }
+        MutableValueHolder queryState = (MutableValueHolder) query;
+        MutableValueHolder filterState = (MutableValueHolder) filter;
+        String typed = ((String) queryState.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        String chosen = (String) filterState.getValue();
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object item : ((MarketUiState) uiState.getValue()).markets) {
+            MarketTimeInfo market = (MarketTimeInfo) item;
+            boolean matches = typed.isEmpty() || market.name.toLowerCase(java.util.Locale.ROOT).contains(typed);
+            boolean inFilter = "All".equals(chosen) || ("Running".equals(chosen) ? market.isActive : !market.isActive);
+            if (matches && inFilter) {
+                shown.add(market);
+            }
+        }
+        ComposableFunction body = new ComposableFunction(new MarketFilterContent(0f, model, shown, queryState, filterState,
+                (MutableValueHolder) uiState), true, 1431829604);
+        ComposableFunction back = new ComposableFunction((Callback2) (bc, bf) -> {
+            ButtonKt.IconButton(onBack, null, true, null, null, TextStyles2.secondaryText, bc, 0, 0x1e);
+            return UnitValue.instance;
+        }, true, 671420311);
+        ComposableFunction topBar = new ComposableFunction((Callback2) (tc, tf) -> {
+            AppBarKt.TopAppBar(TextStyles2.primaryText, null, back, null, null, new ButtonColorSet(Color.White, AppColors.ColorTeal, Color.White, AppColors.ColorTeal), null, tc, 0, 0x52);
+            return UnitValue.instance;
+        }, true, -505392487);
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.BACKGROUND, 0L, null, body, c, 0, 0xbd);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeScreenLambda(changed, 21, onBack, model);
+        }
+    }
+
     private static final ViewTreeOwners lifecycleOwners = new ViewTreeOwners();
 
     /** WindowCompat.setDecorFitsSystemWindows. */

@@ -64,4 +64,20 @@ final class LayoutHelper {
     static kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
+    public static void DashboardScreen(NavigationController navController, NavigationController innerNavController,
+            com.fensazo.simulator.ui.screens.dashboard.DashboardViewModel dashboardViewModel,
+            com.fensazo.simulator.ui.wallet.WalletViewModel walletViewModel, Composer composer, int changed) {
+        LayoutHelperKt.DashboardScreen(navController, innerNavController, dashboardViewModel, walletViewModel, composer, changed);
+    }
+
+    public static void BidScreen(long gameId, String marketName, String gameType, UnitAction onBack,
+            com.fensazo.simulator.ui.screens.bid.BidViewModel viewModel, Composer composer, int changed) {
+        LayoutHelperKt.BidScreen(gameId, marketName, gameType, onBack, viewModel, composer, changed);
+    }
+
+    public static void SessionSelector(String status, boolean openEnabled, boolean closeEnabled, kotlin.jvm.functions.Function1 onSelect, Composer composer,
+            int changed) {
+        ValueCallback callback = onSelect instanceof ValueCallback ? (ValueCallback) onSelect : onSelect::invoke;
+        LayoutHelperKt.SessionSelector(status, openEnabled, closeEnabled, callback, composer, changed);
+    }
 }

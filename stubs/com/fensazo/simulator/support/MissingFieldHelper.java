@@ -2,6 +2,8 @@
 // required fields missing from the input through it.
 package com.fensazo.simulator.support;
 
+import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
+import com.fensazo.simulator.ui.wallet.WalletViewModel;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -100,5 +102,22 @@ public final class MissingFieldHelper {
                     IconKt.Icon(PlaceholderImage.named("MoreVert"), "More", androidx.compose.foundation.__._I(null, true, null, onAction, 6),
                             AppColors.textPrimary, composer, 0, 0);
                 });
+    }
+
+    /**
+     * The funds hub: the wallet balance and the wallet menu (add fund, withdraw, bank details), which
+     * slide in once the screen has started loading the funds limits.
+     */
+    public static void FundsScreen(FundsViewModel fundsViewModel, WalletViewModel walletViewModel, ActionCallback onDeposit,
+            ActionCallback onWithdraw, ActionCallback onBank, Object composer, int changed) {
+        FundsViewModel funds = (FundsViewModel) BetScreenParts.viewModel(FundsViewModel.class, fundsViewModel, composer);
+        WalletViewModel wallet = (WalletViewModel) BetScreenParts.viewModel(WalletViewModel.class, walletViewModel, composer);
+        MutableValueHolder balance = StateHelpers.collectAsState(wallet.getBalanceState(), composer);
+        MutableValueHolder visible = (MutableValueHolder) BetScreenParts.remember(composer, () -> StateHelpers.mutableStateOf(Boolean.FALSE, null));
+        MutableValueHolder withdraw = FontProviderBase.rememberUpdated(onWithdraw, composer);
+        ComposeRuntime.launchedEffect(composer, new FundsEnableCoroutine(funds, visible, null), UnitValue.instance);
+        LazyListKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(null, 1), null, new PaddingInsets(16f, 16f, 16f, 16f), false,
+                ArrangementValue.spacedBy(12F), null, null, true, new BidWalletContent(onDeposit, onBank, visible, balance, withdraw), composer, 0,
+                0xea);
     }
 }

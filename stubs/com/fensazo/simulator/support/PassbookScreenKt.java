@@ -1,5 +1,20 @@
-// Stand-in holder of Compose names that R8 put under this name: Icon.
+// Stand-in holder of Compose names that R8 put under this name: Icon; and the passbook screen's own composables.
 package com.fensazo.simulator.support;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.fensazo.simulator.ui.screens.passbook.PassbookViewModel;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 public final class PassbookScreenKt {
     /** The $stable markers of the passbook screen's lambdas, which R8 left on this holder. */
@@ -21,5 +36,204 @@ public final class PassbookScreenKt {
                     0x1FFF2);
             return UnitValue.instance;
         }, composer, 0, 0x1FC);
+    }
+
+    /**
+     * The passbook: its entries by day, from the passbook view model's pages; a tapped entry's
+     * details show above the list until closed.
+     */
+    public static void PassbookScreen(MarketArgs navController, PassbookViewModel viewModel, Object composer, int changed) {
+        PassbookViewModel model = (PassbookViewModel) BetScreenParts.viewModel(PassbookViewModel.class, viewModel, composer);
+        MutableValueHolder state = StateHelpers.collectAsState(model.getState(), composer);
+        MutableValueHolder selected = (MutableValueHolder) BetScreenParts.remember(composer, () -> StateHelpers.mutableStateOf(null, null));
+        PassbookFilterResult result = (PassbookFilterResult) state.getValue();
+        Context context = (Context) ComposeNodes.consume(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        ComposeNodes.column(composer, SizeKt.fillMaxSize(null, 1), ArrangementValue.spacedBy(8F), BiasAlignment.Start, () -> {
+            ComposeNodes.row(composer, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 16, 12, 16, 0), ArrangementValue.spacedBy(12F),
+                    BiasAlignment.CenterVertically, () -> {
+                        IconKt.Icon(BidRangeResult.getBackIcon(), "Back", ClickableKt.clickable(SizeKt.size(null, 24), true,
+                                (ActionCallback) () -> navController.popBackStack()), ThemeColors3.ColorIndigo, composer, 0, 0);
+                        TextKt.Text("Passbook", null, ThemeColors3.ColorIndigo, TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
+                    });
+            PassbookEntry entry = (PassbookEntry) selected.getValue();
+            ComposeNodes.group(composer, entry != null ? 1 : 0, () -> {
+                if (entry != null) {
+                    boolean credit = entry.direction == EntryKind.CREDIT;
+                    CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 16, 0, 16, 0), RoundedCornerShape.rounded(16),
+                            ButtonColorSet.cardColors(Color.White, 0L, 2), null, null,
+                            new TransactionDetailsContent(title(entry), credit ? "Credit" : "Debit", entry.note != null ? entry.note : "-", entry,
+                                    TransactionStatus.of(entry), context, () -> {
+                                        selected.setValue(null);
+                                        return UnitValue.instance;
+                                    }, credit ? "+" : "-", credit ? Color.fromArgb(CREDIT_COLOR) : Color.fromArgb(DEBIT_COLOR)),
+                            composer, 0, 0x18);
+                }
+            });
+            ComposeNodes.box(composer, WeightElement.weight(SizeKt.fillMaxWidth(null, 1), 1f, true), BiasAlignment.TopStart, () ->
+                    ComposeNodes.content(new ScreenContentLambda(result.groupedEntries, model, result.entries, state, selected),
+                            androidx.compose.foundation.layout._o.___2, composer));
+        });
+    }
+
+    /**
+     * The passbook's list: a header a day with its entries, each opening its details (onSelect);
+     * the empty state when there are none, and at the end the next page's loading, the end of the
+     * history, or a button that loads more (onLoadMore).
+     */
+    public static void PassbookContent(Map groupedEntries, Object filter, ActionCallback onRefresh, Callback1 onSelect, ActionCallback onLoadMore,
+            boolean noEntries, Object composer, int changed) {
+        PageRequest page = (PageRequest) filter;
+        LazyListKt.LazyColumn(SizeKt.fillMaxSize(null, 1), null, new PaddingInsets(16f, 0f, 16f, 16f), false, ArrangementValue.spacedBy(8F), null,
+                null, true, (Callback1) scope -> {
+                    LazyListScope list = (LazyListScope) scope;
+                    if (noEntries && !page.isLoading) {
+                        list.item("empty", null, (BidContentFunction) (s, c, f) -> {
+                            EmptyTransactionState(TypeFilter.ALL, LedgerDateRange.ALL_TIME, c, 0);
+                            return UnitValue.instance;
+                        });
+                    }
+                    for (Object day : groupedEntries.entrySet()) {
+                        Map.Entry group = (Map.Entry) day;
+                        List entries = (List) group.getValue();
+                        list.item(group.getKey(), null, (BidContentFunction) (s, c, f) -> {
+                            TextKt.Text(String.valueOf(group.getKey()), PaddingKt.padding(null, 0, 8, 0, 0), ColorValues.secondaryText,
+                                    TextUnits.sp(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd0);
+                            return UnitValue.instance;
+                        });
+                        list.items(entries.size(), (Callback1) index -> ((PassbookEntry) entries.get((Integer) index)).id, null,
+                                (QuadFunction) (s, index, c, f) -> {
+                                    PassbookEntry entry = (PassbookEntry) entries.get(((Number) index).intValue());
+                                    TransactionItem(entry, () -> onSelect.invoke(entry), c, 0);
+                                    return UnitValue.instance;
+                                });
+                    }
+                    list.item("footer", null, (BidContentFunction) (s, c, f) -> {
+                        if (page.isLoading) {
+                            LoadingPlaceholder(0, c);
+                        } else if (page.endReached) {
+                            EndOfHistoryFooter(0, c);
+                        } else if (!noEntries) {
+                            ButtonKt.TextButton(onLoadMore, SizeKt.fillMaxWidth(null, 1), true, null, null, null, null, null, null,
+                                    (BidContentFunction) (bs, bc, bf) -> {
+                                        TextKt.Text("Load more", null, ThemeColors3.ColorIndigo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                                0, null, null, bc, 0, 0, 0x1fffa);
+                                        return UnitValue.instance;
+                                    }, c, 0, 0x1fa);
+                        }
+                        return UnitValue.instance;
+                    });
+                    return UnitValue.instance;
+                }, composer, 0, 0xea);
+    }
+
+    /** One passbook entry: its kind, market or note, time, points and balance in a card; a tap runs onClick. */
+    public static void TransactionItem(PassbookEntry entry, ActionCallback onClick, Object composer, int changed) {
+        boolean credit = entry.direction == EntryKind.CREDIT;
+        long color = Color.fromArgb(credit ? CREDIT_COLOR : DEBIT_COLOR);
+        String subtitle = entry.marketName != null ? entry.marketName : entry.note != null ? entry.note : "";
+        CardKt.card(onClick, true, SizeKt.fillMaxWidth(null, 1), RoundedCornerShape.rounded(12f), ButtonColorSet.cardColors(Color.White, 0L, 2), null,
+                new TransactionCardContent(TransactionStatus.of(entry), "Awaiting approval", color,
+                        PlaceholderImage.named(credit ? "ArrowDownward" : "ArrowUpward"), title(entry), subtitle, entry, credit ? "+" : "-"), composer);
+    }
+
+    /** The entry at index of a passbook page. */
+    public static void TransactionCard(PassbookEntry entry, int index, ActionCallback onClick, Object composer, int changed) {
+        TransactionItem(entry, onClick, composer, changed);
+    }
+
+    /** What the passbook shows without entries for its filters. */
+    public static void EmptyTransactionState(TypeFilter type, LedgerDateRange range, Object composer, int changed) {
+        ComposeNodes.column(composer, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 32), ArrangementValue.spacedBy(6F), BiasAlignment.CenterHorizontally,
+                () -> {
+                    TextKt.Text("No transactions yet", null, ColorValues.primaryText, TextUnits.sp(16), null, FontWeight.SemiBold, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
+                    TextKt.Text(type.label + " \u00b7 " + range.label, null, ColorValues.secondaryText, TextUnits.sp(13), null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fff2);
+                });
+    }
+
+    /** An entry's reference id; a tap copies it. */
+    public static void ReferenceIdRow(String id, Context context, Object composer, int changed) {
+        ComposeNodes.row(composer, ClickableKt.clickable(SizeKt.fillMaxWidth(null, 1), true, (ActionCallback) () -> {
+            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Reference ID", id));
+            return UnitValue.instance;
+        }), ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically, () -> {
+            TextKt.Text("Reference ID", null, ColorValues.secondaryText, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 0x1fff2);
+            TextKt.Text(id, null, ColorValues.primaryText, TextUnits.sp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 0x1ffd2);
+        });
+    }
+
+    /** A label and its value across one row of an entry's details. */
+    public static void DetailRow(String label, String value, Object composer, int changed) {
+        ComposeNodes.row(composer, SizeKt.fillMaxWidth(null, 1), ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically, () -> {
+            TextKt.Text(label, null, ColorValues.secondaryText, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 0x1fff2);
+            TextKt.Text(value, null, ColorValues.primaryText, TextUnits.sp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 0x1ffd2);
+        });
+    }
+
+    /** The note under an entry that still waits: why and for what. */
+    public static void PendingNotice(String text, Object composer, int changed) {
+        TextKt.Text(text, PaddingKt.padding(null, 0, 6, 0, 0), TransactionStatus.PENDING.color, TextUnits.sp(12), null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fff0);
+    }
+
+    /** The status of an entry that is not done, as a small tinted chip. */
+    public static void StatusChip(TransactionStatus status, Object composer, int changed) {
+        ComposeNodes.box(composer, BackgroundKt.background(null, Color.withAlpha(0.12F, status.color), RoundedCornerShape.rounded(8)),
+                BiasAlignment.Center, () -> new DualActionRowContent(status, 1).invoke(composer, 0));
+    }
+
+    /** Points with two decimals and grouping, such as 1,250.00. */
+    public static String formatAmount(double amount) {
+        return String.format(Locale.ROOT, "%,.2f", amount);
+    }
+
+    /** The end of the loaded history. */
+    public static void EndOfHistoryFooter(int changed, Object composer) {
+        TextKt.Text("No more transactions", PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 12), ColorValues.secondaryText, TextUnits.sp(12), null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fff0);
+    }
+
+    /** The next page loading. */
+    public static void LoadingPlaceholder(int changed, Object composer) {
+        ComposeNodes.box(composer, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 12), BiasAlignment.Center,
+                () -> ProgressIndicators.CircularProgress(null, 0L, 0f, 0L, 0, composer, 0, 0x1f));
+    }
+
+    /** A passbook total: its value over its label. */
+    public static void PassbookItem(String label, int value, Object composer, int changed) {
+        ComposeNodes.column(composer, null, ArrangementValue.Top, BiasAlignment.CenterHorizontally, () -> {
+            TextKt.Text(String.valueOf(value), null, ColorValues.primaryText, TextUnits.sp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
+            TextKt.Text(label, null, ColorValues.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 0x1fff2);
+        });
+    }
+
+    private static final long CREDIT_COLOR = 0xFF2E7D32L;
+    private static final long DEBIT_COLOR = 0xFFC62828L;
+
+    private static String title(PassbookEntry entry) {
+        switch (entry.type) {
+            case BET_PLACED:
+                return "Bet Placed";
+            case WIN_CREDIT:
+                return "Winning";
+            case DEPOSIT:
+                return "Deposit";
+            case WITHDRAW_REQUEST:
+                return "Withdrawal Request";
+            case WITHDRAW_SUCCESS:
+                return "Withdrawal";
+            case WITHDRAW_REJECTED:
+                return "Withdrawal Rejected";
+            default:
+                return "Adjustment";
+        }
     }
 }

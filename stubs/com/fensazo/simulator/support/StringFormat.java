@@ -43,11 +43,6 @@ public final class StringFormat {
         ((LazyListScope) scope).item(null, null, content);
     }
 
-    /** A data class's hashCode step for a float field, as LayoutHelpers computes it. */
-    public static int mixFloatHash(float value, int hash, int multiplier) {
-        return LayoutHelpers.mixFloatHash(value, hash, multiplier);
-    }
-
     /** A message and the value after it, as string concatenation builds it. */
     public static StringBuilder format(int value, String message) {
         return new StringBuilder(message).append(value);

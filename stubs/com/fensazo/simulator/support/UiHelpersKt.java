@@ -1,6 +1,8 @@
 // Compose runtime stand-in (androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under a name R8 merged with UI helpers and screens): other parts add their members here.
 package com.fensazo.simulator.support;
 
+import com.fensazo.simulator.ui.screens.notice.NoticeViewModel;
+
 public final class UiHelpersKt {
     private UiHelpersKt() {
     }
@@ -11,6 +13,34 @@ public final class UiHelpersKt {
                 Color.withAlpha(Math.max(0.1F, Math.min(1F, alpha)) * 0.3F, Color.fromArgb(0xFF9E9E9EL)), RoundedCornerShape.rounded(8)),
                 BiasAlignment.TopStart, () -> {
                 });
+    }
+
+    /**
+     * The notices: the active announcements under a top bar with back and refresh (its body is
+     * ComposeContentLambda2's case 6). A null view model comes from the screen's store through Hilt.
+     */
+    public static void NoticeScreen(ActionCallback onBack, NoticeViewModel viewModel, Object composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1398253113);
+        NoticeViewModel model = (NoticeViewModel) BetScreenParts.viewModel(NoticeViewModel.class, viewModel, c);
+        SnapshotMutableStateImpl uiState = StateFlows.collectAsState(model.getState(), c);
+        NoticeUiState current = (NoticeUiState) uiState.getValue();
+        boolean refreshing = current instanceof NoticeContent ? ((NoticeContent) current).isRefreshing
+                : current instanceof NoticeEmpty && ((NoticeEmpty) current).isRefreshing;
+        ComposableFunction actions = new ComposableFunction(new NoticeScreenContent(model, refreshing), true, -1843166190);
+        ComposableFunction back = new ComposableFunction((Callback2) (bc, bf) -> {
+            ButtonKt.IconButton(onBack, null, true, null, null, new ComposableFunction(ScreenLambda2.backTinted, false, 1412297604), bc, 0, 0x1e);
+            return UnitValue.instance;
+        }, true, 671420311);
+        ComposableFunction topBar = new ComposableFunction((Callback2) (tc, tf) -> {
+            AppBarKt.TopAppBar(new ComposableFunction(ScreenLambda2.announcements, false, -1290473186), null, back, actions, null, new ButtonColorSet(Color.White, ThemeColors.cyanColor, Color.White, ThemeColors.cyanColor), null, tc, 0, 0x52);
+            return UnitValue.instance;
+        }, true, -505392487);
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.BACKGROUND, 0L, null, new ComposableFunction(new ComposeContentLambda2(6, uiState, model), true, 1523380112), c, 0, 0xbd);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeScreenLambda(changed, 12, onBack, model);
+        }
     }
 
     public static int updateChangedFlags(int flags) {
@@ -34,6 +64,11 @@ public final class UiHelpersKt {
                 DividerKt.HorizontalDivider(null, 0f, 0L, composer, 0, 7);
             }
         });
+    }
+
+    /** The splash screen, whose body is the splash route's (MarketScreenContent kind 8); its restart block calls it so. */
+    public static void SplashScreen(MarketArgs navController, UserRepository userRepository, Object composer, int changed) {
+        new MarketScreenContent(navController, 8).invoke(null, null, composer, changed);
     }
 
     public static int interleaveBits(int flags) {

@@ -16,6 +16,11 @@ public final class UiHelpersKt2 {
     private UiHelpersKt2() {
     }
 
+    /** The dashboard's help sheet, under the name its restart block calls (ComposeHelpers.SupportContent). */
+    public static void SupportContent(DashboardState state, ActionCallback onAction, Object composer, int changed) {
+        ComposeHelpers.SupportContent(state, onAction, composer, changed);
+    }
+
     public static void ContentScaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Object composer, int changed, int mask) {

@@ -48,21 +48,10 @@ public final class UiSupport {
     }
 
     /**
-     * Bitmap.Config of an ImageBitmapConfig value (0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE). LayoutHelper.kt's
-     * toBitmapConfig is the first commit's own form of it: this hands on to it once that file is in the build.
+     * Bitmap.Config of an ImageBitmapConfig value (0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE): LayoutHelper.kt's
+     * toBitmapConfig, the first commit's own form of it.
      */
     public static android.graphics.Bitmap.Config bitmapConfigFor(int config) {
-        switch (config) {
-            case 1:
-                return android.graphics.Bitmap.Config.ALPHA_8;
-            case 2:
-                return android.graphics.Bitmap.Config.RGB_565;
-            case 3:
-                return android.graphics.Bitmap.Config.RGBA_F16;
-            case 4:
-                return android.graphics.Bitmap.Config.HARDWARE;
-            default:
-                return android.graphics.Bitmap.Config.ARGB_8888;
-        }
+        return LayoutHelperKt.toBitmapConfig(config);
     }
 }

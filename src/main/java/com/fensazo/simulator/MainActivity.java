@@ -1,11 +1,15 @@
 package com.fensazo.simulator;
 
+import android.os.Bundle;
+
 import com.fensazo.simulator.support.BaseActivity;
 import com.fensazo.simulator.support.ComponentManager;
+import com.fensazo.simulator.support.ContentComposeView;
 import com.fensazo.simulator.support.MainActivityInjector;
 import com.fensazo.simulator.support.SharedEvents;
 import com.fensazo.simulator.support.TokenManager;
 import com.fensazo.simulator.support.ValueProvider;
+import com.fensazo.simulator.support.WalletSyncScreen;
 
 /**
  * The only activity. It is injected once, when its context becomes available.
@@ -21,6 +25,14 @@ public final class MainActivity extends BaseActivity implements ValueProvider {
 
   public MainActivity() {
     addOnContextAvailableListener(new MainActivityInjector(this));
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ContentComposeView view = new ContentComposeView(this);
+    view.setContent(new WalletSyncScreen(this, 1));
+    setContentView(view);
   }
 
   @Override

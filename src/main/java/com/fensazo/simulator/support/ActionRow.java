@@ -8,6 +8,7 @@ import com.fensazo.simulator.domain.model.Result;
 import com.fensazo.simulator.ui.screens.home.HomeViewModel;
 
 import java.util.List;
+import com.fensazo.simulator.ui.screens.info.GameRateViewModel;
 
 /**
  * A holder that R8 merged: the Compose names (LazyVerticalGrid, material icons) and kotlin's
@@ -16,6 +17,30 @@ import java.util.List;
  */
 public final class ActionRow {
     private ActionRow() {
+    }
+
+    /**
+     * The game rates: each game type with its rate for one point (its body is ComposeContentLambda2's
+     * case 4). A null view model comes from the screen's store through Hilt.
+     */
+    public static void GameRateScreen(ActionCallback onBack, GameRateViewModel viewModel, Object composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-586412303);
+        GameRateViewModel model = (GameRateViewModel) BetScreenParts.viewModel(GameRateViewModel.class, viewModel, c);
+        SnapshotMutableStateImpl uiState = StateFlows.collectAsState(model.getState(), c);
+        ComposableFunction back = new ComposableFunction((Callback2) (bc, bf) -> {
+            ButtonKt.IconButton(onBack, null, true, null, null, HintSlots.hintSlot, bc, 0, 0x1e);
+            return UnitValue.instance;
+        }, true, 671420311);
+        ComposableFunction topBar = new ComposableFunction((Callback2) (tc, tf) -> {
+            AppBarKt.TopAppBar(new ComposableFunction(PaymentScreenLambdas.GAME_RATES_TITLE, false, 1903361718), null, back, null, null, new ButtonColorSet(AppColors.primary, Color.White, AppColors.primary, Color.White), null, tc, 0, 0x52);
+            return UnitValue.instance;
+        }, true, -505392487);
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.BACKGROUND, 0L, null, new ComposableFunction(new ComposeContentLambda2(4, uiState, model), true, -1294813203), c, 0, 0xbd);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeScreenLambda(changed, 8, onBack, model);
+        }
     }
 
     /** kotlin's Throwable.addSuppressed, which R8 put here too. */
@@ -149,19 +174,9 @@ public final class ActionRow {
                             return UnitValue.instance;
                         });
                     }
+                    // Each market's row is the first commit's item content (MarketListItem case 1).
                     list.items(markets.size(), (Callback1) index -> ((MarketState) markets.get((Integer) index)).getId(), null,
-                            (QuadFunction) (s, index, c, f) -> {
-                                MarketState market = (MarketState) markets.get(((Number) index).intValue());
-                                // A row takes bets while its market is not closed and one of its sessions is open.
-                                marketRow(market.getName(), !market.getMarketClosed() && (market.getCanBetOpen() || market.getCanBetClose()),
-                                        market.getOpenTime(), market.getCloseTime(), market.getMarketClosed() ? "Market closed for today"
-                                                : market.getCanBetOpen() && market.getCanBetClose() ? "Open & Close"
-                                                : market.getCanBetOpen() ? "Open" : market.getCanBetClose() ? "Close" : "Result Pending",
-                                        market.getResultStatus(), market.getOpenResult(), market.getCloseResult(),
-                                        new MarketClickLambda((SuspendFunction2) onPlay, market, 0),
-                                        new MarketClickLambda((SuspendFunction2) onChart, market, 1), c, 0);
-                                return UnitValue.instance;
-                            });
+                            new MarketListItem(markets, onPlay, onChart, 1));
                     return UnitValue.instance;
                 }, composer, 0, 0xea);
     }

@@ -1,11 +1,45 @@
 package com.fensazo.simulator.support;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.fensazo.simulator.ui.screens.support.SupportViewModel;
+
 /**
  * A holder that R8 merged: Compose's BorderStroke(width, color) hands on to the stand-in; the
  * contact screen's own members stand beside it.
  */
 public final class BackIcon {
     private BackIcon() {
+    }
+
+    /**
+     * The contact screen (route contact_us): WhatsApp, Telegram, a call or an email to support, from
+     * the app config. The view model, modifier and title may be left null: the view model then comes
+     * from the screen's store through Hilt.
+     */
+    public static void Content(SupportViewModel viewModel, Object modifier, String title, ActionCallback onBack, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1739580022);
+        SupportViewModel model = (SupportViewModel) BetScreenParts.viewModel(SupportViewModel.class, viewModel, c);
+        SnapshotMutableStateImpl uiState = StateFlows.collectAsState(model.getUiState(), c);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ComposableFunction back = new ComposableFunction((Callback2) (bc, bf) -> {
+            ButtonKt.IconButton(onBack, null, true, null, null, new ComposableFunction(PaymentScreenLambdas.BACK_ICON, false, -1620473926), bc, 0,
+                    0x1e);
+            return UnitValue.instance;
+        }, true, 671420311);
+        ComposableFunction topBar = new ComposableFunction((Callback2) (tc, tf) -> {
+            AppBarKt.TopAppBar(new ComposableFunction(PaymentScreenLambdas.CONTACT_US_TITLE, false, 1297381845), null, back, null, null,
+                    new ButtonColorSet(AppColors.primary, Color.White, AppColors.primary, Color.White), null, tc, 0, 0x52);
+            return UnitValue.instance;
+        }, true, -505392487);
+        ComposableFunction body = new ComposableFunction((BidContentFunction) (padding, bc, bf) -> {
+            new SupportContentRenderer(7, context, uiState).invoke(padding, bc, 0);
+            return UnitValue.instance;
+        }, true, 1052360167);
+        ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, AppColors.BACKGROUND, 0L, null, body, c, 0, 0xbc);
+        c.endRestartGroup();
     }
 
     /** Compose's HorizontalDivider(modifier, thickness, color), with the defaults the mask asks for. */

@@ -16,6 +16,16 @@ public final class BidPanelRenderer {
     private BidPanelRenderer() {
     }
 
+    /** Box(modifier) { content }: the content in a box that the modifier shapes. */
+    public static void ModifiedContent(ModifierChain modifier, ComposableFunction content, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1384563372);
+        ComposeNodes.box(c, modifier, BiasAlignment.TopStart, () -> content.invoke(LayoutModifiers.INSTANCE, c, 6));
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeScreenLambda(changed, 0, modifier, content);
+        }
+    }
+
     public static BuildableList newList() {
         return new BuildableList();
     }
@@ -77,8 +87,4 @@ public final class BidPanelRenderer {
         ComposeNodes.content(new SimulatorScreenContent(3, entry, onRemove, entry.type, false), composer);
     }
 
-    /** The content in a box of the modifier. */
-    public static void ModifiedContent(ModifierChain modifier, ComposableFunction content, Object composer, int changed) {
-        ComposeNodes.box(composer, modifier, BiasAlignment.TopStart, () -> ComposeNodes.content(content, composer));
-    }
 }

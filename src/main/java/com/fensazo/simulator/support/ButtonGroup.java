@@ -6,6 +6,54 @@ import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel;
 import java.util.List;
 
 public abstract class ButtonGroup {
+
+    /** The game rules (route game_rules and the dashboard's rules tab): the rules of each game under a top bar. */
+    public static void Content(ActionCallback onBack, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1954390118);
+        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, AppColors.BACKGROUND, 0L, 0f, 0f, null,
+                new ComposableFunction(new HowToPlayContent(0, onBack), true, -1138263170), c, 0, 0x7a);
+        c.endRestartGroup();
+    }
+
+    /** The dashboard's bids tab: the way to the bid history and to the win history. */
+    public static void ActionButtons(ActionCallback onBidHistory, ActionCallback onWinHistory, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1657360255);
+        ComposeNodes.column(c, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                16f), ArrangementValue.spacedBy(12f), BiasAlignment.Start, () -> {
+                    ItemButton(new ButtonGroupItem("Bid History", "Every bid you placed, by day", PlaceholderImage.named("ReceiptLong")),
+                            onBidHistory, c, 0);
+                    ItemButton(new ButtonGroupItem("Win History", "Your winning bids and the points they won",
+                            PlaceholderImage.named("EmojiEvents")), onWinHistory, c, 0);
+                });
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeScreenLambda(changed, 10, onBidHistory, onWinHistory);
+        }
+    }
+
+    /** One entry of the bids tab: its icon, title and line of text, opening its screen when tapped. */
+    public static void ItemButton(ButtonGroupItem item, ActionCallback onClick, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1183950302);
+        CardKt.card(onClick, true, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, RoundedCornerShape.rounded(14f),
+                ButtonColorSet.cardColors(Color.White, 0L, 2), null, (BidContentFunction) (s, cc, f) -> {
+                    ComposeNodes.row(cc, androidx.compose.foundation.layout.PaddingKt.padding(null, 16f), ArrangementValue.spacedBy(14f),
+                            BiasAlignment.CenterVertically, () -> {
+                                IconKt.Icon(item.icon, null, androidx.compose.foundation.layout.SizeKt.size(null, 28), AppColors.primary, cc, 0, 4);
+                                ComposeNodes.column(cc, WeightElement.weight(null, 1f, true), ArrangementValue.Top, BiasAlignment.Start, () -> {
+                                    TextKt.Text(item.title, null, ColorValues.primaryText, TextUnits.sp(16), null, FontWeight.SemiBold, null, 0L,
+                                            null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 0x1ffd2);
+                                    TextKt.Text(item.subtitle, null, ColorValues.secondaryText, TextUnits.sp(13), null, null, null, 0L, null, null,
+                                            0L, 0, false, 0, 0, null, null, cc, 0, 0, 0x1fff2);
+                                });
+                            });
+                    return UnitValue.instance;
+                }, c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeScreenLambda(changed, 19, item, onClick);
+        }
+    }
+
     /** Kotlin's error(): throws IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -1,6 +1,9 @@
 package com.fensazo.simulator.support;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import com.fensazo.simulator.data.remote.dto.ChartEntry;
+import com.fensazo.simulator.ui.screens.chart.ChartViewModel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -21,6 +24,19 @@ public class ChartUi {
     public static final BiasAlignment contentAlignment = BiasAlignment.TopStart;
     public static final BiasAlignment endAlignment = BiasAlignment.End;
     public static final BiasAlignment startAlignment = BiasAlignment.Start;
+
+    /**
+     * The chart screen (route chart/{marketId}/{marketName}): the market's past results, pulled to
+     * refresh; onPlay opens a market's game types.
+     */
+    public static void ChartScreen(ActionCallback onBack, Callback2 onPlay, ChartViewModel viewModel, Composer composer, int changed) {
+        ChartViewModel model = (ChartViewModel) BetScreenParts.viewModel(ChartViewModel.class, viewModel, composer);
+        SnapshotMutableStateImpl state = StateHelpers.collectAsState(model.getUiState(), composer);
+        ListState listState = ListState.remember(composer);
+        ScreenContentLambda content = new ScreenContentLambda(onBack, state, model, (SuspendFunction2) onPlay, listState);
+        ComposeNodes.column(composer, SizeKt.FillWholeMaxSize, ArrangementValue.Top, BiasAlignment.Start,
+                () -> content.invoke(ClickableModifiers.INSTANCE, composer, 0));
+    }
 
     /** One result of the chart: its date, then open panna, jodi and close panna ("***" while not out). */
     public static void ChartEntryCell(ChartEntry entry, ModifierChain modifier, Composer composer, int changed) {
@@ -121,11 +137,5 @@ public class ChartUi {
     public static void CrossfadeContent(Object targetState, ModifierChain modifier, Object animationSpec, String label, ComposableFunction content,
             Object composer, int changed, int defaults) {
         AnimationKt.AnimatedContent(targetState, modifier, null, content, composer);
-    }
-
-    /** Compose's BlendMode (its int) as Android's: both list the modes in the same order; an unknown one draws over. */
-    public static android.graphics.BlendMode toBlendMode(int blendMode) {
-        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
-        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
 }

@@ -1,10 +1,18 @@
 package com.fensazo.simulator.support;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import com.fensazo.simulator.ui.screens.bid.BidViewModel;
+import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
+import com.fensazo.simulator.ui.wallet.WalletViewModel;
 
 /**
  * A holder that R8 merged: the screens the routes find under this name (the single digit bulk bet
- * screen) and Compose's TextUnit packing, which hands on to the stand-in.
+ * screen, withdraw, whose form is FundsScreenLambda's withdraw mode, and bank details,
+ * PaymentScreenLambda's four-field form) and Compose's TextUnit packing, which hands on to the
+ * stand-in.
  */
 public final class LayoutScreens {
     private LayoutScreens() {
@@ -44,5 +52,72 @@ public final class LayoutScreens {
             }, composer);
             BetScreenParts.result(state.submitResult, new BidViewModelAction(model, 5), composer);
         });
+    }
+
+    /**
+     * The withdraw screen. It loads the limits and keeps the withdrawal timing fresh while shown;
+     * its close button (the open flag) and onBack leave it, and a method without saved details
+     * opens the bank details (onOpenBankDetails).
+     */
+    public static void ActionScreen(ActionCallback onBack, ActionCallback onOpenBankDetails, FundsViewModel viewModel, Object composer, int changed,
+            int mask) {
+        FundsViewModel model = (FundsViewModel) BetScreenParts.viewModel(FundsViewModel.class, viewModel, composer);
+        WalletViewModel wallet = (WalletViewModel) BetScreenParts.viewModel(WalletViewModel.class, null, composer);
+        MutableValueHolder fundsState = StateHelpers.collectAsState(model.getUiState(), composer);
+        MutableValueHolder balance = StateHelpers.collectAsState(wallet.getBalanceState(), composer);
+        ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
+        MutableValueHolder open = (MutableValueHolder) BetScreenParts.remember(composer, () -> StateHelpers.mutableStateOf(Boolean.TRUE, null));
+        MutableValueHolder rulesExpanded = (MutableValueHolder) BetScreenParts.remember(composer, () -> StateHelpers.mutableStateOf(Boolean.FALSE, null));
+        ComposeRuntime.launchedEffect(composer, new FundsEnableCoroutine(model, open, null), UnitValue.instance);
+        boolean closed = !(Boolean) open.getValue();
+        ComposeRuntime.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (closed) {
+                onBack.invoke();
+            }
+            return UnitValue.instance;
+        }, closed);
+        ComposeNodes.box(composer, SizeKt.fillMaxSize(null, 1), BiasAlignment.TopStart, () -> ComposeNodes.content(
+                new FundsScreenLambda(fundsState, balance, scroll, model, open, rulesExpanded, onOpenBankDetails), composer));
+    }
+
+    /**
+     * The bank details screen: the account holder, bank name, account number and IFSC, filled from
+     * the saved details once they load; saving sends them and leaves through onSaved (by default
+     * onBack).
+     */
+    public static void BankDetailsScreen(ActionCallback onBack, ActionCallback onSaved, FundsViewModel viewModel, Object composer, int changed,
+            int mask) {
+        FundsViewModel model = (FundsViewModel) BetScreenParts.viewModel(FundsViewModel.class, viewModel, composer);
+        ActionCallback done = (mask & 2) != 0 || onSaved == null ? onBack : onSaved;
+        FundsState state = (FundsState) StateHelpers.collectAsState(model.getUiState(), composer).getValue();
+        MutableValueHolder holder = BetScreenParts.rememberText(composer);
+        MutableValueHolder bankName = BetScreenParts.rememberText(composer);
+        MutableValueHolder accountNumber = BetScreenParts.rememberText(composer);
+        MutableValueHolder ifsc = BetScreenParts.rememberText(composer);
+        ComposeRuntime.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            fillIfEmpty(holder, state.accountHolderName);
+            fillIfEmpty(bankName, state.bankName);
+            fillIfEmpty(accountNumber, state.accountNumber);
+            fillIfEmpty(ifsc, state.ifscCode);
+            return UnitValue.instance;
+        }, state.accountNumber);
+        boolean complete = !((String) holder.getValue()).isBlank() && !((String) bankName.getValue()).isBlank()
+                && !((String) accountNumber.getValue()).isBlank() && !((String) ifsc.getValue()).isBlank();
+        ComposeNodes.column(composer, PaddingKt.padding(SizeKt.fillMaxSize(null, 1), 16), ArrangementValue.spacedBy(16F), BiasAlignment.Start, () -> {
+            ComposeNodes.row(composer, SizeKt.fillMaxWidth(null, 1), ArrangementValue.spacedBy(12F), BiasAlignment.CenterVertically, () -> {
+                IconKt.Icon(BidRangeResult.getBackIcon(), "Back", ClickableKt.clickable(SizeKt.size(null, 24), true, onBack), ThemeColors3.ColorIndigo,
+                        composer, 0, 0);
+                TextKt.Text(ComposeUtils.stringResource(com.shikixm.simulator.R.string.bank_details, composer), null, ThemeColors3.ColorIndigo,
+                        TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
+            });
+            ComposeNodes.content(new PaymentScreenLambda(complete, new FundsSubmitAction(model), done, holder, bankName, accountNumber, ifsc),
+                    composer);
+        });
+    }
+
+    private static void fillIfEmpty(MutableValueHolder field, String saved) {
+        if (((String) field.getValue()).isEmpty() && saved != null) {
+            field.setValue(saved);
+        }
     }
 }

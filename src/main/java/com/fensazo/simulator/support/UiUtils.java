@@ -9,6 +9,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class UiUtils {
 
+    /** A section's title row: the title, and its action's label at the end, which runs the action when tapped. */
+    public static void SectionHeader(SectionHeaderState state, ActionCallback onAction, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1520478239);
+        ComposeNodes.row(c, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16f,
+                8f, 16f, 8f), ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically, () -> {
+                    TextKt.Text(state.title, null, ColorValues.primaryText, TextUnits.sp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, c, 0, 0, 0x1ffd2);
+                    if (state.actionLabel != null) {
+                        ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, (BidContentFunction) (s, tc, tf) -> {
+                            TextKt.Text(state.actionLabel, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, tc, 0, 0, 0x1fffa);
+                            return UnitValue.instance;
+                        }, c, 0, 0x1fe);
+                    }
+                });
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeScreenLambda(changed, 14, state, onAction);
+        }
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -89,7 +89,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
-                BidPanelRenderer.choicePanaItem((ChoicePanaBetEntry) this.delegate, (ActionCallback) this.input_output_channel_routeKey, composer, UiHelpersKt.updateChangedFlags((int) this.modelCache | 1));
+                BidPanelRenderer.ChoicePanaBetRow((ChoicePanaBetEntry) this.delegate, (ActionCallback) this.input_output_channel_routeKey, composer, UiHelpersKt.updateChangedFlags((int) this.modelCache | 1));
                 return UnitValue.instance;
             }
             case 6: {

@@ -1,0 +1,74 @@
+package com.fensazo.simulator
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.fensazo.simulator.ui.BackendTestBase
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The start chain from MainActivity, against the backend stand-in: splash, language, sign-in, dashboard. */
+@RunWith(RobolectricTestRunner::class)
+class StartChainTest : BackendTestBase() {
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun shown(root: View, text: String) = views(root).any { it is TextView && it.text.toString() == text }
+
+    /** Clicks the enabled clickable view that holds the text, once there is one. */
+    private fun click(root: View, text: String) {
+        fun target() = views(root).filter { it is TextView && it.text.toString() == text }.firstNotNullOfOrNull {
+            generateSequence(it) { view -> view.parent as? View }.firstOrNull { view -> view.isClickable && view.isEnabled }
+        }
+        waitFor { target() != null }
+        target()!!.performClick()
+    }
+
+    private fun launch(): View = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+
+    private fun language() = app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getString("language", null)
+
+    @Test
+    fun aNewPlayerGoesFromTheSplashToTheLanguageChoice() {
+        val screen = launch()
+        waitFor { shown(screen, "Select Language") && shown(screen, "English") }
+    }
+
+    @Test
+    fun theChosenLanguageIsKeptAndContinueOpensTheSignIn() {
+        val screen = launch()
+        waitFor { shown(screen, "Hindi") }
+        click(screen, "Hindi")
+        waitFor { language() == "hi" }
+        click(screen, "Continue")
+        waitFor { shown(screen, "MOBILE NUMBER") }
+    }
+
+    @Test
+    fun signingInWithThePinOpensTheDashboard() {
+        signedIn(mobile = "9876501234", pin = "112233")
+        tokenManager.prefs.edit().clear().commit()
+        val screen = launch()
+        waitFor { shown(screen, "Continue") }
+        click(screen, "Continue")
+        waitFor { shown(screen, "MOBILE NUMBER") }
+        views(screen).filterIsInstance<EditText>().single().setText("9876501234")
+        click(screen, "Continue")
+        waitFor { shown(screen, "Sign In Securely") }
+        views(screen).filterIsInstance<EditText>().single().setText("112233")
+        click(screen, "Sign In Securely")
+        waitFor { shown(screen, "Passbook") && shown(screen, "My Bids") }
+    }
+
+    @Test
+    fun aSignedInPlayerStartsAtTheDashboard() {
+        signedIn()
+        val screen = launch()
+        waitFor { shown(screen, "Passbook") && shown(screen, "My Bids") }
+    }
+}
