@@ -103,6 +103,11 @@ public final class HashUtils {
     }
 
     /** One step of a data class's hashCode over a float field: (hash + the field's hash) * multiplier. */
+    /** A data class's hashCode step for a long field: the hash so far with the field's, times the multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return MiscUtils.mixLongHash(hash, multiplier, value);
+    }
+
     public static int mix(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

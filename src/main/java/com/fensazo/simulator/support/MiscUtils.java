@@ -208,6 +208,11 @@ public abstract class MiscUtils {
     }
 
     /** A data class's toString end: the last value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** A data class's toString end: the last value and the closing character. */
     public static String finishString(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Immutable key/value pair. setValue always throws, so an entry handed out can never change what
  * it was read from.
  */
-public final class ReadOnlyMapEntry implements Map.Entry, MapEntryMarker {
+public final class ReadOnlyMapEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
     public final Object key;
     public final Object value;
 
