@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 import com.fensazo.simulator.ui.screens.bid.BidViewModel;
 import kotlin.coroutines.Continuation;
 
-public final class OpenBidCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgFunction {
+public final class OpenBidCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgFunction, SuspendBlock {
     public final BidViewModel $viewModel;
     public final long $bidId;
     public final String $bidder;
