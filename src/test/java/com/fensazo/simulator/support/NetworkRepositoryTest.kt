@@ -40,6 +40,8 @@ class NetworkRepositoryTest {
         override fun flush() {}
         override fun close() {}
     }
+    /** Held here: java.util.logging keeps loggers weakly, and a collected one loses the handler. */
+    private val backendLog = Logger.getLogger("backend")
     private var backend: BackendServer? = null
     private val tokenManager = TokenManager(RuntimeEnvironment.getApplication())
     private val authEvents = AuthEventManager()
@@ -47,7 +49,7 @@ class NetworkRepositoryTest {
     @After
     fun stop() {
         backend?.stop()
-        Logger.getLogger("backend").removeHandler(otpLog)
+        backendLog.removeHandler(otpLog)
     }
 
     private fun api(
@@ -66,7 +68,7 @@ class NetworkRepositoryTest {
 
     /** Starts the stand-in and signs a new user up with the OTP from its log, then in. */
     private fun signedIn(sessionLifetimeMillis: Long = 60_000L): BackendApi = runBlocking {
-        Logger.getLogger("backend").addHandler(otpLog)
+        backendLog.addHandler(otpLog)
         val server = BackendServer(sessionLifetimeMillis)
         backend = server
         System.setProperty("simulator.baseUrl", server.start())

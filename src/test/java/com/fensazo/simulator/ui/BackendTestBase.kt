@@ -35,6 +35,8 @@ abstract class BackendTestBase {
         override fun flush() {}
         override fun close() {}
     }
+    /** Held here: java.util.logging keeps loggers weakly, and a collected one loses the handler. */
+    private val backendLog = Logger.getLogger("backend")
     lateinit var backend: BackendServer
     lateinit var api: BackendApi
     val app get() = RuntimeEnvironment.getApplication()
@@ -50,7 +52,7 @@ abstract class BackendTestBase {
 
     @Before
     fun startBackend() {
-        Logger.getLogger("backend").addHandler(otpLog)
+        backendLog.addHandler(otpLog)
         backend = BackendServer()
         System.setProperty("simulator.baseUrl", backend.start())
         val json = NetworkModule.provideJson()
@@ -66,7 +68,7 @@ abstract class BackendTestBase {
     @After
     fun stopBackend() {
         backend.stop()
-        Logger.getLogger("backend").removeHandler(otpLog)
+        backendLog.removeHandler(otpLog)
     }
 
     fun otpFor(mobile: String) = otpLines.last { it.startsWith("OTP for $mobile") }.takeLast(6)
