@@ -35,7 +35,8 @@ public final class BackIcon {
             return UnitValue.instance;
         }, true, -505392487);
         ComposableFunction body = new ComposableFunction((BidContentFunction) (padding, bc, bf) -> {
-            new SupportContentRenderer(7, context, uiState).invoke(padding, bc, 0);
+            ComposeNodes.box(bc, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, BiasAlignment.TopStart,
+                    () -> new SupportContentRenderer(7, context, uiState).invoke(LayoutModifiers.INSTANCE, bc, 0));
             return UnitValue.instance;
         }, true, 1052360167);
         ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, AppColors.BACKGROUND, 0L, null, body, c, 0, 0xbc);
