@@ -6,12 +6,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.fensazo.simulator.ui.BackendTestBase
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The start chain from MainActivity, against the backend stand-in: splash, language, sign-in, dashboard. */
+/** The start chain from MainActivity, against the backend stand-in: splash, language, sign-in, dashboard, and the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class StartChainTest : BackendTestBase() {
 
@@ -22,7 +23,7 @@ class StartChainTest : BackendTestBase() {
 
     /** Clicks the enabled clickable view that holds the text, once there is one. */
     private fun click(root: View, text: String) {
-        fun target() = views(root).filter { it is TextView && it.text.toString() == text }.firstNotNullOfOrNull {
+        fun target() = views(root).filter { (it is TextView && it.text.toString() == text) || it.contentDescription?.toString() == text }.firstNotNullOfOrNull {
             generateSequence(it) { view -> view.parent as? View }.firstOrNull { view -> view.isClickable && view.isEnabled }
         }
         waitFor { target() != null }
@@ -70,5 +71,17 @@ class StartChainTest : BackendTestBase() {
         signedIn()
         val screen = launch()
         waitFor { shown(screen, "Passbook") && shown(screen, "My Bids") }
+    }
+
+    @Test
+    fun theDrawerMenuShowsThePlayerAndSignsOut() {
+        signedIn()
+        val screen = launch()
+        waitFor { shown(screen, "Passbook") }
+        click(screen, "Menu")
+        waitFor { shown(screen, "MAIN MENU") && shown(screen, "Asha Rao") }
+        click(screen, "Sign Out")
+        waitFor { shown(screen, "MOBILE NUMBER") }
+        assertNull(tokenManager.accessToken)
     }
 }
