@@ -699,7 +699,7 @@ public final class BidInputContent implements BidContentFunction {
                     nextSlot = new SuspendingTask(scopeRef, null);
                     composerImpl.updateRememberedValue(nextSlot);
                 }
-                SuspendFunction2 suspendBlock = (SuspendFunction2) nextSlot;
+                kotlin.jvm.functions.Function2 suspendBlock = (kotlin.jvm.functions.Function2) nextSlot;
                 composerImpl.end(false);
                 // The pointer input is keyed on the constant Unit. Only a change of the block
                 // instance, never a key change, can replace the handler here.
