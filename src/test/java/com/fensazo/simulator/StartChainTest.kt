@@ -84,4 +84,15 @@ class StartChainTest : BackendTestBase() {
         waitFor { shown(screen, "MOBILE NUMBER") }
         assertNull(tokenManager.accessToken)
     }
+
+    @Test
+    fun aDrawerEntryOpensItsScreen() {
+        signedIn()
+        val screen = launch()
+        waitFor { shown(screen, "Passbook") }
+        click(screen, "Menu")
+        waitFor { shown(screen, "MAIN MENU") }
+        click(screen, "Time Table")
+        waitFor { !shown(screen, "MAIN MENU") && shown(screen, "Search market name...") && shown(screen, "Gold Market") }
+    }
 }
