@@ -2,15 +2,19 @@ package com.fensazo.simulator.ui.screens.chart
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.fensazo.simulator.MainActivity
 import com.fensazo.simulator.ui.BackendTestBase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** From MainActivity's home tab: a market's chart with its past results, its Play to the game types, and a game's bet screen. */
+/** From MainActivity's home tab: a market's chart with its past results, its Play to the game types, and its Single Digit screen placing a bet on the open session. */
 @RunWith(RobolectricTestRunner::class)
 class MarketRoutesTest : BackendTestBase() {
     private lateinit var screen: View
@@ -26,16 +30,29 @@ class MarketRoutesTest : BackendTestBase() {
         view!!.performClick()
     }
 
+    private fun type(vararg values: String) = values.forEachIndexed { index, value ->
+        views().filterIsInstance<EditText>()[index].setText(value)
+        waitFor { views().filterIsInstance<EditText>()[index].text.toString() == value }
+    }
+
     @Test
-    fun aMarketsChartListsItsResultsAndPlayOpensItsGamesAndTheirBetScreens() {
+    fun aMarketsChartListsItsResultsAndPlayLeadsToASingleDigitBetOnTheOpenSession() {
         signedIn()
         screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        waitFor { "Gold Market" in texts() }
-        click("Chart", 1)
+        waitFor { "Star Market" in texts() }
+        click("Chart", 2)
         waitFor { texts().count { Regex("\\d{4}-\\d{2}-\\d{2} {3}\\d{3}-\\d{2}-\\d{3}").matches(it) } == 10 }
         click("Play")
         waitFor { "Single Digit" in texts() }
         click("Single Digit")
         waitFor { "Enter Digit" in texts() }
+        type("5", "10")
+        click("ADD")
+        waitFor { "Total: 10 pts" in texts() }
+        click("Submit Bids")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val bets = runBlocking { api.listBets(0, 20).data.content }.map { listOf(it.gameType, it.betType, it.numberRaw, it.amount) }
+        assertEquals(listOf(listOf("SINGLE_DIGIT", "OPEN", "5", 10.0)), bets)
+        assertEquals(90.0, runBlocking { api.getWalletBalance().data.walletBalance }, 0.0)
     }
 }
