@@ -30,7 +30,12 @@ class StartChainTest : BackendTestBase() {
         target()!!.performClick()
     }
 
-    private fun launch(): View = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+    private lateinit var activity: MainActivity
+
+    private fun launch(): View {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity.window.decorView
+    }
 
     private fun language() = app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getString("language", null)
 
@@ -86,7 +91,7 @@ class StartChainTest : BackendTestBase() {
     }
 
     @Test
-    fun aDrawerEntryOpensItsScreen() {
+    fun aDrawerEntryOpensItsScreenAndBackReturnsToTheDashboard() {
         signedIn()
         val screen = launch()
         waitFor { shown(screen, "Passbook") }
@@ -94,5 +99,7 @@ class StartChainTest : BackendTestBase() {
         waitFor { shown(screen, "MAIN MENU") }
         click(screen, "Time Table")
         waitFor { !shown(screen, "MAIN MENU") && shown(screen, "Search market name...") && shown(screen, "Gold Market") }
+        activity.onBackPressed()
+        waitFor { !shown(screen, "Search market name...") && shown(screen, "Passbook") }
     }
 }
