@@ -8,6 +8,11 @@ public final class DpValue {
         this.value = value;
     }
 
+    /** Dp equality on the unboxed floats. */
+    public static boolean equalsValue(float dp, float other) {
+        return DpValues.isSame(dp, other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;

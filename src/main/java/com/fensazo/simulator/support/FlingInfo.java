@@ -35,7 +35,7 @@ public final class FlingInfo {
     public final int hashCode() {
         // The fields are mixed in declaration order with a multiplier of 31.
         int velocityHash = Float.floatToIntBits(this.initialVelocity) * 31;
-        int distanceHash = StringFormat.mixFloatHash(this.distance, velocityHash, 31);
+        int distanceHash = LayoutHelpers.mixFloatHash(this.distance, velocityHash, 31);
         // The long is folded into an int the same way Long.hashCode does, so both halves count.
         return distanceHash + ((int) (this.duration ^ (this.duration >>> 32)));
     }

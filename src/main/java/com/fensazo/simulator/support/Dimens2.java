@@ -39,5 +39,5 @@ public abstract class Dimens2 {
     /**
      * Built once. Every caller shares this packed colour value.
      */
-    public static final long dividerColor = BidListRenderer.withAlpha(0.1F, 4294967296L);
+    public static final long dividerColor = Color.withAlpha(0.1F, 4294967296L);
 }
