@@ -2,6 +2,8 @@
 package com.fensazo.simulator.support;
 
 public final class SizeValue {
+    public static final Object Companion = new Object();
+
     public final long packed;
 
     public SizeValue(long packed) {
