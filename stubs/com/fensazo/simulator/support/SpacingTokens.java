@@ -4,6 +4,7 @@ package com.fensazo.simulator.support;
 public final class SpacingTokens {
     public static final float leading = 16f;
     public static final float trailing = 24f;
+    public static final float Medium = 16f;
 
     private SpacingTokens() {
     }

@@ -2,4 +2,7 @@
 package com.fensazo.simulator.support;
 
 public interface ValueSource extends ObservableState {
+    default Object get() {
+        return getValue();
+    }
 }
