@@ -20,7 +20,7 @@ suspend fun FundsLoadLimits(viewModel: FundsViewModel) {
                 depositMode = payment.depositMode,
                 autoUpiVerify = payment.autoUpiVerify,
                 upiName = payment.upiName,
-                notice = payment.depositInstructions
+                notice = payment.depositInstructions ?: ""
             )
         }
     }

@@ -18,7 +18,7 @@ data class FundsState(
     @JvmField val depositMode: String = "MANUAL",
     @JvmField val autoUpiVerify: Boolean = false,
     @JvmField val upiName: String = "",
-    @JvmField val notice: String? = null,
+    @JvmField val notice: String = "",
     @JvmField val methods: List<DepositMethod> = emptyList(),
     @JvmField val selectedMethod: String? = null,
     @JvmField val accountId: Long? = null,

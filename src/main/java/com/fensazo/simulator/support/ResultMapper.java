@@ -11,7 +11,7 @@ import java.util.Map;
  * casts its argument to the type it expects, so an argument of the wrong type throws
  * ClassCastException.
  */
-public final class ResultMapper implements Callback1 {
+public final class ResultMapper implements Callback1, OffsetFunction {
     public final int kind;
 
     public ResultMapper(int n) {
