@@ -5,4 +5,6 @@ public interface ComposeHolder {
     kotlin.coroutines.CoroutineContext getCoroutineContext();
 
     FocusOwner getFocusOwner();
+
+    TH getLayoutDirection_2();
 }

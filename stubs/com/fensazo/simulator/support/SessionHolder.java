@@ -2,6 +2,8 @@
 package com.fensazo.simulator.support;
 
 public final class SessionHolder {
+    public static final Companion Companion = new Companion();
+
     public final Integer index;
     public final Float offset;
     public final Object restore;
@@ -10,5 +12,10 @@ public final class SessionHolder {
         this.index = index;
         this.offset = offset;
         this.restore = restore;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * cursor is the index next() reads, and previous() reads cursor - 1. Every change writes straight
  * through to the backing list.
  */
-public final class ListCursorIterator implements ListIterator, MG {
+public final class ListCursorIterator implements ListIterator, kotlin.jvm.internal.markers.KMutableListIterator {
     public final Object list;
     public int cursor;
 
