@@ -22,7 +22,7 @@ public final class AnimData {
             return false;
         }
         // Sizes are compared through the packed-size rule, not as plain longs.
-        if (!PackedSize.isPackedEqual(this.startSize, that.startSize)) {
+        if (!IntSize.isPackedEqual(this.startSize, that.startSize)) {
             return false;
         }
         return true;
@@ -39,7 +39,7 @@ public final class AnimData {
 
     @Override
     public final String toString() {
-        String sizeString = PackedSize.toSizeString(this.startSize);
+        String sizeString = IntSize.toSizeString(this.startSize);
         return "AnimData(anim=" + this.anim + ", startSize=" + sizeString + ")";
     }
 }

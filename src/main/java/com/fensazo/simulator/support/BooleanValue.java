@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class BooleanValue implements ReadableValue {
+public final class BooleanValue implements StateRef {
     public final boolean value;
 
     public BooleanValue(boolean z) {
