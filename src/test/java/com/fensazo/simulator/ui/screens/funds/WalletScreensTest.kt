@@ -85,7 +85,7 @@ class WalletScreensTest : BackendTestBase() {
     }
 
     @Test
-    fun aWithdrawalToTheSavedBankReachesTheServer() {
+    fun aWithdrawalToTheSavedBankReachesTheServerAndLeavesTheBalance() {
         runBlocking {
             api.saveBankDetails(BankDetailsDto("Asha Rao", "001122334455", "SBIN0000001", "State Bank", null, null, null, null))
             api.deposit(DepositRequest(500.0, "UTR500", null, "UPI", null))
@@ -98,6 +98,7 @@ class WalletScreensTest : BackendTestBase() {
         click("I accept the terms and conditions")
         waitFor { runCatching { click("Confirm Withdrawal") }.isSuccess }
         waitFor { runBlocking { api.getFundRequests().data }.any { it.type == "WITHDRAW" && it.amount == 500.0 } }
+        waitFor { "Available balance: 100.00 pts" in texts() }
     }
 
     @Test
