@@ -46,8 +46,8 @@ public final class UserProfile {
     @Override
     public final int hashCode() {
         long id = userId;
-        int result = HashCodes.combine(fullName, (int) (id ^ id >>> 32) * 31, 31);
-        int withMobile = HashCodes.combine(mobileNumber, result, 31);
+        int result = HashHelper.combine(fullName, (int) (id ^ id >>> 32) * 31, 31);
+        int withMobile = HashHelper.combine(mobileNumber, result, 31);
         long balanceBits = Double.doubleToLongBits(walletBalance);
         // The balance bits are folded as in Double.hashCode. 1231 and 1237 are the values
         // Boolean.hashCode gives for true and false.
