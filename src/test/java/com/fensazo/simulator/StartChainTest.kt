@@ -2,7 +2,6 @@ package com.fensazo.simulator
 
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.fensazo.simulator.ui.BackendTestBase
@@ -16,8 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartChainTest : BackendTestBase() {
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    private fun views(root: View): List<View> = tree(root)
 
     private fun shown(root: View, text: String) = views(root).any { it is TextView && it.text.toString() == text }
 

@@ -1,6 +1,8 @@
 package com.fensazo.simulator.ui
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import com.fensazo.simulator.backend.BackendServer
 import com.fensazo.simulator.data.remote.dto.BidEntry
 import com.fensazo.simulator.data.remote.dto.LoginRequest
@@ -42,6 +44,10 @@ abstract class BackendTestBase {
     val app get() = RuntimeEnvironment.getApplication()
     val tokenManager by lazy { TokenManager(app) }
     val walletManager = WalletManager()
+
+    /** The view and every view under it, depth first: what the screen tests search for texts and buttons. */
+    fun tree(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { tree(root.getChildAt(it)) } else emptyList()
 
     /** The market repository over the API, its one-row cache kept in memory. */
     fun marketRepository() = MarketRepository(api, object : MarketCacheDao {

@@ -3,7 +3,6 @@ package com.fensazo.simulator.ui.screens.auth
 import android.app.Activity
 import android.app.Application
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.fensazo.simulator.support.ApiRepository
@@ -29,8 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(application = Application::class)
 class AuthScreenTest : BackendTestBase() {
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    private fun views(root: View): List<View> = tree(root)
 
     private fun text(root: View, text: String) = views(root).filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
 

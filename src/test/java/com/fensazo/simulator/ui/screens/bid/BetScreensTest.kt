@@ -1,7 +1,6 @@
 package com.fensazo.simulator.ui.screens.bid
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.fensazo.simulator.MainActivity
@@ -76,9 +75,6 @@ class BetScreensTest : BackendTestBase() {
     /** The screen's views, then those of the result dialog while it shows. */
     private fun views(): List<View> =
         listOfNotNull(host, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView).flatMap { tree(it) }
-
-    private fun tree(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { tree(root.getChildAt(it)) } else emptyList()
 
     private fun text(text: String) = views().filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
 

@@ -1,7 +1,6 @@
 package com.fensazo.simulator.ui.screens.bids
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.fensazo.simulator.MainActivity
@@ -47,8 +46,7 @@ class HistoryScreensTest : BackendTestBase() {
         waitFor { until in texts() }
     }
 
-    private fun views(root: View = host): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    private fun views(root: View = host): List<View> = tree(root)
 
     private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
 

@@ -1,7 +1,6 @@
 package com.fensazo.simulator.ui.screens.chart
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.fensazo.simulator.MainActivity
@@ -19,8 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 class MarketRoutesTest : BackendTestBase() {
     private lateinit var screen: View
 
-    private fun views(root: View = screen): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    private fun views(root: View = screen): List<View> = tree(root)
 
     private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
 

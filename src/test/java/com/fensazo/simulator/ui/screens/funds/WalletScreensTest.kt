@@ -1,7 +1,6 @@
 package com.fensazo.simulator.ui.screens.funds
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.fensazo.simulator.MainActivity
@@ -49,8 +48,7 @@ class WalletScreensTest : BackendTestBase() {
         waitFor { until in texts() }
     }
 
-    private fun views(root: View = host): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    private fun views(root: View = host): List<View> = tree(root)
 
     private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
 

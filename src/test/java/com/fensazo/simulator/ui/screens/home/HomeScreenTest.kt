@@ -1,7 +1,6 @@
 package com.fensazo.simulator.ui.screens.home
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.fensazo.simulator.MainActivity
 import com.fensazo.simulator.support.ActionCallback
@@ -22,8 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class HomeScreenTest : BackendTestBase() {
     private lateinit var host: View
 
-    private fun views(root: View = host): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    private fun views(root: View = host): List<View> = tree(root)
 
     private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
 
