@@ -1,4 +1,4 @@
-// Stand-in holder of Compose names that R8 put under this name: em, sp.
+// Stand-in holder of Compose names that R8 put under this name: em, sp (toSp, toSpFromDouble).
 package com.fensazo.simulator.support;
 
 public final class DimensionUtils {
@@ -14,6 +14,10 @@ public final class DimensionUtils {
     }
 
     public static long toSp(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long toSpFromDouble(double value) {
         return TextUnits.sp(value);
     }
 }

@@ -2149,6 +2149,10 @@ public abstract class AuthComposables {
         return modifier.then(new BorderModifierNodeElement(width, fill, shape));
     }
 
+    public static final UiModifier border(ModifierChain modifier, float width, long color, OutlineShape shape) {
+        return border((UiModifier) modifier, width, color, shape);
+    }
+
     public static ModifierElement borderModifier(Object modifier, float width, long color, Object shape) {
         return UiHelpers.border(modifier, width, color, shape);
     }
