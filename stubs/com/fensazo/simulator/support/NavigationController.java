@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,11 +113,14 @@ public class NavigationController implements HostNavigator {
         navigate(route, builder);
     }
 
-    /** Pops the current entry; false when the back stack is empty. */
+    /**
+     * Pops the current entry; false when the back stack is empty. Its view models are kept until
+     * its exit transition (the NavHost's default fade of 700 ms) has ended.
+     */
     @Override
     public boolean popBackStack() {
         if (backStack.isEmpty()) return false;
-        backStack.remove(backStack.size() - 1).clear();
+        new Handler(Looper.getMainLooper()).postDelayed(backStack.remove(backStack.size() - 1)::clear, 700);
         changed();
         return true;
     }
