@@ -1,4 +1,4 @@
-// Compose runtime stand-in (androidx.compose.runtime.SnapshotStateKt, which R8 merged into this holder): state factories and collectAsState; other parts add their members here.
+// A holder that R8 merged: the Compose runtime's SnapshotStateKt (state factories and collectAsState) hands on to the stand-ins; the time table screen stands beside it.
 package com.fensazo.simulator.support;
 
 import android.view.View;

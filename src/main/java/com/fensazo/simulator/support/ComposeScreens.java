@@ -1,4 +1,4 @@
-// Compose stand-in (androidx.lifecycle.viewmodel.compose.ViewModelKt and updateChangedFlags under a name R8 merged with screens): other parts add their members here.
+// A holder that R8 merged: the Compose names (androidx.lifecycle.viewmodel.compose.ViewModelKt, updateChangedFlags) hand on to the stand-ins; the win history screen stands beside them.
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.wins.WinHistoryViewModel;

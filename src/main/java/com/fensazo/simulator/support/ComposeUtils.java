@@ -1,4 +1,4 @@
-// Stand-in holder of Compose names that R8 put under this name: Card, CardDefaults.cardColors, Color(long), Icon, LazyVerticalGrid, border, clip, elevation defaults, shadow, material icons, stringResource, rememberLauncherForActivityResult, Updater.set.
+// A holder that R8 merged: the Compose names (Card, CardDefaults.cardColors, Color(long), Icon, LazyVerticalGrid, border, clip, elevation defaults, shadow, material icons, stringResource, rememberLauncherForActivityResult, Updater.set) hand on to the stand-ins; the bid history and change PIN screens stand beside them.
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.auth.ChangePasswordViewModel;

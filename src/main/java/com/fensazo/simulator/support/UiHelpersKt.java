@@ -1,4 +1,4 @@
-// Compose runtime stand-in (androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under a name R8 merged with UI helpers and screens): other parts add their members here.
+// A holder that R8 merged: the Compose names (androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags and UI helpers) hand on to the stand-ins; the notices and splash screens stand beside them.
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.notice.NoticeViewModel;
