@@ -401,7 +401,10 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
             put("name", "Simulator")
             put("version", "1.0.0")
             put("maintenanceMode", false)
-            putJsonArray("promoBanners") {}
+            putJsonArray("promoBanners") {
+                add(JsonPrimitive("/banners/welcome.png"))
+                add(JsonPrimitive("/banners/refer.png"))
+            }
             put("showWithdrawalTicker", false)
             put("privacyPolicyUrl", "https://app.example/privacy-policy")
         }

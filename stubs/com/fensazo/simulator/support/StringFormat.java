@@ -44,8 +44,8 @@ public final class StringFormat {
     }
 
     /** A message and the value after it, as string concatenation builds it. */
-    public static StringBuilder format(int value, String message) {
-        return new StringBuilder(message).append(value);
+    public static String format(int value, String message) {
+        return message + value;
     }
 
     /** A format builder's field of the given width, as PropertyMapper's last branch adds it. */

@@ -136,14 +136,15 @@ public final class ActionRow {
 
     /**
      * The home tab: the wallet's points with the add and withdraw buttons (hidden in qzmode), the
-     * home banner, the load error, and the markets, each with its play button (onPlay opens its
+     * home banner, the promo banners, the load error, and the markets, each with its play button (onPlay opens its
      * game types) and chart button (onChart opens its chart). The view model, when none is given,
      * is the Hilt one of the current store owner.
      */
     public static void HomeScreen(Callback2 onPlay, Callback2 onChart, ActionCallback onAddFund, ActionCallback onWithdraw,
             HomeViewModel viewModel, Object composer, int changed) {
         HomeViewModel model = (HomeViewModel) BetScreenParts.viewModel(HomeViewModel.class, viewModel, composer);
-        HomeUiState state = (HomeUiState) StateHelpers.collectAsState(model.getState(), composer).getValue();
+        SnapshotMutableStateImpl uiState = StateHelpers.collectAsState(model.getState(), composer);
+        HomeUiState state = (HomeUiState) uiState.getValue();
         List markets = state.markets;
         LazyListKt.LazyColumn(SizeKt.fillMaxSize(null, 1), null, new PaddingInsets(16f, 16f, 16f, 16f), false, ArrangementValue.spacedBy(12F),
                 null, null, true, (Callback1) scope -> {
@@ -161,11 +162,12 @@ public final class ActionRow {
                             return UnitValue.instance;
                         });
                     }
+                    // The promo banners and the load error are the first commit's home items (WithdrawContent 10 and 11).
+                    if (!state.promoBanners.isEmpty()) {
+                        list.item("promo_banners", null, new WithdrawContent(10, uiState));
+                    }
                     if (state.errorMessage != null) {
-                        list.item("error", null, (BidContentFunction) (s, c, f) -> {
-                            showError(state.errorMessage, c, 0);
-                            return UnitValue.instance;
-                        });
+                        list.item("error", null, new WithdrawContent(11, uiState));
                     }
                     if (state.isLoading && markets.isEmpty()) {
                         list.item("loading", null, (BidContentFunction) (s, c, f) -> {

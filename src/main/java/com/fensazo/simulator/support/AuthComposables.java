@@ -65,7 +65,7 @@ public abstract class AuthComposables {
      * Rounded phone input surface whose border and background animate over 200 ms between focused
      * and unfocused colors. phoneEntryStep passes !isLoading as the fourth argument.
      */
-    public static final void defaultPadding(String value, Callback1 onValueChange, Callback0 ok, boolean isDarkTheme,
+    public static final void phoneNumberField(String value, Callback1 onValueChange, Callback0 ok, boolean isDarkTheme,
             ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestart(106736506);
@@ -129,7 +129,7 @@ public abstract class AuthComposables {
         if (scope != null) {
             // Shares its restart class with phoneEntryStep; only the trailing int differs, 1 here
             // and 0 there.
-            scope.block = new PhoneFieldRestart(value, onValueChange, ok, isDarkTheme, changed, 1);
+            scope.block = new LambdaWrapper(value, onValueChange, ok::invoke, isDarkTheme, changed, 1);
         }
     }
 
@@ -196,10 +196,10 @@ public abstract class AuthComposables {
                     0, 65534);
             SpacerKit.spacer(composer, androidx.compose.foundation.layout._O._0(modifier, 8));
             // 0x3fe forwards bits 1–9, the known state of the phone number, the change callback
-            // and the send callback, whose order matches defaultPadding. The fourth slot is left
-            // out because !isLoading is a fresh expression that defaultPadding must compare
+            // and the send callback, whose order matches phoneNumberField. The fourth slot is left
+            // out because !isLoading is a fresh expression that phoneNumberField must compare
             // itself.
-            defaultPadding(phoneNumber, onPhoneChange, onSendOtp, !isLoading, composer, dirtyAll & 0x3fe);
+            phoneNumberField(phoneNumber, onPhoneChange, onSendOtp, !isLoading, composer, dirtyAll & 0x3fe);
             SpacerKit.spacer(composer, androidx.compose.foundation.layout._O._0(modifier, 10));
             TextStyleSpec hintStyle = TextStyleSpec.copy(
                     ((TypographySet) composer.consumeLocal(TypographyLocals.localTypography)).caption, 0L,
@@ -217,7 +217,7 @@ public abstract class AuthComposables {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new PhoneFieldRestart(phoneNumber, onPhoneChange, onSendOtp, isLoading, changed, 0);
+            scope.block = new LambdaWrapper(phoneNumber, onPhoneChange, onSendOtp::invoke, isLoading, changed, 0);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class AuthComposables {
     }
 
     /**
-     * Rounded text field surface with the same focus animation as defaultPadding. Bits of defaults
+     * Rounded text field surface with the same focus animation as phoneNumberField. Bits of defaults
      * mark omitted arguments: 0x20 minLines, 0x40 isPassword, 0x80 passwordVisibility, 0x100 the
      * trailing callback.
      */
@@ -1822,7 +1822,7 @@ public abstract class AuthComposables {
             Context context = (Context) composer.consumeLocal(AndroidCompositionLocals_androidKt._o);
             ScrollPosition scroll = MiscUtil.rememberScroll(composer);
             String supportNumber = ((AuthUiState) state.getValue()).supportPhone;
-            Boolean navigation = ((AuthUiState) state.getValue()).success;
+            Boolean navigation = ((AuthUiState) state.getValue()).isSuccess;
             composer.startReplaceable(760440338);
             // The navigation effect captures onAuthenticated and the collected state, so it is
             // rebuilt when either changes; launchedEffect receives navigation as its key.
@@ -1836,7 +1836,7 @@ public abstract class AuthComposables {
                         break rememberEffect;
                     }
                 }
-                remembered = new NavigationEffect(onAuthenticated, state, null);
+                remembered = new StateCollectLambda(onAuthenticated::invoke, (MutableValueHolder) state, null);
                 composer.updateSlot(remembered);
             }
             Callback2 effect = (Callback2) remembered;

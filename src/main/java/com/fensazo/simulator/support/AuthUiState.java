@@ -15,7 +15,7 @@ public final class AuthUiState {
     public final boolean isLoading;
     public final String error;
     public final boolean otpSent;
-    public final boolean success;
+    public final boolean isSuccess;
     public final boolean showOtpSheet;
     public final String otp;
     public final AuthStep step;
@@ -30,7 +30,7 @@ public final class AuthUiState {
         this.isLoading = isLoading;
         this.error = error;
         this.otpSent = otpSent;
-        this.success = success;
+        this.isSuccess = success;
         this.showOtpSheet = showOtpSheet;
         this.otp = otp;
         this.step = step;
@@ -48,7 +48,7 @@ public final class AuthUiState {
                 (mask & 4) != 0 ? state.password : password, (mask & 8) != 0 ? state.referrer : referrer,
                 (mask & 16) != 0 ? state.supportPhone : supportPhone, (mask & 32) != 0 ? state.isLoading : isLoading,
                 (mask & 64) != 0 ? state.error : error, (mask & 128) != 0 ? state.otpSent : otpSent,
-                (mask & 256) != 0 ? state.success : success, (mask & 512) != 0 ? state.showOtpSheet : showOtpSheet,
+                (mask & 256) != 0 ? state.isSuccess : success, (mask & 512) != 0 ? state.showOtpSheet : showOtpSheet,
                 (mask & 1024) != 0 ? state.otp : otp, (mask & 2048) != 0 ? state.step : step,
                 (mask & 4096) != 0 ? state.supportEmail : supportEmail);
     }
@@ -65,12 +65,12 @@ public final class AuthUiState {
         return phone.equals(that.phone) && fullName.equals(that.fullName) && password.equals(that.password)
                 && referrer.equals(that.referrer) && Objects.equals(supportPhone, that.supportPhone)
                 && isLoading == that.isLoading && Objects.equals(error, that.error) && otpSent == that.otpSent
-                && success == that.success && showOtpSheet == that.showOtpSheet && otp.equals(that.otp)
+                && isSuccess == that.isSuccess && showOtpSheet == that.showOtpSheet && otp.equals(that.otp)
                 && step == that.step && Objects.equals(supportEmail, that.supportEmail);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(phone, fullName, password, referrer, supportPhone, isLoading, error, otpSent, success, showOtpSheet, otp, step, supportEmail);
+        return Objects.hash(phone, fullName, password, referrer, supportPhone, isLoading, error, otpSent, isSuccess, showOtpSheet, otp, step, supportEmail);
     }
 }

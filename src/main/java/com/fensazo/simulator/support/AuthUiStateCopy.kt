@@ -11,7 +11,7 @@ fun AuthUiState.copy(
     isLoading: Boolean = this.isLoading,
     error: String? = this.error,
     otpSent: Boolean = this.otpSent,
-    success: Boolean = this.success,
+    success: Boolean = this.isSuccess,
     showOtpSheet: Boolean = this.showOtpSheet,
     otp: String = this.otp,
     step: AuthStep = this.step,

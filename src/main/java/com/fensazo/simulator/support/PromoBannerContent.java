@@ -125,7 +125,7 @@ public final class PromoBannerContent implements BidContentFunction {
                     androidx.compose.foundation.layout._o boxScope = androidx.compose.foundation.layout._o.___2;
                     FillElement element = androidx.compose.foundation.layout._O._O;
                     Pagers.horizontalPager(0.0F, 0, 48, 3072, null,
-                            ComposableLambdas.rememberLambda(-1205601963, new BannerPage(title, items), composerImpl),
+                            ComposableLambdas.rememberLambda(-1205601963, new PromoBannerItem(title, items), composerImpl),
                             composerImpl, pagerState, null, null, element, null, null, null, null, false, false);
                     Modifier indicatorModifier = androidx.compose.foundation.layout.__.o1(
                             boxScope.___2(androidx.compose.foundation.layout._O._l(

@@ -44,7 +44,7 @@ class AuthViewModelTest : BackendTestBase() {
         waitFor { vm.uiState.value.otpSent }
         vm.onOtpChanged(otpFor("9876501234"))
         vm.submitLogin()
-        waitFor { vm.uiState.value.success }
+        waitFor { vm.uiState.value.isSuccess }
         assertNotNull(tokenManager.accessToken)
         assertEquals(100.0, walletManager.state.value.balance, 0.0)
     }
@@ -60,11 +60,11 @@ class AuthViewModelTest : BackendTestBase() {
         vm.updatePassword("999999")
         AuthActions(vm, 6).invoke()
         waitFor { vm.uiState.value.error != null }
-        assertFalse(vm.uiState.value.success)
+        assertFalse(vm.uiState.value.isSuccess)
         assertNull(tokenManager.accessToken)
         vm.updatePassword("112233")
         AuthActions(vm, 6).invoke()
-        waitFor { vm.uiState.value.success }
+        waitFor { vm.uiState.value.isSuccess }
         assertNotNull(tokenManager.accessToken)
     }
 

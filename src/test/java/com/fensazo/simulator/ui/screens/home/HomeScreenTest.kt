@@ -42,6 +42,8 @@ class HomeScreenTest : BackendTestBase() {
         waitFor { "Royal Market" in texts() && "100.00 pts" in texts() }
 
         assertEquals(listOf("Royal Market", "Gold Market", "Star Market"), texts().filter { it.endsWith(" Market") })
+        // The server's two promo banners: the pager shows the first page.
+        assertEquals(listOf("Promo Banner 1"), views().mapNotNull { it.contentDescription?.toString() }.filter { it.startsWith("Promo") })
         assertEquals("Market closed for today", texts()[texts().indexOf("Royal Market") + 1])
         val plays = views().filterIsInstance<TextView>().filter { it.text.toString() == "Play" }.map { it.parent as View }
         assertFalse(plays[0].hasOnClickListeners())

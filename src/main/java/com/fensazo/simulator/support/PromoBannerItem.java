@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Builds one promo banner per list index.
  */
-public final class PromoBannerItem implements Callback3 {
+public final class PromoBannerItem implements QuadFunction {
     public final List $items;
     public final String $prefix;
 
@@ -24,13 +24,13 @@ public final class PromoBannerItem implements Callback3 {
         ((Number) obj4).intValue();
         // The index must be within $items, or the list lookup throws.
         String item = (String) $items.get(intValue);
-        String build = PromoText.build($prefix, item);
+        String build = WithdrawContent.resolveUrl($prefix, item);
         // Banner numbers start at 1: index 0 is labelled with 1.
         String format = StringFormat.format(intValue + 1, "Promo Banner ");
         UiModifierCompanion modifierCompanion = UiModifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout._O._O;
         modifierCompanion.then(fillElement);
-        PromoBannerText.text(build, format, fillElement, composer, 1573248);
+        RemoteImage.render(build, format, fillElement, composer, 1573248);
         return UnitValue.INSTANCE;
     }
 }
