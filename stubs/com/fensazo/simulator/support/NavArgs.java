@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
@@ -22,6 +23,8 @@ public final class NavArgs implements ViewModelOwner, ViewModelStoreOwner, Defau
     private final Bundle arguments;
     private final Activity activity;
     private final ModelStore store = new ModelStore();
+    /** The saveable state of the entry's screen (its SaveableStateProvider), by call site, kept while other entries show. */
+    final HashMap<Integer, Object> saved = new HashMap<>();
 
     public NavArgs(RouteInfo route, Bundle arguments, Activity activity) {
         this.id = UUID.randomUUID().toString();

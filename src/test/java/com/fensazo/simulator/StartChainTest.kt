@@ -100,4 +100,15 @@ class StartChainTest : BackendTestBase() {
         activity.onBackPressed()
         waitFor { !shown(screen, "Search market name...") && shown(screen, "Passbook") }
     }
+
+    @Test
+    fun backFromAScreenOpenedOnADashboardTabReturnsToThatTab() {
+        signedIn()
+        val screen = launch()
+        click(screen, "My Bids")
+        click(screen, "Bid History")
+        waitFor { !shown(screen, "Win History") }
+        activity.onBackPressed()
+        waitFor { shown(screen, "Win History") }
+    }
 }

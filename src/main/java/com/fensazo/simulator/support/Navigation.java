@@ -9,15 +9,23 @@ public final class Navigation {
     private Navigation() {
     }
 
-    /** rememberNavController(navigators): the NavController remembered at this call site, made for the composition's context. */
+    /**
+     * rememberNavController(navigators): the NavController remembered at this call site, made for the composition's context.
+     * It is saveable: under a back stack entry it is kept in the entry's saved state, so it keeps its back stack while
+     * another entry shows.
+     */
     public static NavigationController rememberNavController(Object[] navigators, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object owner = composerImpl.consume(OwnerLocals.LocalViewModelStoreOwner);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerImpl.Empty) {
-            NavigationController navController = new NavigationController(context);
-            for (Object navigator : navigators) navController.navigatorProvider.addNavigator(navigator);
-            remembered = navController;
+            remembered = (owner instanceof NavArgs ? ((NavArgs) owner).saved : new java.util.HashMap<Integer, Object>())
+                    .computeIfAbsent(composerImpl.getCompoundKeyHash(), key -> {
+                        NavigationController navController = new NavigationController(context);
+                        for (Object navigator : navigators) navController.navigatorProvider.addNavigator(navigator);
+                        return navController;
+                    });
             composerImpl.updateRememberedValue(remembered);
         }
         return (NavigationController) remembered;
