@@ -86,6 +86,11 @@ public final class ButtonSlots {
         return ComposableFunction.remember(key, block, composer);
     }
 
+    /** Icon(painter, contentDescription, modifier, tint) for a resource painter. */
+    public static void label(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed) {
+        IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, 0);
+    }
+
     /** Icon(painter, contentDescription, modifier, tint) for a drawable painter. */
     public static void image(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed) {
         IconKt.Icon(painter, (String) contentDescription, modifier, tint, composer, changed, 0);

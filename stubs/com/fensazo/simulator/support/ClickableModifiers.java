@@ -6,6 +6,11 @@ public interface ClickableModifiers {
     /** A scope of its own: LayoutModifiers.INSTANCE is still unset while LayoutModifiers initializes this interface. */
     ClickableModifiers INSTANCE = new LayoutModifiers();
 
+    /** Modifier.clip(shape), under the name R8 kept here. */
+    static ModifierElement backgroundColor(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     /** Modifier.weight(1f, fill). */
     default ModifierChain withFill(ModifierChain modifier, boolean fill) {
         return LayoutModifiers.INSTANCE.weight(modifier, fill);

@@ -4,6 +4,7 @@ package com.fensazo.simulator.support;
 public final class IconSet {
     public static final BiasAlignment CENTER = BiasAlignment.Center;
     public static final BiasAlignment iconSize = BiasAlignment.Start;
+    public static final BiasAlignment shape = BiasAlignment.Start;
     public static final BiasAlignment primary = BiasAlignment.Center;
     public static final BiasAlignment CENTER_VERTICAL = BiasAlignment.CenterVertically;
     public static final BiasAlignment CENTER_VERTICALLY = BiasAlignment.CenterVertically;

@@ -131,9 +131,10 @@ public class BidListRenderer {
         }
     }
 
-    /** The contact screen's WhatsApp row: the WhatsApp mark, the number, and a tap that opens the chat. */
+    /** The contact screen's WhatsApp card: the first commit's row (WhatsAppContent) of its mark, the number and a line; a tap opens the chat. */
     public static void SupportItem(Object painter, long color, String number, ActionCallback onClick, Object composer, int changed) {
-        SupportDetailRow(painter, color, "WhatsApp", number, "Chat with support on WhatsApp", onClick, composer, changed);
+        CardKt.card(onClick, true, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, RoundedCornerShape.rounded(14f),
+                ButtonColorSet.cardColors(Color.White, 0L, 2), null, new WhatsAppContent(color, new ResourcePainter(painter), number), composer);
     }
 
     /** A support channel of the contact screen: its icon in its colour, its name, the contact and a line about it; a tap opens it. */

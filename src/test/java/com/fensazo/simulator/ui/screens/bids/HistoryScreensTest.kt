@@ -105,6 +105,8 @@ class HistoryScreensTest : BackendTestBase() {
     fun contactUsListsTheSupportChannelsOfTheConfig() {
         show("WhatsApp") { BackIcon.Content(null, null, null, action("back"), it, 0) }
         assertTrue("support@app.example" in texts())
+        // The WhatsApp card is the first commit's row: the config's number under its title.
+        assertEquals("910000000000", texts()[texts().indexOf("WhatsApp") + 1])
     }
 
     @Test
