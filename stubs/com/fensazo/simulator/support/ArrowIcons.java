@@ -12,4 +12,8 @@ public final class ArrowIcons {
     public static PlaceholderImage chevronRight() {
         return PlaceholderImage.named("ChevronRightIcon");
     }
+
+    public static PlaceholderImage arrowDropDown() {
+        return PlaceholderImage.named("ArrowDropDown");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in holder of Compose names that R8 put under this name: RoundedCornerShape(percent).
+// Stand-in holder of Compose names that R8 put under this name: RoundedCornerShape(percent), RoundedCornerShape(dp).
 package com.fensazo.simulator.support;
 
 public final class DpFactory {
@@ -7,5 +7,9 @@ public final class DpFactory {
 
     public static RoundedCornerShape ofPercent(int percent) {
         return RoundedCornerShape.percent(percent);
+    }
+
+    public static RoundedCornerShape of(float size) {
+        return RoundedCornerShape.rounded(size);
     }
 }

@@ -3,6 +3,7 @@ package com.fensazo.simulator.support;
 
 public final class IconKey {
     public static final int key = 0;
+    public static final int DEFAULT_KEY = key;
 
     private IconKey() {
     }

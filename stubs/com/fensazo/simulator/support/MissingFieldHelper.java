@@ -36,6 +36,13 @@ public final class MissingFieldHelper {
                 userScrollEnabled, content, composer, changed, mask);
     }
 
+    /** LazyColumn, which R8 also merged under this name. */
+    public static void card(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        LazyListKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, mask);
+    }
+
     public static void checkContext(Object context) {
         dagger.internal.Preconditions.checkNotNullFromProvides(context);
     }

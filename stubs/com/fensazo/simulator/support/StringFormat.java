@@ -48,6 +48,11 @@ public final class StringFormat {
         return message + value;
     }
 
+    /** A number between two texts, as string concatenation builds it. */
+    public static String format(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A format builder's field of the given width, as PropertyMapper's last branch adds it. */
     public static void format(FormatTarget target, int width, FormatSpec spec) {
         target.fields.add(new Object[]{width, spec});

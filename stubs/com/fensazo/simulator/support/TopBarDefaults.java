@@ -4,6 +4,7 @@ package com.fensazo.simulator.support;
 public final class TopBarDefaults {
     public static final float barHeight = 64f;
     public static final float height = barHeight;
+    public static final float defaultHeight = barHeight;
 
     private TopBarDefaults() {
     }

@@ -48,6 +48,11 @@ public final class BackIcon {
         DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, mask);
     }
 
+    /** The verified mark beside a phone number (material Verified, shown as a placeholder). */
+    public static PlaceholderImage getIcon() {
+        return PlaceholderImage.named("Filled.Verified");
+    }
+
     public static BorderElement borderStroke(float width, long color) {
         return new BorderElement(width, color, null, null);
     }

@@ -49,6 +49,11 @@ public class ChartUi {
         return value != null ? value : "***";
     }
 
+    /** A bid screen's top bar: the market and game as its title, and the back arrow that runs onBack. */
+    public static void SnackbarMessage(String title, ActionCallback onBack, Composer composer, int changed) {
+        AppBarKt.TopAppBar(new GameLabelContent(title, 18), null, new IconLambdas(28, onBack), null, null, null, null, composer, 0, 0x7a);
+    }
+
     public static long color(long argb) {
         return Color.fromArgb(argb);
     }

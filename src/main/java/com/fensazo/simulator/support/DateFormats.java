@@ -29,4 +29,9 @@ public final class DateFormats {
     public static DateTimeFormatter dateFormatter() {
         return ChannelAndDateHelpers.dateTimeFormatter();
     }
+
+    /** A day as the bid screens' date field shows it ("dd MMM yyyy"). */
+    public static DateTimeFormatter displayFormatter() {
+        return DateTimeFormatter.ofPattern("dd MMM yyyy");
+    }
 }

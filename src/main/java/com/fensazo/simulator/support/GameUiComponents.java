@@ -45,6 +45,7 @@ public abstract class GameUiComponents {
     public static IconVector paymentIcon;
     public static IconVector spareIconCache;
     public static IconVector iconCache;
+    public static ImageVector cachedIconL;
 
     /**
      * Builds the Hilt factory for a view model store owner. Returns null when the owner has no

@@ -68,7 +68,7 @@ public final class PhoneVerifyContent implements SuspendFunction2 {
                 float dp10 = 10;
                 Modifier then = androidx.compose.foundation.layout.__.ol(fillMaxWidth, dp14, dp10);
                 Alignment.Companion.getClass();
-                ConfigHolder3 configHolder3 = ThemeColors.start;
+                ArrangementValue configHolder3 = ThemeColors.start;
                 MeasurePolicyWrapper rowPolicy = BoxLayouts.rowMeasurePolicy(configHolder3, IconSet.centerVertically, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The compound key hash and current locals are read before the node starts, so
@@ -128,7 +128,6 @@ public final class PhoneVerifyContent implements SuspendFunction2 {
                     ColorTokens.Companion.getClass();
                     long fillColor = ColorTokens.onSurface;
                     SolidColor solidColor = new SolidColor(fillColor);
-                    FillType.Companion.getClass();
                     PathBuilder pathBuilder = MiscUtils.startPath(GroupCompanion.Companion, 6.62f, 10.79f);
                     pathBuilder.curveTo(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
                     pathBuilder.relativeLineTo(2.2f, -2.2f);
@@ -252,11 +251,11 @@ public final class PhoneVerifyContent implements SuspendFunction2 {
                 // The message is phoneNumber followed by the suffix; for example "Main" becomes
                 // "Main - Choice Pana". Cases 4, 5 and the default follow the same pattern with
                 // other suffixes.
-                ChartUi.SnackbarMessage(MiscUtils.concat(new StringBuilder(), str, " - Choice Pana"), actionCallback, composer, 0);
+                ChartUi.SnackbarMessage(MiscUtils.appendText(new StringBuilder(), str, " - Choice Pana"), actionCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             // Cases 2 and 3 build the same layout and differ only in the lambda keys and the
-            // TitleContent and CallbackContent arguments. A layout change must be made in both.
+            // title and navigation icon arguments. A layout change must be made in both.
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -297,8 +296,8 @@ public final class PhoneVerifyContent implements SuspendFunction2 {
                 ComposerOps.set(composer, setModifier, resolvedModifier);
                 // Lambda keys must remain stable between recompositions. Changing one discards the
                 // remembered lambda and rebuilds its content.
-                ComposableLambda title = ComposableLambdas.rememberLambda(349589026, new TitleContent(str, 8), composer);
-                ComposableLambda actions = ComposableLambdas.rememberLambda(77534432, new CallbackContent(16, actionCallback), composer);
+                ComposableLambda title = ComposableLambdas.rememberLambda(349589026, new GameLabelContent(str, 18), composer);
+                ComposableLambda actions = ComposableLambdas.rememberLambda(77534432, new IconLambdas(16, actionCallback), composer);
                 float defaultHeight = TopBarDefaults.defaultHeight;
                 long onSurface = ColorTokens.onSurface;
                 TopBar.TopAppBar(title, null, actions, null, 0.0f, null, TopBarDefaults.colors(surface, 0L, onSurface, composer, 26), composer, 390, 186);
@@ -450,8 +449,8 @@ public final class PhoneVerifyContent implements SuspendFunction2 {
                 }
                 SlotSetter setModifier = SlotKeys.setModifier;
                 ComposerOps.set(composer, setModifier, resolvedModifier);
-                ComposableLambda title = ComposableLambdas.rememberLambda(-1696862338, new TitleContent(str, 13), composer);
-                ComposableLambda actions = ComposableLambdas.rememberLambda(-1968916932, new CallbackContent(23, actionCallback), composer);
+                ComposableLambda title = ComposableLambdas.rememberLambda(-1696862338, new GameLabelContent(str, 18), composer);
+                ComposableLambda actions = ComposableLambdas.rememberLambda(-1968916932, new IconLambdas(23, actionCallback), composer);
                 float defaultHeight = TopBarDefaults.defaultHeight;
                 long onSurface = ColorTokens.onSurface;
                 TopBar.TopAppBar(title, null, actions, null, 0.0f, null, TopBarDefaults.colors(surface, 0L, onSurface, composer, 26), composer, 390, 186);
@@ -562,7 +561,7 @@ public final class PhoneVerifyContent implements SuspendFunction2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ChartUi.SnackbarMessage(MiscUtils.concat(new StringBuilder(), str, " - Odd Even"), actionCallback, composer, 0);
+                ChartUi.SnackbarMessage(MiscUtils.appendText(new StringBuilder(), str, " - Odd Even"), actionCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -574,7 +573,7 @@ public final class PhoneVerifyContent implements SuspendFunction2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ChartUi.SnackbarMessage(MiscUtils.concat(new StringBuilder(), str, " - Red Bracket"), actionCallback, composer, 0);
+                ChartUi.SnackbarMessage(MiscUtils.appendText(new StringBuilder(), str, " - Red Bracket"), actionCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             // Reached for every variant not handled above, including negative values.
@@ -587,7 +586,7 @@ public final class PhoneVerifyContent implements SuspendFunction2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ChartUi.SnackbarMessage(MiscUtils.concat(new StringBuilder(), str, " - SP DP TP"), actionCallback, composer, 0);
+                ChartUi.SnackbarMessage(MiscUtils.appendText(new StringBuilder(), str, " - SP DP TP"), actionCallback, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ public final class BidPanelContent3 implements BidContentFunction {
     * as the view model and state as the screen state. Ids 2 and 3 have their own constructors
     * because those branches cast the fields to other types.
     */
-   public BidPanelContent3(int i, PointerInputTarget scope, BaseViewModel viewModel, Object state, String label, boolean enabled) {
+   public BidPanelContent3(int i, FocusManager scope, BaseViewModel viewModel, Object state, String label, boolean enabled) {
       this.caseId = i;
       this.scope = scope;
       this.viewModel = viewModel;
@@ -58,7 +58,7 @@ public final class BidPanelContent3 implements BidContentFunction {
     * state. Case 3 reads them back in the same crossed way, so a change on either side must be
     * matched on the other.
     */
-   public BidPanelContent3(PointerInputTarget scope, RedBracketState state, RedBracketViewModel model, String label, boolean enabled) {
+   public BidPanelContent3(FocusManager scope, RedBracketState state, RedBracketViewModel model, String label, boolean enabled) {
       this.caseId = 3;
       this.scope = scope;
       this.viewModel = state;
@@ -136,7 +136,7 @@ public final class BidPanelContent3 implements BidContentFunction {
             ShapeSpec shape = UiHelpersKt2.defaultShape;
             ModifierChain withBackground = androidx.compose.foundation.__._o(padded, background, shape);
             impl.startReplaceableGroup(-270420930);
-            PointerInputTarget target = (PointerInputTarget) scopeRef;
+            FocusManager target = (FocusManager) scopeRef;
             // The pointer block is built again only when the target has changed or the slot still
             // holds the empty marker. Otherwise the remembered block is reused.
             boolean targetChanged = impl.changed(target);
@@ -148,7 +148,7 @@ public final class BidPanelContent3 implements BidContentFunction {
                      break rememberPointerBlock;
                   }
                }
-               pointerBlock = new FlowLauncher(target, null);
+               pointerBlock = new PointerHandler(target, null);
                impl.updateRememberedValue(pointerBlock);
             }
 
@@ -187,9 +187,9 @@ public final class BidPanelContent3 implements BidContentFunction {
             // The overlay is emitted after the list card inside the same box. It is therefore
             // drawn on top of the card and receives taps before the list does.
             impl.startReplaceableGroup(-269901897);
-            PanaDefaults submitting = PanaDefaults.submitting;
+            SubmitResult submitting = SubmitResults.submitting;
             // Translucent overlay that swallows clicks while the status matches.
-            if (UiUtils.areEqual(panaState.status, submitting)) {
+            if (UiUtils.areEqual(panaState.submitResult, submitting)) {
                ColorValues.Companion.getClass();
                // The scrim colour is scrimBase at 0.4 alpha, i.e. 40% opaque, so the list stays
                // visible beneath it.
@@ -228,7 +228,7 @@ public final class BidPanelContent3 implements BidContentFunction {
 
                ComposerOps.set(composer, modifierKey, overlayResolved);
                CardColorSet cardColors = OverlayDefaults.cardColors(ColorValues.overlayCardColor, composer, 6);
-               UiUtils.overlayCard(null, DpFactory.ofPercent(12), cardColors, null, null, ChoicePanaOverlayContent.content, composer, 196608, 25);
+               UiUtils.overlayCard(null, DpFactory.ofPercent(12), cardColors, null, null, LoadingLambdas.spinner, composer, 196608, 25);
                // Closes the overlay node opened by startNode above; it must come before the
                // enclosing group is closed.
                impl.endReplaceableGroup(true);
@@ -289,7 +289,7 @@ public final class BidPanelContent3 implements BidContentFunction {
             ShapeSpec shape = UiHelpersKt2.defaultShape;
             ModifierChain withBackground = androidx.compose.foundation.__._o(padded, background, shape);
             impl.startReplaceableGroup(-1880622160);
-            PointerInputTarget target = (PointerInputTarget) scopeRef;
+            FocusManager target = (FocusManager) scopeRef;
             boolean targetChanged = impl.changed(target);
             Object pointerBlock = impl.rememberedValue();
             rememberPointerBlock: {
@@ -299,7 +299,7 @@ public final class BidPanelContent3 implements BidContentFunction {
                      break rememberPointerBlock;
                   }
                }
-               pointerBlock = new CollectWithTransform(target, null);
+               pointerBlock = new PointerHandler(target, null);
                impl.updateRememberedValue(pointerBlock);
             }
 
@@ -331,9 +331,9 @@ public final class BidPanelContent3 implements BidContentFunction {
             impl.endReplaceableGroup(false);
             MissingFieldHelper.card(listModifier, null, listPadding, false, null, null, null, false, listContent, composer, 384, 250);
             impl.startReplaceableGroup(-1880231930);
-            ChoicePanaSubmitStatus submitting = ChoicePanaSubmitStatus.submitting;
+            SubmitResult submitting = SubmitResults.submitting;
             // Translucent overlay that swallows clicks while the status matches.
-            if (UiUtils.areEqual(oddEvenState.status, submitting)) {
+            if (UiUtils.areEqual(oddEvenState.submitResult, submitting)) {
                ColorValues.Companion.getClass();
                ModifierChain scrim = androidx.compose.foundation.__._o(fillMaxSize, ColorValues.copyAlpha(0.4F, ColorValues.scrimBase), shape);
                impl.startReplaceableGroup(-1880224257);
@@ -366,7 +366,7 @@ public final class BidPanelContent3 implements BidContentFunction {
 
                ComposerOps.set(composer, modifierKey, overlayResolved);
                CardColorSet cardColors = OverlayDefaults.cardColors(ColorValues.overlayCardColor, composer, 6);
-               UiUtils.overlayCard(null, DpFactory.ofPercent(12), cardColors, null, null, OddEvenOverlayContent.content, composer, 196608, 25);
+               UiUtils.overlayCard(null, DpFactory.ofPercent(12), cardColors, null, null, LoadingLambdas.spinner, composer, 196608, 25);
                impl.endReplaceableGroup(true);
             }
 
@@ -419,7 +419,7 @@ public final class BidPanelContent3 implements BidContentFunction {
             Callback1 valueCallback = (Callback1) onValueChange;
             impl.endReplaceableGroup(false);
             String labelText = label;
-            RowLayoutHelper.textField(value, valueCallback, fieldModifier, false, false, null, ComposableLambdas.rememberLambda(250111872, new LabelContent(labelText, 18), composer), null, null, null,
+            RowLayoutHelper.textField(value, valueCallback, fieldModifier, false, false, null, ComposableLambdas.rememberLambda(250111872, new GameLabelContent(labelText, 18), composer), null, null, null,
                     null, null, null, false, null, config, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12779520,
                     0, 6127544);
             ComposeScreens.ContainerBox(composer, androidx.compose.foundation.layout._O._0(modifier, 20));
@@ -440,7 +440,7 @@ public final class BidPanelContent3 implements BidContentFunction {
             // when the slot is still empty. The holder is not compared, so a different holder is
             // picked up only when one of the compared inputs also changes.
             if (anyChanged || onClick == empty) {
-               onClick = new InputAction(isEnabled, callback, action, holder);
+               onClick = new PayoutSubmitAction(isEnabled, callback, action, holder);
                impl.updateRememberedValue(onClick);
             }
 
@@ -498,7 +498,7 @@ public final class BidPanelContent3 implements BidContentFunction {
             ShapeSpec shape = UiHelpersKt2.defaultShape;
             ModifierChain withBackground = androidx.compose.foundation.__._o(padded, background, shape);
             impl.startReplaceableGroup(1162801964);
-            PointerInputTarget target = (PointerInputTarget) scopeRef;
+            FocusManager target = (FocusManager) scopeRef;
             boolean targetChanged = impl.changed(target);
             Object pointerBlock = impl.rememberedValue();
             rememberPointerBlock: {
@@ -508,7 +508,7 @@ public final class BidPanelContent3 implements BidContentFunction {
                      break rememberPointerBlock;
                   }
                }
-               pointerBlock = new RedBracketFlowLauncher(target, null);
+               pointerBlock = new PointerHandler(target, null);
                impl.updateRememberedValue(pointerBlock);
             }
 
@@ -547,9 +547,9 @@ public final class BidPanelContent3 implements BidContentFunction {
             impl.startReplaceableGroup(1163359401);
             // In this panel the overlay appears when the bracket status equals
             // Instances.secondary, unlike the submitting values checked in the other panels.
-            Instances secondary = Instances.secondary;
+            SubmitResult secondary = Instances.secondary;
             // Translucent overlay that swallows clicks while the status matches.
-            if (UiUtils.areEqual(bracketState.status, secondary)) {
+            if (UiUtils.areEqual(bracketState.submitResult, secondary)) {
                ColorValues.Companion.getClass();
                ModifierChain scrim = androidx.compose.foundation.__._o(fillMaxSize, ColorValues.copyAlpha(0.4F, ColorValues.scrimBase), shape);
                impl.startReplaceableGroup(1163367163);
@@ -582,7 +582,7 @@ public final class BidPanelContent3 implements BidContentFunction {
 
                ComposerOps.set(composer, modifierKey, overlayResolved);
                CardColorSet cardColors = OverlayDefaults.cardColors(ColorValues.overlayCardColor, composer, 6);
-               UiUtils.overlayCard(null, DpFactory.ofPercent(12), cardColors, null, null, RedBracketOverlayContent.content, composer, 196608, 25);
+               UiUtils.overlayCard(null, DpFactory.ofPercent(12), cardColors, null, null, LoadingLambdas.spinner, composer, 196608, 25);
                impl.endReplaceableGroup(true);
             }
 
@@ -637,7 +637,7 @@ public final class BidPanelContent3 implements BidContentFunction {
             ShapeSpec shape = UiHelpersKt2.defaultShape;
             ModifierChain withBackground = androidx.compose.foundation.__._o(padded, background, shape);
             impl.startReplaceableGroup(1920008158);
-            PointerInputTarget target = (PointerInputTarget) scopeRef;
+            FocusManager target = (FocusManager) scopeRef;
             boolean targetChanged = impl.changed(target);
             Object pointerBlock = impl.rememberedValue();
             rememberPointerBlock: {
@@ -647,7 +647,7 @@ public final class BidPanelContent3 implements BidContentFunction {
                      break rememberPointerBlock;
                   }
                }
-               pointerBlock = new SpDpTpFlowLauncher(target, null);
+               pointerBlock = new PointerHandler(target, null);
                impl.updateRememberedValue(pointerBlock);
             }
 
@@ -679,9 +679,9 @@ public final class BidPanelContent3 implements BidContentFunction {
             impl.endReplaceableGroup(false);
             MissingFieldHelper.card(listModifier, null, listPadding, false, null, null, null, false, listContent, composer, 384, 250);
             impl.startReplaceableGroup(1920560371);
-            SpDpTpSubmitStatus submitting = SpDpTpSubmitStatus.submitting;
+            SubmitResult submitting = SubmitResults.submitting;
             // Translucent overlay that swallows clicks while the status matches.
-            if (UiUtils.areEqual(spDpTpState.status, submitting)) {
+            if (UiUtils.areEqual(spDpTpState.submitResult, submitting)) {
                ColorValues.Companion.getClass();
                ModifierChain scrim = androidx.compose.foundation.__._o(fillMaxSize, ColorValues.copyAlpha(0.4F, ColorValues.scrimBase), shape);
                impl.startReplaceableGroup(1920568013);
@@ -714,7 +714,7 @@ public final class BidPanelContent3 implements BidContentFunction {
 
                ComposerOps.set(composer, modifierKey, overlayResolved);
                CardColorSet cardColors = OverlayDefaults.cardColors(ColorValues.overlayCardColor, composer, 6);
-               UiUtils.overlayCard(null, DpFactory.ofPercent(12), cardColors, null, null, SpDpTpOverlayContent.content, composer, 196608, 25);
+               UiUtils.overlayCard(null, DpFactory.ofPercent(12), cardColors, null, null, LoadingLambdas.spinner, composer, 196608, 25);
                impl.endReplaceableGroup(true);
             }
 

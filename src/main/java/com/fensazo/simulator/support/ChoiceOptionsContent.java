@@ -99,8 +99,7 @@ public final class ChoiceOptionsContent implements BidContentFunction {
         ComposerImpl themeComposer = (ComposerImpl) composer;
         TextColor textColor = ((ThemeSlot) themeComposer.consume(themeKey)).textColor;
         
-        TextStyles.Companion.getClass();
-        TextStyles textStyle = TextStyles.LABEL;
+        FontWeight textStyle = FontWeight.SemiBold;
         long tealColor = ThemeColors3.ColorTeal;
         
         TextSlots.text("Select Types", null, tealColor, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 196998, 0, 65498);
@@ -362,8 +361,7 @@ public final class ChoiceOptionsContent implements BidContentFunction {
         ThemeKey themeKey = ThemeSlotSelector.slotKey;
         TextColor textColor = ((ThemeSlot) ((ComposerImpl) composer).consume(themeKey)).textColor;
         
-        TextStyles.Companion.getClass();
-        TextStyles textStyle = TextStyles.LABEL;
+        FontWeight textStyle = FontWeight.SemiBold;
         
         TextSlots.text("Select Digits (Any = Wildcard)", null, ThemeColors3.ColorTeal, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 196998, 0, 65498);
         

@@ -427,7 +427,7 @@ public final class SpDpTpSectionContent implements BidContentFunction {
                         impl.end(false);
                         // The menu is 0.9 of the parent width. Its content lambda receives the
                         // view model and the flag holder.
-                        ComposableDefaults.dropdownMenu(isExpanded, onDismiss, androidx.compose.foundation.layout._O._l(modifier, 0.9F),
+                        Menus.DropdownMenu(isExpanded, onDismiss, androidx.compose.foundation.layout._O._l(modifier, 0.9F),
                                 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 CyclePanaRenderer.composableLambda(260427557, new ComposeContentLambda2(viewModel, expanded, 11), composer),
                                 composer, 432, 48, 2040);
