@@ -363,8 +363,8 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
                 for (method in listOf("BANK", "UPI_GPAY", "UPI_PHONEPE", "UPI_PAYTM")) add(JsonPrimitive(method))
             }
             putJsonArray("depositMethods") {
-                add(depositMethod(1, "UPI", "Any UPI app", "UPI", upiId = "simulator@upi", order = 1))
-                add(depositMethod(2, "BANK", "Bank transfer", "MANUAL", upiId = null, order = 2))
+                add(depositMethod(1, "UPI", "Any UPI app", "UPI_INTENT", upiId = "simulator@upi", order = 1))
+                add(depositMethod(2, "BANK", "Bank transfer", "MANUAL_BANK", upiId = null, order = 2))
             }
             put("depositInstructions", "Pay to the UPI ID and enter the UTR number.")
         }
@@ -422,9 +422,15 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
         put("displayName", name)
         put("paymentMode", mode)
         put("upiId", upiId)
+        if (mode == "MANUAL_BANK") {
+            put("bankName", "State Bank")
+            put("accountHolder", "Simulator Payments")
+            put("accountNumber", "000123456789")
+            put("ifscCode", "SBIN0000001")
+        }
         put("isActive", true)
         put("displayOrder", order)
-        put("autoUpiVerify", mode == "UPI")
+        put("autoUpiVerify", mode == "UPI_INTENT")
     }
 
     private fun gameTypeJson(type: GameType) = buildJsonObject {
@@ -741,15 +747,17 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
         })
     }
 
-    // The UPI app's own result decides: only a SUCCESS status credits the wallet.
+    // The UPI app's own result decides: a SUCCESS status credits the wallet, a failed one ends the
+    // request, and any other (pending, submitted) leaves it pending.
     private fun confirmDeposit(user: User, body: JsonObject): Reply {
         val ref = body.text("transactionRef")
         val request = fundRequests.lastOrNull { it.userId == user.id && it.type == "DEPOSIT" && (it.txnRef == ref || it.id.toString() == ref) }
             ?: return failed("DEPOSIT_NOT_FOUND", "No deposit with this reference")
-        if (request.status == "PENDING") {
+        val status = body.text("status").uppercase()
+        if (request.status == "PENDING" && status in setOf("SUCCESS", "FAILURE", "FAILED")) {
             request.utr = body.textOrNull("utr") ?: request.utr
             request.processedAt = Instant.now()
-            if (body.text("status").equals("SUCCESS", ignoreCase = true)) {
+            if (status == "SUCCESS") {
                 request.status = "APPROVED"
                 credit(user, request.amount, "DEPOSIT", null, "Deposit ${request.utr ?: request.id}")
                 val coupon = request.couponCode
@@ -762,7 +770,7 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
         }
         return ok(buildJsonObject {
             put("finalStatus", request.status)
-            put("message", if (request.status == "APPROVED") "Deposit credited" else "Payment not received")
+            put("message", when (request.status) { "APPROVED" -> "Deposit credited"; "PENDING" -> "Deposit submitted for verification"; else -> "Payment not received" })
             put("updatedBalance", user.balance)
         })
     }
@@ -804,6 +812,7 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
                 failed("PENDING_WITHDRAWAL", "You already have a pending withdrawal request")
             method == "BANK" && body.textOrNull("bankAccountNumber").isNullOrBlank() && user.bankDetails == null ->
                 failed("NO_PAYOUT_METHOD", "Add your bank details first")
+            method.startsWith("UPI_") && body.textOrNull("upiId").isNullOrBlank() -> failed("NO_PAYOUT_METHOD", "Add your UPI ID first")
             else -> {
                 val request = FundRequest(nextId++, user.id, "WITHDRAW", amount, Instant.now()).also { it.method = method }
                 fundRequests += request

@@ -1,7 +1,9 @@
-// Stand-in holder of Compose names that R8 put under this name: IconButton.
+// Stand-in holder of Compose names that R8 put under this name: IconButton, and the white tint of an icon on an accent badge.
 package com.fensazo.simulator.support;
 
 public final class IconStyles {
+    public static final long standard = Color.white;
+
     private IconStyles() {
     }
 

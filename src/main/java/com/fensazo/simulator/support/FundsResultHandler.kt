@@ -140,7 +140,7 @@ class FundsResultHandler(
                             // nothing to verify, so the result is reported as unclear.
                             PaymentOutcome.SUCCESS, PaymentOutcome.PENDING, PaymentOutcome.SUBMITTED -> if (paymentId != null) {
                                 viewModel.viewModelScope.launch {
-                                    viewModel.verifyDeposit(amount, transactionId, paymentId, reference)
+                                    viewModel.verifyDeposit(amount, transactionId, paymentId, reference, outcome.name)
                                 }
                             } else {
                                 state.update {

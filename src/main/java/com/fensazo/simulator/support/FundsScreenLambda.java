@@ -630,7 +630,7 @@ public final class FundsScreenLambda implements TriFunction {
                 ComposeSupport.card(androidx.compose.foundation.layout.__.o1(androidx.compose.foundation.layout._O._I(companion),
                         0.0F, 0.0F, 0.0F, cornerSize, 7), missingShape, missingColors, null, null,
                         ComposableLambdas.remember(-1851127287,
-                                new SimulatorScreenContent(10, onSelect, fundsState, noteHolder, false), impl),
+                                new MissingDetailsContent(10, onSelect, fundsState, noteHolder, false), impl),
                         impl, 196614, 24);
             }
             impl.endReplaceGroup();

@@ -76,8 +76,22 @@ public final class LayoutScreens {
             }
             return UnitValue.instance;
         }, closed);
-        ComposeNodes.box(composer, SizeKt.fillMaxSize(null, 1), BiasAlignment.TopStart, () -> ComposeNodes.content(
-                new FundsScreenLambda(fundsState, balance, scroll, model, open, rulesExpanded, onOpenBankDetails), composer));
+        FundsState state = (FundsState) fundsState.getValue();
+        ComposeNodes.column(composer, SizeKt.fillMaxSize(null, 1), ArrangementValue.Top, BiasAlignment.Start, () -> {
+            message(state.successMessage, PaymentScreenKt.SUCCESS_GREEN, composer);
+            message(state.error, PaymentScreenKt.ERROR_RED, composer);
+            ComposeNodes.box(composer, SizeKt.fillMaxSize(null, 1), BiasAlignment.TopStart, () -> ComposeNodes.content(
+                    new FundsScreenLambda(fundsState, balance, scroll, model, open, rulesExpanded, onOpenBankDetails), composer));
+        });
+    }
+
+    /** A withdrawal's outcome, the server's success or refusal, as the withdraw screen's title line. */
+    private static void message(String text, long color, Object composer) {
+        ComposeNodes.group(composer, text == null ? 0 : 1, () -> {
+            if (text != null) {
+                ComposeNodes.content(new RedemptionContent(text, color), composer);
+            }
+        });
     }
 
     /**

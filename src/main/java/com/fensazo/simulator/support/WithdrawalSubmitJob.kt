@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.update
 suspend fun WithdrawalSubmitJob(viewModel: FundsViewModel, methodCode: String, amount: Double, method: String) {
     val state = viewModel._uiState.value
     val payoutDetails = when (methodCode) {
-        "UPI_GPAY" -> mapOf("upiId" to state.gpayNumber)
-        "UPI_PHONEPE" -> mapOf("upiId" to state.phonepeNumber)
-        "UPI_PAYTM" -> mapOf("upiId" to state.paytmNumber)
+        // An app's own number, else the one UPI id saved for all of them.
+        "UPI_GPAY" -> mapOf("upiId" to state.gpayNumber.ifEmpty { state.upiId })
+        "UPI_PHONEPE" -> mapOf("upiId" to state.phonepeNumber.ifEmpty { state.upiId })
+        "UPI_PAYTM" -> mapOf("upiId" to state.paytmNumber.ifEmpty { state.upiId })
         else -> mapOf(
             "accountNumber" to state.accountNumber,
             "ifsc" to state.ifscCode,

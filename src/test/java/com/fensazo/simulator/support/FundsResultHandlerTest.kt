@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import com.fensazo.simulator.data.remote.dto.DepositConfirmRequest
 import com.fensazo.simulator.ui.BackendTestBase
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel
 import kotlinx.coroutines.flow.update
@@ -34,24 +33,22 @@ class FundsResultHandlerTest : BackendTestBase() {
         ActivityResult(resultCode, query?.let { Intent().setData(Uri.parse("upi://response?$it")) })
 
     @Test
-    fun aPaymentTheAppCallsSuccessfulIsSentForVerificationAndNotCredited() {
+    fun aPaymentTheAppCallsSuccessfulIsConfirmedAndCreditedButAPendingOneWaits() {
         signedIn()
-        val viewModel = pendingPayment()
-        val transactionId = viewModel.uiState.value.transactionId!!
-
+        var viewModel = pendingPayment()
         FundsResultHandler(viewModel, 0).invoke(answer(Activity.RESULT_OK, "Status=SUCCESS&txnId=T1&ApprovalRefNo=AR77"))
         waitFor { viewModel.uiState.value.showSuccessSheet && viewModel.uiState.value.fundRequests.isNotEmpty() }
-
-        assertEquals("Deposit submitted for verification", viewModel.uiState.value.successMessage)
+        assertEquals("Deposit credited", viewModel.uiState.value.successMessage)
         assertNull(viewModel.uiState.value.transactionId)
-        val request = viewModel.uiState.value.fundRequests.single()
-        assertEquals(500.0, request.amount, 0.0)
-        assertEquals("PENDING", request.status)
-        runBlocking {
-            assertEquals(100.0, api.getWalletBalance().data.walletBalance, 0.0)
-            // The server knows the payment by the transaction id the UPI app was given.
-            assertTrue(api.confirmDeposit(DepositConfirmRequest(transactionId, "AR77", "SUCCESS")).success)
-        }
+        assertEquals("APPROVED", viewModel.uiState.value.fundRequests.single().status)
+        // The wallet holds the balance the server returned.
+        assertEquals(600.0, walletManager.state.value.balance, 0.0)
+
+        viewModel = pendingPayment()
+        FundsResultHandler(viewModel, 0).invoke(answer(Activity.RESULT_OK, "Status=PENDING&txnId=T2"))
+        waitFor { viewModel.uiState.value.showSuccessSheet && viewModel.uiState.value.fundRequests.size == 2 }
+        assertEquals("PENDING", viewModel.uiState.value.fundRequests.first().status)
+        runBlocking { assertEquals(600.0, api.getWalletBalance().data.walletBalance, 0.0) }
     }
 
     @Test

@@ -121,6 +121,7 @@ public final class GameTypeDto implements GameTypeItem {
   public final String getId() { return id; }
   public final String getName() { return name; }
   public final String getSubtitle() { return subtitle; }
+  public final String getIcon() { return icon; }
   public final double getRate() { return rate; }
 
   /** The game type as the rates list shows it. */

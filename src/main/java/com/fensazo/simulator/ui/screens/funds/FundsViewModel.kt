@@ -108,10 +108,11 @@ class FundsViewModel(
     }
 
     /**
-     * Reports a UPI payment the payment app says went through (funds/upi-deposit); the server
-     * checks it before the points are credited.
+     * Reports a UPI payment the payment app answered (funds/upi-deposit), then confirms it with the
+     * app's status (funds/deposit/confirm): the server credits it only on SUCCESS, and the balance it
+     * returns goes to the wallet.
      */
-    suspend fun verifyDeposit(amount: Double, transactionId: String, paymentId: String, reference: String?) {
+    suspend fun verifyDeposit(amount: Double, transactionId: String, paymentId: String, reference: String?, status: String) {
         val state = _uiState.value
         val upiId = state.pendingCustomUpi ?: state.methods.firstOrNull { it.type == state.methodName }?.upiId ?: ""
         _uiState.update { it.copy(isSubmitting = true, error = null) }
@@ -119,11 +120,13 @@ class FundsViewModel(
         // payment, the method and the UPI id paid.
         when (val result = fundsRepository.upiDeposit(amount, transactionId, paymentId, state.methodName ?: "UPI", upiId, reference ?: "")) {
             is ApiResult.Success -> {
+                val confirmed = (fundsRepository.confirmDeposit(transactionId, paymentId, status) as? ApiResult.Success)?.data
+                confirmed?.updatedBalance?.let { paymentRepository.updateBalance(it) }
                 _uiState.update {
                     it.copy(
                         isSubmitting = false,
                         showSuccessSheet = true,
-                        successMessage = result.data.message ?: "Deposit submitted for verification",
+                        successMessage = confirmed?.message ?: result.data.message ?: "Deposit submitted for verification",
                         transactionId = null,
                         requestedAmount = null,
                         pendingCustomUpi = null

@@ -1,5 +1,8 @@
 package com.fensazo.simulator.ui.screens.funds
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -17,6 +20,7 @@ import com.fensazo.simulator.ui.BackendTestBase
 import com.fensazo.simulator.data.remote.dto.BankDetailsDto
 import com.fensazo.simulator.data.remote.dto.DepositConfirmRequest
 import com.fensazo.simulator.data.remote.dto.DepositRequest
+import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,33 +74,85 @@ class WalletScreensTest : BackendTestBase() {
     }
 
     @Test
-    fun aUpiDepositWithinTheLimitsOpensAUpiPayment() {
+    fun aUpiDepositPaidInTheUpiAppRaisesTheBalance() {
         show("Any UPI app") { PaymentScreenKt.FundsScreen(action("back"), null, it as Composer, 0) }
         click("500 pts")
         click("Any UPI app")
         waitFor { "Continue (500 pts)" in texts() }
         click("Continue (500 pts)")
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        val uri = shadowOf(activity).nextStartedActivity.data!!
-        assertEquals("upi", uri.scheme)
-        assertEquals(500.0, uri.getQueryParameter("am")!!.toDouble(), 0.0)
+        val payment = shadowOf(activity).nextStartedActivity
+        assertEquals("upi", payment.data!!.scheme)
+        assertEquals(500.0, payment.data!!.getQueryParameter("am")!!.toDouble(), 0.0)
+        // The UPI app answers (billing stand-in: only this call pays).
+        shadowOf(activity).receiveResult(payment, Activity.RESULT_OK, Intent().setData(Uri.parse("upi://response?Status=SUCCESS&txnId=T7")))
+        waitFor { runBlocking { api.getWalletBalance().data.walletBalance } == 600.0 }
     }
 
     @Test
-    fun aWithdrawalToTheSavedBankReachesTheServerAndLeavesTheBalance() {
+    fun aManualBankDepositIsSentWithItsReference() {
+        show("Bank transfer") { PaymentScreenKt.FundsScreen(action("back"), null, it as Composer, 0) }
+        click("Bank transfer")
+        waitFor { "000123456789" in texts() }
+        type(0, "750")
+        type(1, "UTR750")
+        click("Submit Request")
+        waitFor { runBlocking { api.getFundRequests().data }.any { it.type == "DEPOSIT" && it.amount == 750.0 && it.status == "PENDING" } }
+    }
+
+    private fun withdrawScreen(bank: BankDetailsDto) {
         runBlocking {
-            api.saveBankDetails(BankDetailsDto("Asha Rao", "001122334455", "SBIN0000001", "State Bank", null, null, null, null))
+            api.saveBankDetails(bank)
             api.deposit(DepositRequest(500.0, "UTR500", null, "UPI", null))
             api.confirmDeposit(DepositConfirmRequest("UTR500", "UTR500", "SUCCESS"))
         }
         show("Confirm Withdrawal") { LayoutScreens.ActionScreen(action("back"), action("bank"), null, it, 0, 4) }
         waitFor { "Checking withdrawal timing..." !in texts() }
-        click("Bank Transfer")
-        type(0, "500")
+    }
+
+    private fun confirm(method: String, amount: String) {
+        click(method)
+        type(0, amount)
         click("I accept the terms and conditions")
         waitFor { runCatching { click("Confirm Withdrawal") }.isSuccess }
+    }
+
+    @Test
+    fun aWithdrawalToTheSavedBankReachesTheServerAndLeavesTheBalance() {
+        withdrawScreen(BankDetailsDto("Asha Rao", "001122334455", "SBIN0000001", "State Bank", null, null, null, null))
+        confirm("Bank Transfer", "500")
         waitFor { runBlocking { api.getFundRequests().data }.any { it.type == "WITHDRAW" && it.amount == 500.0 } }
-        waitFor { "Available balance: 100.00 pts" in texts() }
+        waitFor { "Available balance: 100.00 pts" in texts() && "Withdrawal request submitted via BANK" in texts() }
+    }
+
+    @Test
+    fun aWithdrawalToTheSavedUpiIdReachesTheServer() {
+        withdrawScreen(BankDetailsDto("Asha Rao", null, null, null, "asha@upi", null, null, null))
+        confirm("Google Pay", "500")
+        waitFor { "Withdrawal request submitted via UPI_GPAY" in texts() }
+        assertTrue(runBlocking { api.getFundRequests().data }.any { it.type == "WITHDRAW" && it.amount == 500.0 })
+    }
+
+    @Test
+    fun aWithdrawalBelowTheMinimumOrOutsideTheWindowSaysWhy() {
+        withdrawScreen(BankDetailsDto("Asha Rao", "001122334455", "SBIN0000001", "State Bank", null, null, null, null))
+        click("Bank Transfer")
+        type(0, "100")
+        waitFor { "Minimum redemption is 500 pts" in texts() }
+        backend.withdrawWindow = LocalTime.MIDNIGHT..LocalTime.MIDNIGHT
+        confirm("Bank Transfer", "500")
+        waitFor { "Withdrawals are only allowed between 00:00 and 00:00" in texts() }
+        assertTrue(runBlocking { api.getFundRequests().data }.none { it.type == "WITHDRAW" })
+    }
+
+    @Test
+    fun aPayoutMethodWithoutSavedDetailsAsksForThem() {
+        show("Confirm Withdrawal") { LayoutScreens.ActionScreen(action("back"), action("bank"), null, it, 0, 4) }
+        waitFor { "Checking withdrawal timing..." !in texts() }
+        click("Google Pay")
+        waitFor { "Asha Rao, please save your bank details first." in texts() }
+        click("Add bank details")
+        waitFor { "bank" in opened }
     }
 
     @Test
