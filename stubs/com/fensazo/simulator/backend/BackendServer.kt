@@ -106,7 +106,9 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
 
     private val gameTypes = listOf(
         GameType("SINGLE_DIGIT", "Single Digit", "Pick one digit 0-9", 9.5),
+        GameType("SINGLE_BULK_DIGIT", "Single Digit Bulk", "Points on many digits at once", 9.5),
         GameType("JODI_DIGIT", "Jodi Digit", "Pick two digits 00-99", 95.0),
+        GameType("JODI_BULK", "Jodi Bulk", "Points on many jodis at once", 95.0),
         GameType("SINGLE_PANNA", "Single Panna", "Three different digits", 150.0),
         GameType("DOUBLE_PANNA", "Double Panna", "Two digits the same", 300.0),
         GameType("TRIPLE_PANNA", "Triple Panna", "All three digits the same", 1000.0),
@@ -119,6 +121,7 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
         GameType("RED_BRACKET", "Red Bracket", "Jodis of a bracket", 95.0),
         GameType("HALF_SANGAM", "Half Sangam", "Digit and panna of both sessions", 1000.0),
         GameType("FULL_SANGAM", "Full Sangam", "Open and close panna", 10000.0),
+        GameType("single_patti", "Single Patti", "Three digits, entered one bid at a time", 150.0),
     )
 
     private class GameType(val id: String, val name: String, val subtitle: String, val rate: Double)
@@ -131,6 +134,9 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
     /** The daily hours (in the server's zone) when withdrawals may be requested; open all day unless a test sets it. */
     @Volatile var withdrawWindow: ClosedRange<java.time.LocalTime>? = null
     private val maxWithdraw = 25000.0
+
+    /** Practice mode (config qzmode "yes": the app without funds); off unless a test sets it. */
+    @Volatile var practiceMode = false
 
     private var server: HttpServer? = null
 
@@ -375,7 +381,7 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
             put("whatsappNumber", "910000000000")
             put("whatsappTemplate", "Hello, I need help with my account")
             put("supportAvailable", true)
-            put("telegram", "https://t.me/simulator_support")
+            put("telegram", "@simulator_support")
             put("callNumber", "+910000000000")
             put("supportEmail", "support@app.example")
             put("supportTimings", "10:00 AM - 10:00 PM")
@@ -413,7 +419,7 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
             put("text", "Play responsibly")
             put("type", "INFO")
         }
-        put("qzmode", "off")
+        put("qzmode", if (practiceMode) "yes" else "off")
     }
 
     private fun depositMethod(id: Long, type: String, name: String, mode: String, upiId: String?, order: Int) = buildJsonObject {

@@ -5,11 +5,16 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.fensazo.simulator.ui.BackendTestBase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The start chain from MainActivity, against the backend stand-in: splash, language, sign-in, dashboard, and the drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,5 +115,57 @@ class StartChainTest : BackendTestBase() {
         waitFor { !shown(screen, "Win History") }
         activity.onBackPressed()
         waitFor { shown(screen, "Win History") }
+    }
+
+    @Test
+    fun playOpensTheBulkScreensAndTheBidEntryOfAGameWithNoScreenOfItsOwn() {
+        signedIn()
+        val screen = launch()
+        // The last market, Star Market, takes bets on both sessions.
+        waitFor { shown(screen, "Star Market") }
+        (views(screen).last { it is TextView && it.text.toString() == "Play" }.parent as View).performClick()
+        for (game in listOf("Single Digit Bulk", "Jodi Bulk")) {
+            click(screen, game)
+            waitFor { shown(screen, "Submit") }
+            activity.onBackPressed()
+        }
+        click(screen, "Single Patti")
+        waitFor { shown(screen, "SINGLE PATTI") }
+        click(screen, "10")
+        views(screen).filterIsInstance<EditText>().last().setText("123")
+        click(screen, "Add Bid")
+        click(screen, "Submit Bids")
+        waitFor { runBlocking { api.getWalletBalance().data.walletBalance } == 90.0 }
+    }
+
+    @Test
+    fun practiceModeShowsItsOwnBarAndAMenuWithoutFunds() {
+        backend.practiceMode = true
+        signedIn()
+        val screen = launch()
+        // The home banner comes with the config that says practice mode.
+        waitFor { shown(screen, "Play responsibly") }
+        assertFalse(shown(screen, "Add Fund") || shown(screen, "Funds"))
+        assertTrue(shown(screen, "Rule") && shown(screen, "Setting"))
+        click(screen, "Menu")
+        waitFor { shown(screen, "PRACTICE ACCOUNT") }
+        assertFalse(shown(screen, "Wallet & Funds") || shown(screen, "Game Rates"))
+    }
+
+    @Test
+    fun theSignInSupportLineDialsTheSupportNumber() {
+        val screen = launch()
+        click(screen, "Continue")
+        click(screen, "Tap to call our support team")
+        assertEquals("tel:+910000000000", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun contactUsOpensTheTelegramHandle() {
+        signedIn()
+        val screen = launch()
+        click(screen, "Support")
+        click(screen, "Telegram")
+        assertEquals("https://t.me/simulator_support", shadowOf(app).nextStartedActivity.dataString)
     }
 }

@@ -28,7 +28,7 @@ public final class ContextAction implements ActionCallback {
     @Override
     public final Object invoke() {
         if (this.first != null && !this.first.trim().isEmpty()) {
-            new SupportContactAction(this.first.trim(), this.context, this.kind).invoke();
+            new SupportContactAction(this.first.trim(), this.context, 0).invoke();
         }
         return UnitValue.instance;
     }
