@@ -4,6 +4,8 @@ package com.fensazo.simulator.support;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -32,6 +34,7 @@ public class NavigationController implements HostNavigator {
     private final Activity activity;
     private ScreenRoute graph;
     private int version;
+    private Intent deepLinkIntent;
 
     public NavigationController(Context context) {
         this.context = context;
@@ -156,5 +159,26 @@ public class NavigationController implements HostNavigator {
     private void changed() {
         changes.setValue(++version);
         currentBackStackEntryFlow.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        handleDeepLink();
+    }
+
+    /**
+     * Opens the route of the activity intent's navigation deep link (android-app://androidx.navigation/route, which
+     * each route of the graph answers to) once the start destination has left the back stack, the app's start having
+     * settled; once per intent.
+     */
+    private void handleDeepLink() {
+        Intent intent = activity != null ? activity.getIntent() : null;
+        Uri link = intent != null ? intent.getData() : null;
+        if (link == null || intent == deepLinkIntent || !"androidx.navigation".equals(link.getAuthority()) || backStack.isEmpty()) return;
+        for (NavArgs entry : backStack) if (entry.route.id == graph.startDestinationId) return;
+        String route = link.getPath().substring(1);
+        for (RouteInfo destination : graph.destinations) {
+            if (destination.match(route) != null) {
+                deepLinkIntent = intent;
+                navigate(route, null);
+                return;
+            }
+        }
     }
 }

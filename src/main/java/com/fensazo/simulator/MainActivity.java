@@ -1,5 +1,7 @@
 package com.fensazo.simulator;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.fensazo.simulator.support.BaseActivity;
@@ -30,6 +32,12 @@ public final class MainActivity extends BaseActivity implements ValueProvider {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    Intent intent = getIntent();
+    // A tapped notification's deep link (a route, such as notices) goes to the app's navigation as the intent's
+    // navigation deep link, which it opens once the app's start has settled.
+    if (intent.getStringExtra("deep_link") != null) {
+      intent.setData(Uri.parse("android-app://androidx.navigation/" + intent.getStringExtra("deep_link")));
+    }
     ContentComposeView view = new ContentComposeView(this);
     view.setContent(new WalletSyncScreen(this, 1));
     setContentView(view);

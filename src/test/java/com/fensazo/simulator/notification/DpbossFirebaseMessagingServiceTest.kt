@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.provider.Settings
+import android.widget.TextView
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -81,16 +82,19 @@ class DpbossFirebaseMessagingServiceTest : BackendTestBase() {
     }
 
     @Test
-    fun tappingTheNotificationOpensMainActivityWithTheMessage() {
+    fun tappingTheNotificationOpensMainActivityAtItsDeepLink() {
+        signedIn()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        deliver("type" to "result", "title" to "Result", "message" to "Gold Market: 123-6", "deep_link" to "results/2")
+        deliver("type" to "result", "title" to "Notice", "message" to "Withdrawals today", "deep_link" to "notices")
 
         shadowOf(manager).allNotifications.single().contentIntent.send()
 
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
-        assertEquals("results/2", opened.getStringExtra("deep_link"))
         assertEquals("result", opened.getStringExtra("notification_type"))
         assertTrue(opened.getBooleanExtra("from_notification", false))
+        // Once the start has settled on the dashboard, the notices list from the server shows.
+        val screen = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get().window.decorView
+        waitFor { tree(screen).any { it is TextView && it.text.toString() == "Withdrawals" } }
     }
 }
