@@ -3,6 +3,7 @@ package com.fensazo.simulator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,10 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command: starts the backend stand-in on loopback, points the app at it,
- * launches MainActivity and prints the text of its visible views, top to bottom.
+ * gives the device its id, launches MainActivity and prints the text of its visible views, top to bottom.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -29,6 +31,8 @@ public class Start {
     public void start() throws InterruptedException {
         BackendServer server = new BackendServer();
         System.setProperty("simulator.baseUrl", server.start(0));
+        // A phone has an ANDROID_ID, which the app's device info reads; Robolectric's device starts without one.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c2a9d3b4e77");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
