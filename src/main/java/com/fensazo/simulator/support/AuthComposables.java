@@ -1107,7 +1107,7 @@ public abstract class AuthComposables {
         } else {
             SurfaceKit.surface(androidx.compose.foundation.layout._O._l(UiModifier.Companion, 1.0F), Corners.rounded(16),
                     ColorUtil.color(4294507260L), 0L, 0.0F, 0.0F, AuthStep.stroke(1, ColorUtil.color(4293060848L)),
-                    ComposableFactory.lambda(-204286975, new BannerContent(phone, onChange), composer), composer,
+                    ComposableFactory.lambda(-204286975, new PhoneVerifyContent(phone, onChange::invoke), composer), composer,
                     14156166, 56);
         }
         RestartScope scope = composer.endRestart();

@@ -121,14 +121,9 @@ public class BidListRenderer {
                 }, composer);
     }
 
-    /** The contact screen's header: a spinner while the support contacts load, else the load error if there is one. */
-    public static void renderList(int kind, Object composer, String error, boolean loading) {
-        if (loading) {
-            ComposeNodes.box(composer, SizeKt.fillMaxWidth(null, 1), BiasAlignment.Center,
-                    () -> ProgressIndicators.CircularProgress(null, 0L, 0f, 0L, 0, composer, 0, 0x1f));
-        } else if (error != null) {
-            ActionRow.showError(error, composer, 0);
-        }
+    /** The contact screen's header (ContentLambda10): the support mark and lines, online or offline, and the support timings. */
+    public static void renderList(int changed, Object composer, String timings, boolean online) {
+        new ContentLambda10(timings, online).invoke(LayoutModifiers.INSTANCE, composer, 0);
     }
 
     /** The contact screen's WhatsApp card: the first commit's row (WhatsAppContent) of its mark, the number and a line; a tap opens the chat. */

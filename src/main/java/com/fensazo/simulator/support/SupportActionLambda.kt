@@ -4,7 +4,9 @@ import android.content.Context
 
 /**
  * The contact screen's channel buttons, selected by [kind]: 3 opens WhatsApp, 4 Telegram, 5 the
- * dialer and 6 an email, to the support contacts the state holds (through ContactIntentAction).
+ * dialer and 6 an email, to the support contacts the state holds. The dialer and email are
+ * IntentLauncher's (kinds 2 and 1); WhatsApp, with the config's message, and Telegram are
+ * ContactIntentAction's.
  */
 class SupportActionLambda(
     val kind: Int,
@@ -13,14 +15,17 @@ class SupportActionLambda(
 ) : ActionCallback {
     override fun invoke(): Any? {
         val state = supportState.value as SupportState
-        val contacts = DashboardState(
-            whatsappNumber = state.whatsappNumber,
-            whatsappTemplate = state.whatsappTemplate,
-            telegram = state.telegramNumber,
-            supportPhone = state.callNumber,
-            supportEmail = state.callEmail
-        )
-        ContactIntentAction(contacts, context, kind - 3).invoke()
+        when (kind) {
+            5 -> IntentLauncher(context, state.callNumber, 2).invoke()
+            6 -> IntentLauncher(context, state.callEmail, 1).invoke()
+            else -> ContactIntentAction(
+                DashboardState(
+                    whatsappNumber = state.whatsappNumber,
+                    whatsappTemplate = state.whatsappTemplate,
+                    telegram = state.telegramNumber
+                ), context, kind - 3
+            ).invoke()
+        }
         return Unit
     }
 }

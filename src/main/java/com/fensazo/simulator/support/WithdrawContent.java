@@ -490,8 +490,8 @@ public final class WithdrawContent implements BidContentFunction {
                 return UnitValue.INSTANCE;
             }
         }
-        boolean z = ((SupportState) this.f$0.getValue()).isLoading;
-        BidListRenderer.renderList(0, composer, ((SupportState) this.f$0.getValue()).error, z);
+        boolean z = ((SupportState) this.f$0.getValue()).isSupportAvailable;
+        BidListRenderer.renderList(0, composer, ((SupportState) this.f$0.getValue()).callTimings, z);
         return UnitValue.INSTANCE;
     }
 

@@ -26,11 +26,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The history and information screens as the routes compose them in MainActivity, their view models from the activity's Hilt factory. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreensTest : BackendTestBase() {
     private lateinit var host: View
+    private lateinit var activity: MainActivity
     private val opened = ArrayList<String>()
     private fun action(name: String) = ActionCallback { opened += name; UnitValue.instance }
 
@@ -38,7 +40,7 @@ class HistoryScreensTest : BackendTestBase() {
     fun signIn() = signedIn()
 
     private fun show(until: String, screen: (Any) -> Unit) {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ContentComposeView(activity)
         view.setContent(SuspendFunction2 { composer, _ -> screen(composer); UnitValue.instance })
         activity.setContentView(view)
@@ -107,6 +109,12 @@ class HistoryScreensTest : BackendTestBase() {
         assertTrue("support@app.example" in texts())
         // The WhatsApp card is the first commit's row: the config's number under its title.
         assertEquals("910000000000", texts()[texts().indexOf("WhatsApp") + 1])
+        // The header (ContentLambda10): support online, with its timings.
+        assertTrue("Online" in texts() && "10:00 AM - 10:00 PM" in texts())
+        click("Phone Call")
+        assertEquals("tel:+910000000000", shadowOf(activity).nextStartedActivity.dataString)
+        click("Email Support")
+        assertEquals("mailto:support@app.example", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
