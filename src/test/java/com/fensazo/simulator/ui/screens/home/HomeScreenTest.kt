@@ -39,7 +39,8 @@ class HomeScreenTest : BackendTestBase() {
         })
         activity.setContentView(view)
         host = view
-        waitFor { "Royal Market" in texts() && "100.00 pts" in texts() }
+        // The banners come with the app config, which loads beside the markets.
+        waitFor { "Royal Market" in texts() && "100.00 pts" in texts() && views().any { it.contentDescription == "Promo Banner 1" } }
 
         assertEquals(listOf("Royal Market", "Gold Market", "Star Market"), texts().filter { it.endsWith(" Market") })
         // The server's two promo banners: the pager shows the first page.
