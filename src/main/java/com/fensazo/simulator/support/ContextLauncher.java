@@ -11,6 +11,10 @@ import kotlinx.coroutines.SupervisorKt;
  * migrations, its work on the IO dispatcher.
  */
 public abstract class ContextLauncher {
+    /** The merged subclasses (ButtonSize, LevelToken, the error states) pass their kind; nothing reads it. */
+    protected ContextLauncher(int kind) {
+    }
+
     public static DataStoreSingleton createDataStore(String name) {
         return new DataStoreSingleton(name, context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));

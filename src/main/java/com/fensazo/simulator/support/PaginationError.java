@@ -34,6 +34,6 @@ public final class PaginationError extends ContextLauncher {
 
     @Override
     public final String toString() {
-        return MiscUtils.appendField(new StringBuilder("PaginationError(message="), this.message, ")");
+        return MiscUtils.appendText(new StringBuilder("PaginationError(message="), this.message, ")");
     }
 }

@@ -29,6 +29,6 @@ public final class ErrorState2 extends ContextLauncher {
      */
     @Override
     public final String toString() {
-        return MiscUtils.concat(new StringBuilder("Error(message="), this.message, ")");
+        return MiscUtils.appendText(new StringBuilder("Error(message="), this.message, ")");
     }
 }
