@@ -77,9 +77,21 @@ public final class LayoutScreens {
             return UnitValue.instance;
         }, closed);
         FundsState state = (FundsState) fundsState.getValue();
+        MutableValueHolder upiText = BetScreenParts.rememberText(composer);
+        // A UPI payout method with no UPI id saved asks for one (the payout panel); it is saved with the payout details.
+        boolean upiMissing = state.withdrawMethod != null && !"BANK".equalsIgnoreCase(state.withdrawMethod) && state.upiId.isEmpty();
         ComposeNodes.column(composer, SizeKt.fillMaxSize(null, 1), ArrangementValue.Top, BiasAlignment.Start, () -> {
             message(state.successMessage, PaymentScreenKt.SUCCESS_GREEN, composer);
             message(state.error, PaymentScreenKt.ERROR_RED, composer);
+            ComposeNodes.group(composer, upiMissing ? 1 : 0, () -> {
+                if (upiMissing) {
+                    ComposeNodes.content(new BidPanelContent3(!((String) upiText.getValue()).isBlank(), new FundsInputLambda(model, 7),
+                            (ActionCallback) () -> {
+                                upiText.setValue("");
+                                return UnitValue.instance;
+                            }, upiText, "UPI ID"), composer);
+                }
+            });
             ComposeNodes.box(composer, SizeKt.fillMaxSize(null, 1), BiasAlignment.TopStart, () -> ComposeNodes.content(
                     new FundsScreenLambda(fundsState, balance, scroll, model, open, rulesExpanded, onOpenBankDetails), composer));
         });

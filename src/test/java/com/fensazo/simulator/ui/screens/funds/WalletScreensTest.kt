@@ -126,8 +126,14 @@ class WalletScreensTest : BackendTestBase() {
     }
 
     @Test
-    fun aWithdrawalToTheSavedUpiIdReachesTheServer() {
-        withdrawScreen(BankDetailsDto("Asha Rao", null, null, null, "asha@upi", null, null, null))
+    fun aUpiWithdrawalAsksForTheUpiIdSavesItAndReachesTheServer() {
+        withdrawScreen(BankDetailsDto("Asha Rao", "001122334455", "SBIN0000001", "State Bank", null, null, null, null))
+        click("Google Pay")
+        waitFor { "Please enter your registered number or UPI ID for direct payout transfers." in texts() }
+        type(0, "asha@upi")
+        click("SUBMIT")
+        waitFor { "UPI Saved" in texts() }
+        assertEquals("asha@upi", runBlocking { api.getBankDetails().data.upiId })
         confirm("Google Pay", "500")
         waitFor { "Withdrawal request submitted via UPI_GPAY" in texts() }
         assertTrue(runBlocking { api.getFundRequests().data }.any { it.type == "WITHDRAW" && it.amount == 500.0 })
@@ -149,7 +155,7 @@ class WalletScreensTest : BackendTestBase() {
     fun aPayoutMethodWithoutSavedDetailsAsksForThem() {
         show("Confirm Withdrawal") { LayoutScreens.ActionScreen(action("back"), action("bank"), null, it, 0, 4) }
         waitFor { "Checking withdrawal timing..." !in texts() }
-        click("Google Pay")
+        click("Bank Transfer")
         waitFor { "Asha Rao, please save your bank details first." in texts() }
         click("Add bank details")
         waitFor { "bank" in opened }
