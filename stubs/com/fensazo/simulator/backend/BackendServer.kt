@@ -693,10 +693,11 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
         record(user, type, "CREDIT", amount, marketName, note)
     }
 
+    // A type filter takes every entry of its kind: WITHDRAW the requests, payouts and rejections, BET the bets placed.
     private fun passbook(user: User, query: Map<String, String>): JsonObject {
         val type = query["type"]?.takeIf { it.isNotBlank() && it != "ALL" }
         val mine = entries.filter {
-            it.userId == user.id && (type == null || it.type == type) &&
+            it.userId == user.id && (type == null || it.type.startsWith(type)) &&
                 inRange(it.createdAt.atZone(zone).toLocalDate(), query["from"], query["to"])
         }.reversed()
         return page(mine, query, 20) { entry ->

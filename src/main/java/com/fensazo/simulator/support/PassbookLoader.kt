@@ -17,8 +17,9 @@ class PassbookLoader(
                     viewModel.preferences.updateBalance((balanceResult.data as Number).toDouble())
                 }
             }
-            // Pages hold 20 items.
-            val paginationResult = viewModel.repository.fetchPassbook(pageIndex, 20, null, null, null)
+            // Pages hold 20 items, of the type the filter sheet chose (all of them for ALL).
+            val type = viewModel.typeFilter.takeIf { it != TypeFilter.ALL }?.name
+            val paginationResult = viewModel.repository.fetchPassbook(pageIndex, 20, null, null, type)
 
             when (paginationResult) {
                 is ApiResult.Success -> {

@@ -5,6 +5,7 @@ import com.fensazo.simulator.support.BidRepository
 import com.fensazo.simulator.support.LazyAction
 import com.fensazo.simulator.support.PassbookFilterResult
 import com.fensazo.simulator.support.PassbookLoader
+import com.fensazo.simulator.support.TypeFilter
 import com.fensazo.simulator.support.WalletRepository
 import com.fensazo.simulator.support.applyFilter
 import androidx.lifecycle.viewModelScope
@@ -28,6 +29,9 @@ class PassbookViewModel(
         )
     )
     val state = _state.asStateFlow()
+
+    /** The transaction type the passbook's filter sheet chose; the pages are loaded for it. */
+    var typeFilter = TypeFilter.ALL
 
     /**
      * The paginator is started in init, before page 0 is requested.

@@ -171,9 +171,13 @@ class WalletScreensTest : BackendTestBase() {
     }
 
     @Test
-    fun thePassbookListsTheBetsAndTheWelcomeBonus() {
+    fun thePassbookListsTheBetsAndTheWelcomeBonusAndItsFilterNarrowsThem() {
         placeBets("1")
         show("Welcome bonus") { PassbookScreenKt.PassbookScreen(null, null, it, 0) }
         assertTrue("Bet Placed" in texts() && "-10.00 pts" in texts() && "Bal: 90.00 pts" in texts())
+        click("All Transactions")
+        waitFor { "Filter by Transaction Type" in texts() }
+        click("Bets")
+        waitFor { "Welcome bonus" !in texts() && "Bet Placed" in texts() && "Bets" in texts() }
     }
 }

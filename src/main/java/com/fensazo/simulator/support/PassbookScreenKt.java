@@ -1,4 +1,3 @@
-// Stand-in holder of Compose names that R8 put under this name: Icon; and the passbook screen's own composables.
 package com.fensazo.simulator.support;
 
 import android.content.ClipData;
@@ -16,6 +15,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+/**
+ * The passbook screen's composables, and Compose's Icon, which R8 merged under this name and which
+ * hands on to the stand-in.
+ */
 public final class PassbookScreenKt {
     /** The $stable markers of the passbook screen's lambdas, which R8 left on this holder. */
     public static final int ZERO = 0;
@@ -40,12 +43,23 @@ public final class PassbookScreenKt {
 
     /**
      * The passbook: its entries by day, from the passbook view model's pages; a tapped entry's
-     * details show above the list until closed.
+     * details show above the list until closed. Filter opens the transaction type sheet, whose
+     * choice reloads the pages for that type.
      */
     public static void PassbookScreen(MarketArgs navController, PassbookViewModel viewModel, Object composer, int changed) {
         PassbookViewModel model = (PassbookViewModel) BetScreenParts.viewModel(PassbookViewModel.class, viewModel, composer);
         MutableValueHolder state = StateHelpers.collectAsState(model.getState(), composer);
         MutableValueHolder selected = (MutableValueHolder) BetScreenParts.remember(composer, () -> StateHelpers.mutableStateOf(null, null));
+        MutableValueHolder filter = (MutableValueHolder) BetScreenParts.remember(composer, () -> StateHelpers.mutableStateOf(model.getTypeFilter(), null));
+        MutableValueHolder sheet = (MutableValueHolder) BetScreenParts.remember(composer, () -> StateHelpers.mutableStateOf(Boolean.FALSE, null));
+        TypeFilter chosen = (TypeFilter) filter.getValue();
+        ComposeRuntime.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (chosen != model.getTypeFilter()) {
+                model.setTypeFilter(chosen);
+                new PassbookRefreshAction(model, 0).invoke();
+            }
+            return UnitValue.instance;
+        }, chosen);
         PassbookFilterResult result = (PassbookFilterResult) state.getValue();
         Context context = (Context) ComposeNodes.consume(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ComposeNodes.column(composer, SizeKt.fillMaxSize(null, 1), ArrangementValue.spacedBy(8F), BiasAlignment.Start, () -> {
@@ -53,9 +67,18 @@ public final class PassbookScreenKt {
                     BiasAlignment.CenterVertically, () -> {
                         IconKt.Icon(BidRangeResult.getBackIcon(), "Back", ClickableKt.clickable(SizeKt.size(null, 24), true,
                                 (ActionCallback) () -> navController.popBackStack()), ThemeColors3.ColorIndigo, composer, 0, 0);
-                        TextKt.Text("Passbook", null, ThemeColors3.ColorIndigo, TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
+                        TextKt.Text("Passbook", WeightElement.weight(null, 1f, true), ThemeColors3.ColorIndigo, TextUnits.sp(18), null, FontWeight.Bold,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
+                        IconTextButton(chosen.label, PlaceholderImage.named("FilterList"), () -> {
+                            sheet.setValue(Boolean.TRUE);
+                            return UnitValue.instance;
+                        }, null, (Composer) composer, 0);
                     });
+            ComposeNodes.group(composer, (Boolean) sheet.getValue() ? 1 : 0, () -> {
+                if ((Boolean) sheet.getValue()) {
+                    ComposeNodes.content(new ComposeLambda(filter, sheet, 3), composer);
+                }
+            });
             PassbookEntry entry = (PassbookEntry) selected.getValue();
             ComposeNodes.group(composer, entry != null ? 1 : 0, () -> {
                 if (entry != null) {

@@ -1,5 +1,3 @@
-// Stand-in name for kotlinx.serialization.internal.PluginExceptionsKt (and Compose's LazyColumn, merged under it): the generated constructors report
-// required fields missing from the input through it.
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
@@ -7,6 +5,12 @@ import com.fensazo.simulator.ui.wallet.WalletViewModel;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+/**
+ * A holder that R8 merged: kotlinx.serialization's PluginExceptionsKt (the generated constructors
+ * report required fields missing from the input through it) and Compose's LazyColumn and back
+ * callback, which hand on to the served library and the stand-in, and the app's own funds hub,
+ * settings page and header.
+ */
 public final class MissingFieldHelper {
 
     private MissingFieldHelper() {
