@@ -25,8 +25,8 @@ public final class NotInstanceCheck extends SuspendLambda implements SuspendFunc
     @Override
     public final Object invokeSuspend(Object $result) {
         UiUtils2.throwOnFailure($result);
-        // True for any input that is not a RetryFailure, including null.
-        return !(input instanceof RetryFailure);
+        // True for any input that is not a FailureResult, including null.
+        return !(input instanceof FailureResult);
     }
 
     public NotInstanceCheck(int arity, Continuation completion) {

@@ -1,5 +1,6 @@
 package com.fensazo.simulator.support;
 
+import android.os.Handler;
 import java.lang.ref.WeakReference;
 
 public final class WeakObserverRegistry {
@@ -9,7 +10,7 @@ public final class WeakObserverRegistry {
      * Observers are held through weak references, so registering one does not keep it alive.
      * Storage starts at 16 slots.
      */
-    public final ObserverList listeners = new ObserverList(new WeakReference[16]);
+    public final MutableVector listeners = new MutableVector(new WeakReference[16]);
     public final Object lock = new Object();
     public final KeyHolder provider;
 
