@@ -47,6 +47,22 @@ public final class UiHelpersKt2 {
         IconKt.Icon(painter, (String) contentDescription, modifier, tint, composer, changed, 0);
     }
 
+    /** A row of the icon in its tint, the title and the line under it; its restart is BidScreenLambda case 0. */
+    public static void IconTitleRow(BidActions icon, long tint, String title, String text, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1400215305);
+        ComposeNodes.row(c, null, ArrangementValue.spacedBy(12f), BiasAlignment.CenterVertically, () -> {
+            IconKt.Icon(icon, title, null, tint, c, 0, 4);
+            ComposeNodes.column(c, null, ArrangementValue.Top, BiasAlignment.Start, () -> {
+                TextKt.Text(title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffde);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe);
+            });
+        });
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BidScreenLambda(icon, tint, title, text, changed, 0);
+        }
+    }
+
     public static void LabeledIconRow(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
             int changed) {
         IconKt.Icon(painter, (String) contentDescription, modifier, tint, composer, changed, 0);

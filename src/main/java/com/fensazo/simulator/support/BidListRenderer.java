@@ -9,6 +9,19 @@ import androidx.compose.foundation.layout.SizeKt;
  * stand-ins; the bid screens' own composables stand beside them.
  */
 public class BidListRenderer {
+    /** An icon button: the painter in its tint, described by the title, running onClick; its restart is BidScreenLambda's default case. */
+    public static void render(PainterDelegate painter, long tint, String title, ActionCallback onClick, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1822607421);
+        ButtonKt.IconButton(onClick, null, true, null, null, (Callback2) (ic, flags) -> {
+            IconKt.Icon(painter, title, null, tint, ic, 0, 4);
+            return UnitValue.instance;
+        }, c, 0, 0x1e);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BidScreenLambda(painter, tint, title, onClick, changed, 10);
+        }
+    }
+
     public static long scale(double value) {
         return TextUnits.sp(value);
     }

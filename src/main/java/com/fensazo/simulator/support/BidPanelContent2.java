@@ -576,7 +576,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                     Action0 submitAction = (Action0) onSubmit;
                     composerImpl.endGroup(false);
                     UiHelpersKt2.button(submitAction, buttonModifier, enabled, shape, colors, null, null, null, null,
-                            LambdaFactory.composableLambda(234182092, new RedBracketLabel(redBracketState, 0), composer),
+                            LambdaFactory.composableLambda(234182092, new BidSummaryLambda(redBracketState, 0), composer),
                             composer, 805306416, 480);
                     composerImpl.startReplaceGroup(-1460281586);
                     String message = redBracketState.inputError;

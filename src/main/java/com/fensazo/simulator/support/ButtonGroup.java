@@ -135,37 +135,25 @@ public abstract class ButtonGroup {
 
     /**
      * The red bracket bet screen (route red_bracket_bet): the bracket chosen, or all the red
-     * brackets, each bid with the points typed.
+     * brackets, each bid with the points typed. The top bar, the list (BidPanelContent3 case 3)
+     * and the submit bar are the first commit's.
      */
     public static void MarketActionsScreen(long marketId, String marketName, ActionCallback onBack, RedBracketViewModel viewModel, Composer composer, int changed) {
-        RedBracketViewModel model = (RedBracketViewModel) BetScreenParts.viewModel(RedBracketViewModel.class, viewModel, composer);
-        ComposeRuntime.launchedEffect(composer, (Callback2) (scope, continuation) -> {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1520606590);
+        RedBracketViewModel model = (RedBracketViewModel) BetScreenParts.viewModel(RedBracketViewModel.class, viewModel, c);
+        ComposeRuntime.launchedEffect(c, (Callback2) (scope, continuation) -> {
             new BidSubmitCoroutine(model, marketId, marketName).invoke();
             return UnitValue.instance;
         }, marketId);
         RedBracketState state = model.getState();
-        FocusManager focusManager = (FocusManager) ((ComposerImpl) composer).consume(CompositionLocals.localFocusManager);
-        BetScreenParts.screen("Red Bracket", marketName, onBack, new SubmitContent(state, state.canBetOpen, model, 5), composer, () -> {
-            BetScreenParts.check("Bid on all brackets", state.bidAllBrackets, (ActionCallback) () -> new RedBracketHandler(model, 0).invoke(null), composer);
-            ComposeNodes.group(composer, state.bidAllBrackets ? 1 : 2, () -> {
-                if (!state.bidAllBrackets) {
-                    BetScreenParts.field("Bracket", state.selectedJodi, (Callback1) jodi -> {
-                        model.setState(RedBracketState.copy(model.getState(), false, false, false, (String) jodi, null, null, 0.0, null, null, null, 0xFFC & ~32));
-                        return UnitValue.instance;
-                    }, composer);
-                }
-            });
-            ComposeNodes.content(new SimulatorScreenContent(16, state, model, focusManager, false), composer);
-            BetScreenParts.error(state.inputError, composer);
-            BetScreenParts.button("Add", true, (ActionCallback) () -> {
-                BidEntryRulesKt.addBrackets(model);
-                return UnitValue.instance;
-            }, composer);
-            List<BracketEntry> bids = state.betList;
-            BetScreenParts.bidRows(bids, model, 8, composer);
-            BetScreenParts.total(bids.size(), state.totalAmount, composer);
-            BetScreenParts.result(state.submitResult, new RedBracketAction(model, 1), composer);
-        });
+        FocusManager focusManager = (FocusManager) c.consume(CompositionLocals.localFocusManager);
+        ScaffoldKt.Scaffold(null, new PhoneVerifyContent(marketName, onBack, 5), new SubmitContent(state, state.canBetOpen, model, 5), null, null, 0,
+                Color.White, 0L, null, new BidPanelContent3(focusManager, state, model, marketName, state.canBetOpen), c, 0, 0x1b9);
+        BetScreenParts.result(state.submitResult, new RedBracketAction(model, 1), c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BidScreenLambda(marketId, marketName, onBack, viewModel, changed, 7);
+        }
     }
 
     /** A rule of the game rules screen: its title over its description, in a card. */

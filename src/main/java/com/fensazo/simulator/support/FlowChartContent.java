@@ -68,7 +68,8 @@ public final class FlowChartContent implements Callback1 {
                 SpDpTpState state = (SpDpTpState) this.state;
                 SpDpTpViewModel model = (SpDpTpViewModel) this.model;
                 list.item("session", null, new SimulatorScreenContent(19, state, model, this.label, false));
-                card(list, "types", new SpDpTpSectionContent(state, model));
+                card(list, "digit", new SpDpTpSectionContent(state, model));
+                card(list, "types", new SpDpTpSectionContent(model, state));
                 list.item("points", null, new SimulatorScreenContent(20, state, model, this.focusManager, false));
                 card(list, "add", new BidPanelContent2(5, state, model, this.focusManager, this.enabled));
                 list.items(state.betList.size(), null, null, new BidPanelLambda(state.betList, model, 9));

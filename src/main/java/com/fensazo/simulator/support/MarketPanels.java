@@ -15,27 +15,26 @@ public final class MarketPanels {
 
     /**
      * Odd even: all the odd or all the even digits, each bid with the points typed, for the
-     * session chosen.
+     * session chosen. The top bar, the list (BidPanelContent3 case 1) and the submit bar are the
+     * first commit's.
      */
     public static void MarketSummaryPanel(long marketId, String marketName, ActionCallback onBack, OddEvenViewModel viewModel, Composer composer, int changed) {
-        OddEvenViewModel model = (OddEvenViewModel) BetScreenParts.viewModel(OddEvenViewModel.class, viewModel, composer);
-        ComposeRuntime.launchedEffect(composer, (Callback2) (scope, continuation) -> {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1306640283);
+        OddEvenViewModel model = (OddEvenViewModel) BetScreenParts.viewModel(OddEvenViewModel.class, viewModel, c);
+        ComposeRuntime.launchedEffect(c, (Callback2) (scope, continuation) -> {
             OddEvenBidLaunchContinuationKt.launchOddEvenBid(model, marketName, marketId);
             return UnitValue.instance;
         }, marketId);
         OddEvenState state = model.getState();
-        FocusManager focusManager = (FocusManager) ((ComposerImpl) composer).consume(CompositionLocals.localFocusManager);
+        FocusManager focusManager = (FocusManager) c.consume(CompositionLocals.localFocusManager);
         boolean active = "OPEN".equals(state.session) ? state.canBetOpen : state.canBetClose;
-        BetScreenParts.screen("Odd Even", marketName, onBack, new SubmitContent(state, active, model, 4), composer, () -> {
-            ComposeNodes.content(new SimulatorScreenContent(12, state, model, marketName, false), composer);
-            BetScreenParts.check("Odd digits", state.addOddDigits, (ActionCallback) () -> new OddEvenInputHandler(model, 2).invoke(true), composer);
-            BetScreenParts.check("Even digits", state.addEvenDigits, (ActionCallback) () -> new OddEvenInputHandler(model, 1).invoke(true), composer);
-            ComposeNodes.content(new SimulatorScreenContent(13, state, model, focusManager, false), composer);
-            BetScreenParts.error(state.inputError, composer);
-            List<String> bids = state.betList;
-            BetScreenParts.bidRows(bids, model, 6, composer);
-            BetScreenParts.result(state.submitResult, new OddEvenActions(model, 1), composer);
-        });
+        ScaffoldKt.Scaffold(null, new PhoneVerifyContent(marketName, onBack, 4), new SubmitContent(state, active, model, 4), null, null, 0,
+                Color.White, 0L, null, new BidPanelContent3(1, focusManager, model, state, marketName, active), c, 0, 0x1b9);
+        BetScreenParts.result(state.submitResult, new OddEvenActions(model, 1), c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BidScreenLambda(marketId, marketName, onBack, viewModel, changed, 6);
+        }
     }
 
     /**

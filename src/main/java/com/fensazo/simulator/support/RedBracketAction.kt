@@ -10,7 +10,7 @@ class RedBracketAction(
 ) : ActionCallback {
     /**
      * Action 0 clears input, entries and total; 1 only returns the submit status to Idle; 2 checks
-     * and submits; any other value closes the view model.
+     * and submits; any other value (the all-brackets row) switches bidding on all the brackets.
      */
     override fun invoke() {
         when (action) {
@@ -37,7 +37,7 @@ class RedBracketAction(
                 }
             }
             else -> {
-                viewModel.clear()
+                viewModel.onToggle()
             }
         }
     }

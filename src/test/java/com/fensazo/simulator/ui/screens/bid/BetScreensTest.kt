@@ -78,10 +78,18 @@ class BetScreensTest : BackendTestBase() {
 
     private fun text(text: String) = views().filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
 
-    private fun click(label: String) = (text(label)!!.parent as View).performClick()
+    private fun click(label: String) = clickable(text(label)!!)!!.performClick()
 
     /** The submit button: the first-commit submit bars say SUBMIT. */
     private fun submit() = text("SUBMIT") ?: text("Submit")
+
+    /** Opens a dropdown and picks its item once it shows. */
+    private fun choose(dropdown: String, item: String) {
+        waitFor { text(dropdown) != null }
+        click(dropdown)
+        waitFor { text(item) != null }
+        click(item)
+    }
 
     /** Types into the fields in order, each value after the view model took the one before. */
     private fun type(vararg values: String) = values.forEachIndexed { index, value ->
@@ -91,9 +99,10 @@ class BetScreensTest : BackendTestBase() {
 
     private fun balance() = runBlocking { api.getWalletBalance().data.walletBalance }
 
-    /** Adds what was typed and waits for the rows. */
-    private fun add(vararg rows: String) {
-        click("Add")
+    /** Adds what was typed with the form's add button and waits for the rows. */
+    private fun add(vararg rows: String, button: String = "Add") {
+        waitFor { text(button)?.let { clickable(it) } != null }
+        click(button)
         waitFor { rows.all { text(it) != null } }
     }
 
@@ -176,11 +185,13 @@ class BetScreensTest : BackendTestBase() {
     @Test
     fun spDpTpPlacesTheTickedTypesOfTheDigit() {
         show { MarketPages.MarketPage(market, "Kalyan", { }, null, it, 0) }
-        type("1", "10")
+        choose("Choose Digit", "1")
+        type("10")
         click("DP")
         click("TP")
-        add("777", "100")
-        submitted(listedTotal())
+        add("777", "100", button = "ADD")
+        val model = ModelProvider(activity.store, activity.defaultFactory, null, 0).get(SpDpTpViewModel::class.java) as SpDpTpViewModel
+        submitted(model.state.totalAmount)
     }
 
     @Test
@@ -197,7 +208,7 @@ class BetScreensTest : BackendTestBase() {
         show { MarketForms.MarketForm(market, "Kalyan", { }, null, it, 0) }
         type("1", "2", "3", "10")
         click("SP")
-        add("123")
+        add("123", button = "ADD")
         submitted(10.0)
     }
 
@@ -205,7 +216,7 @@ class BetScreensTest : BackendTestBase() {
     fun oddEvenBetsEachOddDigit() {
         show { MarketPanels.MarketSummaryPanel(market, "Kalyan", { }, null, it, 0) }
         type("10")
-        click("Odd digits")
+        click("Add Odd Digits")
         waitFor { listOf("1", "3", "5", "7", "9").all { text(it) != null } }
         submitted(50.0)
     }
@@ -213,10 +224,11 @@ class BetScreensTest : BackendTestBase() {
     @Test
     fun redBracketPlacesTheBracketChosen() {
         show(sessions = false) { ButtonGroup.MarketActionsScreen(market, "Kalyan", { }, null, it, 0) }
-        if (views().filterIsInstance<EditText>().size == 1) click("Bid on all brackets")
-        waitFor { views().filterIsInstance<EditText>().size == 2 }
-        type("05", "10")
-        add("05")
+        click("BID ON ALL BRACKETS")
+        choose("Choose Jodi", "05")
+        type("10")
+        add("05", button = "ADD BID")
+        assertEquals(10.0, listedTotal(), 0.0)
         submitted(10.0)
     }
 

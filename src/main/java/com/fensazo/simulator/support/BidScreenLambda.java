@@ -74,7 +74,7 @@ public final class BidScreenLambda
                 ActionCallback onBack = (ActionCallback)
                     screenState;
                 ChoicePanaViewModel viewModel = (ChoicePanaViewModel) this.viewModel;
-                BidPanelRenderer.render(bidId, title, onBack, viewModel, composer, flags);
+                MarketForms.MarketForm(bidId, title, onBack, viewModel, composer, flags);
                 return UnitValue.instance;
             }
             case 2:
@@ -86,7 +86,7 @@ public final class BidScreenLambda
                 ActionCallback onBack = (ActionCallback)
                     screenState;
                 CyclePanaViewModel viewModel = (CyclePanaViewModel) this.viewModel;
-                CyclePanaRenderer.render(bidId, title, onBack, viewModel, composer, flags);
+                MarketViews.MarketView(bidId, title, onBack, viewModel, composer, flags);
                 return UnitValue.instance;
             }
             case 3:
@@ -96,7 +96,7 @@ public final class BidScreenLambda
                 String title = this.title;
                 ActionCallback onBack = (ActionCallback) screenState;
                 DpMotorViewModel viewModel = (DpMotorViewModel) this.viewModel;
-                ObjectEquality.DpMotorScreen(bidId, title, onBack, viewModel, composer, flags);
+                ObjectEquality.MarketRecordScreen(bidId, title, onBack, viewModel, composer, flags);
                 return UnitValue.instance;
             }
             case 4:
@@ -108,7 +108,7 @@ public final class BidScreenLambda
                 ActionCallback onBack = (ActionCallback)
                     screenState;
                 FullSangamViewModel viewModel = (FullSangamViewModel) this.viewModel;
-                UiUtils.FullSangamScreen(bidId, title, onBack, viewModel, composer, flags);
+                MarketPanels.MarketPanel(bidId, title, onBack, viewModel, composer, flags);
                 return UnitValue.instance;
             }
             case 5:
@@ -120,7 +120,7 @@ public final class BidScreenLambda
                 ActionCallback onBack = (ActionCallback)
                     screenState;
                 HalfSangamViewModel viewModel = (HalfSangamViewModel) this.viewModel;
-                ButtonGroup.HalfSangamScreen(bidId, title, onBack, viewModel, composer, flags);
+                ButtonGroup.MarketOptionsScreen(bidId, title, onBack, viewModel, composer, flags);
                 return UnitValue.instance;
             }
             case 6:
@@ -132,7 +132,7 @@ public final class BidScreenLambda
                 ActionCallback onBack = (ActionCallback)
                     screenState;
                 OddEvenViewModel viewModel = (OddEvenViewModel) this.viewModel;
-                UiUtils.OddEvenScreen(bidId, title, onBack, viewModel, composer, flags);
+                MarketPanels.MarketSummaryPanel(bidId, title, onBack, viewModel, composer, flags);
                 return UnitValue.instance;
             }
             case 7:
@@ -144,7 +144,7 @@ public final class BidScreenLambda
                 ActionCallback onBack = (ActionCallback)
                     screenState;
                 RedBracketViewModel viewModel = (RedBracketViewModel) this.viewModel;
-                ButtonGroup.RedBracketScreen(bidId, title, onBack, viewModel, composer, flags);
+                ButtonGroup.MarketActionsScreen(bidId, title, onBack, viewModel, composer, flags);
                 return UnitValue.instance;
             }
             case 8:
@@ -156,7 +156,7 @@ public final class BidScreenLambda
                 ActionCallback onBack = (ActionCallback)
                     screenState;
                 SpDpTpViewModel viewModel = (SpDpTpViewModel) this.viewModel;
-                GameTypeBar.SpDpTpScreen(bidId, title, onBack, viewModel, composer, flags);
+                MarketPages.MarketPage(bidId, title, onBack, viewModel, composer, flags);
                 return UnitValue.instance;
             }
             case 9:
@@ -168,7 +168,7 @@ public final class BidScreenLambda
                 ActionCallback onBack = (ActionCallback)
                     screenState;
                 SpMotorViewModel viewModel = (SpMotorViewModel) this.viewModel;
-                MarketHeader.SpMotorScreen(bidId, title, onBack, viewModel, composer, flags);
+                MarketScreens.MarketGameScreen(bidId, title, onBack, viewModel, composer, flags);
                 return UnitValue.instance;
             }
             // Here the roles swap: viewModel must be the ActionCallback and screenState a
