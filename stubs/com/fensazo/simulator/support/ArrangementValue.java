@@ -74,4 +74,41 @@ public class ArrangementValue extends Constants4 implements ArrangementSpec, Col
     public int hashCode() {
         return kind * 31 + Float.hashCode(spacing);
     }
+
+    /** Arrangement.arrange, from the start and mirrored for a horizontal arrangement under RTL. */
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        int n = sizes.length;
+        int occupied = 0;
+        for (int size : sizes) {
+            occupied += size;
+        }
+        float gap = 0f;
+        float start = 0f;
+        if (spacing != 0f) {
+            gap = density.roundToPx(spacing);
+            occupied += (int) gap * Math.max(n - 1, 0);
+            float bias = alignment == null ? -1f : (orientation == VERTICAL ? alignment.verticalBias : alignment.horizontalBias);
+            start = (totalSize - occupied) / 2f * (1 + bias);
+        } else if (kind == END) {
+            start = totalSize - occupied;
+        } else if (kind == CENTER) {
+            start = (totalSize - occupied) / 2f;
+        } else if (kind == SPACE_BETWEEN) {
+            gap = n > 1 ? (totalSize - occupied) / (float) (n - 1) : 0f;
+        } else if (kind == SPACE_AROUND) {
+            gap = n > 0 ? (totalSize - occupied) / (float) n : 0f;
+            start = gap / 2f;
+        } else if (kind == SPACE_EVENLY) {
+            gap = (totalSize - occupied) / (float) (n + 1);
+            start = gap;
+        }
+        boolean mirror = orientation != VERTICAL && layoutDirection == LayoutDirection.Rtl;
+        float current = start;
+        for (int i = 0; i < n; i++) {
+            int position = Math.round(current);
+            outPositions[i] = mirror ? totalSize - position - sizes[i] : position;
+            current += sizes[i] + gap;
+        }
+    }
 }

@@ -56,4 +56,13 @@ public class BiasAlignment implements CenterAlign, HorizontalAlign, Alignment, A
     public int hashCode() {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
     }
+
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + verticalBias));
+    }
 }

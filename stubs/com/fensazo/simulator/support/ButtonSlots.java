@@ -95,4 +95,9 @@ public final class ButtonSlots {
     public static void image(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed) {
         IconKt.Icon(painter, (String) contentDescription, modifier, tint, composer, changed, 0);
     }
+
+    /** Icon(icon, contentDescription, modifier, tint) with every argument given, as its restart lambda calls it. */
+    public static void render(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed) {
+        render(icon, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

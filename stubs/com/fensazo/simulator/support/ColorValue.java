@@ -12,6 +12,12 @@ public class ColorValue extends Color {
         this.color = value;
     }
 
+    /** Color(red, green, blue, alpha), each 0..1, in sRGB. */
+    public ColorValue(float red, float green, float blue, float alpha) {
+        this(Color.fromArgb(((long) Math.round(alpha * 255f) << 24) | (Math.round(red * 255f) << 16)
+                | (Math.round(green * 255f) << 8) | Math.round(blue * 255f)));
+    }
+
     /** Boxes a colour (Color(value) as an object). */
     public static ColorValue box(long color) {
         return new ColorValue(color);

@@ -30,4 +30,9 @@ public class Constants4 {
             return configured.isBlank() ? StringDecoder.INSTANCE.baseUrl() : configured;
         }
     }
+
+    /** Arrangement.arrange: the positions of sizes in totalSize; only the arrangements (ArrangementValue) have one. */
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        throw new UnsupportedOperationException("not an arrangement");
+    }
 }

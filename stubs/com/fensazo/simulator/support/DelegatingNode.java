@@ -3,4 +3,8 @@ package com.fensazo.simulator.support;
 
 public abstract class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
+
+    /** Draws the node's content; a node that draws nothing of its own, as this one, leaves it. */
+    public void drawTo(DrawScope drawScope) {
+    }
 }

@@ -42,4 +42,9 @@ public abstract class IconCache {
         }
         return null;
     }
+
+    /** The node chain's diff: a modifier element can update the node of another of its own class. */
+    public static boolean canReuse(Object previous, Object next) {
+        return previous.getClass() == next.getClass();
+    }
 }

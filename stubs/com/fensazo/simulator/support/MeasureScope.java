@@ -2,4 +2,8 @@
 package com.fensazo.simulator.support;
 
 public interface MeasureScope {
+    /** PlacementScope.place(placeable, x, y). */
+    static void placeItem(MeasureScope scope, LayoutState placeable, int x, int y) {
+        placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0f, null);
+    }
 }

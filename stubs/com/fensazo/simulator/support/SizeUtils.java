@@ -20,4 +20,9 @@ public final class SizeUtils {
     public static float unpackHeight(long size) {
         return SizeMath.getHeight(size);
     }
+
+    /** Size.minDimension, the side that a percent corner takes its share of. */
+    public static float unpackMaxSize(long size) {
+        return Math.min(Math.abs(SizeMath.getWidth(size)), Math.abs(SizeMath.getHeight(size)));
+    }
 }

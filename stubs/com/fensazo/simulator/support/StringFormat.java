@@ -130,4 +130,9 @@ public final class StringFormat {
     public static String appendInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Modifier.then for an element that keeps the default: the two in one chain. */
+    public static ModifierChain chain(ModifierChain element, ModifierChain other) {
+        return CombinedModifier.combine(element, other);
+    }
 }

@@ -11,4 +11,9 @@ public class kd extends Color {
     public kd(long value) {
         super(value);
     }
+
+    /** Color equality. */
+    public static boolean _l(long first, long second) {
+        return first == second;
+    }
 }

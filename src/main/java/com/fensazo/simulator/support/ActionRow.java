@@ -207,4 +207,21 @@ public final class ActionRow {
                     return UnitValue.instance;
                 }, composer, 0, 0x1a);
     }
+
+    /** A lazy grid's cell widths: gridSize less the spacing between slotCount cells, shared out, the first cells
+     * taking the pixels left over one each. */
+    public static java.util.ArrayList createItems(int gridSize, int slotCount, int spacing) {
+        int withoutSpacing = gridSize - spacing * (slotCount - 1);
+        int slotSize = withoutSpacing / slotCount;
+        int remaining = withoutSpacing % slotCount;
+        java.util.ArrayList sizes = new java.util.ArrayList(slotCount);
+        for (int i = 0; i < slotCount; i++) {
+            sizes.add(slotSize + (i < remaining ? 1 : 0));
+        }
+        return sizes;
+    }
+
+    public static java.util.ArrayList createRows(int gridSize, int slotCount, int spacing) {
+        return createItems(gridSize, slotCount, spacing);
+    }
 }

@@ -15,4 +15,7 @@ public interface AnimationCallbacks {
     void onComplete();
 
     void onCancel();
+
+    /** The callback itself, as CallbackInvoker runs it. */
+    void invokeCallback();
 }

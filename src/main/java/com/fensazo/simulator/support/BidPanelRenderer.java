@@ -7,13 +7,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class BidPanelRenderer {
+public class BidPanelRenderer {
     /** BitmapPainter(image, filterQuality): images are placeholders here, so the painter is the image. */
     public static Object painterOf(BitmapImage image, int filterQuality) {
         return image;
     }
 
-    private BidPanelRenderer() {
+    protected BidPanelRenderer() {
     }
 
     /** Box(modifier) { content }: the content in a box that the modifier shapes. */

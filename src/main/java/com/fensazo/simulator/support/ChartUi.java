@@ -143,4 +143,10 @@ public class ChartUi {
             Object composer, int changed, int defaults) {
         AnimationKt.AnimatedContent(targetState, modifier, null, content, composer);
     }
+
+    /** A Compose blend mode (its int follows android.graphics.BlendMode's order) as the platform's. */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }

@@ -106,4 +106,9 @@ public final class ComposeScreens {
     /** AnimationState.animateDecay(decaySpec, sequential, onFrame): the host delivers no flings, so a decay ends at once, no frame run. */
     public static void animateDecay(FloatSupplier state, Object decaySpec, boolean sequentialAnimation, Object onFrame) {
     }
+
+    /** A divider line of the given width and colour (the line style has no other form here). */
+    public static void DividerLine(ModifierChain modifier, LineStyle style, float width, long color, Object composer, int changed) {
+        DividerKt.HorizontalDivider(modifier, width, color, composer, changed, 0);
+    }
 }

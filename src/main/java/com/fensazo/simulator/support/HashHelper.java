@@ -174,4 +174,10 @@ public final class HashHelper {
     public static String appendAndFinish(StringBuilder builder, String value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** A data class's toString step: the colour, then the text of the next field. */
+    public static void appendValueAndText(long color, StringBuilder builder, String text) {
+        builder.append(Color.toStringValue(color));
+        builder.append(text);
+    }
 }

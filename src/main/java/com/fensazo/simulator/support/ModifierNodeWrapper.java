@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
  * Presents a single DelegatingNode as a modifier. Drawing is forwarded to the delegate, while the
  * chain operations treat this wrapper as one element.
  */
-public final class ModifierNodeWrapper implements ModifierNode {
+public final class ModifierNodeWrapper implements DrawModifier {
     public final DelegatingNode delegate;
 
     public ModifierNodeWrapper(DelegatingNode delegatingNode) {

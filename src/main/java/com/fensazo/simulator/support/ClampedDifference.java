@@ -14,27 +14,27 @@ public final class ClampedDifference implements Measurable {
     }
 
     @Override
-    public final int minIntrinsicWidth(ScreenDensity density) {
+    public final int getTop(ScreenDensity density) {
         // The operand order matters, so swapping first and second changes every result.
-        int a = this.first.minIntrinsicWidth(density) - this.second.minIntrinsicWidth(density);
+        int a = this.first.getTop(density) - this.second.getTop(density);
         return a < 0 ? 0 : a;
     }
 
     @Override
-    public final int minIntrinsicHeight(ScreenDensity density, LayoutDirection layoutDirection) {
-        int a = this.first.minIntrinsicHeight(density, layoutDirection) - this.second.minIntrinsicHeight(density, layoutDirection);
+    public final int getRight(ScreenDensity density, LayoutDirection layoutDirection) {
+        int a = this.first.getRight(density, layoutDirection) - this.second.getRight(density, layoutDirection);
         return a < 0 ? 0 : a;
     }
 
     @Override
-    public final int maxIntrinsicWidth(ScreenDensity density, LayoutDirection layoutDirection) {
-        int a = this.first.maxIntrinsicWidth(density, layoutDirection) - this.second.maxIntrinsicWidth(density, layoutDirection);
+    public final int getLeft(ScreenDensity density, LayoutDirection layoutDirection) {
+        int a = this.first.getLeft(density, layoutDirection) - this.second.getLeft(density, layoutDirection);
         return a < 0 ? 0 : a;
     }
 
     @Override
-    public final int maxIntrinsicHeight(ScreenDensity density) {
-        int a = this.first.maxIntrinsicHeight(density) - this.second.maxIntrinsicHeight(density);
+    public final int getBottom(ScreenDensity density) {
+        int a = this.first.getBottom(density) - this.second.getBottom(density);
         return a < 0 ? 0 : a;
     }
 

@@ -16,7 +16,7 @@ public final class PercentCornerSize implements FractionProvider {
     }
 
     @Override
-    public final float fractionAt(long j, LayoutDensity density) {
+    public final float fractionAt(long j, ScreenDensity density) {
         // For example, 25 percent of a max size of 200 gives 50.
         return (this.percent / 100.0f) * SizeUtils.unpackMaxSize(j);
     }

@@ -13,22 +13,22 @@ public final class MaxMeasurePolicy implements Measurable {
     }
 
     @Override
-    public final int getTop(DensityScope densityScope) {
+    public final int getTop(ScreenDensity densityScope) {
         return Math.max(this.first.getTop(densityScope), this.second.getTop(densityScope));
     }
 
     @Override
-    public final int getRight(DensityScope densityScope, LayoutDirection layoutDirection) {
+    public final int getRight(ScreenDensity densityScope, LayoutDirection layoutDirection) {
         return Math.max(this.first.getRight(densityScope, layoutDirection), this.second.getRight(densityScope, layoutDirection));
     }
 
     @Override
-    public final int getLeft(DensityScope densityScope, LayoutDirection layoutDirection) {
+    public final int getLeft(ScreenDensity densityScope, LayoutDirection layoutDirection) {
         return Math.max(this.first.getLeft(densityScope, layoutDirection), this.second.getLeft(densityScope, layoutDirection));
     }
 
     @Override
-    public final int getBottom(DensityScope densityScope) {
+    public final int getBottom(ScreenDensity densityScope) {
         return Math.max(this.first.getBottom(densityScope), this.second.getBottom(densityScope));
     }
 

@@ -6,7 +6,7 @@ public final class VerticalCrossAxisAlignment extends MeasureStrategy {
      * The factor 1 + -1.0f is 0, so every i gives Math.round(0) = 0.
      */
     @Override
-    public final int align(int i, LayoutDirection layoutDirection) {
+    public final int measure(int i, LayoutDirection layoutDirection) {
         return Math.round((1 + -1.0f) * ((i + 0) / 2.0f));
     }
 
