@@ -8,6 +8,11 @@ public final class IconCacheHolder {
     private IconCacheHolder() {
     }
 
+    /** Rect.toAndroidRectF(). */
+    public static android.graphics.RectF toRectF(RectBounds rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int mask) {

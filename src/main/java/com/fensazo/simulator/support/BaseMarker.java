@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
 /**
- * Declares no members, so subclasses share only the type.
+ * Declares no members, so implementers share only the type.
  */
-public abstract class BaseMarker {}
+public interface BaseMarker {}

@@ -138,6 +138,13 @@ public class ChartUi {
                 });
     }
 
+    /** DropdownMenuItemContent(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource), which R8 merged here. */
+    public static void Dialog(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int changed1) {
+        MenuKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
+                composer, changed, 0);
+    }
+
     /** Crossfade(targetState, modifier, animationSpec, label, content): the content of the target state (nothing animates here). */
     public static void CrossfadeContent(Object targetState, ModifierChain modifier, Object animationSpec, String label, ComposableFunction content,
             Object composer, int changed, int defaults) {

@@ -39,6 +39,11 @@ public class DefaultPlatform implements LongBinaryOp, EmptyMarker4, ViewWithFrag
         return HashHelper.create(this, storeOwner, creationExtras);
     }
 
+    /** PrecomputedTextCompat's check below API 28, which has no precomputed text. */
+    public boolean isPrecomputed(CharSequence charSequence) {
+        return false;
+    }
+
     public boolean isEmptyText(CharSequence charSequence) {
         // Reports every sequence as non-empty, including a zero-length one.
         return false;

@@ -1,13 +1,24 @@
 // A holder that R8 merged: the Compose runtime's SnapshotStateKt (state factories and collectAsState) hands on to the stand-ins; the time table screen stands beside it.
 package com.fensazo.simulator.support;
 
+import android.content.Context;
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.Window;
+
+import java.io.InputStream;
 
 import kotlin.jvm.functions.Function0;
 import com.fensazo.simulator.ui.screens.info.TimeTableViewModel;
 
 public abstract class FontProviderBase {
+
+    /** TypefaceCompat's platform entry points (FontFamilyLoader is the API 29 one). */
+    public abstract UriRequest createTypefaceFromFamilies(UriRequest[] uriRequests);
+
+    public abstract Typeface createTypefaceFromStream(Context context, InputStream inputStream);
+
+    public abstract Typeface createTypeface(Context context, UriRequest[] uriRequests);
 
     /**
      * The time table: the markets with their open and close times, searched by name and filtered by

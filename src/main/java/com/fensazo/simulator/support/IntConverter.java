@@ -1,16 +1,17 @@
 package com.fensazo.simulator.support;
 
 /**
- * Four int-to-int operations. Companion refers to Holder2.INSTANCE.
+ * Compose's text segment finder: the previous or next start or end boundary of a segment around an
+ * offset (SegmentFinderAdapter hands it to the platform). Companion refers to Holder2.INSTANCE.
  */
 public interface IntConverter {
     Holder2 Companion = Holder2.INSTANCE;
 
-    int clampValue(int i);
+    int startBefore(int i);
 
-    int convertBackward(int i);
+    int endBefore(int i);
 
-    int convertForward(int i);
+    int startAfter(int i);
 
-    int normalizeValue(int i);
+    int endAfter(int i);
 }

@@ -16,6 +16,11 @@ public final class MissingFieldHelper {
     private MissingFieldHelper() {
     }
 
+    /** requestFocus(target, focusDirection), as a focus search's filter asks it. */
+    public static Boolean evaluate(FocusTarget target, int focusDirection) {
+        return requestFocus(target);
+    }
+
     public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }

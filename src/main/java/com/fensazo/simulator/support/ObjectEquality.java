@@ -80,6 +80,12 @@ public class ObjectEquality {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, 0);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) with the default padding, which R8 merged here. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Object content, Object composer, int changed, int changed1) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, interactionSource, content, composer, changed, 0x80);
+    }
+
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int mask) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);

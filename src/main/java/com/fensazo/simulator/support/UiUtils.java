@@ -7,7 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * A holder that R8 merged: the kotlin.jvm.internal.Intrinsics and kotlin.comparisons members
  * hand on to the served classes; the project's own members stand beside them.
  */
-public class UiUtils {
+public abstract class UiUtils {
+
+    /** A modifier-local map's value for key (RejectAll: the map that holds none). */
+    public abstract Object handleEvent(LocalKey key);
+
+    public abstract boolean canHandleEvent(LocalKey key);
 
     /** A section's title row: the title, and its action's label at the end, which runs the action when tapped. */
     public static void SectionHeader(SectionHeaderState state, ActionCallback onAction, Object composer, int changed) {
