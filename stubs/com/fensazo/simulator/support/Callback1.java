@@ -10,5 +10,7 @@ public interface Callback1 extends Iy,
         Function1Const,
         OneArgFunction,
         OneArgAction,
-        RouteHandler {
+        RouteHandler,
+        ErrorHandler,
+        UnusedMarkerTwo {
 }

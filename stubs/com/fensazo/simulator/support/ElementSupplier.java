@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class ElementSupplier implements SerialDescriptor {
+public class ElementSupplier implements SerialDescriptor {
     private final Function0<Object> factory;
     private SerialDescriptor descriptor;
 

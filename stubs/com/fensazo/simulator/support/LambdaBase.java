@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class LambdaBase extends Lambda<Object> {
+public abstract class LambdaBase extends Lambda<Object> implements UnusedMarkerTwo {
 
     public LambdaBase(int arity) {
         super(arity);

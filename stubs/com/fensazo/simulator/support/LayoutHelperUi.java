@@ -3,12 +3,12 @@
 // functions of LayoutHelper.kt (class LayoutHelperKt): LayoutHelper hands on to them once that file compiles.
 package com.fensazo.simulator.support;
 
-final class LayoutHelper {
+class LayoutHelper {
     public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
     public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
     public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
 
-    private LayoutHelper() {
+    protected LayoutHelper() {
     }
 
     public static ModifierElement materializeModifier(Object composer, Object modifier) {

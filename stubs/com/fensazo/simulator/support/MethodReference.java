@@ -5,7 +5,7 @@ package com.fensazo.simulator.support;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class MethodReference implements Callback1 {
+public final class MethodReference implements Callback1, Callback2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -31,6 +31,11 @@ public final class MethodReference implements Callback1 {
     @Override
     public Object invoke(Object first) {
         return callMethod(new Object[] {first});
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return callMethod(new Object[] {first, second});
     }
 
     private Object callMethod(Object[] arguments) {

@@ -156,4 +156,14 @@ public class ChartUi {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /** kotlin's collection toArray(array) for read-only collections: hands on to CollectionToArray. */
+    public static Object[] collectionToArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** kotlin's collection toArray() for read-only collections: hands on to CollectionToArray. */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
 }

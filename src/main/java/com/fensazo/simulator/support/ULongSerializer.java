@@ -27,7 +27,7 @@ public final class ULongSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        long value = ((UnsignedLong) obj).value;
+        long value = ((UnsignedLong) obj).v;
         encoder.encodeInline(descriptor).encodeLong(value);
     }
 }

@@ -20,7 +20,7 @@ public final class ErrorHandlingSink extends ForwardingSink {
     }
 
     @Override
-    public final void write(Buffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         // After a failure, writes skip their bytes from source, so the caller's buffer still
         // drains without reaching the delegate.
         if (this.failed) {

@@ -1,0 +1,5 @@
+// Stand-in (compile-level: nothing reads the app's Defaults3 copy) for the defaults object that interface holds.
+package com.fensazo.simulator.support;
+
+public final class FtMarker {
+}
