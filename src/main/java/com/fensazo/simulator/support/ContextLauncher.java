@@ -11,6 +11,10 @@ import kotlinx.coroutines.SupervisorKt;
  * migrations, its work on the IO dispatcher.
  */
 public abstract class ContextLauncher {
+    public static InlineDescriptor buildDescriptor(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
+        return new InlineDescriptor(serialName, primitiveSerializer);
+    }
+
     /** The merged subclasses (ButtonSize, LevelToken, the error states) pass their kind; nothing reads it. */
     protected ContextLauncher(int kind) {
     }
