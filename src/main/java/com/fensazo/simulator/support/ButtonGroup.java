@@ -231,4 +231,14 @@ public abstract class ButtonGroup {
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** Objects.equal, under the name R8 kept on this holder (KeyedFeature). */
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** kotlin's Long.coerceAtMost, under the name R8 kept on this holder (DelayedFlagSetter). */
+    public static long coerceAtMost(long value, long maximum) {
+        return Math.min(value, maximum);
+    }
 }

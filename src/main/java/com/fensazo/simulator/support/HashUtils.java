@@ -111,4 +111,25 @@ public final class HashUtils {
     public static int mix(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** Equality of two statuses that R8 unboxed to ints (BackendResponse). */
+    public static boolean statusEquals(int status, int other) {
+        return status == other;
+    }
+
+    /** The ordinal of a status that R8 unboxed to its ordinal plus one. */
+    public static int statusOrdinal(int status) {
+        return status - 1;
+    }
+
+    /** The name of a datatransport backend response status unboxed to its ordinal plus one. */
+    public static String loadStateName(int status) {
+        switch (status) {
+            case 1: return "OK";
+            case 2: return "TRANSIENT_ERROR";
+            case 3: return "FATAL_ERROR";
+            case 4: return "INVALID_PAYLOAD";
+            default: return "null";
+        }
+    }
 }

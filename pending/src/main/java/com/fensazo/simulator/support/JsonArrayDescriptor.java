@@ -3,6 +3,8 @@ package com.fensazo.simulator.support;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Describes a JSON array as a list. It has one element slot whose descriptor comes from the JSON
