@@ -6,7 +6,7 @@ import java.io.Closeable;
 import okio.BufferedSource;
 
 public abstract class ResourceHandle implements Closeable {
-    public abstract BufferedSource source();
+    public abstract BufferedSource source() throws java.io.IOException;
 
     public abstract UiHelpersKt metadata();
 

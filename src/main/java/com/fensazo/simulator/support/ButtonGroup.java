@@ -241,4 +241,14 @@ public abstract class ButtonGroup {
     public static long coerceAtMost(long value, long maximum) {
         return Math.min(value, maximum);
     }
+
+    /** Objects.equals, under another name R8 kept on this holder (ValueKey). */
+    public static boolean isEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** kotlin's until: the range from start to end - 1 (ObjectList). */
+    public static IntRange indicesRange(int start, int end) {
+        return new IntRange(start, end - 1, 1);
+    }
 }

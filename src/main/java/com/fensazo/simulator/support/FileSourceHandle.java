@@ -24,7 +24,7 @@ public final class FileSourceHandle extends ResourceHandle {
    }
 
    @Override
-   public final synchronized BufferedSource source() {
+   public final synchronized BufferedSource source() throws java.io.IOException {
       if (this.closed) {
          throw new IllegalStateException("closed");
       } else {

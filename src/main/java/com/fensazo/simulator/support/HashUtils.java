@@ -132,4 +132,9 @@ public final class HashUtils {
             default: return "null";
         }
     }
+
+    /** One step of a hash over floats: (hash + the float's hash) times the multiplier (FloatVector4D). */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
