@@ -142,6 +142,7 @@ public final class ActionRow {
      */
     public static void HomeScreen(Callback2 onPlay, Callback2 onChart, ActionCallback onAddFund, ActionCallback onWithdraw,
             HomeViewModel viewModel, Object composer, int changed) {
+        ComposerImpl restart = ((ComposerImpl) composer).startRestartGroup(-1520263389);
         HomeViewModel model = (HomeViewModel) BetScreenParts.viewModel(HomeViewModel.class, viewModel, composer);
         SnapshotMutableStateImpl uiState = StateHelpers.collectAsState(model.getState(), composer);
         HomeUiState state = (HomeUiState) uiState.getValue();
@@ -181,6 +182,10 @@ public final class ActionRow {
                             new MarketListItem(markets, onPlay, onChart, 1));
                     return UnitValue.instance;
                 }, composer, 0, 0xea);
+        RecomposeScopeImpl scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCallAdapter(onPlay, onChart, onAddFund, onWithdraw, model, changed, 2);
+        }
     }
 
     private static void walletCard(double balance, boolean funds, ActionCallback onAddFund, ActionCallback onWithdraw, Object composer) {

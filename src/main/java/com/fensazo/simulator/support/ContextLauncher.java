@@ -19,6 +19,20 @@ public abstract class ContextLauncher {
     protected ContextLauncher(int kind) {
     }
 
+    /**
+     * A detail row (restarted by ComposableCallAdapter kind 3): its label, value and note; a tap runs
+     * onClick and Copy hands the value to onCopy.
+     */
+    public static void DetailRow(String label, String value, String note, ActionCallback onClick, Callback1 onCopy, Composer composer,
+            int changed) {
+        ComposeNodes.row(composer, androidx.compose.foundation.ClickableKt.clickable(null, true, onClick), ArrangementValue.SpaceBetween,
+                BiasAlignment.CenterVertically, () -> {
+                    ItemRows.titled(label, value + (note != null ? " \u00b7 " + note : ""), composer);
+                    ButtonKt.TextButton((ActionCallback) () -> onCopy.invoke(value), null, true, null, null, null, null, null, null,
+                            BetScreenParts.label("Copy"), composer, 0, 0x1fe);
+                });
+    }
+
     public static DataStoreSingleton createDataStore(String name) {
         return new DataStoreSingleton(name, context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));

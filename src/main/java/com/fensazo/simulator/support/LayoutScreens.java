@@ -136,6 +136,11 @@ public final class LayoutScreens {
                 TextKt.Text(ComposeUtils.stringResource(com.shikixm.simulator.R.string.bank_details, composer), null, ThemeColors3.ColorIndigo,
                         TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
             });
+            // The payout methods the server holds, each Linked or Not Linked.
+            ComposeNodes.content(new StatusRowContent(ChartUi.shiftColorToHigh(4294047225L), CyclePanaRenderer.bankIcon(), "Bank Account",
+                    ChartUi.shiftColorToHigh(4282865001L), null, !state.accountNumber.isEmpty()), composer);
+            ComposeNodes.content(new StatusRowContent(ChartUi.shiftColorToHigh(4294174975L), null, "UPI ID", ChartUi.shiftColorToHigh(4286456526L),
+                    "UPI", !state.upiId.isEmpty()), composer);
             ComposeNodes.content(new PaymentScreenLambda(complete, new FundsSubmitAction(model), done, holder, bankName, accountNumber, ifsc),
                     composer);
         });

@@ -14,6 +14,16 @@ public abstract class MarketHeader {
         return PlaceholderImage.named("SupportAgent");
     }
 
+    /** A tappable header row (restarted by ComposableCallAdapter kind 4): its icon, its title and the line under it. */
+    public static void Display(ModifierChain modifier, String title, ActionCallback onClick, IconPainter icon, String subtitle, Composer composer,
+            int changed) {
+        ComposeNodes.row(composer, androidx.compose.foundation.ClickableKt.clickable(modifier, true, onClick), ArrangementValue.spacedBy(12f),
+                BiasAlignment.CenterVertically, () -> {
+                    IconKt.Icon(icon, title, null, 0L, composer, 0, 0);
+                    ItemRows.titled(title, subtitle, composer);
+                });
+    }
+
     /** The warning icon of the withdrawal rules card, built on first use. */
     public static VectorIcon cachedIcon;
 

@@ -126,6 +126,7 @@ public final class MissingFieldHelper {
      */
     public static void FundsScreen(FundsViewModel fundsViewModel, WalletViewModel walletViewModel, ActionCallback onDeposit,
             ActionCallback onWithdraw, ActionCallback onBank, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1268452150);
         FundsViewModel funds = (FundsViewModel) BetScreenParts.viewModel(FundsViewModel.class, fundsViewModel, composer);
         WalletViewModel wallet = (WalletViewModel) BetScreenParts.viewModel(WalletViewModel.class, walletViewModel, composer);
         MutableValueHolder balance = StateHelpers.collectAsState(wallet.getBalanceState(), composer);
@@ -135,5 +136,9 @@ public final class MissingFieldHelper {
         LazyListKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(null, 1), null, new PaddingInsets(16f, 16f, 16f, 16f), false,
                 ArrangementValue.spacedBy(12F), null, null, true, new BidWalletContent(onDeposit, onBank, visible, balance, withdraw), composer, 0,
                 0xea);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCallAdapter(funds, wallet, onDeposit, onWithdraw, onBank, changed, 1);
+        }
     }
 }

@@ -162,12 +162,23 @@ class WalletScreensTest : BackendTestBase() {
     }
 
     @Test
-    fun bankDetailsAreSavedOnTheServer() {
-        show("Save Bank Details") { LayoutScreens.BankDetailsScreen(action("back"), null, null, it, 0, 6) }
+    fun bankDetailsSavedFromTheWithdrawScreenAreOnTheServerAndShownOnReopening() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.window.decorView
+        waitFor { "Withdraw" in texts() }
+        click("Withdraw")
+        waitFor { "Add bank details" in texts() }
+        click("Add bank details")
+        waitFor { "Save Bank Details" in texts() && "Not Linked" in texts() }
         listOf("Asha Rao", "State Bank", "001122334455", "SBIN0000001").forEachIndexed { index, text -> type(index, text) }
         click("Save Bank Details")
-        waitFor { "back" in opened }
-        assertEquals("001122334455", runBlocking { api.getBankDetails().data.accountNumber })
+        waitFor { runBlocking { api.getBankDetails().data }?.accountNumber == "001122334455" }
+        // Back on the withdraw screen, and back again to home: a new withdraw screen shows the account saved.
+        waitFor { "Withdraw Fund" in texts() }
+        activity.onBackPressed()
+        waitFor { "Withdraw" in texts() }
+        click("Withdraw")
+        waitFor { "A/c: \u2022\u2022\u2022\u20224455" in texts() }
     }
 
     @Test
