@@ -14,5 +14,6 @@ public interface ActionCallback extends Callback0,
         NoArgAction,
         UnitAction,
         Callback,
-        RouteHandler {
+        RouteHandler,
+        UnusedMarkerTwo {
 }

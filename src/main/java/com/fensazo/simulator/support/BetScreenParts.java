@@ -54,6 +54,23 @@ final class BetScreenParts {
         return (SnapshotMutableStateImpl) remember(composer, () -> StateHelpers.mutableStateOf("", null));
     }
 
+    /** A screen of the first commit's top and bottom bars (a bid screen with no first-commit body): the rows between them, scrolling. */
+    static void screen(Object topBar, Object bottomBar, Object composer, Runnable rows) {
+        ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, Color.White, 0L, null, (BidContentFunction) (padding, c, changed) -> {
+            ComposeNodes.column(c, ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxWidth(null, 1f), 16f), null),
+                    ArrangementValue.spacedBy(12f), BiasAlignment.Start, rows);
+            return UnitValue.instance;
+        }, composer, 0, 0x1b9);
+    }
+
+    /** A bid screen's top bar: the title (GameLabelContent of the kind given, the market's name with the game's) and the back arrow. */
+    static Callback2 topBar(String marketName, int kind, ActionCallback onBack) {
+        return (c, changed) -> {
+            AppBarKt.TopAppBar(new GameLabelContent(marketName, kind), null, new IconLambdas(28, onBack), null, null, null, null, c, 0, 0x7a);
+            return UnitValue.instance;
+        };
+    }
+
     /** The screen: a title bar with the back button, the game and market names, and the rows below it, scrolling. */
     static void screen(String game, String marketName, ActionCallback onBack, Object composer, Runnable rows) {
         screen(game, marketName, onBack, null, composer, rows);

@@ -88,8 +88,8 @@ fun SpDpTpViewModel.addDigitPannas() {
 }
 
 /**
- * Red bracket: all the red jodis when "bid on all brackets" is on, otherwise the chosen one, each
- * with the points typed. A bracket already in the list takes the new points (whatever the session);
+ * Red bracket: all the red jodis when "bid on all brackets" is on, otherwise the chosen one (a jodi
+ * that is no red bracket is refused), each with the points typed. A bracket already in the list takes the new points (whatever the session);
  * the choice stays.
  */
 fun RedBracketViewModel.addBrackets() {
@@ -97,7 +97,7 @@ fun RedBracketViewModel.addBrackets() {
     val points = pointsInRange(state.points) ?: return setState(state.copy(inputError = POINTS_RANGE_ERROR))
     val brackets = if (state.bidAllBrackets) RedBracketViewModel.allBrackets else {
         val chosen = state.selectedJodi
-        if (chosen.isNullOrBlank()) return setState(state.copy(inputError = "Select a bracket"))
+        if (chosen.isNullOrBlank() || chosen !in RedBracketViewModel.allBrackets) return setState(state.copy(inputError = "Select a bracket"))
         listOf(chosen)
     }
     val entries = brackets.map { BracketEntry(bracket = it, points = points) }
@@ -119,13 +119,13 @@ fun SpMotorViewModel.generateSpMotor() {
 }
 
 /**
- * DP motor: checks the points (any positive amount) and the digits typed (every character taken,
+ * DP motor: checks the points (any positive amount) and the digits typed (non-digits dropped,
  * repeats kept), then generates the double pannas in the background (DpMotorSubmitBlock).
  */
 fun DpMotorViewModel.generateDpMotor() {
     val snapshot = getState()
     val points = snapshot.points.toDoubleOrNull()?.takeIf { !(it <= 0) } ?: return setState(snapshot.copy(error = "Enter valid points"))
-    val digits = snapshot.digitInput.map { it.digitToInt() }
+    val digits = snapshot.digitInput.mapNotNull { it.digitToIntOrNull() }
     if (digits.isEmpty()) return setState(snapshot.copy(error = "Enter at least 1 digit (0-9)"))
     setState(snapshot.copy(isSubmitting = true, error = null))
     viewModelScope.launch { DpMotorSubmitBlock(this@generateDpMotor, snapshot, digits, points) }

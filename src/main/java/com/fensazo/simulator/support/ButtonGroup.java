@@ -85,52 +85,42 @@ public abstract class ButtonGroup {
 
     /**
      * The half sangam bet screen (route half_sangam_bet): an open digit with a close panna, or an
-     * open panna with a close digit, bid with the points typed (10 at least).
+     * open panna with a close digit, bid with the points typed (10 at least). The list is the first
+     * commit's (HalfSangamCardContent: the form, the reason an entry was refused, the bids), under
+     * the " - Half Sangam" title and over the summary bar (BetSummaryCard).
      */
     public static void MarketOptionsScreen(long marketId, String marketName, ActionCallback onBack, HalfSangamViewModel viewModel, Composer composer, int changed) {
-        HalfSangamViewModel model = (HalfSangamViewModel) BetScreenParts.viewModel(HalfSangamViewModel.class, viewModel, composer);
-        ComposeRuntime.launchedEffect(composer, (Callback2) (scope, continuation) -> {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-2000393426);
+        HalfSangamViewModel model = (HalfSangamViewModel) BetScreenParts.viewModel(HalfSangamViewModel.class, viewModel, c);
+        ComposeRuntime.launchedEffect(c, (Callback2) (scope, continuation) -> {
             model.selectMarket(marketId, marketName);
             return UnitValue.instance;
         }, marketId);
         HalfSangamState state = model.getState();
+        FocusManager focusManager = (FocusManager) c.consume(CompositionLocals.localFocusManager);
         boolean openDigit = state.sangamType == HalfSangamType.TYPE_A;
-        SnapshotMutableStateImpl digit = BetScreenParts.rememberText(composer);
-        SnapshotMutableStateImpl panna = BetScreenParts.rememberText(composer);
-        SnapshotMutableStateImpl points = BetScreenParts.rememberText(composer);
-        BetScreenParts.screen("Half Sangam", marketName, onBack, composer, () -> {
-            BetScreenParts.check("Open digit, close panna", openDigit, (ActionCallback) () -> {
-                model.setSangamType(HalfSangamType.TYPE_A);
-                return UnitValue.instance;
-            }, composer);
-            BetScreenParts.check("Open panna, close digit", !openDigit, (ActionCallback) () -> {
-                model.setSangamType(HalfSangamType.TYPE_B);
-                return UnitValue.instance;
-            }, composer);
-            ComposeNodes.group(composer, openDigit ? 1 : 2, () -> {
-                if (openDigit) {
-                    BetScreenParts.field("Open digit", (String) digit.getValue(), BetScreenParts.setter(digit), composer);
-                    BetScreenParts.field("Close panna", (String) panna.getValue(), BetScreenParts.setter(panna), composer);
-                } else {
-                    BetScreenParts.field("Open panna", (String) panna.getValue(), BetScreenParts.setter(panna), composer);
-                    BetScreenParts.field("Close digit", (String) digit.getValue(), BetScreenParts.setter(digit), composer);
-                }
-            });
-            BetScreenParts.field("Points", (String) points.getValue(), BetScreenParts.setter(points), composer);
-            BetScreenParts.button("Add", true, (ActionCallback) () -> {
-                int chosen = BetScreenParts.digit((String) digit.getValue());
-                int amount = BetScreenParts.points((String) points.getValue());
-                String typed = (String) panna.getValue();
-                if (openDigit ? model.addOpenBid(chosen, typed, amount) : model.addCloseBid(typed, chosen, amount)) {
-                    digit.setValue("");
-                    panna.setValue("");
-                }
-                return UnitValue.instance;
-            }, composer);
-            BetScreenParts.sangamBids(state.bids, model, 4, composer);
-            BetScreenParts.button("Submit", !state.bids.isEmpty() && !state.isSubmitting, new HalfSangamAction(model, 2), composer);
-            BetScreenParts.result(state.submitResult, new HalfSangamAction(model, 1), composer);
-        });
+        MutableValueHolder first = BetScreenParts.rememberText(c);
+        MutableValueHolder second = BetScreenParts.rememberText(c);
+        MutableValueHolder points = BetScreenParts.rememberText(c);
+        MutableValueHolder refused = (MutableValueHolder) BetScreenParts.remember(c, () -> StateHelpers.mutableStateOf(null, null));
+        double total = 0.0;
+        for (SangamBid bid : state.bids) {
+            total += bid.points;
+        }
+        Callback2 topBar = (bar, flags) -> {
+            AppBarKt.TopAppBar(new GameLabelContent(marketName, 13), null, new IconLambdas(28, onBack), null, null, null, null, bar, 0, 0x7a);
+            return UnitValue.instance;
+        };
+        ScaffoldKt.Scaffold(null, topBar, new BetSummaryCard(null, !state.bids.isEmpty() && !state.isSubmitting, new HalfSangamAction(model, 2),
+                state.bids.size(), total), null, null, 0, Color.White, 0L, null,
+                new HalfSangamCardContent(openDigit ? 1 : 3, openDigit ? 3 : 1, focusManager, state, first, second, points, refused, model,
+                        openDigit ? "Open Digit" : "Open Panna", openDigit ? "Digit" : "Panna", openDigit ? "Close Panna" : "Close Digit",
+                        openDigit ? "Panna" : "Digit", openDigit, !state.isSubmitting), c, 0, 0x1b9);
+        BetScreenParts.result(state.submitResult, new HalfSangamAction(model, 1), c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BidScreenLambda(marketId, marketName, onBack, viewModel, changed, 5);
+        }
     }
 
     /**

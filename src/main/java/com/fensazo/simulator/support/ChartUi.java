@@ -49,6 +49,30 @@ public class ChartUi {
         return value != null ? value : "***";
     }
 
+    /** The OPEN and CLOSE choice of the session a bid screen's bids are for; a session whose window is shut can't be chosen. */
+    public static void OpenCloseButtons(String session, boolean canBetOpen, boolean canBetClose, Callback1 onSelect, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1015392516);
+        ComposeNodes.row(c, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ArrangementValue.spacedBy(8f), BiasAlignment.CenterVertically, () -> {
+            StatusButton("OPEN", "OPEN".equals(session), canBetOpen, (ActionCallback) () -> onSelect.invoke("OPEN"), WeightElement.weight(null, 1f, true), c, 0);
+            StatusButton("CLOSE", "CLOSE".equals(session), canBetClose, (ActionCallback) () -> onSelect.invoke("CLOSE"), WeightElement.weight(null, 1f, true), c, 0);
+        });
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeCallbackLambda(session, canBetOpen, canBetClose, onSelect, changed, 0);
+        }
+    }
+
+    /** One session button: filled while it is the session chosen, not clickable while its window is shut. */
+    public static void StatusButton(String label, boolean selected, boolean enabled, ActionCallback onClick, LayoutModifier2 modifier, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1795862731);
+        ButtonKt.Button(onClick, modifier, enabled, null, ButtonColorSet.buttonColors(selected ? ThemeColors3.ColorDarkBlue : Color.fromArgb(0xFF9E9E9EL),
+                Color.White, 0L, 0L, 0xC), null, null, null, null, new ComposableFunction(new GameLabelContent(label, 18), true, 0), c, 0, 0x1e8);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextFieldLambda(label, selected, enabled, onClick, modifier, changed, 0);
+        }
+    }
+
     /** A bid screen's top bar: the market and game as its title, and the back arrow that runs onBack. */
     public static void SnackbarMessage(String title, ActionCallback onBack, Composer composer, int changed) {
         AppBarKt.TopAppBar(new GameLabelContent(title, 18), null, new IconLambdas(28, onBack), null, null, null, null, composer, 0, 0x7a);

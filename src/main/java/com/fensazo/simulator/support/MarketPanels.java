@@ -38,32 +38,52 @@ public final class MarketPanels {
     }
 
     /**
-     * Full sangam: an open panna with a close panna, bid with the points typed (10 at least).
+     * Full sangam: an open panna with a close panna, bid with the points typed (10 at least). Its
+     * body is in no file of the first commit: the form stands between the first commit's
+     * " - Full Sangam" title and summary bar (BetSummaryCard), and a refused entry shows its reason
+     * as the half sangam list does (WithdrawContent kind 9).
      */
     public static void MarketPanel(long marketId, String marketName, ActionCallback onBack, FullSangamViewModel viewModel, Composer composer, int changed) {
-        FullSangamViewModel model = (FullSangamViewModel) BetScreenParts.viewModel(FullSangamViewModel.class, viewModel, composer);
-        ComposeRuntime.launchedEffect(composer, (Callback2) (scope, continuation) -> {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1866133395);
+        FullSangamViewModel model = (FullSangamViewModel) BetScreenParts.viewModel(FullSangamViewModel.class, viewModel, c);
+        ComposeRuntime.launchedEffect(c, (Callback2) (scope, continuation) -> {
             model.selectMarket(marketId, marketName);
             return UnitValue.instance;
         }, marketId);
         SangamState state = model.getUiState();
-        SnapshotMutableStateImpl openPanna = BetScreenParts.rememberText(composer);
-        SnapshotMutableStateImpl closePanna = BetScreenParts.rememberText(composer);
-        SnapshotMutableStateImpl points = BetScreenParts.rememberText(composer);
-        BetScreenParts.screen("Full Sangam", marketName, onBack, composer, () -> {
-            BetScreenParts.field("Open panna", (String) openPanna.getValue(), BetScreenParts.setter(openPanna), composer);
-            BetScreenParts.field("Close panna", (String) closePanna.getValue(), BetScreenParts.setter(closePanna), composer);
-            BetScreenParts.field("Points", (String) points.getValue(), BetScreenParts.setter(points), composer);
+        SnapshotMutableStateImpl openPanna = BetScreenParts.rememberText(c);
+        SnapshotMutableStateImpl closePanna = BetScreenParts.rememberText(c);
+        SnapshotMutableStateImpl points = BetScreenParts.rememberText(c);
+        MutableValueHolder refused = (MutableValueHolder) BetScreenParts.remember(c, () -> StateHelpers.mutableStateOf(null, null));
+        double total = 0.0;
+        for (SangamBid bid : state.bids) {
+            total += bid.points;
+        }
+        BetScreenParts.screen(BetScreenParts.topBar(marketName, 8, onBack), new BetSummaryCard(null, !state.bids.isEmpty() && !state.isSubmitting,
+                new SangamRefreshAction(model, 2), state.bids.size(), total), c, () -> {
+            BetScreenParts.field("Open panna", (String) openPanna.getValue(), BetScreenParts.setter(openPanna), c);
+            BetScreenParts.field("Close panna", (String) closePanna.getValue(), BetScreenParts.setter(closePanna), c);
+            BetScreenParts.field("Points", (String) points.getValue(), BetScreenParts.setter(points), c);
             BetScreenParts.button("Add", true, (ActionCallback) () -> {
-                if (model.addBid((String) openPanna.getValue(), (String) closePanna.getValue(), BetScreenParts.points((String) points.getValue()))) {
+                boolean added = model.addBid((String) openPanna.getValue(), (String) closePanna.getValue(), BetScreenParts.points((String) points.getValue()));
+                refused.setValue(added ? null : "Enter two pannas of the chart, and at least 10 points");
+                if (added) {
                     openPanna.setValue("");
                     closePanna.setValue("");
                 }
                 return UnitValue.instance;
-            }, composer);
-            BetScreenParts.sangamBids(state.bids, model, 3, composer);
-            BetScreenParts.button("Submit", !state.bids.isEmpty() && !state.isSubmitting, new SangamRefreshAction(model, 2), composer);
-            BetScreenParts.result(state.submitResult, new SangamRefreshAction(model, 0), composer);
+            }, c);
+            ComposeNodes.group(c, refused.getValue() == null ? 1 : 2, () -> {
+                if (refused.getValue() != null) {
+                    ComposeNodes.content(new WithdrawContent(9, refused), c);
+                }
+            });
+            BetScreenParts.bidRows(state.bids, model, 3, c);
         });
+        BetScreenParts.result(state.submitResult, new SangamRefreshAction(model, 0), c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BidScreenLambda(marketId, marketName, onBack, viewModel, changed, 4);
+        }
     }
 }

@@ -139,50 +139,56 @@ public class ObjectEquality {
     }
 
     /**
-     * The DP motor bet screen (route dp_motor_bet): the digits typed make every double panna they
-     * can, each bid with the points typed for the session chosen.
+     * DP motor: the digits typed make every double panna of them, each bid with the points typed
+     * for the session chosen. Its body is in no file of the first commit: the form stands between
+     * the first commit's " - DP Motor" title and Total Points bar (PointsSummaryCard).
      */
     public static void MarketRecordScreen(long marketId, String marketName, ActionCallback onBack, DpMotorViewModel viewModel, Composer composer, int changed) {
-        DpMotorViewModel model = (DpMotorViewModel) BetScreenParts.viewModel(DpMotorViewModel.class, viewModel, composer);
-        ComposeRuntime.launchedEffect(composer, (Callback2) (scope, continuation) -> PlaceDpBidCoroutineKt.placeDpBidCoroutine(model, marketId, marketName,
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1380813935);
+        DpMotorViewModel model = (DpMotorViewModel) BetScreenParts.viewModel(DpMotorViewModel.class, viewModel, c);
+        ComposeRuntime.launchedEffect(c, (Callback2) (scope, continuation) -> PlaceDpBidCoroutineKt.placeDpBidCoroutine(model, marketId, marketName,
                 (Continuation) continuation), marketId);
         DpMotorUiState state = model.getState();
-        BetScreenParts.screen("DP Motor", marketName, onBack, composer, () -> {
-            BetScreenParts.sessions(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
+        List<ChoicePanaBetEntry> bids = state.betList;
+        BetScreenParts.screen(BetScreenParts.topBar(marketName, 7, onBack),
+                new PointsSummaryCard(null, !bids.isEmpty() && !state.isSubmitting, new DpMotorClickAction(model, 1), state.totalAmount, "SUBMIT"), c, () -> {
+            ChartUi.OpenCloseButtons(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
                 DpMotorUiState now = model.getState();
                 model.setState(now.copy(now.marketId, now.marketName, (String) session, now.canBetOpen, now.canBetClose, now.points, now.digitInput,
                         now.betList, now.selectedPannas, now.totalAmount, now.isSubmitting, now.status, now.error, now.currentIdempotencyKey));
                 return UnitValue.instance;
-            }, composer);
+            }, c, 0);
             BetScreenParts.field("Digits", state.digitInput, (Callback1) digits -> {
                 DpMotorUiState now = model.getState();
                 model.setState(now.copy(now.marketId, now.marketName, now.session, now.canBetOpen, now.canBetClose, now.points, (String) digits,
                         now.betList, now.selectedPannas, now.totalAmount, now.isSubmitting, now.status, now.error, now.currentIdempotencyKey));
                 return UnitValue.instance;
-            }, composer);
+            }, c);
             BetScreenParts.field("Points", state.points, (Callback1) points -> {
                 DpMotorUiState now = model.getState();
                 model.setState(now.copy(now.marketId, now.marketName, now.session, now.canBetOpen, now.canBetClose, (String) points, now.digitInput,
                         now.betList, now.selectedPannas, now.totalAmount, now.isSubmitting, now.status, now.error, now.currentIdempotencyKey));
                 return UnitValue.instance;
-            }, composer);
-            BetScreenParts.error(state.error, composer);
+            }, c);
+            BetScreenParts.error(state.error, c);
             BetScreenParts.button("Add", !state.isSubmitting, (ActionCallback) () -> {
                 BidEntryRulesKt.generateDpMotor(model);
                 return UnitValue.instance;
-            }, composer);
-            List<ChoicePanaBetEntry> bids = state.betList;
+            }, c);
+            ComposeNodes.content(new PointsSummaryContent(bids.size() + " bids", state.totalAmount), c);
             for (int i = 0; i < bids.size(); i++) {
                 ChoicePanaBetEntry entry = bids.get(i);
-                ComposeNodes.group(composer, 1000 + i, () -> MarketHeader.motorRow(entry.panna, entry.points, entry.type + " " + entry.session,
+                ComposeNodes.group(c, 1000 + i, () -> MarketHeader.motorRow(entry.panna, entry.points, entry.type + " " + entry.session,
                         (ActionCallback) () -> {
                             BidEntryRulesKt.removeEntry(model, entry);
                             return UnitValue.instance;
-                        }, null, composer, 0));
+                        }, null, c, 0));
             }
-            BetScreenParts.total(bids.size(), state.totalAmount, composer);
-            BetScreenParts.button("Submit", !bids.isEmpty() && !state.isSubmitting, new DpMotorClickAction(model, 1), composer);
-            BetScreenParts.result(state.status, new DpMotorClickAction(model, 0), composer);
         });
+        BetScreenParts.result(state.status, new DpMotorClickAction(model, 0), c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BidScreenLambda(marketId, marketName, onBack, viewModel, changed, 3);
+        }
     }
 }

@@ -1,8 +1,8 @@
 package com.fensazo.simulator.support;
 
 /**
- * A half sangam field's placeholder: its label while the field is empty; kind 0 is the first
- * field, 1 the second.
+ * A half sangam field's decoration: its label while the field is empty, then the field itself (the
+ * inner text field handed in as scope); kind 0 is the first field, 1 the second.
  */
 public final class PlaceholderLabel implements BidContentFunction {
     public final String label;
@@ -23,6 +23,7 @@ public final class PlaceholderLabel implements BidContentFunction {
                 BetScreenParts.text(this.label, composer);
             }
         });
+        ((ComposableContent) scope).invoke(composer, 0);
         return UnitValue.instance;
     }
 }

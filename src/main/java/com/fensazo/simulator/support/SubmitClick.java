@@ -4,7 +4,8 @@ import com.fensazo.simulator.ui.screens.bid.HalfSangamViewModel;
 
 /**
  * The half sangam form's add button: adds the open digit with the close panna (or the open panna
- * with the close digit) for the points typed, then empties the two fields and closes the keyboard.
+ * with the close digit) for the points typed, then empties the two fields and closes the keyboard;
+ * an entry the view model refuses leaves the reason in dateState, which the list shows.
  */
 public final class SubmitClick implements Callback0 {
     public final PointClickCallback focusManager;
@@ -33,6 +34,7 @@ public final class SubmitClick implements Callback0 {
         int amount = BetScreenParts.points((String) this.points.getValue());
         boolean added = this.openDigit ? this.viewModel.addOpenBid(BetScreenParts.digit(first), second, amount)
                 : this.viewModel.addCloseBid(first, BetScreenParts.digit(second), amount);
+        ((MutableValueHolder) this.dateState).setValue(added ? null : "Enter a valid digit and panna, and at least 10 points");
         if (added) {
             ((MutableValueHolder) this.first).setValue("");
             ((MutableValueHolder) this.second).setValue("");

@@ -250,7 +250,7 @@ class BetScreensTest : BackendTestBase() {
     fun halfAndFullSangamReachTheSangamEndpoint() {
         show(sessions = false) { ScreenResources.SangamScreen(market, "Kalyan", "HALF_SANGAM", { }, null, it, 0) }
         type("5", "123", "10")
-        add("5-123")
+        add("5-123", button = "ADD")
         submitted(10.0)
         show(sessions = false) { ScreenResources.SangamScreen(market, "Kalyan", "FULL_SANGAM", { }, null, it, 0) }
         type("123", "456", "10")

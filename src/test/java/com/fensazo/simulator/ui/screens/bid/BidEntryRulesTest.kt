@@ -106,6 +106,10 @@ class BidEntryRulesTest : BackendTestBase() {
         vm.setState(vm.state.copy(points = "10"))
         vm.addBrackets()
         assertEquals("Select a bracket", vm.state.inputError)
+        // 12 is a jodi but no red bracket.
+        vm.setState(vm.state.copy(selectedJodi = "12"))
+        vm.addBrackets()
+        assertEquals("Select a bracket", vm.state.inputError)
         vm.setState(vm.state.copy(selectedJodi = "05"))
         vm.addBrackets()
         assertEquals(listOf("05"), vm.state.betList.map { it.bracket })
@@ -142,7 +146,8 @@ class BidEntryRulesTest : BackendTestBase() {
         dp.setState(dp.state.copy(points = "10", digitInput = ""))
         dp.generateDpMotor()
         assertEquals("Enter at least 1 digit (0-9)", dp.state.error)
-        dp.setState(dp.state.copy(digitInput = "23"))
+        // A letter typed among the digits is dropped.
+        dp.setState(dp.state.copy(digitInput = "2a3"))
         dp.generateDpMotor()
         waitFor { dp.state.betList.isNotEmpty() }
         assertEquals(listOf("223", "233"), dp.state.betList.map { it.panna })

@@ -39,7 +39,7 @@ public final class PointsSummaryContent implements BidContentFunction {
         // group's position.
         int currentCompositeKeyHash = composerImpl2.compoundKeyHash;
         LocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalScope();
-        ModifierChain materializeModifier = ModifierResolver.resolveModifier(composer, align2);
+        ModifierChain materializeModifier = UiHelpersKt2.resolveModifier(composer, align2);
 
         CompositionLocals.Companion.getClass();
         CompositionLocalDefault token = SlotKeys.constructor;
@@ -60,7 +60,7 @@ public final class PointsSummaryContent implements BidContentFunction {
         }
         ComposerOps.set(composer, SlotKeys.setModifier, materializeModifier);
 
-        ThemeSlot typographySlot = ThemeSlotSelector.slotKey;
+        StaticLocal typographySlot = ThemeSlotSelector.slotKey;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         TextStyleSpec textStyle = ((AppColorScheme) composerImpl3.consume(typographySlot)).labelStyle;
 
@@ -79,7 +79,7 @@ public final class PointsSummaryContent implements BidContentFunction {
         TextComponent.text(pointsText, null, Palette.ColorDarkBlue, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0x30180, 0, 0xFFDA);
 
         ComposeScreens.ContainerBox(composer, androidx.compose.foundation.layout._O._0(root, 8));
-        RoundedShape shape = RoundedShape.of(20);
+        RoundedShape shape = RoundedShapes.rounded(20);
         // The card background is the dark blue at 10% alpha.
         long transparent = ColorTools.withAlpha(0.1f, Palette.ColorDarkBlue);
         GameLabelContent content = new GameLabelContent(this.label, 24);

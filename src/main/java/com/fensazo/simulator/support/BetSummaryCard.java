@@ -188,20 +188,20 @@ public final class BetSummaryCard implements SuspendFunction2 {
             // Closes the points column. The next end closes the totals row.
             c.end(true);
             c.end(true);
-            Insets defaultPadding = ButtonStyles.contentPadding;
+            InsetValues defaultPadding = ButtonStyles.contentPadding;
             ButtonColors colors = ButtonStyles.colors(primary, Color.contentColor, ColorFactory.fromArgb(4291548641L),
                     ColorFactory.fromArgb(4284773515L), composer, 0);
             float horizontal = 24;
             // The corner radius and the horizontal padding share one value, so changing it changes
             // both.
-            RoundedShape shape = RoundedShapes.of(horizontal);
+            RoundedShape shape = RoundedShapes.rounded(horizontal);
             float vertical = 8;
             Insets padding = new Insets(horizontal, vertical, horizontal, vertical);
             ModifierChain buttonModifier = androidx.compose.foundation.layout._O._0(modifier, 44);
             boolean isEnabled = enabled;
             // The button has elevation 2 only while enabled, and 0 when disabled.
             ButtonElevation elevation = ButtonStyles.elevation(isEnabled ? 2 : 0, 0.0F, 0.0F, 0.0F, 30);
-            ComposableFunction content = ComposableLambdas.remember(1559859187, new ButtonContentLambda(10, isEnabled), composer);
+            ComposableFunction content = ComposableLambdas.remember(1559859187, new SimulatorContentLambda(10, isEnabled), composer);
             UiHelpersKt2.button(onAction, buttonModifier, isEnabled, shape, colors, elevation, null, padding, null, content,
                     composer, 817889328, 320);
             // Closes the summary row, then the outer column.
@@ -209,6 +209,6 @@ public final class BetSummaryCard implements SuspendFunction2 {
             c.end(true);
         }
         // Both the skipped and the emitted path return Unit.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

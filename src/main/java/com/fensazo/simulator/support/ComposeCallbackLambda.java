@@ -1,8 +1,8 @@
 package com.fensazo.simulator.support;
 
 /**
- * kind 0 renders ChartUi.OpenCloseButtons. Any other kind renders UiHelpersKt2.OpenCloseToggle
- * with the same captured arguments.
+ * The restart of the bid screens' session choice: kind 0 renders ChartUi.OpenCloseButtons, and any
+ * other kind the same buttons under their other name (OpenCloseToggle), with the captured arguments.
  */
 public final class ComposeCallbackLambda implements SuspendFunction2 {
     public final int bits;
@@ -29,7 +29,7 @@ public final class ComposeCallbackLambda implements SuspendFunction2 {
         if (this.kind != 0) {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            UiHelpersKt2.OpenCloseToggle(this.text, this.flagA, this.flagB, this.callback, composer, UiHelpersKt.updateChangedFlags(this.bits | 1));
+            ChartUi.OpenCloseButtons(this.text, this.flagA, this.flagB, this.callback, composer, UiHelpersKt.updateChangedFlags(this.bits | 1));
             return UnitValue.instance;
         }
         Composer composer2 = (Composer) obj;

@@ -2,8 +2,8 @@ package com.fensazo.simulator.support;
 
 /**
  * Restart lambdas that re-invoke a composable with the captured arguments. caseId selects
- * StatusButton or SessionSelector, and content must then be an ActionCallback or a Callback1
- * respectively.
+ * StatusButton or SessionSelector (its other name, taking the session chosen), and content must then
+ * be an ActionCallback or a Callback1 respectively.
  */
 public final class TextFieldLambda implements SuspendFunction2 {
     public final int caseId;
@@ -39,7 +39,8 @@ public final class TextFieldLambda implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int interleaveBits2 = UiHelpersKt.interleaveBits(this.changedFlags | 1);
-                ComposeScreens.SessionSelector(this.label, this.selected, this.enabled, (Callback1) this.content, this.modifier, composer2, interleaveBits2);
+                Callback1 onSelect = (Callback1) this.content;
+                ChartUi.StatusButton(this.label, this.selected, this.enabled, (ActionCallback) () -> onSelect.invoke(this.label), this.modifier, composer2, interleaveBits2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -82,8 +82,7 @@ public final class PointsSummaryCard implements SuspendFunction2 {
                 }
                 ComposerOps.set(composer, SlotKeys.setModifier, badgeMaterialized);
                 long textSize = DimensionUtils.sp(13);
-                TextStyles.Companion.getClass();
-                TextSlots.text(str, null, badgeColor, textSize, null, TextStyles.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextSlots.text(str, null, badgeColor, textSize, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // Closes the badge row node; the next end closes the replace group.
                 impl.end(true);
             }
@@ -132,22 +131,20 @@ public final class PointsSummaryCard implements SuspendFunction2 {
             String pointsText = ((int) this.points) + " pts";
             TextSlots.text("Total Points", null, ColorValues.mutedText, DimensionUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             long valueColor = ColorValues.valueText;
-            TextStyles.Companion.getClass();
-            TextStyles boldWeight = TextStyles.bold;
+            FontWeight boldWeight = FontWeight.Bold;
             TextSlots.text(pointsText, null, valueColor, DimensionUtils.sp(18), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Closes the inner text column before the button, so the button becomes a sibling in
             // the row.
             impl.end(true);
             ModifierChain buttonModifier = androidx.compose.foundation.layout._O.OI(androidx.compose.foundation.layout._O._0(modifier, 52), 140, 0.0f, 2);
             RoundedShape shape = Shapes.rounded(spacing);
-            ButtonDefaultsValues defaults = ButtonDefaults.instance;
             long containerColor = ColorValues.primary;
             ColorTokens.Companion.getClass();
             ButtonColors colors = ButtonDefaults.colors(containerColor, ColorTokens.white, ColorUtils.fromArgb(4291548641L), ColorUtils.fromArgb(4284773515L), composer, 0);
             boolean isHighlighted = this.highlighted;
             // Default elevation is 2 when highlighted and 0 otherwise. The same flag is also
             // passed to the button and to its content lambda.
-            ButtonElevation elevation = ButtonDefaults.elevation(isHighlighted ? (float) 2 : 0, 0.0f, 0.0f, 0.0f, 30);
+            ButtonElevation elevation = ButtonStyles.elevation(isHighlighted ? (float) 2 : 0, 0.0f, 0.0f, 0.0f, 30);
             ComposableFunction content = CyclePanaRenderer.composableLambda(1370668064, new ContentLambda10(1, this.footer, isHighlighted), composer);
             LayoutHelper.button(this.onClick, buttonModifier, isHighlighted, shape, colors, elevation, null, null, null, content, composer, 805306416, 448);
             // Closes the row, then the outer column. The end calls must mirror the starts in

@@ -347,7 +347,7 @@ public final class HalfSangamContent implements BidContentFunction {
             // The keyboard action of the points field calls onPointClick. It is rebuilt only when
             // that callback instance changes.
             if (clickChanged || doneAction == empty) {
-                doneAction = new CallbackInvoker(onPointClick, 9);
+                doneAction = new FocusCallbacks((FocusManager) onPointClick, 9);
                 composerImpl.updateRememberedValue(doneAction);
             }
             Callback1 onDone = (Callback1) doneAction;
