@@ -17,6 +17,17 @@ public class TextStyleSpec extends TextStyle implements TextLayoutSettings, Text
         return TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, mask);
     }
 
+    /**
+     * style.copy(..., textAlign, lineHeightStyle) as DefaultTextStyle's copy calls it: the set text align over the style;
+     * the host's text views keep their own line spacing, so the line height style is not shown.
+     */
+    public static TextStyleSpec copyWithLineStyle(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, int textAlign, Object lineHeightStyle, int mask) {
+        TextStyle base = copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, null, null, mask);
+        return new TextStyleSpec(new TextStyle(base.color, base.fontSize, base.fontWeight, base.italic, base.letterSpacing,
+                (mask & 0x80000) != 0 ? base.textAlign : textAlign, base.lineHeight, base.decoration));
+    }
+
     static TextStyleSpec of(int size, int lineHeight, int weight) {
         return new TextStyleSpec(new TextStyle(Color.Unspecified, TextUnits.sp(size), new FontWeight(weight), false,
                 TextUnits.Unspecified, 0, TextUnits.sp(lineHeight), 0));
