@@ -2,10 +2,11 @@ package com.fensazo.simulator.support
 
 /**
  * Why the bids entered can or cannot be placed: within the limits, betting switched off, an entry
- * under the minimum or over the maximum of the betting config, more points than the wallet holds,
- * or nothing to place.
+ * under the minimum (MinimumEntry) or over the maximum of the betting config, more points than the
+ * wallet holds (InsufficientPoints), points that are no number (InvalidPointsError), or nothing to
+ * place.
  */
-sealed class BidRangeResult : ValidationResult {
+abstract class BidRangeResult : ValidationResult {
     /** Compose members that R8 merged into this class: the back arrow, check, requested and close icons and BorderStroke(width, color). */
     companion object {
         @JvmStatic
@@ -38,10 +39,4 @@ object ErrorColors : BidRangeResult()
 
 object NoDigitSelected : BidRangeResult()
 
-object InvalidAmount : BidRangeResult()
-
-data class BelowMinimum(@JvmField val limit: Double) : BidRangeResult()
-
 data class AboveMaximum(@JvmField val limit: Double) : BidRangeResult()
-
-data class InsufficientBalance(@JvmField val required: Double, @JvmField val balance: Double) : BidRangeResult()

@@ -51,7 +51,7 @@ internal class BidViewModelAction(private val action: BidViewModel, private val 
                     action._bidState.update {
                         it.copy(
                             error = "Enter valid amount",
-                            validationError = InvalidAmount
+                            validationError = InvalidPointsError.instance
                         )
                     }
                     return
@@ -62,7 +62,7 @@ internal class BidViewModelAction(private val action: BidViewModel, private val 
                     action._bidState.update {
                         it.copy(
                             error = "Minimum entry is ${current.minBetAmount.toInt()} pts",
-                            validationError = BelowMinimum(current.minBetAmount)
+                            validationError = MinimumEntry(current.minBetAmount)
                         )
                     }
                     return
@@ -87,7 +87,7 @@ internal class BidViewModelAction(private val action: BidViewModel, private val 
                     action._bidState.update {
                         it.copy(
                             error = "Insufficient wallet balance",
-                            validationError = InsufficientBalance(totalAmount, current.walletBalance)
+                            validationError = InsufficientPoints(totalAmount, current.walletBalance)
                         )
                     }
                     return

@@ -663,7 +663,7 @@ public final class ComposeContentLambda2 implements Ly {
 
     /**
      * capturedModel must be the SpDpTpViewModel and captured the tQ that is handed to each
-     * DigitMenuAction.
+     * ActionRunner2.
      */
     private final Object renderDigitButtons(Object scope, Object composerArg, Object changedArg) {
         rg composer = (rg) composerArg;
@@ -678,12 +678,12 @@ public final class ComposeContentLambda2 implements Ly {
                 zg composerImpl = (zg) composer;
                 composerImpl._ll(-838050174);
                 SpDpTpViewModel model = (SpDpTpViewModel) capturedModel;
-                // The digit joins the change test because DigitMenuAction captures it, along with
+                // The digit joins the change test because ActionRunner2 captures it, along with
                 // the model and the tQ from captured.
                 boolean changed = composerImpl.oo(model) | composerImpl._I(digit);
                 Object remembered = composerImpl._o0();
                 if (changed || remembered == qg._o) {
-                    remembered = new DigitMenuAction(digit, 3, model, (tQ) captured);
+                    remembered = new ActionRunner2(digit, 3, model, (tQ) captured);
                     composerImpl.ooo(remembered);
                 }
                 Gy onClick = (Gy) remembered;
@@ -1134,11 +1134,11 @@ public final class ComposeContentLambda2 implements Ly {
                         Ce label = iF.I1(1286579445, new DigitLabel(digit, 0), composerImpl);
                         composerImpl._ll(754964954);
                         // The digit is fed into the change test together with onSelect, because
-                        // each DigitMenuAction captures both values.
+                        // each ActionRunner2 captures both values.
                         boolean digitChanged = composerImpl._1(onSelect) | composerImpl._I(digit);
                         Object rememberedDigit = composerImpl._o0();
                         if (digitChanged || rememberedDigit == empty) {
-                            rememberedDigit = new DigitMenuAction(digit, 0, onSelect, expanded);
+                            rememberedDigit = new ActionRunner2(digit, 0, onSelect, expanded);
                             composerImpl.ooo(rememberedDigit);
                         }
                         Gy onDigitClick = (Gy) rememberedDigit;

@@ -1140,7 +1140,7 @@ public abstract class ResultKt {
             boolean canSubmit = !((BidUiState) state.getValue()).bidList.isEmpty() && !CoreHelpers.areEqual(((BidUiState) state.getValue()).submitResult, DefaultInstance2.DEFAULT)
                     && ((BidUiState) state.getValue()).canBetClose;
             ValidationResult validation = ((BidUiState) state.getValue()).validationError;
-            boolean belowMinimum = validation instanceof BelowMinimum;
+            boolean belowMinimum = validation instanceof MinimumEntry;
             String suffix = " pts";
             int amount;
             String prefix;
@@ -1149,16 +1149,16 @@ public abstract class ResultKt {
             // place) and RangeOk show no error. Any validation type not listed here throws
             // UnexpectedStateException.
             if (belowMinimum) {
-                amount = (int) ((BelowMinimum) validation).limit;
+                amount = (int) ((MinimumEntry) validation).points;
                 prefix = "Min entry: ";
                 errorText = StringFormat.wrapInt(prefix, amount, suffix);
             } else if (validation instanceof AboveMaximum) {
                 amount = (int) ((AboveMaximum) validation).limit;
                 prefix = "Max entry: ";
                 errorText = StringFormat.wrapInt(prefix, amount, suffix);
-            } else if (!(validation instanceof InsufficientBalance)) {
+            } else if (!(validation instanceof InsufficientPoints)) {
                 if (!(validation instanceof ErrorColors)) {
-                    if (validation instanceof InvalidAmount) {
+                    if (validation instanceof InvalidPointsError) {
                         errorText = "Enter valid points";
                     } else if (validation instanceof RangeDisabled) {
                         errorText = "Market is currently disabled";
@@ -1172,7 +1172,7 @@ public abstract class ResultKt {
                     errorText = null;
                 }
             } else {
-                amount = (int) ((InsufficientBalance) validation).balance;
+                amount = (int) ((InsufficientPoints) validation).available;
                 prefix = "Insufficient points (";
                 suffix = " pts)";
                 errorText = StringFormat.wrapInt(prefix, amount, suffix);
@@ -1466,22 +1466,22 @@ public abstract class ResultKt {
                     || CoreHelpers.areEqual(((BidUiState) state.getValue()).session, "CLOSE") && ((BidUiState) state.getValue()).canBetClose);
             // Same mapping from validation to error text as in BidScreen.
             ValidationResult validation = ((BidUiState) state.getValue()).validationError;
-            boolean belowMinimum = validation instanceof BelowMinimum;
+            boolean belowMinimum = validation instanceof MinimumEntry;
             String suffix = " pts";
             int amount;
             String prefix;
             String errorText;
             if (belowMinimum) {
-                amount = (int) ((BelowMinimum) validation).limit;
+                amount = (int) ((MinimumEntry) validation).points;
                 prefix = "Min entry: ";
                 errorText = StringFormat.wrapInt(prefix, amount, suffix);
             } else if (validation instanceof AboveMaximum) {
                 amount = (int) ((AboveMaximum) validation).limit;
                 prefix = "Max entry: ";
                 errorText = StringFormat.wrapInt(prefix, amount, suffix);
-            } else if (!(validation instanceof InsufficientBalance)) {
+            } else if (!(validation instanceof InsufficientPoints)) {
                 if (!(validation instanceof ErrorColors)) {
-                    if (validation instanceof InvalidAmount) {
+                    if (validation instanceof InvalidPointsError) {
                         errorText = "Enter valid points";
                     } else if (validation instanceof RangeDisabled) {
                         errorText = "Market is currently disabled";
@@ -1495,7 +1495,7 @@ public abstract class ResultKt {
                     errorText = null;
                 }
             } else {
-                amount = (int) ((InsufficientBalance) validation).balance;
+                amount = (int) ((InsufficientPoints) validation).available;
                 prefix = "Insufficient points (";
                 suffix = " pts)";
                 errorText = StringFormat.wrapInt(prefix, amount, suffix);

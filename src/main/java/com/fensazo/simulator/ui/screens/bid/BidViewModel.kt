@@ -13,10 +13,10 @@ import com.fensazo.simulator.support.BidStateCollector
 import com.fensazo.simulator.support.DefaultState
 import com.fensazo.simulator.support.BidUiState
 import com.fensazo.simulator.support.ErrorColors
-import com.fensazo.simulator.support.InsufficientBalance
+import com.fensazo.simulator.support.InsufficientPoints
 import com.fensazo.simulator.support.MarketRepository
 import com.fensazo.simulator.support.AboveMaximum
-import com.fensazo.simulator.support.BelowMinimum
+import com.fensazo.simulator.support.MinimumEntry
 import com.fensazo.simulator.support.placeBid
 import com.fensazo.simulator.support.RangeDisabled
 import com.fensazo.simulator.support.RangeOk
@@ -191,7 +191,7 @@ class BidViewModel(
             val amt = bid.amount.toDoubleOrNull() ?: 0.0
             if (amt < prev.minBetAmount) {
                 val msg = "Minimum entry is ${prev.minBetAmount.toInt()} pts"
-                _bidState.update { it.copy(error = msg, validationError = BelowMinimum(prev.minBetAmount)) }
+                _bidState.update { it.copy(error = msg, validationError = MinimumEntry(prev.minBetAmount)) }
                 return
             }
             if (amt > prev.maxBetAmount) {
@@ -205,7 +205,7 @@ class BidViewModel(
             _bidState.update {
                 it.copy(
                     error = "Insufficient wallet balance",
-                    validationError = InsufficientBalance(totalBids, prev.walletBalance)
+                    validationError = InsufficientPoints(totalBids, prev.walletBalance)
                 )
             }
             return
@@ -283,11 +283,11 @@ class BidViewModel(
                 // Unparsable or non-positive amounts are skipped, not treated as errors.
                 val amt = raw.toDoubleOrNull() ?: continue
                 if (amt <= 0) continue
-                if (amt < s.minBetAmount) return BelowMinimum(s.minBetAmount)
+                if (amt < s.minBetAmount) return MinimumEntry(s.minBetAmount)
                 if (amt > s.maxBetAmount) return AboveMaximum(s.maxBetAmount)
             }
             // Min is reported before max, and the wallet only when every entry is within limits.
-            if (total > s.walletBalance) return InsufficientBalance(total, s.walletBalance)
+            if (total > s.walletBalance) return InsufficientPoints(total, s.walletBalance)
             return RangeOk
         }
 

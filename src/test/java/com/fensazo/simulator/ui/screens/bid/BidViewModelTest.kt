@@ -3,9 +3,9 @@ package com.fensazo.simulator.ui.screens.bid
 import android.app.Application
 import com.fensazo.simulator.support.AboveMaximum
 import com.fensazo.simulator.support.Accepted2
-import com.fensazo.simulator.support.BelowMinimum
+import com.fensazo.simulator.support.MinimumEntry
 import com.fensazo.simulator.support.BidUiState
-import com.fensazo.simulator.support.InsufficientBalance
+import com.fensazo.simulator.support.InsufficientPoints
 import com.fensazo.simulator.support.RangeDisabled
 import com.fensazo.simulator.support.RangeOk
 import com.fensazo.simulator.support.ViewStateHolder
@@ -83,9 +83,9 @@ class BidViewModelTest : BackendTestBase() {
         fun check(amounts: Map<String, String>, state: BidUiState = base) =
             BidViewModel.validateRange(state.copy(digitAmounts = amounts, totalAmount = amounts.values.sumOf { it.toDouble() }))
         assertEquals(RangeOk, check(mapOf("1" to "10", "2" to "50")))
-        assertEquals(BelowMinimum(10.0), check(mapOf("1" to "5", "2" to "60")))
+        assertEquals(MinimumEntry(10.0), check(mapOf("1" to "5", "2" to "60")))
         assertEquals(AboveMaximum(50.0), check(mapOf("1" to "60")))
-        assertEquals(InsufficientBalance(150.0, 100.0), check(mapOf("1" to "50", "2" to "50", "3" to "50")))
+        assertEquals(InsufficientPoints(150.0, 100.0), check(mapOf("1" to "50", "2" to "50", "3" to "50")))
         assertEquals(RangeDisabled, check(mapOf("1" to "5"), base.copy(bettingEnabled = false)))
     }
 }

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class MinimumEntry extends BackIcon {
+public final class MinimumEntry extends BidRangeResult {
    public final double points;
 
    public MinimumEntry(double points) {
@@ -26,6 +26,6 @@ public final class MinimumEntry extends BackIcon {
    @Override
    public final String toString() {
        // The cast truncates toward zero, so 99.9 points prints as 99.
-       return TextConcat.join("Minimum entry is ", (int) this.points, " pts");
+       return StringFormat.wrapInt("Minimum entry is ", (int) this.points, " pts");
    }
 }

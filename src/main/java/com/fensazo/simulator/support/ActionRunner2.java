@@ -33,7 +33,7 @@ public final class ActionRunner2 implements ActionCallback {
             case 1:
                 String str = String.valueOf(this.value);
                 ((CyclePanaViewModel) this.first).setValue(str);
-                StringFormat.clearCache((SnapshotHolder) this.second);
+                StringFormat.resume((ResumeSignal) this.second);
                 return UnitValue.INSTANCE;
             case 2:
                 int count = this.value;
@@ -42,7 +42,7 @@ public final class ActionRunner2 implements ActionCallback {
                 // "Item.a" and "Item.b".
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
-                    serialDescriptorArr[i] = GameUiComponents.buildSerialDescriptor((String) this.first + "." + ((ElementNames) this.second).names[i], SerialKinds.STRUCT, new SerialDescriptor[0]);
+                    serialDescriptorArr[i] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor((String) this.first + "." + ((ElementNames) this.second).names[i], new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                 }
                 return serialDescriptorArr;
             default:
