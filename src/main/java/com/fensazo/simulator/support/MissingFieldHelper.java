@@ -1,5 +1,7 @@
 package com.fensazo.simulator.support;
 
+import com.fensazo.simulator.data.remote.dto.CouponItem;
+import com.fensazo.simulator.data.remote.dto.FundRequestItem;
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
 import com.fensazo.simulator.ui.wallet.WalletViewModel;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -122,7 +124,9 @@ public final class MissingFieldHelper {
 
     /**
      * The funds hub: the wallet balance and the wallet menu (add fund, withdraw, bank details), which
-     * slide in once the screen has started loading the funds limits.
+     * slide in once the screen has started loading the funds limits; under them the coupons on offer
+     * and the deposit and withdrawal requests, which the view model loads and no first-commit piece
+     * shows.
      */
     public static void FundsScreen(FundsViewModel fundsViewModel, WalletViewModel walletViewModel, ActionCallback onDeposit,
             ActionCallback onWithdraw, ActionCallback onBank, Object composer, int changed) {
@@ -132,13 +136,45 @@ public final class MissingFieldHelper {
         MutableValueHolder balance = StateHelpers.collectAsState(wallet.getBalanceState(), composer);
         MutableValueHolder visible = (MutableValueHolder) BetScreenParts.remember(composer, () -> StateHelpers.mutableStateOf(Boolean.FALSE, null));
         MutableValueHolder withdraw = FontProviderBase.rememberUpdated(onWithdraw, composer);
+        FundsState state = (FundsState) StateHelpers.collectAsState(funds.getUiState(), composer).getValue();
         ComposeRuntime.launchedEffect(composer, new FundsEnableCoroutine(funds, visible, null), UnitValue.instance);
+        BidWalletContent menu = new BidWalletContent(onDeposit, onBank, visible, balance, withdraw);
         LazyListKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(null, 1), null, new PaddingInsets(16f, 16f, 16f, 16f), false,
-                ArrangementValue.spacedBy(12F), null, null, true, new BidWalletContent(onDeposit, onBank, visible, balance, withdraw), composer, 0,
-                0xea);
+                ArrangementValue.spacedBy(12F), null, null, true, (Callback1) scope -> {
+                    menu.invoke(scope);
+                    java.util.List<String[]> coupons = new java.util.ArrayList<>();
+                    for (Object coupon : state.coupons) {
+                        coupons.add(new String[]{((CouponItem) coupon).getCode(), ((CouponItem) coupon).getDescription()});
+                    }
+                    java.util.List<String[]> requests = new java.util.ArrayList<>();
+                    for (Object request : state.fundRequests) {
+                        FundRequestItem item = (FundRequestItem) request;
+                        requests.add(new String[]{item.getType() + " \u00b7 " + item.getCreatedAt(),
+                                PassbookScreenKt.formatAmount(item.getAmount()) + " pts \u00b7 " + item.getStatus()});
+                    }
+                    fundsRows((LazyListScope) scope, "Active Coupons", coupons);
+                    fundsRows((LazyListScope) scope, "Fund Requests", requests);
+                    return UnitValue.instance;
+                }, composer, 0, 0xea);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableCallAdapter(funds, wallet, onDeposit, onWithdraw, onBank, changed, 1);
+        }
+    }
+
+    /** A titled list of label and value rows in the funds hub, when there are any. */
+    private static void fundsRows(LazyListScope list, String title, java.util.List<String[]> rows) {
+        if (!rows.isEmpty()) {
+            list.item(title, null, (BidContentFunction) (s, c, f) -> {
+                ComposeNodes.column(c, null, ArrangementValue.spacedBy(6F), BiasAlignment.Start, () -> {
+                    TextKt.Text(title, null, AppColors.textPrimary, TextUnits.sp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, c, 0, 0, 0x1FFD2);
+                    for (String[] row : rows) {
+                        PassbookScreenKt.DetailRow(row[0], row[1], c, 0);
+                    }
+                });
+                return UnitValue.instance;
+            });
         }
     }
 }

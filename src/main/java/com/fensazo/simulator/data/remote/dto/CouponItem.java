@@ -68,6 +68,14 @@ public final /* data */ class CouponItem {
         output.encodeBooleanElement(serialDesc, 8, self.active);
     }
 
+    public final String getCode() {
+        return code;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
+
     @Override
     public final int hashCode() {
         long id = this.id;

@@ -90,7 +90,7 @@ class WalletScreensTest : BackendTestBase() {
     }
 
     @Test
-    fun aManualBankDepositIsSentWithItsReference() {
+    fun aManualBankDepositIsSentWithItsReferenceAndListedInTheHub() {
         show("Bank transfer") { PaymentScreenKt.FundsScreen(action("back"), null, it as Composer, 0) }
         click("Bank transfer")
         waitFor { "000123456789" in texts() }
@@ -98,6 +98,9 @@ class WalletScreensTest : BackendTestBase() {
         type(1, "UTR750")
         click("Submit Request")
         waitFor { runBlocking { api.getFundRequests().data }.any { it.type == "DEPOSIT" && it.amount == 750.0 && it.status == "PENDING" } }
+        // The funds hub lists the request beside the coupons on offer.
+        show("Fund Requests") { MissingFieldHelper.FundsScreen(null, null, action("deposit"), action("withdraw"), action("bank"), it, 0) }
+        assertTrue("750.00 pts \u00b7 PENDING" in texts() && "WELCOME10" in texts())
     }
 
     private fun withdrawScreen(bank: BankDetailsDto) {
