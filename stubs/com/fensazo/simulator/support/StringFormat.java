@@ -48,6 +48,11 @@ public final class StringFormat {
         return message + value;
     }
 
+    /** A message and the text after it, as string concatenation builds it (CacheEntry). */
+    public static String format(String message, String value) {
+        return message + value;
+    }
+
     /** A number between two texts, as string concatenation builds it. */
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;

@@ -8,4 +8,9 @@ public final class Utils {
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         Updater.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** Int.hashCode, under the name R8 kept on this holder (ImageRequestOptions). */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -41,6 +41,9 @@ public final class ConfigHolder3 implements Configurator,
     public static final ConfigHolder3 TYPE_16 = new ConfigHolder3(16);
     /** The structural-equality state policy (TYPE_16) under the name some files read. */
     public static final ConfigHolder3 structuralPolicy = TYPE_16;
+
+    /** The structural-equality state policy, mutableStateOf's default, under the name CachedRegistry reads. */
+    public static final ConfigHolder3 defaultPolicy = TYPE_16;
     /** MonotonicFrameClock.Key: animations show their target at once here, so no context holds a frame clock under it. */
     public static final Object monotonicFrameClockKey = new Object();
     /** The overscroll effect of a scrollable with no overscroll configuration: it shows nothing. */

@@ -137,4 +137,9 @@ public final class HashUtils {
     public static int mixFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** One step of a 31-style hash over ints: (hash + value) times the multiplier (ImageRequestOptions). */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -121,4 +121,13 @@ public abstract class UiUtils {
             finishObjectHeader(parcel, start);
         }
     }
+
+    /**
+     * kotlin's lazy(mode, initializer), the mode as R8 unboxed it (its ordinal plus one: 2 PUBLICATION, 3 NONE), as the
+     * app's ValueHolder (CacheEntry's header values).
+     */
+    public static ValueHolder createCoroutineScope(int mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
+        return lazy::getValue;
+    }
 }

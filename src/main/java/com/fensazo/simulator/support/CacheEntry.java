@@ -21,7 +21,7 @@ public final class CacheEntry {
      * handshake flag, header count, then that many header lines. Both methods must change
      * together.
      */
-    public CacheEntry(BufferedSource bufferedSource) {
+    public CacheEntry(BufferedSource bufferedSource) throws java.io.IOException {
         this.sentRequestAtMillis = Long.parseLong(bufferedSource.readUtf8LineStrict());
         this.receivedResponseAtMillis = Long.parseLong(bufferedSource.readUtf8LineStrict());
         // Any positive number counts as a handshake; writeTo only ever emits 1 or 0.
@@ -47,7 +47,7 @@ public final class CacheEntry {
         this.headers = builder.build();
     }
 
-    public final void writeTo(BufferedSink bufferedSink) {
+    public final void writeTo(BufferedSink bufferedSink) throws java.io.IOException {
         bufferedSink.writeDecimalLong(this.sentRequestAtMillis).writeByte(10);
         bufferedSink.writeDecimalLong(this.receivedResponseAtMillis).writeByte(10);
         bufferedSink.writeDecimalLong(this.hasHandshake ? 1L : 0L).writeByte(10);
