@@ -1,10 +1,18 @@
-// Stand-in name for Compose's Owner (the host a layout node is attached to).
+// Stand-in name for Compose's Owner (the host a layout node is attached to): a view group, as Compose's
+// AndroidComposeView is.
 package com.fensazo.simulator.support;
 
-public interface ComposeHolder {
-    kotlin.coroutines.CoroutineContext getCoroutineContext();
+import android.content.Context;
+import android.view.ViewGroup;
 
-    FocusOwner getFocusOwner();
+public abstract class ComposeHolder extends ViewGroup {
+    protected ComposeHolder(Context context) {
+        super(context);
+    }
 
-    TH getLayoutDirection_2();
+    public abstract kotlin.coroutines.CoroutineContext getCoroutineContext();
+
+    public abstract FocusOwner getFocusOwner();
+
+    public abstract TH getLayoutDirection_2();
 }

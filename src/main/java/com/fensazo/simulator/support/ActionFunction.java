@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves many one-argument callbacks. actionId picks the branch in invoke, and the
  * shared ACTION_n constants let callers reuse instances instead of allocating new ones.
  */
-public final class ActionFunction extends LambdaBase implements Callback1 {
+public final class ActionFunction extends LambdaBase implements Callback1, UnusedMarkerTwo {
     public static final ActionFunction ACTION_0 = new ActionFunction(1, 0);
     public static final ActionFunction ACTION_1 = new ActionFunction(1, 1);
     public static final ActionFunction ACTION_2 = new ActionFunction(1, 2);

@@ -25,6 +25,10 @@ abstract class BidRangeResult : ValidationResult {
         @JvmStatic
         fun requestedIcon(): PlaceholderImage = PlaceholderImage.named("CheckCircle")
 
+        /** kotlin's compareValues, which ChainedComparator breaks ties with. */
+        @JvmStatic
+        fun compareInts(first: Comparable<*>?, second: Comparable<*>?): Int = compareValues(first, second)
+
         /** The outlined close icon, built on its first use. */
         @JvmField
         var closeIcon: ImageVector? = null

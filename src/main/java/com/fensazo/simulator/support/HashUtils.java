@@ -108,6 +108,11 @@ public final class HashUtils {
         return MiscUtils.mixLongHash(hash, multiplier, value);
     }
 
+    /** The values of an enum of count entries, as EnumOrdinalMap sizes its switch map by them; only their number is read. */
+    public static int[] enumValues(int count) {
+        return new int[count];
+    }
+
     public static int mix(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -16,7 +16,7 @@ public final class ExecutorShutdownCallback extends AuthComposables {
     }
 
     @Override // com.fensazo.simulator.support.AuthComposables
-    public final void handleEvent(CallbackEvent callbackEvent) {
+    public final void handleEvent(EventPayload callbackEvent) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
             this.upstream.handleEvent(callbackEvent);
@@ -26,10 +26,10 @@ public final class ExecutorShutdownCallback extends AuthComposables {
     }
 
     @Override // com.fensazo.simulator.support.AuthComposables
-    public final void onError(Throwable th) {
+    public final void handleError(Throwable th) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
-            this.upstream.onError(th);
+            this.upstream.handleError(th);
         } finally {
             threadPoolExecutor.shutdown();
         }

@@ -1,7 +1,0 @@
-package com.fensazo.simulator.support;
-
-/**
- * Class with no members; it holds no state and no behaviour.
- */
-public final class EmptyHolder {
-}

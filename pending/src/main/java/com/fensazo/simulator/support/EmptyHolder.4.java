@@ -1,7 +1,0 @@
-package com.fensazo.simulator.support;
-
-/**
- * Declares no fields or methods, so instances hold no state.
- */
-public final class EmptyHolder {
-}
