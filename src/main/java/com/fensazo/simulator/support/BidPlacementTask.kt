@@ -47,7 +47,7 @@ internal suspend fun ChoicePanaViewModel.placeBids(draft: ChoicePanaState) {
     }
 
     if (placedCount > 0 && lastError == null) {
-        setState(state.copy(submitResult = PanaAccepted(lastKnownGoodBalance), currentIdempotencyKey = null))
+        setState(state.copy(betList = emptyList(), totalAmount = 0.0, submitResult = PanaAccepted(lastKnownGoodBalance), currentIdempotencyKey = null))
     } else {
         // An empty bet list also ends here; the key is kept for a retry.
         setState(state.copy(submitResult = RejectedResult(lastError ?: "Failed to place some entries. Please check wallet balance.")))

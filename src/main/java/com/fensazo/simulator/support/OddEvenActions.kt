@@ -41,7 +41,7 @@ private suspend fun placeOddEvenBids(draft: OddEvenState, points: Double, viewMo
     when (val result = viewModel.repository.placeBets(key, draft.marketId, draft.session, "ODD_EVEN", bids)) {
         is ApiResult.Success -> {
             viewModel.resources.updateBalance(result.data.updatedWalletBalance)
-            viewModel.setState(viewModel.state.copy(submitResult = Accepted(result.data.message, result.data.updatedWalletBalance), currentIdempotencyKey = null))
+            viewModel.setState(viewModel.state.copy(betList = emptyList(), totalAmount = 0.0, submitResult = Accepted(result.data.message, result.data.updatedWalletBalance), currentIdempotencyKey = null))
         }
         is ApiResult.Failure -> viewModel.setState(viewModel.state.copy(submitResult = Rejected5(result.message)))
     }

@@ -33,7 +33,7 @@ suspend fun placeBidsJob(request: SpDpTpState, viewModel: SpDpTpViewModel) {
         }
     }
     if (successCount > 0 && errorDuringPlace == null) {
-        viewModel.setState(viewModel.getState().copy(submitResult = PanaAccepted(balance), currentIdempotencyKey = null))
+        viewModel.setState(viewModel.getState().copy(betList = emptyList(), totalAmount = 0.0, submitResult = PanaAccepted(balance), currentIdempotencyKey = null))
     } else {
         viewModel.setState(
             viewModel.getState().copy(

@@ -56,6 +56,7 @@ suspend fun placeCyclePanaBids(
     if (successCount > 0 && failureMessage == null) {
         model.setState(
             model.state.copy(
+                selectedCps = emptySet(),
                 submitResult = PanaAccepted(balanceAfter),
                 currentIdempotencyKey = null
             )

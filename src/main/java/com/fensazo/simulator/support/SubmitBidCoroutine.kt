@@ -29,6 +29,8 @@ internal suspend fun submitBidCoroutine(form: SpMotorState, model: SpMotorViewMo
             // same id.
             model.setState(
                 model.getState().copy(
+                    betList = emptyList(),
+                    totalAmount = 0.0,
                     submitResult = AcceptedMessage(payload.message, payload.updatedWalletBalance),
                     currentIdempotencyKey = null
                 )

@@ -24,7 +24,8 @@ public class UiUtils2 {
     public static void MarketScreen(long marketId, String marketName, ActionCallback onBack, BidViewModel viewModel, Composer composer, int changed) {
         BidViewModel model = (BidViewModel) BetScreenParts.viewModel(BidViewModel.class, viewModel, composer);
         ComposeRuntime.launchedEffect(composer, new BidCloseLambda(model, marketId, marketName, null), marketId);
-        BidUiState state = (BidUiState) StateHelpers.collectAsState(model.getBidStateFlow(), composer).getValue();
+        StateValue uiState = StateHelpers.collectAsState(model.getBidStateFlow(), composer);
+        BidUiState state = (BidUiState) uiState.getValue();
         BetScreenParts.screen("Jodi Digit", marketName, onBack, composer, () -> {
             BetScreenParts.field("Jodi", state.inputNumber, (Callback1) typed -> {
                 model.setInputNumber(((String) typed).replaceAll("[^0-9]", ""));
@@ -34,18 +35,18 @@ public class UiUtils2 {
                 model.setAmount(((String) typed).trim());
                 return UnitValue.instance;
             }, composer);
-            BetScreenParts.error(state.error, composer);
+            ComposeNodes.group(composer, state.error == null ? 1 : 2, () -> {
+                if (state.error != null) {
+                    ComposeNodes.content(new WithdrawContent(17, uiState), composer);
+                }
+            });
             BetScreenParts.button("Add", true, (ActionCallback) () -> {
                 model.buildEntries();
                 return UnitValue.instance;
             }, composer);
             for (int i = 0; i < state.bidList.size(); i++) {
                 BidEntry2 entry = state.bidList.get(i);
-                ComposeNodes.group(composer, 1000 + i, () -> BetScreenParts.bidRow(entry.number, "Jodi " + entry.session, entry.amount + " pts",
-                        (ActionCallback) () -> {
-                            model.removeEntry(entry);
-                            return UnitValue.instance;
-                        }, composer));
+                ComposeNodes.group(composer, 1000 + i, () -> ComposeNodes.content(new ResultCardContent(entry, new BidAction(model, entry, 0)), composer));
             }
             BetScreenParts.total(state.bidList.size(), state.totalAmount, composer);
             BetScreenParts.button("Submit", !state.bidList.isEmpty(), (ActionCallback) () -> {

@@ -110,11 +110,12 @@ class BetScreensTest : BackendTestBase() {
     private fun listedTotal() = Regex("Total: (\\d+) pts").find(views().filterIsInstance<TextView>().map { it.text }.joinToString())!!
         .groupValues[1].toDouble()
 
-    /** Submits the list and checks the wallet lost its total. */
-    private fun submitted(total: Double) {
+    /** Submits the list, checks the wallet lost its total and that the rows placed left the list (so they are not sent again). */
+    private fun submitted(total: Double, vararg placed: String) {
         (submit()!!.parent as View).performClick()
         waitFor { text("Bet Placed") != null }
         assertEquals(100.0 - total, balance(), 0.0)
+        waitFor { placed.all { text(it) == null } }
     }
 
     /** The digit screens' wallet as the root screen's sync leaves it. */
@@ -129,7 +130,7 @@ class BetScreensTest : BackendTestBase() {
         show(sessions = false) { UiUtils2.MarketScreen(market, "Kalyan", { }, null, it, 0) }
         walletLoaded()
         type("42", "10")
-        add("Jodi CLOSE")
+        add("Session: Close")
         submitted(10.0)
     }
 
@@ -147,7 +148,7 @@ class BetScreensTest : BackendTestBase() {
         show { MarketScreens.MarketGameScreen(market, "Kalyan", { }, null, it, 0) }
         type("1240", "10")
         add("124", "120", "140", "240")
-        submitted(40.0)
+        submitted(40.0, "124", "240")
     }
 
     @Test
@@ -191,7 +192,7 @@ class BetScreensTest : BackendTestBase() {
         click("TP")
         add("777", "100", button = "ADD")
         val model = ModelProvider(activity.store, activity.defaultFactory, null, 0).get(SpDpTpViewModel::class.java) as SpDpTpViewModel
-        submitted(model.state.totalAmount)
+        submitted(model.state.totalAmount, "777", "100")
     }
 
     @Test
@@ -200,7 +201,7 @@ class BetScreensTest : BackendTestBase() {
         type("12")
         add("12")
         type("", "10")
-        submitted(100.0)
+        submitted(100.0, "12")
     }
 
     @Test
@@ -209,7 +210,7 @@ class BetScreensTest : BackendTestBase() {
         type("1", "2", "3", "10")
         click("SP")
         add("123", button = "ADD")
-        submitted(10.0)
+        submitted(10.0, "123")
     }
 
     @Test
@@ -218,7 +219,7 @@ class BetScreensTest : BackendTestBase() {
         type("10")
         click("Add Odd Digits")
         waitFor { listOf("1", "3", "5", "7", "9").all { text(it) != null } }
-        submitted(50.0)
+        submitted(50.0, "1", "9")
     }
 
     @Test
@@ -249,6 +250,10 @@ class BetScreensTest : BackendTestBase() {
     @Test
     fun halfAndFullSangamReachTheSangamEndpoint() {
         show(sessions = false) { ScreenResources.SangamScreen(market, "Kalyan", "HALF_SANGAM", { }, null, it, 0) }
+        // Under 10 points the entry is refused, and the screen says why.
+        type("5", "123", "5")
+        click("ADD")
+        waitFor { text("Enter a valid digit and panna, and at least 10 points") != null }
         type("5", "123", "10")
         add("5-123", button = "ADD")
         submitted(10.0)

@@ -119,7 +119,7 @@ public final class ResultCardContent implements BidContentFunction {
                         MiscUtils.reconcileKey(badgeHash, impl, badgeHash, hashKey);
                     }
                     NodeUpdater.set(composer, modifierKey, badgeResolved);
-                    String title = entry.title;
+                    String title = entry.number;
                     long textPrimary = Color.textPrimary;
                     TextStyleHolder body = TextStyleHolder.body;
                     TextComponent.Text(title, null, textPrimary, BidListRenderer.fontSize(14), null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -139,7 +139,7 @@ public final class ResultCardContent implements BidContentFunction {
                     // This closes the inner row, so the button is the last child of the outer row.
                     impl.end(true);
                     ModifierChain buttonModifier = androidx.compose.foundation.layout._O.o1(companion, 24);
-                    ComposableFunction buttonContent = AppStyles.MiniStyle;
+                    ComposableFunction buttonContent = AppStyles.HighlightStyle;
                     ButtonGroup.Button(onClick, buttonModifier, false, null, null, buttonContent, composer, 196656, 28);
                     // This closes the outer row. Three nodes were opened and three ends have now
                     // run.
@@ -209,7 +209,7 @@ public final class ResultCardContent implements BidContentFunction {
                     long accent = ThemeColors3.ColorDarkBlue;
                     // The background is the accent at 10% alpha while the title text uses the full
                     // accent, so the badge and its text share one hue at different strengths.
-                    ModifierChain badgeModifier = androidx.compose.foundation.__._o(badgeSize, Color.withAlpha(0.1F, accent), ShapeHelpers.defaultShape);
+                    ModifierChain badgeModifier = androidx.compose.foundation.__._o(badgeSize, Color.withAlpha(0.1F, accent), UiHelpersKt2.defaultShape);
                     BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(boxAlignment, false);
                     int badgeHash = impl.compoundKeyHash;
                     ObservableStateMap badgeLocals = impl.currentLocalMap();
@@ -226,7 +226,7 @@ public final class ResultCardContent implements BidContentFunction {
                         MiscUtils.reconcileKey(badgeHash, impl, badgeHash, hashKey);
                     }
                     NodeUpdater.set(composer, modifierKey, badgeResolved);
-                    String title = entry.title;
+                    String title = entry.number;
                     TextStyleHolder body = TextStyleHolder.body;
                     TextComponent.Text(title, null, accent, BidListRenderer.fontSize(15), null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
@@ -282,11 +282,11 @@ public final class ResultCardContent implements BidContentFunction {
                     NodeUpdater.set(composer, modifierKey, amountResolved);
                     // The raw amount string is shown unparsed, e.g. "50" -> "50 pts" and "12.5" ->
                     // "12.5 pts". Unlike variant 0, it gets no rounding or locale formatting.
-                    String points = MiscUtils.concat(new StringBuilder(), entry.amount, " pts");
+                    String points = MiscUtils.appendText(new StringBuilder(), entry.amount, " pts");
                     TextStyleHolder headline = TextStyleHolder.headline;
                     TextComponent.Text(points, null, textSecondary, BidListRenderer.fontSize(15), null, headline, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 200064, 0, 131026);
-                    ComposableFunction buttonContent = ExtraStyles.HighlightStyle;
+                    ComposableFunction buttonContent = AppStyles.HighlightStyle;
                     ButtonGroup.Button(onClick, null, false, null, null, buttonContent, composer, 196608, 30);
                     // This closes the amount row.
                     impl.end(true);

@@ -1,15 +1,17 @@
 package com.fensazo.simulator.support;
 
 /*
- * Renders the bid content slot selected by caseIndex.
+ * Renders the bid content slot selected by caseIndex, over a digit screen's BidUiState: the number
+ * and points fields' hints, the add button's text (a spinner while the bids are placed), the error
+ * and the entry list's header.
  */
 public final class BidContentLambda2
     implements BidContentFunction {
     public final int caseIndex;
-    public final BidViewState state;
+    public final BidUiState state;
 
     public BidContentLambda2(
-        BidViewState state,
+        BidUiState state,
         int caseIndex
     ) {
         super();
@@ -52,7 +54,7 @@ public final class BidContentLambda2
                     groupComposer.startGroup(1718827685);
                     // The "e.g. 123" hint appears only while numberText is empty. As soon as one
                     // character is typed it disappears.
-                    if (this.state.numberText.length() == 0) {
+                    if (this.state.inputNumber.length() == 0) {
                         TextSlots.drawText(
                             "e.g. 123",
                             null,
@@ -106,7 +108,7 @@ public final class BidContentLambda2
                     // from the number hint.
                     groupComposer.startGroup(1718917567);
                     // The "Points" hint shows only while pointsText is empty.
-                    if (this.state.pointsText.length() == 0) {
+                    if (this.state.inputAmount.length() == 0) {
                         TextSlots.drawText(
                             "Points",
                             null,
@@ -152,7 +154,7 @@ public final class BidContentLambda2
                     // Loading and idle each open their own group key. Switching isLoading
                     // therefore replaces BidButton with the ADD BID text, rather than reusing one
                     // slot.
-                    if (this.state.isLoading) {
+                    if (ObjectEquality.areEqual(this.state.submitResult, DefaultInstance2.DEFAULT)) {
                         DefaultComposer groupComposer = (DefaultComposer) composer;
                         groupComposer.startGroup(1867862832);
                         BidButton.render(androidx.compose.foundation.layout._O.o1(UiModifier.Companion, 18), Color.accent, 2, 0L, 0, groupComposer, 438, 24);
@@ -200,12 +202,12 @@ public final class BidContentLambda2
                 } else {
                     // The caption text is read from state each time the body runs. Unlike the
                     // cases above, the composer is passed uncast.
-                    BidViewState it = this.state;
+                    BidUiState it = this.state;
                     long color = ThemeColors3.ColorPink;
                     long fontSize = BidListRenderer.spToTextUnit(13);
                     TextStyleHolder style = TextStyleHolder.captionStyle;
                     TextSlots.drawText(
-                        it.label,
+                        it.error,
                         androidx.compose.foundation.layout.__.oI(UiModifier.Companion, 4, 0.0F, 2),
                         color,
                         fontSize,
@@ -240,10 +242,10 @@ public final class BidContentLambda2
                 if (((changed & 17) == 16 && (skippingComposer = (DefaultComposer) composer).getSkipping())) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    BidViewState it = this.state;
+                    BidUiState it = this.state;
                     // The count comes from entries.size(), so the header follows the list length
                     // on every recomposition.
-                    String text = StringFormat.format("Entry List (", it.entries.size(), " pannas):");
+                    String text = StringFormat.format("Entry List (", it.bidList.size(), " pannas):");
                     long headerColor = Color.header;
                     long fontSize = BidListRenderer.spToTextUnit(15);
                     TextStyleHolder style = TextStyleHolder.buttonStyle;
