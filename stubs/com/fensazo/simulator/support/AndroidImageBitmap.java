@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 
 import android.graphics.Bitmap;
 
-public final class AndroidImageBitmap implements ImageBitmapBase {
+public final class AndroidImageBitmap implements ImageBitmapBase, BitmapHolder {
     public final Bitmap bitmap;
 
     public AndroidImageBitmap(Bitmap bitmap) {

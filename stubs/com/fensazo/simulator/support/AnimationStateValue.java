@@ -1,7 +1,7 @@
 // Compose animation stand-in (AnimationState): the state holding an animatable's current value.
 package com.fensazo.simulator.support;
 
-public final class AnimationStateValue {
+public final class AnimationStateValue implements AnimationSnapshot {
     public final SnapshotMutableStateImpl valueHolder;
 
     public AnimationStateValue(Object initial) {

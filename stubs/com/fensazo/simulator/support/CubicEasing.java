@@ -1,7 +1,7 @@
 // Compose animation stand-in (androidx.compose.animation.core.CubicBezierEasing): the curve from (0, 0) to (1, 1) through two control points.
 package com.fensazo.simulator.support;
 
-public final class CubicEasing implements EasingFn {
+public class CubicEasing implements EasingFn {
     public final float a;
     public final float b;
     public final float c;

@@ -6,4 +6,9 @@ public interface MeasureScope {
     static void placeItem(MeasureScope scope, LayoutState placeable, int x, int y) {
         placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0f, null);
     }
+
+    /** PlacementScope.place(placeable, position). */
+    static void place(MeasureScope scope, LayoutState placeable, long position) {
+        placeable.placeAt(position, 0f, null);
+    }
 }

@@ -2,4 +2,13 @@
 package com.fensazo.simulator.support;
 
 public abstract class PlacementHost {
+
+    /** place(placeable, position): the stand-in's hosts lay out left to right, so placeRelative is the same. */
+    public static void placeItem(PlacementHost host, LayoutState placeable, long position) {
+        placeable.placeAt(position, 0f, null);
+    }
+
+    public static void placeItemReversed(PlacementHost host, LayoutState placeable, long position) {
+        placeable.placeAt(position, 0f, null);
+    }
 }

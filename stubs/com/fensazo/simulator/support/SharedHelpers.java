@@ -8,4 +8,9 @@ public final class SharedHelpers {
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         Updater.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** AnimationEndReason's name: 0 BoundReached, 1 Finished. */
+    public static String endReasonName(int reason) {
+        return reason == 0 ? "BoundReached" : reason == 1 ? "Finished" : "Invalid";
+    }
 }

@@ -1,7 +1,7 @@
 // Compose animation stand-in (androidx.compose.animation.core.TweenSpec): a duration, a delay and an easing; the stand-in's animations show their target at once.
 package com.fensazo.simulator.support;
 
-public final class TweenAnim extends AnimationKt.TransitionValue {
+public class TweenAnim extends AnimationKt.TransitionValue implements AnimationTiming {
     public final int durationMillis;
     public final int delay;
     public final EasingFn easing;

@@ -229,4 +229,13 @@ public final class ActionRow {
     public static java.util.ArrayList createRows(int gridSize, int slotCount, int spacing) {
         return createItems(gridSize, slotCount, spacing);
     }
+
+    /** IntOffset(x, y) packed as a long: x high, y low. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static long packInts(int x, int y) {
+        return packOffset(x, y);
+    }
 }

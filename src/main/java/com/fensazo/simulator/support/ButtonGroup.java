@@ -241,4 +241,8 @@ public abstract class ButtonGroup {
     public static IntRange indicesRange(int start, int end) {
         return new IntRange(start, end - 1, 1);
     }
+
+    public static long packSize(int width, int height) {
+        return pack(width, height);
+    }
 }

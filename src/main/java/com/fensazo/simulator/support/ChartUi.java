@@ -190,4 +190,21 @@ public class ChartUi {
     public static Object[] toObjectArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
+
+    /** Color.toArgb: the colour's sRGB ARGB int. */
+    public static int toArgb(long color) {
+        return Color.toArgb(color);
+    }
+
+    /** A Compose blend mode as the PorterDuff mode closest to it (before API 29). */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        android.graphics.PorterDuff.Mode[] byBlendMode = {android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC,
+                android.graphics.PorterDuff.Mode.DST, android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER,
+                android.graphics.PorterDuff.Mode.SRC_IN, android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT,
+                android.graphics.PorterDuff.Mode.DST_OUT, android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP,
+                android.graphics.PorterDuff.Mode.XOR, android.graphics.PorterDuff.Mode.ADD, android.graphics.PorterDuff.Mode.MULTIPLY,
+                android.graphics.PorterDuff.Mode.SCREEN, android.graphics.PorterDuff.Mode.OVERLAY, android.graphics.PorterDuff.Mode.DARKEN,
+                android.graphics.PorterDuff.Mode.LIGHTEN};
+        return mode >= 0 && mode < byBlendMode.length ? byBlendMode[mode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

@@ -107,8 +107,10 @@ public final class ComposeScreens {
     public static void animateDecay(FloatSupplier state, Object decaySpec, boolean sequentialAnimation, Object onFrame) {
     }
 
-    /** A divider line of the given width and colour (the line style has no other form here). */
-    public static void DividerLine(ModifierChain modifier, LineStyle style, float width, long color, Object composer, int changed) {
-        DividerKt.HorizontalDivider(modifier, width, color, composer, changed, 0);
+    /** A line of the given colour, as wide as its style's width and as high as height. */
+    public static void DividerLine(ModifierChain modifier, LineStyle style, float height, long color, Object composer, int changed) {
+        float width = style instanceof LineWidth ? ((LineWidth) style).width : Float.NaN;
+        ModifierElement line = ModifierElement.then(modifier, new SizeElement(width, height, width, height));
+        ComposeNodes.emit(composer, null, ModifierElement.then(line, new BackgroundElement(color, null, null)), null);
     }
 }

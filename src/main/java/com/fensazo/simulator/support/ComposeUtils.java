@@ -257,4 +257,15 @@ public final class ComposeUtils {
     public static boolean isPrimitiveLike(Object value) {
         return value == null || value instanceof Number || value instanceof Boolean || value instanceof Character || value instanceof String;
     }
+
+    /** Matrix.setFrom(android.graphics.Matrix): the 3x3 platform matrix as a 4x4 column-major one. */
+    public static void toColumnMajor(android.graphics.Matrix source, float[] values) {
+        float[] v = new float[9];
+        source.getValues(v);
+        float[] m = {v[android.graphics.Matrix.MSCALE_X], v[android.graphics.Matrix.MSKEW_Y], 0f, v[android.graphics.Matrix.MPERSP_0],
+                v[android.graphics.Matrix.MSKEW_X], v[android.graphics.Matrix.MSCALE_Y], 0f, v[android.graphics.Matrix.MPERSP_1],
+                0f, 0f, 1f, 0f,
+                v[android.graphics.Matrix.MTRANS_X], v[android.graphics.Matrix.MTRANS_Y], 0f, v[android.graphics.Matrix.MPERSP_2]};
+        System.arraycopy(m, 0, values, 0, 16);
+    }
 }

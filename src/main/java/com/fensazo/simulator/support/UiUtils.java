@@ -130,4 +130,9 @@ public abstract class UiUtils {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
         return lazy::getValue;
     }
+
+    /** Matrix.invertTo: the inverse of a 4x4 column-major matrix into inverse; false when it has none. */
+    public static boolean invertMatrix(float[] matrix, float[] inverse) {
+        return android.opengl.Matrix.invertM(inverse, 0, matrix, 0);
+    }
 }

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public abstract class AnimationDefaults {
+public class AnimationDefaults {
     public static final float DefaultSize = 22;
     /**
      * One shared spec instance, built once when the class loads.

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's AnimationState as an animation's result holds it (AnimationStateValue is one).
+package com.fensazo.simulator.support;
+
+public interface AnimationSnapshot {
+}
