@@ -1,9 +1,10 @@
-// Compose runtime stand-in (staticCompositionLocalOf): the composition local that Defaults6 declares.
+// Compose runtime stand-in (staticCompositionLocalOf): the composition local that Defaults6 declares (LocalSaveableStateRegistry,
+// which KeyedState keeps as a ScopeHolder).
 package com.fensazo.simulator.support;
 
 import kotlin.jvm.functions.Function0;
 
-public class ScopeWrapper extends CompositionLocal {
+public class ScopeWrapper extends CompositionLocal implements ScopeHolder {
     public ScopeWrapper(Function0 defaultFactory) {
         super(defaultFactory);
     }
