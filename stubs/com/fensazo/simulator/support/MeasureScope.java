@@ -3,6 +3,11 @@ package com.fensazo.simulator.support;
 
 public interface MeasureScope {
     /** PlacementScope.place(placeable, x, y). */
+    static void place(MeasureScope scope, LayoutState placeable, int x, int y) {
+        placeItem(scope, placeable, x, y);
+    }
+
+    /** PlacementScope.place(placeable, x, y). */
     static void placeItem(MeasureScope scope, LayoutState placeable, int x, int y) {
         placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0f, null);
     }

@@ -7,6 +7,31 @@ import kotlin.jvm.internal.Intrinsics;
  * class; the project's own members stand beside them.
  */
 public class CommonUtils {
+    /** PathParser.canMorph: both paths have the same commands with as many numbers each. */
+    public static boolean canMorph(PathSegment[] from, PathSegment[] to) {
+        if (from == null || to == null || from.length != to.length) {
+            return false;
+        }
+        for (int i = 0; i < from.length; i++) {
+            if (from[i].type != to[i].type || from[i].points.length != to[i].points.length) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** PathParser.deepCopyNodes: new segments with copies of the numbers. */
+    public static PathSegment[] deepCopyNodes(PathSegment[] source) {
+        if (source == null) {
+            return null;
+        }
+        PathSegment[] copy = new PathSegment[source.length];
+        for (int i = 0; i < source.length; i++) {
+            copy[i] = new PathSegment(source[i].type, source[i].points.clone());
+        }
+        return copy;
+    }
+
     /** kotlin's EmptyIterator. */
     public static final java.util.Iterator EMPTY_ITERATOR = kotlin.collections.EmptyIterator.INSTANCE;
 

@@ -5,6 +5,10 @@ package com.fensazo.simulator.support;
  * to the builder of the class's text.
  */
 public final class HashUtils {
+    public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
+        return MiscUtils.buildString(builder, value, end);
+    }
+
 
     private HashUtils() {
     }

@@ -6,6 +6,13 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
 public abstract class MiscUtils {
+    /** A data class's toString end: the last value and the closing character. */
+    public static String buildString(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static final DefaultPlatform lookupCache = new DefaultPlatform(14);
     /**
      * Holds the 48 values 1..48 in ascending order. copySequence hands out prefixes of it.

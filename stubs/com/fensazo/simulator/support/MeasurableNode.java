@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Measurable as the layout modifier copies take it (a MeasurableItem).
+package com.fensazo.simulator.support;
+
+public interface MeasurableNode extends MeasurableItem {
+}
