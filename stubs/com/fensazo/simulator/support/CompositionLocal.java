@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * provider gives it a value, it reads as the default, made once by the factory.
  */
 public class CompositionLocal implements CompositionLocalKey, ProvidableLocal, LocalProvider, LocalKey, SlotKey, ThemeSlotKey, ThemeKey, We0,
-        TypographyKey, SlotLocalKey, CompositionSlot, LocalRef {
+        TypographyKey, SlotLocalKey, CompositionSlot, LocalRef, PersistentKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

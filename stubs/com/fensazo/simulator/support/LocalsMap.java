@@ -46,6 +46,11 @@ public final class LocalsMap extends AbstractMap implements ObservableStateMap, 
     }
 
     @Override
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return values.getOrDefault(key, defaultValue);
+    }
+
+    @Override
     public Set entrySet() {
         return Collections.unmodifiableSet(values.entrySet());
     }

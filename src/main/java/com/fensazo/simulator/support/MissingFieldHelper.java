@@ -54,6 +54,11 @@ public final class MissingFieldHelper {
                 userScrollEnabled, content, composer, changed, mask);
     }
 
+    /** Loads the persistent composition locals map's statics, which PersistentMapDefaults reads after it. */
+    public static void initialize() {
+        EmptyPersistentMap.Companion.getClass();
+    }
+
     public static void checkContext(Object context) {
         dagger.internal.Preconditions.checkNotNullFromProvides(context);
     }

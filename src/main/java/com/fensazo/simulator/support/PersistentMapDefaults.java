@@ -8,7 +8,7 @@ public final class PersistentMapDefaults {
         // Initialization must run before the default is assigned, so these two lines must keep
         // their order.
         MissingFieldHelper.initialize();
-        defaultValue = EmptyPersistentMap.EMPTY2;
+        defaultValue = EmptyPersistentMap.EMPTY;
     }
 
 }

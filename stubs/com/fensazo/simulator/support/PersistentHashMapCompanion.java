@@ -1,0 +1,5 @@
+// Stand-in: PersistentHashMap's companion, which holds nothing.
+package com.fensazo.simulator.support;
+
+public final class PersistentHashMapCompanion {
+}
