@@ -2,6 +2,9 @@
 package com.fensazo.simulator.support;
 
 public final class IooI {
+    /** The failed emoji load state (false) that CallbackRunnable hands its callbacks. */
+    public static final DD ol = new DD(false);
+
     private IooI() {
     }
 

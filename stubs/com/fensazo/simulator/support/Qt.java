@@ -10,4 +10,9 @@ public final class Qt {
         float top = FU._I(offset);
         return new T30(left, top, left + cc0._l(size), top + cc0._o(size));
     }
+
+    /** kotlin's checkNotNull(value, message), as CallbackRunnable checks its callbacks. */
+    public static void I(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
 }

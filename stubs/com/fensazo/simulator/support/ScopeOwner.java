@@ -5,4 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScopeOwner {
     public CoroutineScope scope;
+
+    /** The suspend collect whose state ScopeContinuation keeps; its body is in no file of the first commit. */
+    public abstract Object runCollect(Object first, Object second, Object third, Object fourth, Object fifth,
+            kotlin.coroutines.Continuation continuation);
 }
