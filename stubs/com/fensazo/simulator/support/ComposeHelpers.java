@@ -58,6 +58,11 @@ public final class ComposeHelpers {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** A keypad digit of the bid screens (BidListRenderer.digitButton), under the name its restart calls it. */
+    public static void optionRow(String label, boolean enabled, ActionCallback onClick, ModifierChain modifier, Object composer, int changed) {
+        BidListRenderer.digitButton(label, enabled, onClick, modifier, composer, changed);
+    }
+
     /** The dashboard's help sheet (LayoutHelper.kt's SupportSection), under the name the sheet's content calls. */
     public static void SupportContent(DashboardState state, ActionCallback onAction, Object composer, int changed) {
         LayoutHelperKt.SupportSection(state, onAction, (Composer) composer, changed);

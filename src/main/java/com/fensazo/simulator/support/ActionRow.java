@@ -75,11 +75,48 @@ public final class ActionRow {
         return packScale(scaleX, scaleY);
     }
 
-    /** The bid list's empty row: a muted line saying that no bid has been added yet. */
+    /** The home list's empty row (PrimaryRow), under the name ScreenLambda3 calls it. */
     public static void row(int changed, Object composer) {
-        ComposeNodes.box(composer, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 0, 16, 0, 16), BiasAlignment.Center,
-                () -> TextKt.Text("No bids added yet", null, AppColors.textSecondary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 0x1fff2));
+        PrimaryRow(changed, composer);
+    }
+
+    /** The home list when the server lists no market: a muted line. */
+    public static void PrimaryRow(int changed, Object composer) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1938154066);
+        ComposeNodes.box(c, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 0, 16, 0, 16), BiasAlignment.Center,
+                () -> TextKt.Text("No markets available", null, AppColors.textSecondary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, c, 0, 0, 0x1fff2));
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 5);
+        }
+    }
+
+    /** The home list while the markets load and none are cached: a spinner across the list's width. */
+    public static void SecondaryRow(int changed, Object composer) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1109213277);
+        ComposeNodes.box(c, SizeKt.fillMaxWidth(null, 1), BiasAlignment.Center,
+                () -> ProgressIndicators.CircularProgress(null, 0L, 0f, 0L, 0, c, 0, 0x1f));
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 6);
+        }
+    }
+
+    /** An action of the wallet card: its icon, then its label in valueColor and style, on an outlined button; a tap runs onAction. */
+    public static void actionItem(String label, ComposableFunction icon, ActionCallback onAction, ModifierChain modifier, long valueColor,
+            ValueStyle style, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-2058394807);
+        ButtonKt.OutlinedButton(onAction, modifier, true, null, null, null, null, null, null, (BidContentFunction) (s, bc, bf) -> {
+            icon.invoke(bc, 0);
+            SpacerKt.Spacer(SizeKt.width(null, 6), bc);
+            TextKt.Text(label, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, bc, 0, 0, 0xfffa);
+            return UnitValue.instance;
+        }, c, 0, 0x1f8);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda7(label, icon, onAction, modifier, valueColor, style, changed);
+        }
     }
 
     /** The home screen's error line: the message in red on a light red band. */
@@ -172,10 +209,12 @@ public final class ActionRow {
                     }
                     if (state.isLoading && markets.isEmpty()) {
                         list.item("loading", null, (BidContentFunction) (s, c, f) -> {
-                            ComposeNodes.box(c, SizeKt.fillMaxWidth(null, 1), BiasAlignment.Center,
-                                    () -> ProgressIndicators.CircularProgress(null, 0L, 0f, 0L, 0, c, 0, 0x1f));
+                            SecondaryRow(0, c);
                             return UnitValue.instance;
                         });
+                    } else if (markets.isEmpty() && state.errorMessage == null) {
+                        // The first commit's empty row (ScreenLambda3 case 5: ActionRow.row).
+                        list.item("empty", null, ScreenLambda3.LAMBDA_5);
                     }
                     // Each market's row is the first commit's item content (MarketListItem case 1).
                     list.items(markets.size(), (Callback1) index -> ((MarketState) markets.get((Integer) index)).getId(), null,
@@ -188,29 +227,35 @@ public final class ActionRow {
         }
     }
 
+    /** The wallet: its balance (valueCard), and the add fund and withdraw actions (actionItem) unless funds are hidden. */
     private static void walletCard(double balance, boolean funds, ActionCallback onAddFund, ActionCallback onWithdraw, Object composer) {
+        TextStyle actionStyle = new TextStyle(Color.White, TextUnits.sp(14), FontWeight.SemiBold, false, TextUnits.Unspecified, 0,
+                TextUnits.Unspecified, 0);
         CardKt.Card(SizeKt.fillMaxWidth(null, 1), null, ButtonColorSet.cardColors(Color.fromArgb(0xFF1A237EL), Color.White, 0), null, null,
                 (BidContentFunction) (scope, c, f) -> {
                     ComposeNodes.column(c, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 16, 14, 16, 14), ArrangementValue.spacedBy(10F),
                             BiasAlignment.Start, () -> {
-                                TextKt.Text("Wallet Balance", null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, null, c, 0, 0, 0x1fff6);
-                                TextKt.Text(String.format(java.util.Locale.ROOT, "%.2f pts", balance), null, 0L, TextUnits.sp(24), null,
-                                        FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd6);
+                                DimensionUtils.valueCard(PlaceholderImage.named("AccountBalanceWallet"), Color.White,
+                                        String.format(java.util.Locale.ROOT, "%.2f pts", balance), "Wallet Balance", null, null, c, 0);
                                 ComposeNodes.group(c, 1, () -> {
                                     if (funds) {
                                         ComposeNodes.row(c, SizeKt.fillMaxWidth(null, 1), ArrangementValue.spacedBy(12F),
                                                 BiasAlignment.CenterVertically, () -> {
-                                                    ButtonKt.OutlinedButton(onAddFund, null, true, null, null, null, null, null, null,
-                                                            (BidContentFunction) (s, bc, bf) -> label("Add Fund", bc), c, 0, 0x1fa);
-                                                    ButtonKt.OutlinedButton(onWithdraw, null, true, null, null, null, null, null, null,
-                                                            (BidContentFunction) (s, bc, bf) -> label("Withdraw", bc), c, 0, 0x1fa);
+                                                    actionItem("Add Fund", walletIcon("Add"), onAddFund, null, Color.White, actionStyle, c, 0);
+                                                    actionItem("Withdraw", walletIcon("ArrowUpward"), onWithdraw, null, Color.White, actionStyle, c, 0);
                                                 });
                                     }
                                 });
                             });
                     return UnitValue.instance;
                 }, composer, 0, 0x1a);
+    }
+
+    private static ComposableFunction walletIcon(String name) {
+        return new ComposableFunction((Callback2) (c, f) -> {
+            IconKt.Icon(PlaceholderImage.named(name), null, SizeKt.size(null, 18), Color.White, c, 0, 0);
+            return UnitValue.instance;
+        }, false, name.hashCode());
     }
 
     /** A lazy grid's cell widths: gridSize less the spacing between slotCount cells, shared out, the first cells

@@ -39,9 +39,9 @@ public final class BidHistoryViews {
         return name.charAt(0) + name.substring(1).toLowerCase(Locale.ROOT);
     }
 
+    /** The spinner shown while the first page loads (ComposeUtils.LoadingIndicator). */
     public static void loadingState(int changed, Object composer) {
-        ComposeNodes.box(composer, SizeKt.FillWholeMaxSize, BiasAlignment.Center,
-                () -> DividerKt.CircularProgressIndicator(SizeKt.size(null, 36), AppColors.primary, 3f, 0L, 0, composer, 0, 0x1c));
+        ComposeUtils.LoadingIndicator(changed, composer);
     }
 
     public static void emptyState(BidFilter filter, Object composer, int changed) {
@@ -54,7 +54,9 @@ public final class BidHistoryViews {
     public static void bidList(Map groups, LoadState loadState, Object onLoadMore, Object onRefresh, Object composer, int changed) {
         H20.___2(false, onRefresh, SizeKt.FillWholeMaxSize, null, null, null, (BidContentFunction) (s, c, f) -> {
             LazyListKt.LazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingInsets(16f, 8f, 16f, 16f), false, ArrangementValue.spacedBy(10f),
-                    null, null, true, new LazyListContent(groups, loadState, (ActionCallback) onLoadMore, (ActionCallback) onRefresh, 0), c, 0,
+                    null, null, true, new LazyListContent(groups, PaginationLoader.footerState(
+                            ((BidHistoryAction) onLoadMore).getViewModel().getUiState().getValue().pagination), (ActionCallback) onLoadMore,
+                            (ActionCallback) onRefresh, 0), c, 0,
                     0x62);
             return UnitValue.instance;
         }, composer, 0, 0x38);

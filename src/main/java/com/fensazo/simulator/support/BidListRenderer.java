@@ -100,6 +100,16 @@ public class BidListRenderer {
      * number is selected; a click toggles it.
      */
     public static void digitButton(String number, boolean selected, ActionCallback onClick, Object modifier, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1426811546);
+        digitCell(number, selected, onClick, modifier, c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeInvoker(number, selected, onClick, (ModifierChain) modifier, changed, 0);
+        }
+    }
+
+    /** The cell of digitButton and of the cycle pana grid's OptionRows.optionItem. */
+    static void digitCell(String number, boolean selected, ActionCallback onClick, Object modifier, Object composer) {
         Object shape = RoundedCornerShape.rounded(10);
         ModifierElement cell = SizeKt.height(modifier, 48);
         cell = BorderModifiers.border(BackgroundKt.background(cell, selected ? Color.fromArgb(0xFF1A237EL) : Color.White, shape), 1,

@@ -38,6 +38,66 @@ public class ChartUi {
                 () -> content.invoke(ClickableModifiers.INSTANCE, composer, 0));
     }
 
+    /** A spinner in the middle of the space the chart is given, while its first page loads. */
+    public static void LoadingChartPlaceholder(int changed, Object composer) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1820925385);
+        ComposeNodes.box(c, SizeKt.fillMaxSize(null, 1f), BiasAlignment.Center,
+                () -> ProgressIndicators.CircularProgress(null, AppColors.primary, 0f, 0L, 0, c, 0, 29));
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 3);
+        }
+    }
+
+    /** The days of the week, Monday first, across the chart's width. */
+    public static void DayOfWeekHeader(int changed, Object composer) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1418310436);
+        ComposeNodes.row(c, SizeKt.fillMaxWidth(null, 1f), ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically, () -> {
+            for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
+                TextKt.Text(day.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH), null, AppColors.textSecondary,
+                        TextUnits.sp(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd2);
+            }
+        });
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 4);
+        }
+    }
+
+    /**
+     * The chart's refreshable list, kept at listState's scroll: the Play button (onPlay opens the
+     * market's game types), the title over the days of the week when showHeader is set, then one line a result.
+     */
+    public static void ChartContent(java.util.List items, String title, ActionCallback onPlay, ListState listState, boolean reverseLayout,
+            boolean showHeader, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1290366201);
+        LazyListKt.LazyColumn(SizeKt.fillMaxSize(null, 1f), listState, null, reverseLayout, null, null, null, true, (Callback1) list -> {
+            ((LazyListScope) list).item(null, null, (Callback3) (item, ic, flags) -> {
+                BetScreenParts.button("Play", true, onPlay, ic);
+                return UnitValue.instance;
+            });
+            if (showHeader) {
+                ((LazyListScope) list).item(null, null, (Callback3) (item, ic, flags) -> {
+                    TextKt.Text(title, null, AppColors.textPrimary, TextUnits.sp(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, ic, 0, 0, 0x1ffd2);
+                    DayOfWeekHeader(0, ic);
+                    return UnitValue.instance;
+                });
+            }
+            for (Object entry : items) {
+                ((LazyListScope) list).item(null, null, (Callback3) (item, ic, flags) -> {
+                    ChartEntryCell((ChartEntry) entry, SizeKt.fillMaxWidth(null, 1f), (Composer) ic, 0);
+                    return UnitValue.instance;
+                });
+            }
+            return UnitValue.instance;
+        }, c, 0, 0x34);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PanelLambda(items, title, onPlay, listState, reverseLayout, showHeader, changed);
+        }
+    }
+
     /** One result of the chart: its date, then open panna, jodi and close panna ("***" while not out). */
     public static void ChartEntryCell(ChartEntry entry, ModifierChain modifier, Composer composer, int changed) {
         TextKt.Text(entry.getDate() + "   " + resultText(entry.getOpenPatti()) + "-" + resultText(entry.getJodi()) + "-"

@@ -32,6 +32,55 @@ public final class ComposeScreens {
         }
     }
 
+    /** The spinner shown while the first page of wins loads. */
+    public static void LoadingIndicator(int changed, Object composer) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1457130437);
+        ComposeNodes.box(c, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, BiasAlignment.Center,
+                () -> DividerKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(null, 36), AppColors.primary, 3f, 0L, 0, c, 0,
+                        0x1c));
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 13);
+        }
+    }
+
+    /** No win yet: the trophy, the line and what will show here. */
+    public static void EmptyWinsState(int changed, Object composer) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1284316094);
+        ErrorViews.emptyState(null, PlaceholderImage.named("EmojiEvents"), "No wins yet", "Your winning bets will show here once their results are declared.", c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 14);
+        }
+    }
+
+    /** The end of the win list: no older page is left. */
+    public static void EndOfWinsMessage(int changed, Object composer) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-606284941);
+        TextKt.Text("No more wins", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12f),
+                ColorValues.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fff0);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 12);
+        }
+    }
+
+    /** The next page of wins loading: an outlined card around a small spinner at the end of the list. */
+    public static void OutlinedCardContainer(int changed, Object composer) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1753660950);
+        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, RoundedCornerShape.rounded(14f), Color.White, AppColors.primary, 0f, 0f,
+                new BorderElement(1f, AppColors.border, null, null), (Callback2) (sc, sf) -> {
+                    ComposeNodes.box(sc, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12f),
+                            BiasAlignment.Center, () -> DividerKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(null, 24),
+                                    AppColors.primary, 2f, 0L, 0, sc, 0, 0x1c));
+                    return UnitValue.instance;
+                }, c, 0, 0);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 11);
+        }
+    }
+
     /** Hilt's cached main thread (ThreadUtil), read by the retained lifecycle's dispatch. */
     public static Thread mainThread;
 

@@ -250,7 +250,36 @@ public final class ComposeUtils {
 
     /** The app's thin line above the change-PIN form. */
     public static void DividerLine(int changed, Object composer) {
-        DividerKt.HorizontalDivider(null, 1f, AppColors.border, composer, 0, 1);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1944396219);
+        DividerKt.HorizontalDivider(null, 1f, AppColors.border, c, 0, 1);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 2);
+        }
+    }
+
+    /** The spinner shown while the first page of bids loads. */
+    public static void LoadingIndicator(int changed, Object composer) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1135453364);
+        ComposeNodes.box(c, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, BiasAlignment.Center,
+                () -> DividerKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(null, 36), AppColors.primary, 3f, 0L, 0, c, 0,
+                        0x1c));
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 0);
+        }
+    }
+
+    /** The end of the bid list, in a padded box: no older page is left. */
+    public static void renderPaddedContainer(int changed, Object composer) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-290474610);
+        ComposeNodes.box(c, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12f),
+                BiasAlignment.Center, () -> TextKt.Text("No more bids", null, ColorValues.secondaryText, TextUnits.sp(12), null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fff2));
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 1);
+        }
     }
 
     /** Whether a value can be kept in saved state as it is: null, a primitive box or a String. */

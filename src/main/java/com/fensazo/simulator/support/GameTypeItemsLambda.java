@@ -113,7 +113,7 @@ public final class GameTypeItemsLambda extends Lambda<Object> implements QuadFun
                         }
                         ActionCallback onToggle = (ActionCallback) remembered;
                         impl.end(false);
-                        BidListRenderer.digitButton(pana, containsPana, onToggle, HashHelper.fillFraction(ModifierChain.Companion, 1.0F), impl, 0);
+                        OptionRows.optionItem(pana, containsPana, onToggle, HashHelper.fillFraction(ModifierChain.Companion, 1.0F), impl, 0);
                     }
                     impl.end(false);
                     impl.startReplaceGroup(-1469677277);

@@ -38,18 +38,18 @@ public final class Qb0 {
                 }, composer, 0, 0x40);
     }
 
-    /** The spinner shown while the first page loads. */
+    /** The spinner shown while the first page loads (ComposeScreens.LoadingIndicator). */
     public static void Oo(int changed, Object composer) {
-        ComposeNodes.box(composer, SizeKt.FillWholeMaxSize, BiasAlignment.Center,
-                () -> DividerKt.CircularProgressIndicator(SizeKt.size(null, 36), AppColors.primary, 3f, 0L, 0, composer, 0, 0x1c));
+        ComposeScreens.LoadingIndicator(changed, composer);
     }
 
     public static void o0(String message, Object onRetry, Object composer, int changed) {
         ErrorViews.errorState(null, message, onRetry, "Could not load your wins", null, composer, 0);
     }
 
+    /** No win yet (ComposeScreens.EmptyWinsState). */
     public static void oI(int changed, Object composer) {
-        ErrorViews.emptyState(null, PlaceholderImage.named("EmojiEvents"), "No wins yet", "Your winning bets will show here once their results are declared.", composer);
+        ComposeScreens.EmptyWinsState(changed, composer);
     }
 
     /** A small badge with the result a win was settled on. */

@@ -22,10 +22,9 @@ public final class Qw {
         return ScreenResources.painterResource(id, composer);
     }
 
-    /** The spinner shown until the first answer. */
+    /** The spinner shown until the first answer (UiHelpersKt.LoadingAnnouncements). */
     public static void oo(int changed, Object composer) {
-        ComposeNodes.box(composer, SizeKt.FillWholeMaxSize, BiasAlignment.Center,
-                () -> DividerKt.CircularProgressIndicator(SizeKt.size(null, 36), ThemeColors.cyanColor, 3f, 0L, 0, composer, 0, 0x1c));
+        UiHelpersKt.LoadingAnnouncements(changed, composer);
     }
 
     /** The active notices, one card each, in the order the server sends them; a tap on a card opens or closes it. */
@@ -73,14 +72,9 @@ public final class Qw {
         }
     }
 
-    /** No notice is active. */
+    /** No notice is active (UiHelpersKt.NoAnnouncementsState). */
     public static void _l(int changed, Object composer) {
-        ComposeNodes.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24f), ArrangementValue.Center, BiasAlignment.CenterHorizontally, () -> {
-            IconKt.Icon(PlaceholderImage.named("Campaign"), null, SizeKt.size(null, 48), ColorValues.secondaryText, composer, 0, 4);
-            SpacerKt.Spacer(SizeKt.height(null, 12), composer);
-            TextKt.Text("No announcements right now", null, ColorValues.primaryText, TextUnits.sp(16), null, FontWeight.SemiBold, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
-        });
+        UiHelpersKt.NoAnnouncementsState(changed, composer);
     }
 
     /** The notices could not be loaded: the message and a button to try again. */

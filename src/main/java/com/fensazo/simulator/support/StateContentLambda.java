@@ -26,7 +26,7 @@ public final class StateContentLambda implements BidContentFunction {
         WinHistoryViewModel model = (WinHistoryViewModel) this.viewModel;
         WinHistoryUiState state = (WinHistoryUiState) this.uiState.getValue();
         LazyListKt.LazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingInsets(16f, 8f, 16f, 16f), false, ArrangementValue.spacedBy(10f), null,
-                null, true, new LazyListContent(state.groupedWins, this.loadState, new WinHistoryActions(model, 2),
+                null, true, new LazyListContent(state.groupedWins, PaginationLoader.footerState(state.pagination), new WinHistoryActions(model, 2),
                         new WinHistoryActions(model, 0), 1),
                 composer, 0, 0x62);
         return UnitValue.instance;

@@ -28,10 +28,9 @@ public final class UiFunctions {
         ComposeRuntime.launchedEffect(composer, block, key);
     }
 
-    /** A spinner in the middle of the space it is given. */
+    /** The chart's spinner while its first page loads (ChartUi.LoadingChartPlaceholder). */
     public static void LoadingView(int changed, Object composer) {
-        ComposeNodes.box(composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(null, 1f), BiasAlignment.Center,
-                () -> ProgressIndicators.CircularProgress(null, AppColors.primary, 0f, 0L, 0, composer, 0, 29));
+        ChartUi.LoadingChartPlaceholder(changed, composer);
     }
 
     /** The error message over a Retry button, in the middle of the space it is given. */

@@ -43,6 +43,35 @@ public final class UiHelpersKt {
         }
     }
 
+    /** The spinner shown until the notices' first answer. */
+    public static void LoadingAnnouncements(int changed, Object composer) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1687146395);
+        ComposeNodes.box(c, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, BiasAlignment.Center,
+                () -> DividerKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(null, 36), ThemeColors.cyanColor, 3f, 0L, 0, c,
+                        0, 0x1c));
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 8);
+        }
+    }
+
+    /** No notice is active: the announcement mark over the line. */
+    public static void NoAnnouncementsState(int changed, Object composer) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(407316352);
+        ComposeNodes.column(c, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 24f),
+                ArrangementValue.Center, BiasAlignment.CenterHorizontally, () -> {
+            IconKt.Icon(PlaceholderImage.named("Campaign"), null, androidx.compose.foundation.layout.SizeKt.size(null, 48), ColorValues.secondaryText, c,
+                    0, 4);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(null, 12), c);
+            TextKt.Text("No announcements right now", null, ColorValues.primaryText, TextUnits.sp(16), null, FontWeight.SemiBold, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd2);
+        });
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 7);
+        }
+    }
+
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }

@@ -74,11 +74,21 @@ public abstract class UiUtils {
         BetScreenParts.bidRow(digit, "Odd even", "", onRemove, composer);
     }
 
-    /** The odd even screen's submit bar: how many bids and their total, and the submit button. */
+    /** The odd even screen's submit bar (StatusPanel), under the name SubmitContent calls it. */
     public static void oddEvenSubmitBar(int count, double total, boolean active, ActionCallback onSubmit, Object composer, int changed) {
+        StatusPanel(count, total, active, onSubmit, composer, changed);
+    }
+
+    /** The odd even screen's submit bar: how many bids and their total, and the submit button. */
+    public static void StatusPanel(int count, double total, boolean active, ActionCallback onSubmit, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1602950323);
         TextKt.Text("Bids: " + count + "   Total: " + BetScreenParts.amount(total), androidx.compose.foundation.layout.PaddingKt.padding(null, 16f, 8f, 16f, 8f),
-                0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffde);
-        SubmitButtons.submitButton(count > 0, active, "SUBMIT", onSubmit, null, composer, 0, 0);
+                0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffde);
+        SubmitButtons.submitButton(count > 0, active, "SUBMIT", onSubmit, null, c, 0, 0);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderAction(count, total, active, onSubmit, changed);
+        }
     }
 
     public static void overlayCard(Object modifier, Object shape, Object colors, Object elevation, Object border,
