@@ -1,7 +1,5 @@
 package com.fensazo.simulator.support;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -178,10 +176,7 @@ public final class PassbookScreenKt {
 
     /** An entry's reference id; a tap copies it. */
     public static void ReferenceIdRow(String id, Context context, Object composer, int changed) {
-        ComposeNodes.row(composer, ClickableKt.clickable(SizeKt.fillMaxWidth(null, 1), true, (ActionCallback) () -> {
-            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Reference ID", id));
-            return UnitValue.instance;
-        }), ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically, () -> {
+        ComposeNodes.row(composer, ClickableKt.clickable(SizeKt.fillMaxWidth(null, 1), true, new IntentLauncher(context, id, 4)), ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically, () -> {
             TextKt.Text("Reference ID", null, ColorValues.secondaryText, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 0x1fff2);
             TextKt.Text(id, null, ColorValues.primaryText, TextUnits.sp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,

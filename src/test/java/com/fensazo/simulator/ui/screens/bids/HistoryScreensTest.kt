@@ -1,5 +1,6 @@
 package com.fensazo.simulator.ui.screens.bids
 
+import android.content.ClipboardManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +13,7 @@ import com.fensazo.simulator.support.ComposeScreens
 import com.fensazo.simulator.support.ComposeUtils
 import com.fensazo.simulator.support.ContentComposeView
 import com.fensazo.simulator.support.FontProviderBase
+import com.fensazo.simulator.support.PassbookScreenKt
 import com.fensazo.simulator.support.SuspendFunction2
 import com.fensazo.simulator.support.UiHelpersKt
 import com.fensazo.simulator.support.UnitValue
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The history and information screens as the routes compose them in MainActivity, their view models from the activity's Hilt factory. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +118,18 @@ class HistoryScreensTest : BackendTestBase() {
         assertEquals("tel:+910000000000", shadowOf(activity).nextStartedActivity.dataString)
         click("Email Support")
         assertEquals("mailto:support@app.example", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aPassbookEntrysReferenceIdIsCopied() {
+        placeBets("1")
+        show("Bet Placed") { PassbookScreenKt.PassbookScreen(null, null, it, 0) }
+        click("Bet Placed")
+        waitFor { "Reference ID" in texts() }
+        click("Reference ID")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(texts()[texts().indexOf("Reference ID") + 1], clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Copied reference ID", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
