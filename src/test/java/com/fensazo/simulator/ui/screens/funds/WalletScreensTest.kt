@@ -99,7 +99,7 @@ class WalletScreensTest : BackendTestBase() {
         click("Submit Request")
         waitFor { runBlocking { api.getFundRequests().data }.any { it.type == "DEPOSIT" && it.amount == 750.0 && it.status == "PENDING" } }
         // The funds hub lists the request beside the coupons on offer.
-        show("Fund Requests") { MissingFieldHelper.FundsScreen(null, null, action("deposit"), action("withdraw"), action("bank"), it, 0) }
+        show("750.00 pts \u00b7 PENDING") { MissingFieldHelper.FundsScreen(null, null, action("deposit"), action("withdraw"), action("bank"), it, 0) }
         assertTrue("750.00 pts \u00b7 PENDING" in texts() && "WELCOME10" in texts())
     }
 
