@@ -11,4 +11,8 @@ public final class SemanticsKey {
     public void write(SemanticsReceiver receiver, Object value) {
         receiver.set(this, value);
     }
+
+    public void setValue(SemanticsReceiver receiver, Object value) {
+        write(receiver, value);
+    }
 }

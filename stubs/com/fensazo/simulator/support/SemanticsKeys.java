@@ -1,8 +1,17 @@
-// Compose UI stand-in (SemanticsProperties as the focus node writes them): the focused property.
+// Compose UI stand-in (SemanticsProperties and SemanticsActions as the focus node, the date input and the accessibility
+// copies name them): their keys.
 package com.fensazo.simulator.support;
 
 public final class SemanticsKeys {
     public static final SemanticsKey focused = new SemanticsKey("Focused");
+    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey flagKey = new SemanticsKey("LiveRegion");
+    public static final SemanticsKey disabled = new SemanticsKey("Disabled");
+    public static final SemanticsKey PAGE_UP = new SemanticsKey("PageUp");
+    public static final SemanticsKey PAGE_DOWN = new SemanticsKey("PageDown");
+    public static final SemanticsKey PAGE_LEFT = new SemanticsKey("PageLeft");
+    public static final SemanticsKey PAGE_RIGHT = new SemanticsKey("PageRight");
+    public static final SemanticsKey SET_PROGRESS = new SemanticsKey("SetProgress");
 
     private SemanticsKeys() {
     }

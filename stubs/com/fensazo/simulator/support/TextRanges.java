@@ -16,6 +16,11 @@ public final class TextRanges {
         return (int) range;
     }
 
+    /** coerceIn(value, min, max). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     public static int length(long range) {
         return Math.abs(end(range) - start(range));
     }

@@ -5,5 +5,7 @@ package com.fensazo.simulator.support;
 public abstract class UiNode {
     public static final ComposeUiNode Companion = ComposeUiNode.Companion;
 
+    public final SemanticsConfiguration config = new SemanticsConfiguration();
+
     public abstract Bounds getBounds();
 }

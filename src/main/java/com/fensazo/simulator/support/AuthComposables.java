@@ -61,6 +61,11 @@ public abstract class AuthComposables {
         emptyStackTrace = new StackTraceElement[0];
     }
 
+    /** SemanticsNode.isEnabled: a node is enabled unless its configuration holds Disabled. */
+    public static boolean isEnabled(UiNode node) {
+        return !node.config.entries.containsKey(SemanticsKeys.disabled);
+    }
+
     /**
      * Rounded phone input surface whose border and background animate over 200 ms between focused
      * and unfocused colors. phoneEntryStep passes !isLoading as the fourth argument.

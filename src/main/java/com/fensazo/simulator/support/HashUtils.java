@@ -17,6 +17,10 @@ public final class HashUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String appendWithSuffix(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

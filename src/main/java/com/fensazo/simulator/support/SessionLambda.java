@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws key as text with semantics from PairLineLambda. kind 0 passes 0 to PairLineLambda, and any
  * other kind passes 1.
  */
-public final class SessionLambda extends Lambda implements SuspendFunction2 {
+public final class SessionLambda extends Lambda<Object> implements SuspendFunction2 {
     public final int kind;
     public final String key;
     public final String name;

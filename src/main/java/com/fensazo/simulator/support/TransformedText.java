@@ -4,10 +4,10 @@ package com.fensazo.simulator.support;
  * Holds a text and its offset mapping as a value: equals and hashCode both use both fields.
  */
 public final class TransformedText {
-    public final Lingering text;
+    public final AnnotatedText text;
     public final OffsetTranslator offsetMapping;
 
-    public TransformedText(Lingering lingering,
+    public TransformedText(AnnotatedText lingering,
                           OffsetTranslator offsetMapping) {
 
         this.text = lingering;
@@ -19,7 +19,7 @@ public final class TransformedText {
         if (this == o) return true;
         if (!(o instanceof TransformedText)) return false;
         final TransformedText nk = (TransformedText) o;
-        final Lingering outTransformed = nk.text;
+        final AnnotatedText outTransformed = nk.text;
         if (!Checks.areEqual(this.text, outTransformed)) return false;
         if (!Checks.areEqual(this.offsetMapping, nk.offsetMapping))
             return false;

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /** Sets a "first, second" semantics description; variant 2 also sets a flag first. */
-public final class PairLineLambda extends Lambda implements Callback1 {
+public final class PairLineLambda extends Lambda<Object> implements Callback1 {
     public final int kind;
     public final String bound;
     public final String on;
