@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 fun initialValueOf(flow: Any?, initial: Any?): Any? = if (flow is StateFlow<*>) flow.value else initial
 
 /** Launches on scope a collection of flow that writes each value into state. */
-fun collectIntoState(scope: CoroutineScope, flow: Any, state: MutableValueHolder): Job = scope.launch {
+fun collectIntoState(scope: CoroutineScope, flow: Any, state: MutableValueHolder<*>): Job = scope.launch {
     @Suppress("UNCHECKED_CAST")
     (flow as Flow<Any?>).collect { state.setValue(it) }
 }

@@ -7,8 +7,8 @@ class AuthEventCollector(
     private val activity: MainActivity,
     private val context: Context,
     private val navContext: NavContext,
-    private val authState: MutableValueHolder,
-    private val eventFlow: MutableValueHolder
+    private val authState: MutableValueHolder<*>,
+    private val eventFlow: MutableValueHolder<*>
 ) {
     suspend fun run() {
         // Suspends for as long as the flow is collected; one CollectorWithSession receives every

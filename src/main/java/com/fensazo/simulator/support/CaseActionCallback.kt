@@ -19,7 +19,7 @@ class CaseActionCallback : ActionCallback {
 	val secondArg: Any?
 	val thirdArg: Any?
 
-	constructor(firstArg: Any?, secondArg: Any?, thirdArg: MutableValueHolder, caseIndex: Int) {
+	constructor(firstArg: Any?, secondArg: Any?, thirdArg: MutableValueHolder<*>, caseIndex: Int) {
 		this.caseIndex = caseIndex
 		this.firstArg = firstArg
 		this.secondArg = secondArg
@@ -39,8 +39,8 @@ class CaseActionCallback : ActionCallback {
 			0 -> {
 				// Both values are read before the launch, so the coroutine sends what the holders
 				// held at invoke time, not later edits.
-				val old = (thirdArg as MutableValueHolder).value as String
-				val confirmNew = (secondArg as MutableValueHolder).value as String
+				val old = (thirdArg as MutableValueHolder<*>).value as String
+				val confirmNew = (secondArg as MutableValueHolder<*>).value as String
 				val viewModel = firstArg as ChangePasswordViewModel
 				viewModel.changePassword(old, confirmNew)
 				return Unit
@@ -59,9 +59,9 @@ class CaseActionCallback : ActionCallback {
 			}
 
 			2 -> {
-				val mutableHolder = thirdArg as MutableValueHolder
+				val mutableHolder = thirdArg as MutableValueHolder<*>
 				mutableHolder.value = firstArg as TypeFilter
-				(secondArg as MutableValueHolder).value = false
+				(secondArg as MutableValueHolder<*>).value = false
 				return Unit
 			}
 
@@ -73,7 +73,7 @@ class CaseActionCallback : ActionCallback {
 						inputError = null
 					)
 				)
-				val mutableHolder = thirdArg as MutableValueHolder
+				val mutableHolder = thirdArg as MutableValueHolder<*>
 				mutableHolder.value = false
 				return Unit
 			}
@@ -81,7 +81,7 @@ class CaseActionCallback : ActionCallback {
 			else -> {
 				// Every index other than 0 to 3 lands here, including negative ones.
 				val mutableHolder =
-					thirdArg as MutableValueHolder
+					thirdArg as MutableValueHolder<*>
 				val item = firstArg as BidItem
 				mutableHolder.value =
 					(mutableHolder.value as List<BidItem>).filterNot { itItem -> itItem.index == item.index }

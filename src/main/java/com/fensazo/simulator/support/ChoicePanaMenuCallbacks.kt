@@ -6,7 +6,7 @@ import com.fensazo.simulator.ui.screens.bid.ChoicePanaViewModel
 class ChoicePanaMenuCallbacks(
     private val state: ChoicePanaState,
     private val viewModel: ChoicePanaViewModel,
-    private val expanded: MutableValueHolder,
+    private val expanded: MutableValueHolder<*>,
     private val kind: Int
 ) : ActionCallback {
     override fun invoke(): Any? {

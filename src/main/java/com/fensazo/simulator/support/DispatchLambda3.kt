@@ -60,7 +60,7 @@ class DispatchLambda3(
                     // Entries are rebuilt only once the padded value has two characters and an
                     // amount is already entered.
                     if (padded.length == 2) {
-                        val uiState = second as MutableValueHolder
+                        val uiState = second as MutableValueHolder<*>
                         if ((uiState.value as BidUiState).inputAmount.isNotEmpty()) {
                             viewModel.buildEntries()
                         }
@@ -111,7 +111,7 @@ class DispatchLambda3(
                 wrapper.items(customerRows.size, null, ItemLambda<Any?>(2, customerRows), ComposableFunction(
                     StateItemLambda(
                         customerRows,
-                        second as MutableValueHolder,
+                        second as MutableValueHolder<*>,
                         1),
                     true,
                     699646206))
@@ -119,7 +119,7 @@ class DispatchLambda3(
             }
             else -> {
                 val info = arg as LazyListScope
-                val infoState = first as MutableValueHolder
+                val infoState = first as MutableValueHolder<*>
                 val headerContent = WithdrawContent(19, infoState)
                 // The header and the fixed item are always added before any contact row.
                 ComposableFunction(headerContent, true, 989761825).let { item ->

@@ -20,9 +20,9 @@ class DrawerActionHandler : Callback1 {
     val navController: NavContext
     val target: Any
     val context: Context
-    val settingsState: MutableValueHolder
+    val settingsState: MutableValueHolder<*>
 
-    constructor(model: DashboardViewModel, context: Context, nav: NavContext, settingsState: MutableValueHolder) {
+    constructor(model: DashboardViewModel, context: Context, nav: NavContext, settingsState: MutableValueHolder<*>) {
         kind = 0
         target = model
         this.context = context
@@ -30,7 +30,7 @@ class DrawerActionHandler : Callback1 {
         this.settingsState = settingsState
     }
 
-    constructor(navController: NavContext, navDrawerApplier: NavContext, context: Context, settingsState: MutableValueHolder) {
+    constructor(navController: NavContext, navDrawerApplier: NavContext, context: Context, settingsState: MutableValueHolder<*>) {
         kind = 1
         this.navController = navController
         target = navDrawerApplier

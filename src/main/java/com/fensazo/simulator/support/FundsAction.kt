@@ -16,7 +16,7 @@ internal class FundsAction(private val model: FundsViewModel, private val expand
         }
         val method = listOf("Bank", "Google Pay", "PhonePe", "Paytm")[kind - 10]
         model._uiState.update { it.copy(withdrawMethod = method) }
-        (expanded as MutableValueHolder).setValue(false)
+        (expanded as MutableValueHolder<*>).setValue(false)
         return Unit
     }
 }

@@ -24,7 +24,7 @@ class FundsActionLambda private constructor(
     constructor(context: Context, method: DepositMethod?, scope: CoroutineScope, uiState: tQ, viewModel: FundsViewModel, launcher: gN) :
         this(0, context, method, scope, uiState, viewModel, launcher)
 
-    constructor(viewModel: FundsViewModel, holder: MutableValueHolder, kind: Int) :
+    constructor(viewModel: FundsViewModel, holder: MutableValueHolder<*>, kind: Int) :
         this(kind, null, null, null, holder, viewModel, null)
 
     constructor(kind: Int, viewModel: FundsViewModel, option: String) :
@@ -44,7 +44,7 @@ class FundsActionLambda private constructor(
             3 -> viewModel._uiState.update { it.copy(termsAccepted = !it.termsAccepted) }
             11 -> viewModel._uiState.update { it.copy(withdrawMethod = state as String) }
             else -> {
-                val balance = ((state as MutableValueHolder).value as BalanceState).balance
+                val balance = ((state as MutableValueHolder<*>).value as BalanceState).balance
                 viewModel._uiState.update { it.copy(withdrawAmount = balance.toLong().toString()) }
             }
         }

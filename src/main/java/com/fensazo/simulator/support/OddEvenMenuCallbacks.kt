@@ -6,7 +6,7 @@ import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel
 class OddEvenMenuCallbacks(
     private val state: OddEvenState,
     private val viewModel: OddEvenViewModel,
-    private val expanded: MutableValueHolder,
+    private val expanded: MutableValueHolder<*>,
     private val kind: Int
 ) : ActionCallback {
     override fun invoke(): Any? {

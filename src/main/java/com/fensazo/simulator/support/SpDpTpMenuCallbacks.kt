@@ -6,7 +6,7 @@ import com.fensazo.simulator.ui.screens.bid.SpDpTpViewModel
 class SpDpTpMenuCallbacks(
     private val state: SpDpTpState,
     private val viewModel: SpDpTpViewModel,
-    private val expanded: MutableValueHolder,
+    private val expanded: MutableValueHolder<*>,
     private val kind: Int
 ) : ActionCallback {
     override fun invoke(): Any? {

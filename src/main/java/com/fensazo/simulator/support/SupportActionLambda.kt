@@ -11,7 +11,7 @@ import android.content.Context
 class SupportActionLambda(
     val kind: Int,
     val context: Context,
-    val supportState: MutableValueHolder
+    val supportState: MutableValueHolder<*>
 ) : ActionCallback {
     override fun invoke(): Any? {
         val state = supportState.value as SupportState

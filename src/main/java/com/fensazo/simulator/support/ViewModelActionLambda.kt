@@ -43,7 +43,7 @@ class ViewModelActionLambda(
             }
             1 -> {
                 // The holder's value is read when the action runs, not when it was created.
-                val st = (value as MutableValueHolder).value as ChartState
+                val st = (value as MutableValueHolder<*>).value as ChartState
                 (target as Callback2).invoke(st.marketId, st.marketName)
                 unit
             }
@@ -55,7 +55,7 @@ class ViewModelActionLambda(
                 unit
             }
             3 -> {
-                val s = (value as MutableValueHolder).value as DashboardState
+                val s = (value as MutableValueHolder<*>).value as DashboardState
                 // Navigation happens only when the flag is anything other than "yes".
                 if (s.qzmode != "yes") (target as NavContext).navigate("funds", NavGraphRoutes(target, 0))
                 unit
