@@ -213,14 +213,24 @@ public final class PassbookScreenKt {
 
     /** The end of the loaded history. */
     public static void EndOfHistoryFooter(int changed, Object composer) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1065270917);
         TextKt.Text("No more transactions", PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 12), ColorValues.secondaryText, TextUnits.sp(12), null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fff0);
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fff0);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 9);
+        }
     }
 
     /** The next page loading. */
     public static void LoadingPlaceholder(int changed, Object composer) {
-        ComposeNodes.box(composer, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 12), BiasAlignment.Center,
-                () -> ProgressIndicators.CircularProgress(null, 0L, 0f, 0L, 0, composer, 0, 0x1f));
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1549630312);
+        ComposeNodes.box(c, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 12), BiasAlignment.Center,
+                () -> ProgressIndicators.CircularProgress(null, 0L, 0f, 0L, 0, c, 0, 0x1f));
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, 10);
+        }
     }
 
     /** A passbook total: its value over its label. */
