@@ -21,6 +21,12 @@ public class Animator2 {
         state.setValue(target);
     }
 
+    /** animateTo as the app's FloatFlowHolder calls it (with its continuation): the value becomes the target at once. */
+    public Object updateValue(Object target, kotlin.coroutines.Continuation continuation) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** clampToBounds: the stand-in's animatables have no bounds, so a value stays as it is. */
     public static Object targetFor(Animator2 animatable, Object value) {
         return value;
