@@ -2,6 +2,10 @@
 package com.fensazo.simulator.support;
 
 public class ColorValue extends Color {
+    public static boolean isSameColor(long first, long second) {
+        return first == second;
+    }
+
     public static final ThemeColors2 Companion = Color.Companion;
 
     /** The colour, as LocalContentColor's readers name it. */

@@ -2,6 +2,13 @@
 package com.fensazo.simulator.support;
 
 public final class Utils {
+    /** The builder with first and second after it, as a string. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
     private Utils() {
     }
 

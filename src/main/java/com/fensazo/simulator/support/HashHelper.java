@@ -5,6 +5,10 @@ package com.fensazo.simulator.support;
  * running result and the sum is multiplied by the factor (31) for the next field.
  */
 public final class HashHelper {
+    public static void appendColor(long color, StringBuilder builder, String text) {
+        appendValueAndText(color, builder, text);
+    }
+
 
     private HashHelper() {
     }
