@@ -14,7 +14,7 @@ internal class FundsAction(private val model: FundsViewModel, private val expand
             model._uiState.update { it.copy(withdrawMethod = method) }
             return Unit
         }
-        val method = listOf("Bank", "Google Pay", "PhonePe", "Paytm")[kind - 10]
+        val method = listOf("BANK", "UPI_GPAY", "UPI_PHONEPE", "UPI_PAYTM")[kind - 10]
         model._uiState.update { it.copy(withdrawMethod = method) }
         (expanded as MutableValueHolder<*>).setValue(false)
         return Unit

@@ -55,9 +55,12 @@ public final class LayoutScreens {
     }
 
     /**
-     * The withdraw screen. It loads the limits and keeps the withdrawal timing fresh while shown;
-     * its close button (the open flag) and onBack leave it, and a method without saved details
-     * opens the bank details (onOpenBankDetails).
+     * The withdraw screen: the first commit's four cards (FundsScreenContent: the redemption rules,
+     * the payout method tiles, the chosen method's payout details and the payout method menu) as
+     * its scaffold content, under the withdraw form (FundsScreenLambda's withdraw mode). It loads
+     * the limits and keeps the withdrawal timing fresh while shown; the form's close button (the
+     * open flag) and onBack leave it, and a method without saved details opens the bank details
+     * (onOpenBankDetails).
      */
     public static void ActionScreen(ActionCallback onBack, ActionCallback onOpenBankDetails, FundsViewModel viewModel, Object composer, int changed,
             int mask) {
@@ -66,8 +69,14 @@ public final class LayoutScreens {
         MutableValueHolder fundsState = StateHelpers.collectAsState(model.getUiState(), composer);
         MutableValueHolder balance = StateHelpers.collectAsState(wallet.getBalanceState(), composer);
         ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
-        MutableValueHolder open = (MutableValueHolder) BetScreenParts.remember(composer, () -> StateHelpers.mutableStateOf(Boolean.TRUE, null));
-        MutableValueHolder rulesExpanded = (MutableValueHolder) BetScreenParts.remember(composer, () -> StateHelpers.mutableStateOf(Boolean.FALSE, null));
+        ScrollState cardsScroll = ScrollModifiers.rememberScrollState(composer);
+        MutableValueHolder open = flag(composer, Boolean.TRUE);
+        MutableValueHolder rulesExpanded = flag(composer, Boolean.FALSE);
+        MutableValueHolder selectedMethod = flag(composer, Boolean.FALSE);
+        MutableValueHolder phonePe = flag(composer, Boolean.FALSE);
+        MutableValueHolder paytm = flag(composer, Boolean.FALSE);
+        MutableValueHolder gpay = flag(composer, Boolean.FALSE);
+        MutableValueHolder menuExpanded = flag(composer, Boolean.FALSE);
         ComposeRuntime.launchedEffect(composer, new FundsEnableCoroutine(model, open, null), UnitValue.instance);
         boolean closed = !(Boolean) open.getValue();
         ComposeRuntime.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
@@ -76,34 +85,22 @@ public final class LayoutScreens {
             }
             return UnitValue.instance;
         }, closed);
-        FundsState state = (FundsState) fundsState.getValue();
-        MutableValueHolder upiText = BetScreenParts.rememberText(composer);
-        // A UPI payout method with no UPI id saved asks for one (the payout panel); it is saved with the payout details.
-        boolean upiMissing = state.withdrawMethod != null && !"BANK".equalsIgnoreCase(state.withdrawMethod) && state.upiId.isEmpty();
-        ComposeNodes.column(composer, SizeKt.fillMaxSize(null, 1), ArrangementValue.Top, BiasAlignment.Start, () -> {
-            message(state.successMessage, PaymentScreenKt.SUCCESS_GREEN, composer);
-            message(state.error, PaymentScreenKt.ERROR_RED, composer);
-            ComposeNodes.group(composer, upiMissing ? 1 : 0, () -> {
-                if (upiMissing) {
-                    ComposeNodes.content(new BidPanelContent3(!((String) upiText.getValue()).isBlank(), new FundsInputLambda(model, 7),
-                            (ActionCallback) () -> {
-                                upiText.setValue("");
-                                return UnitValue.instance;
-                            }, upiText, "UPI ID"), composer);
-                }
-            });
-            ComposeNodes.box(composer, SizeKt.fillMaxSize(null, 1), BiasAlignment.TopStart, () -> ComposeNodes.content(
-                    new FundsScreenLambda(fundsState, balance, scroll, model, open, rulesExpanded, onOpenBankDetails), composer));
+        ComposeNodes.box(composer, SizeKt.fillMaxSize(null, 1), BiasAlignment.TopStart, () -> {
+            Scaffolds.scaffold(null, null, null, null, null, 0, ThemeColors3.screenBackground, 0L, null, new ComposableFunction(
+                    new FundsScreenContent(cardsScroll, WITHDRAW_BACKGROUND, WITHDRAW_BORDER, WITHDRAW_ACCENT, fundsState, model, selectedMethod, phonePe,
+                            paytm, gpay, WITHDRAW_HIGHLIGHT, menuExpanded), true, 0), composer, 0, 0x1bf);
+            ComposeNodes.content(new FundsScreenLambda(fundsState, balance, scroll, model, open, rulesExpanded, onOpenBankDetails), composer);
         });
     }
 
-    /** A withdrawal's outcome, the server's success or refusal, as the withdraw screen's title line. */
-    private static void message(String text, long color, Object composer) {
-        ComposeNodes.group(composer, text == null ? 0 : 1, () -> {
-            if (text != null) {
-                ComposeNodes.content(new RedemptionContent(text, color), composer);
-            }
-        });
+    /** The withdraw cards' palette: the rules card's fill and border, the icons, the payout menu's border. */
+    static final long WITHDRAW_BACKGROUND = Color.fromArgb(0xFFFFF1F2L);
+    static final long WITHDRAW_BORDER = Color.fromArgb(0xFFFECDD3L);
+    static final long WITHDRAW_ACCENT = Color.fromArgb(0xFFE11D48L);
+    static final long WITHDRAW_HIGHLIGHT = Color.fromArgb(0xFFCBD5E1L);
+
+    private static MutableValueHolder flag(Object composer, Boolean initial) {
+        return (MutableValueHolder) BetScreenParts.remember(composer, () -> StateHelpers.mutableStateOf(initial, null));
     }
 
     /**

@@ -78,11 +78,11 @@ public final class WithdrawContent implements BidContentFunction {
         NodeUpdater.set($composer, SlotKeys.modifierKey, materialized$iv);
         // The null check must come before the switch, because switching on a null String throws
         // NullPointerException.
-        if (((FundsState) this.f$0.getValue()).selectedMethod == null) {
+        if (((FundsState) this.f$0.getValue()).withdrawMethod == null) {
             str = "Please select a payment method";
         } else {
             String accountId$default = null;
-            switch (((FundsState) this.f$0.getValue()).selectedMethod) {
+            switch (((FundsState) this.f$0.getValue()).withdrawMethod) {
                 case "UPI_PHONEPE":
                     // The account shown falls back in order: the method-specific id, then
                     // fallbackName, then "Not Linked". An empty string counts as missing at each
@@ -135,7 +135,7 @@ public final class WithdrawContent implements BidContentFunction {
         }
         // Colour and style depend only on whether a method is set. An unlisted method therefore
         // shows the prompt text in the teal linked style.
-        MaterialThemes.text(str, null, ((FundsState) this.f$0.getValue()).selectedMethod != null ? ThemeColors3.ColorTeal : AppColors.textSecondary, BidListRenderer.sp(13.5d), null, ((FundsState) this.f$0.getValue()).selectedMethod != null ? TextStyleHolder.linkedStyle : TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
+        MaterialThemes.text(str, null, ((FundsState) this.f$0.getValue()).withdrawMethod != null ? ThemeColors3.ColorTeal : AppColors.textSecondary, BidListRenderer.sp(13.5d), null, ((FundsState) this.f$0.getValue()).withdrawMethod != null ? TextStyleHolder.linkedStyle : TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
         ButtonSlots.dropdownField(ObjectEquality.emptyModifier(), "Dropdown", null, ThemeColors3.ColorTeal, $composer, 3120, 4);
         // Closes the node opened by startNode above.
         composerImpl2.endGroup(true);

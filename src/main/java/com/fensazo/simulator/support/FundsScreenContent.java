@@ -8,7 +8,7 @@ import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
  * Screen content implementation for the Funds feature.
  */
 public final class FundsScreenContent implements BidContentFunction {
-    public final PaddingValues scope;
+    public final ScrollState scope;
     public final long backgroundColor;
     public final long contentColor;
     public final long accentColor;
@@ -22,7 +22,7 @@ public final class FundsScreenContent implements BidContentFunction {
     public final MutableValueHolder onHistory;
 
 
-    public FundsScreenContent(PaddingValues scope, long backgroundColor, long contentColor, long accentColor, MutableValueHolder onBack, FundsViewModel viewModel, MutableValueHolder onRefresh, MutableValueHolder onAddFunds, MutableValueHolder onWithdraw, MutableValueHolder onTransfer, long highlightColor, MutableValueHolder onHistory) {
+    public FundsScreenContent(ScrollState scope, long backgroundColor, long contentColor, long accentColor, MutableValueHolder onBack, FundsViewModel viewModel, MutableValueHolder onRefresh, MutableValueHolder onAddFunds, MutableValueHolder onWithdraw, MutableValueHolder onTransfer, long highlightColor, MutableValueHolder onHistory) {
         this.scope = scope;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
