@@ -81,6 +81,17 @@ public final class ComposeScreens {
         }
     }
 
+    /** The header of a day's group in the win history: the day and how many wins it holds. */
+    public static void StringItem(String title, int count, Composer composer, int changed) {
+        ComposeNodes.row(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 4f, 8f, 4f, 4f),
+                ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically, () -> {
+                    TextKt.Text(title, null, ColorValues.secondaryText, TextUnits.sp(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
+                    TextKt.Text(count + (count == 1 ? " win" : " wins"), null, ColorValues.secondaryText, TextUnits.sp(12), null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fff2);
+                });
+    }
+
     /** Hilt's cached main thread (ThreadUtil), read by the retained lifecycle's dispatch. */
     public static Thread mainThread;
 

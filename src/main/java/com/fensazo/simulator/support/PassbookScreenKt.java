@@ -98,9 +98,10 @@ public final class PassbookScreenKt {
     }
 
     /**
-     * The passbook's list: a header a day with its entries, each opening its details (onSelect);
-     * the empty state when there are none, and at the end the next page's loading, the end of the
-     * history, or a button that loads more (onLoadMore).
+     * The passbook's list: a header a day (PromoBannerContent case 1: the day and how many entries
+     * it holds) with its entries, each opening its details (onSelect); the empty state when there
+     * are none, and at the end the next page's loading, the end of the history, or a button that
+     * loads more (onLoadMore).
      */
     public static void PassbookContent(Map groupedEntries, Object filter, ActionCallback onRefresh, Callback1 onSelect, ActionCallback onLoadMore,
             boolean noEntries, Object composer, int changed) {
@@ -117,11 +118,7 @@ public final class PassbookScreenKt {
                     for (Object day : groupedEntries.entrySet()) {
                         Map.Entry group = (Map.Entry) day;
                         List entries = (List) group.getValue();
-                        list.item(group.getKey(), null, (BidContentFunction) (s, c, f) -> {
-                            TextKt.Text(String.valueOf(group.getKey()), PaddingKt.padding(null, 0, 8, 0, 0), ColorValues.secondaryText,
-                                    TextUnits.sp(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd0);
-                            return UnitValue.instance;
-                        });
+                        list.item(group.getKey(), null, new PromoBannerContent(1, String.valueOf(group.getKey()), entries));
                         list.items(entries.size(), (Callback1) index -> ((PassbookEntry) entries.get((Integer) index)).id, null,
                                 (QuadFunction) (s, index, c, f) -> {
                                     PassbookEntry entry = (PassbookEntry) entries.get(((Number) index).intValue());
@@ -233,14 +230,15 @@ public final class PassbookScreenKt {
         }
     }
 
-    /** A passbook total: its value over its label. */
+    /** The header of a day's entries in the passbook: the day and how many entries it holds. */
     public static void PassbookItem(String label, int value, Object composer, int changed) {
-        ComposeNodes.column(composer, null, ArrangementValue.Top, BiasAlignment.CenterHorizontally, () -> {
-            TextKt.Text(String.valueOf(value), null, ColorValues.primaryText, TextUnits.sp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
-            TextKt.Text(label, null, ColorValues.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 0x1fff2);
-        });
+        ComposeNodes.row(composer, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 0, 8, 0, 0), ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically,
+                () -> {
+                    TextKt.Text(label, null, ColorValues.secondaryText, TextUnits.sp(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
+                    TextKt.Text(String.valueOf(value), null, ColorValues.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 0x1fff2);
+                });
     }
 
     private static final long CREDIT_COLOR = 0xFF2E7D32L;

@@ -1,22 +1,14 @@
 package com.fensazo.simulator.support;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-
 /**
- * The header of a day's group in the win history: the day and how many wins it holds.
+ * The header of a day's group in the win history (R8's name for ComposeScreens.StringItem, which
+ * draws it).
  */
 public final class TitleCountLabel {
     private TitleCountLabel() {
     }
 
     public static void show(String title, int count, Object composer, int changed) {
-        ComposeNodes.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 4f, 8f, 4f, 4f), ArrangementValue.SpaceBetween,
-                BiasAlignment.CenterVertically, () -> {
-                    TextKt.Text(title, null, ColorValues.secondaryText, TextUnits.sp(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
-                    TextKt.Text(count + (count == 1 ? " win" : " wins"), null, ColorValues.secondaryText, TextUnits.sp(12), null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fff2);
-                });
+        ComposeScreens.StringItem(title, count, (Composer) composer, changed);
     }
 }
