@@ -14,4 +14,9 @@ public abstract class ArrayBuilderBase {
     }
 
     public abstract void ensureCapacity(int requestedLength);
+
+    /** Makes room for one more element. */
+    public static void requireBuilder(ArrayBuilderBase builder) {
+        builder.ensureCapacity(builder.getPosition() + 1);
+    }
 }

@@ -9,10 +9,34 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class JsonStreamEncoder {
     private final CompositeEncoder encoder;
     private final SerialDescriptor descriptor;
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
 
     public JsonStreamEncoder(CompositeEncoder encoder, SerialDescriptor descriptor) {
         this.encoder = encoder;
         this.descriptor = descriptor;
+    }
+
+    public kotlinx.serialization.encoding.Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
+        return encoder.encodeInlineElement(descriptor, index);
+    }
+
+    public kotlinx.serialization.encoding.Encoder encodeElementEncoder(SerialDescriptor descriptor, int index) {
+        return encoder.encodeInlineElement(descriptor, index);
+    }
+
+    public Encoder encodeElementEncoder(InlineClassDescriptor descriptor, int index) {
+        return value -> encoder.encodeInlineElement(descriptor, index).encodeByte(value);
+    }
+
+    /** The element the next encodeFloat writes. */
+    public void beginElement(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+    }
+
+    public void encodeFloat(float value) {
+        encoder.encodeFloatElement(elementDescriptor, elementIndex, value);
     }
 
     public boolean encodesDefaults() {

@@ -3,26 +3,26 @@ package com.fensazo.simulator.support;
 import java.util.Arrays;
 
 public final class IntArrayBuilder extends ArrayBuilderBase {
-    public int[] buffer;
-    public int capacity;
+    public int[] values;
+    public int size;
 
     @Override
     public final Object build() {
-        // capacity serves as the written count: getPosition returns it and build trims the result
+        // size is the written count: getPosition returns it and build trims the result
         // to it.
-        int[] values = Arrays.copyOf(this.buffer, this.capacity);
+        int[] values = Arrays.copyOf(this.values, this.size);
         ObjectEquality.checkNotNullExpressionValue(values, "copyOf(...)");
         return new UIntArrayCollection(values);
     }
 
     @Override
     public final int getPosition() {
-        return this.capacity;
+        return this.size;
     }
 
     @Override
     public final void ensureCapacity(int requiredCapacity) {
-        int[] current = this.buffer;
+        int[] current = this.values;
         if (current.length < requiredCapacity) {
             int doubledLength = current.length * 2;
             // The buffer grows to the larger of double its length and the required size. For
@@ -30,7 +30,7 @@ public final class IntArrayBuilder extends ArrayBuilderBase {
             // grows to exactly the required size.
             int[] grown = Arrays.copyOf(current, requiredCapacity < doubledLength ? doubledLength : requiredCapacity);
             ObjectEquality.checkNotNullExpressionValue(grown, "copyOf(...)");
-            this.buffer = grown;
+            this.values = grown;
         }
     }
 }

@@ -8,6 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class RuntimeHelpers {
 
+    /** ProfileInstaller's profile versions by platform release (AssetLoader picks one): "001", "005", "009", "010", "015". */
+    public static final byte[] PROFILE_VERSION_N = {'0', '0', '1', 0};
+    public static final byte[] PROFILE_VERSION_O = {'0', '0', '5', 0};
+    public static final byte[] PROFILE_VERSION_O_MR1 = {'0', '0', '9', 0};
+    public static final byte[] PROFILE_VERSION_P = {'0', '1', '0', 0};
+    public static final byte[] PROFILE_VERSION_S = {'0', '1', '5', 0};
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
