@@ -2,4 +2,7 @@
 package com.fensazo.simulator.support;
 
 public interface Companion {
+    /** The companion object the magnifier factory (PointerInputHandler) declares; it holds nothing. */
+    Companion INSTANCE = new Companion() {
+    };
 }

@@ -14,6 +14,11 @@ public interface Density extends DensityInfo {
         return getDensity() * dp;
     }
 
+    /** DpSize.toSize(). */
+    default long toSize(long dpSize) {
+        return toRect(dpSize);
+    }
+
     default long toRect(long dpSize) {
         return StringFormat.rectFromLong(dpSize, this);
     }

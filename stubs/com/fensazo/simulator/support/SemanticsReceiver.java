@@ -3,4 +3,9 @@ package com.fensazo.simulator.support;
 
 public interface SemanticsReceiver {
     void set(Object key, Object value);
+
+    /** A semantics property set under an accessibility key (SelectionCursorAction's handle info). */
+    default void setInfo(AccessibilityKey key, Object value) {
+        set(key, value);
+    }
 }

@@ -21,6 +21,11 @@ public final class HashUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** The when-mapping R8 left of an enum switch whose enum is an int here: the ordinal itself. */
+    public static int ordinalOf(int ordinal) {
+        return ordinal;
+    }
+
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

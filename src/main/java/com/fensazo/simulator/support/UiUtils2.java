@@ -12,6 +12,12 @@ import kotlin.ResultKt;
  * class; the project's own members stand beside them.
  */
 public class UiUtils2 {
+
+    /** Offset.isSpecified, as the magnifier reads its centre. */
+    public static boolean isNotInfinitePacked(long offset) {
+        return OffsetUtils.isSpecified(offset);
+    }
+
     /** Offset(x, y) or Size(width, height): the first float's bits high, the second's low. */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);

@@ -5,7 +5,7 @@ import android.view.View;
 public interface PointerInputHandler {
 
     boolean isTouchEnabled();
-    PointerInputResult onPointerInput(View view, boolean pod, long pc, float px, float py, boolean pc2, PointerInputConfig pit, float so);
+    MagnifierInterface onPointerInput(View view, boolean pod, long pc, float px, float py, boolean pc2, Density pit, float so);
 
     /**
      * Interface fields are implicitly static and final, so every implementer shares this one

@@ -15,7 +15,7 @@ public final class MagnifierFactory implements PointerInputHandler {
     }
 
     @Override
-    public final MagnifierHandle onPointerInput(View view, boolean sdkCheck, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
+    public final MagnifierInterface onPointerInput(View view, boolean sdkCheck, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
         MagnifierApi28 magnifierHandle;
         // With sdkCheck set, the magnifier is built from the view alone, and size, corner radius,
         // elevation, zoom and clipping are ignored. Magnifier.Builder needs API 29.
