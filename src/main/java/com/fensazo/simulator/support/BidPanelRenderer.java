@@ -34,6 +34,19 @@ public class BidPanelRenderer {
         return Collections.unmodifiableList(list);
     }
 
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** buildList's end: the filled builder is the list. */
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder;
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws unless function is a function of that arity. */
     public static void checkFunctionArity(int arity, Object function) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

@@ -229,6 +229,17 @@ public class ChartUi {
                 composer, changed, 0);
     }
 
+    /**
+     * The date input format of a locale's short date pattern: its day, month and year fields (as dd, MM and yyyy) with
+     * the first delimiter between them, and no trailing delimiter.
+     */
+    public static DateInputFormat parseDatePattern(String pattern) {
+        String fields = pattern.replaceAll("[^dMy/\\-.]", "").replaceAll("d+", "dd").replaceAll("M+", "MM").replaceAll("y+", "yyyy");
+        String mask = fields.endsWith(".") ? fields.substring(0, fields.length() - 1) : fields;
+        char delimiter = mask.replaceAll("[dMy]", "").isEmpty() ? '/' : mask.replaceAll("[dMy]", "").charAt(0);
+        return new DateInputFormat(mask, delimiter);
+    }
+
     /** Crossfade(targetState, modifier, animationSpec, label, content): the content of the target state (nothing animates here). */
     public static void CrossfadeContent(Object targetState, ModifierChain modifier, Object animationSpec, String label, ComposableFunction content,
             Object composer, int changed, int defaults) {

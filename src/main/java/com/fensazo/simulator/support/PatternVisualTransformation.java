@@ -5,13 +5,13 @@ package com.fensazo.simulator.support;
  * at the template length.
  */
 public final class PatternVisualTransformation implements InsetsProvider {
-    public final MarketInfo separator;
+    public final DateInputFormat separator;
     public final int firstSeparatorIndex;
     public final int secondSeparatorIndex;
     public final int maxLength;
     public final VariantHolder offsetMapping;
 
-    public PatternVisualTransformation(MarketInfo marketInfo) {
+    public PatternVisualTransformation(DateInputFormat marketInfo) {
         this.separator = marketInfo;
         String mask = marketInfo.mask;
         char delimiter = marketInfo.delimiter;
@@ -24,7 +24,7 @@ public final class PatternVisualTransformation implements InsetsProvider {
     }
 
     @Override
-    public final TransformedText createHolder(StyledText styledText) {
+    public final TransformedText createHolder(AnnotatedText styledText) {
         String input;
         String str = styledText.text;
         int length = str.length();
@@ -49,6 +49,6 @@ public final class PatternVisualTransformation implements InsetsProvider {
             }
             position = next;
         }
-        return new TransformedText(new StyledText(formatted, null, 6), this.offsetMapping);
+        return new TransformedText(new AnnotatedText(formatted, null, 6), this.offsetMapping);
     }
 }

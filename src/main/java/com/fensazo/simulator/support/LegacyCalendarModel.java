@@ -107,7 +107,7 @@ public final class LegacyCalendarModel extends BaseCalendarModel {
     }
 
     @Override
-    public final MarketInfo datePattern(Locale locale) {
+    public final DateInputFormat datePattern(Locale locale) {
         // Style 3 is DateFormat.SHORT; the cast assumes the locale returns a SimpleDateFormat.
         return ChartUi.parseDatePattern(((SimpleDateFormat) DateFormat.getDateInstance(3, locale)).toPattern());
     }

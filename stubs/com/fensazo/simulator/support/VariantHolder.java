@@ -1,0 +1,36 @@
+// Compile-level stand-in for a class R8 merged under this name, as the date input's transformation makes it (kind 9):
+// its offset mapping, which counts the delimiters the transformation inserts before an offset.
+package com.fensazo.simulator.support;
+
+public final class VariantHolder implements OffsetTranslator {
+    public final int kind;
+    public final Object owner;
+
+    public VariantHolder(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    private PatternVisualTransformation dateInput() {
+        if (kind != 9) {
+            throw new UnsupportedOperationException("no offset mapping of kind " + kind);
+        }
+        return (PatternVisualTransformation) owner;
+    }
+
+    /** originalToTransformed: an offset past a delimiter's place moves past the delimiter. */
+    @Override
+    public int adjustIndex(int offset) {
+        PatternVisualTransformation input = dateInput();
+        int original = Math.min(offset, input.maxLength);
+        return original + (original >= input.firstSeparatorIndex ? 1 : 0) + (original >= input.secondSeparatorIndex - 1 ? 1 : 0);
+    }
+
+    /** transformedToOriginal: the delimiters before the offset are taken off. */
+    @Override
+    public int getIndex(int offset) {
+        PatternVisualTransformation input = dateInput();
+        int original = offset - (offset > input.firstSeparatorIndex ? 1 : 0) - (offset > input.secondSeparatorIndex ? 1 : 0);
+        return Math.max(0, Math.min(original, input.maxLength));
+    }
+}
