@@ -1,4 +1,4 @@
-// Stand-in holder of Compose names that R8 put under this name: OutlinedTextField.
+// Stand-in holder of Compose names that R8 put under this name: OutlinedTextField and its layout.
 package com.fensazo.simulator.support;
 
 public final class RowLayoutHelper {
@@ -14,5 +14,41 @@ public final class RowLayoutHelper {
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1,
                 changed2, mask);
+    }
+
+    /**
+     * material3's OutlinedTextFieldLayout: the label above the container, on which a row holds the leading icon, the
+     * prefix, the field over its placeholder, the suffix and the trailing icon; the supporting text below. The host's
+     * views lay it out, so the label does not move with animationProgress and is not measured for the outline.
+     */
+    public static void render(ModifierCompanion modifier, SuspendFunction2 textField, ComposableFunction placeholder,
+            ComposableFunction label, ComposableFunction leading, ComposableFunction trailing, ComposableFunction prefix,
+            ComposableFunction suffix, boolean singleLine, float animationProgress, Callback1 onLabelMeasured,
+            ComposableFunction container, ComposableFunction supporting, MeasureProvider paddingValues, Composer composer,
+            int changed, int changed1) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1408290209);
+        ComposeNodes.column(c, modifier, ArrangementValue.Top, BiasAlignment.Start, () -> {
+            ComposeNodes.group(c, 1, () -> ComposeNodes.content(label, c));
+            ComposeNodes.box(c, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, BiasAlignment.CenterStart, () -> {
+                ComposeNodes.group(c, 2, () -> ComposeNodes.content(container, c));
+                ComposeNodes.row(c, new PaddingElement(12f, 4f, 12f, 4f), ArrangementValue.spacedBy(8f),
+                        BiasAlignment.CenterVertically, () -> {
+                    ComposeNodes.group(c, 3, () -> ComposeNodes.content(leading, c));
+                    ComposeNodes.group(c, 4, () -> ComposeNodes.content(prefix, c));
+                    ComposeNodes.box(c, WeightElement.weight(null, 1f, true), BiasAlignment.CenterStart, () -> {
+                        ComposeNodes.group(c, 5, () -> ComposeNodes.content(placeholder, c));
+                        ComposeNodes.content(textField, c);
+                    });
+                    ComposeNodes.group(c, 6, () -> ComposeNodes.content(suffix, c));
+                    ComposeNodes.group(c, 7, () -> ComposeNodes.content(trailing, c));
+                });
+            });
+            ComposeNodes.group(c, 8, () -> ComposeNodes.content(supporting, c));
+        });
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda3(modifier, textField, placeholder, label, leading, trailing, prefix, suffix,
+                    singleLine, animationProgress, onLabelMeasured, container, supporting, paddingValues, changed, changed1);
+        }
     }
 }

@@ -16,6 +16,16 @@ import com.fensazo.simulator.ui.screens.info.GameRateViewModel;
  * beside them.
  */
 public final class ActionRow {
+
+    /** A lazy layout's item (LazyLayoutItemProvider.SkippableItem): the provider composes the item of that index and key. */
+    public static void renderRow(IndexedItems items, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1439843069);
+        items.renderItem(index, key, c, 0);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DualArgLambda(items, stateHolder, index, key, changed);
+        }
+    }
     private ActionRow() {
     }
 

@@ -32,6 +32,11 @@ import java.util.Map;
  * utilities; subclasses supply only handleEvent and handleError.
  */
 public abstract class AuthComposables {
+
+    /** clipToBounds: clips to the node's own rectangle. */
+    public static ModifierElement withDefaultClip(ModifierElement modifier) {
+        return ClipKt.clip(modifier, RoundedCornerShape.RECTANGLE);
+    }
     public static VectorIcon chatIcon;
     public static VectorIcon accessTimeIcon;
     public static final ComposableFunction continueLabel = BetScreenParts.textContent("Continue");

@@ -46,6 +46,28 @@ public final class ButtonContent implements SuspendFunction2 {
        this.content = content;
    }
 
+   /** A chip's content with a leading icon (material3's ChipContent): the icon, the label and the trailing icon in a row. */
+   public static void iconContent(ComposableFunction label, Callback2 leadingIcon, Callback2 trailingIcon, TextStyle textStyle,
+           long containerColor, long contentColor, ComposerImpl composer, int changed) {
+       chipRow(8f, label, leadingIcon, trailingIcon, textStyle, contentColor, composer);
+   }
+
+   /** A chip's content with no leading icon shown. */
+   public static void plainContent(ComposableFunction label, Callback2 leadingIcon, Callback2 trailingIcon, TextStyle textStyle,
+           long containerColor, long contentColor, ComposerImpl composer, int changed) {
+       chipRow(16f, label, null, trailingIcon, textStyle, contentColor, composer);
+   }
+
+   private static void chipRow(float start, Object label, Object leadingIcon, Object trailingIcon, TextStyle textStyle,
+           long contentColor, ComposerImpl composer) {
+       ComposeNodes.row(composer, new PaddingElement(start, 0f, 8f, 0f), ArrangementValue.Start, BiasAlignment.CenterVertically,
+               () -> ComposeNodes.provide(composer, ContentColors.provides(contentColor), () -> {
+                   ComposeNodes.group(composer, 1, () -> ComposeNodes.content(leadingIcon, composer));
+                   ComposeNodes.provide(composer, Typography.LocalTextStyle.provides(textStyle), () -> ComposeNodes.content(label, composer));
+                   ComposeNodes.group(composer, 2, () -> ComposeNodes.content(trailingIcon, composer));
+               }));
+   }
+
    @Override
    public final Object invoke(Object obj, Object obj2) {
        if (this.kind == 0) {

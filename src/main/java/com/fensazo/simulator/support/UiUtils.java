@@ -9,6 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class UiUtils {
 
+    /** LazyLayoutPinnableItem: the item's content; the host's lazy lists compose every item, so none needs pinning. */
+    public static void ObservedContent(Object key, int index, ObservableContent pinnedItems, ComposableFunction content,
+            Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-2079116560);
+        ComposeNodes.content(content, c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DualArgLambda(key, index, pinnedItems, content, changed);
+        }
+    }
+
     /** A modifier-local map's value for key (RejectAll: the map that holds none). */
     public abstract Object handleEvent(LocalKey key);
 

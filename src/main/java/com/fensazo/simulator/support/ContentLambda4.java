@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument button content lambda (super(2)). It captures the styling values so the body can
  * run later, once per composition of the button.
  */
-public final class ContentLambda4 extends Lambda implements Callback2 {
+public final class ContentLambda4 extends Lambda<Object> implements Callback2 {
     public final boolean $enabled;
     public final long $containerColor;
     public final TextStyle $textStyle;

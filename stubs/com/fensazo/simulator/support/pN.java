@@ -1,0 +1,23 @@
+// Stand-in name (R8's, compile-level, see sl0): the values of a persistent map builder, read from its root node.
+package com.fensazo.simulator.support;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+
+public final class pN extends AbstractCollection {
+    private final AbstractPersistentMap map;
+
+    public pN(int kind, AbstractPersistentMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return map.root.entries().values().iterator();
+    }
+
+    @Override
+    public int size() {
+        return map.size;
+    }
+}
