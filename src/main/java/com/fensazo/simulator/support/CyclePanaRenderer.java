@@ -3,6 +3,11 @@
 package com.fensazo.simulator.support;
 
 public final class CyclePanaRenderer {
+    /** DpSize(width, height): the width's float bits high, the height's low. */
+    public static long packSize(float width, float height) {
+        return SizeMath.packSize(width, height);
+    }
+
     private CyclePanaRenderer() {
     }
 
