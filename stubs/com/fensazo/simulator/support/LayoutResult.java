@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasureResult.
 package com.fensazo.simulator.support;
 
-public interface LayoutResult {
+public interface LayoutResult extends MeasureOutcome {
     int getWidth();
 
     int getHeight();

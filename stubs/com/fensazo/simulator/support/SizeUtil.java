@@ -2,6 +2,21 @@
 package com.fensazo.simulator.support;
 
 public final class SizeUtil {
+    /** Offset.times(factor): both coordinates scaled. */
+    public static long scale(float factor, long offset) {
+        return DelayDuration.pack(Offsets.x(offset) * factor, Offsets.y(offset) * factor);
+    }
+
+    /** The offset's y, the delta along a vertical axis. */
+    public static float toVerticalDelta(long offset) {
+        return Offsets.y(offset);
+    }
+
+    /** The offset's x, the delta along a horizontal axis. */
+    public static float toHorizontalDelta(long offset) {
+        return Offsets.x(offset);
+    }
+
     private SizeUtil() {
     }
 

@@ -5,6 +5,23 @@ package com.fensazo.simulator.support;
 import java.util.List;
 
 public final class StringFormat {
+    /** NodeMeasuringIntrinsics for a layout modifier node: the stand-in's measurables have no intrinsic sizes. */
+    public static int minIntrinsicWidth(MeasureModifierNode node, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int minIntrinsicHeight(MeasureModifierNode node, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int maxIntrinsicWidth(MeasureModifierNode node, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int maxIntrinsicHeight(MeasureModifierNode node, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
     private StringFormat() {
     }
 

@@ -8,6 +8,26 @@ import java.util.List;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public class BidPanelRenderer {
+    /**
+     * A popup's start on one axis of the window: at position, running toward the far end when startSide (toward the
+     * near end otherwise), turned back to end at position when it would leave the window, and against the window's edge
+     * when it fits neither way or is longer than the window.
+     */
+    public static int alignWithin(int position, int length, int windowLength, boolean startSide) {
+        if (length >= windowLength) {
+            return startSide ? 0 : windowLength - length;
+        }
+        int forward = startSide ? position : position - length;
+        if (forward >= 0 && forward + length <= windowLength) {
+            return forward;
+        }
+        int backward = startSide ? position - length : position;
+        if (backward >= 0 && backward + length <= windowLength) {
+            return backward;
+        }
+        return startSide ? windowLength - length : 0;
+    }
+
     /** BitmapPainter(image, filterQuality): images are placeholders here, so the painter is the image. */
     public static Object painterOf(BitmapImage image, int filterQuality) {
         return image;
