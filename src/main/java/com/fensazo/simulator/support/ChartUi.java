@@ -66,7 +66,8 @@ public class ChartUi {
 
     /**
      * The chart's refreshable list, kept at listState's scroll: the Play button (onPlay opens the
-     * market's game types), the title over the days of the week when showHeader is set, then one line a result.
+     * market's game types), the title over the days of the week when showHeader is set, then one row a
+     * week (ListItemsContent) and the end of the list.
      */
     public static void ChartContent(java.util.List items, String title, ActionCallback onPlay, ListState listState, boolean reverseLayout,
             boolean showHeader, Composer composer, int changed) {
@@ -84,18 +85,47 @@ public class ChartUi {
                     return UnitValue.instance;
                 });
             }
-            for (Object entry : items) {
-                ((LazyListScope) list).item(null, null, (Callback3) (item, ic, flags) -> {
-                    ChartEntryCell((ChartEntry) entry, SizeKt.fillMaxWidth(null, 1f), (Composer) ic, 0);
-                    return UnitValue.instance;
-                });
-            }
-            return UnitValue.instance;
+            // One row a week; the chart loads its days at once, so no page is loading and none is left.
+            return new ListItemsContent(weekRows(items), false, false).invoke(list);
         }, c, 0, 0x34);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new PanelLambda(items, title, onPlay, listState, reverseLayout, showHeader, changed);
         }
+    }
+
+    /** The chart's entries by week, a WeekRow from each Monday, in the order their weeks first come. */
+    static java.util.List weekRows(java.util.List entries) {
+        java.util.Map<java.time.LocalDate, ChartEntry[]> weeks = new java.util.LinkedHashMap<>();
+        for (Object item : entries) {
+            ChartEntry entry = (ChartEntry) item;
+            java.time.LocalDate day = java.time.LocalDate.parse(entry.getDate());
+            weeks.computeIfAbsent(day.with(java.time.DayOfWeek.MONDAY), monday -> new ChartEntry[7])[day.getDayOfWeek().getValue() - 1] = entry;
+        }
+        java.util.List rows = new java.util.ArrayList();
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd MMM", java.util.Locale.ENGLISH);
+        weeks.forEach((monday, days) -> rows.add(new WeekRow(monday, monday.format(format) + " - " + monday.plusDays(6).format(format), days[0], days[1],
+                days[2], days[3], days[4], days[5], days[6])));
+        return rows;
+    }
+
+    /** A week of the chart: its dates over one cell a day, Monday first, each day's result or a dash. */
+    static void WeekRowCells(WeekRow week, Object composer) {
+        ComposeNodes.column(composer, SizeKt.fillMaxWidth(null, 1f), ArrangementValue.spacedBy(4f), BiasAlignment.Start, () -> {
+            TextKt.Text(week.dateRangeLabel, null, AppColors.textSecondary, TextUnits.sp(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
+            ComposeNodes.row(composer, SizeKt.fillMaxWidth(null, 1f), ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically, () -> {
+                for (ChartEntry day : new ChartEntry[]{week.mondayEntry, week.tuesdayEntry, week.wednesdayEntry, week.thursdayEntry, week.fridayEntry,
+                        week.saturdayEntry, week.sundayEntry}) {
+                    if (day != null) {
+                        ChartEntryCell(day, WeightElement.weight(null, 1f, true), (Composer) composer, 0);
+                    } else {
+                        TextKt.Text("-", WeightElement.weight(null, 1f, true), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 0x1fffa);
+                    }
+                }
+            });
+        });
     }
 
     /** One result of the chart: its date, then open panna, jodi and close panna ("***" while not out). */

@@ -11,7 +11,7 @@ import java.util.Locale;
  * kind 3 a category chip's label; kind 1 (the list constructor) a number cell of the bid entry
  * grid, which adds its number to the selection or takes it out. With a list (the screens' lazy
  * lists, LazyListScope.items with a list) it is the row of list[index] in a card: 0 a placed bet,
- * 2 a game's rate, 3 a market's times and 4 a win.
+ * 1 a chart's week, 2 a game's rate, 3 a market's times and 4 a win.
  */
 public final class ItemContentLambda implements Callback2, QuadFunction {
     public final boolean selected;
@@ -53,6 +53,9 @@ public final class ItemContentLambda implements Callback2, QuadFunction {
                 break;
             case 3:
                 TimeTableWidgets.marketCard((MarketTimeInfo) item, composer, 0);
+                break;
+            case 1:
+                ChartUi.WeekRowCells((WeekRow) item, composer);
                 break;
             default: {
                 WinRecord record = (WinRecord) item;
