@@ -100,6 +100,8 @@ class WalletScreensTest : BackendTestBase() {
         waitFor { runBlocking { api.getFundRequests().data }.any { it.type == "DEPOSIT" && it.amount == 750.0 && it.status == "PENDING" } }
         // The funds hub lists the request beside the coupons on offer.
         show("750.00 pts \u00b7 PENDING") { MissingFieldHelper.FundsScreen(null, null, action("deposit"), action("withdraw"), action("bank"), it, 0) }
+        // The coupons load apart from the requests.
+        waitFor { "WELCOME10" in texts() }
         assertTrue("750.00 pts \u00b7 PENDING" in texts() && "WELCOME10" in texts())
     }
 
