@@ -22,6 +22,9 @@ public abstract class ReflectionHolder {
         factory = reflectionFactory;
     }
 
+    /** The factory under the name RenderableLambda reads before rendering a lambda through it. */
+    public static final ReflectionFactory INSTANCE = factory;
+
     /**
      * Returns a new KClassImpl on every call; factory is only dereferenced.
      */
