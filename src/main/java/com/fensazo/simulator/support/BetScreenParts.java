@@ -19,8 +19,6 @@ import kotlin.jvm.functions.Function1;
 final class BetScreenParts {
     private static final long TITLE_COLOR = 0xFF1A237EL;
     private static final long ERROR_COLOR = 0xFFC62828L;
-    private static final long SELECTED_COLOR = 0xFF1A237EL;
-    private static final long UNSELECTED_COLOR = 0xFF9E9E9EL;
 
     private BetScreenParts() {
     }
@@ -160,20 +158,6 @@ final class BetScreenParts {
         ButtonKt.Button(onClick, SizeKt.fillMaxWidth(null, 1f), enabled, null, null, null, null, null, null, label(label), composer, 0, 0x1f8);
     }
 
-    /** The OPEN and CLOSE choice of the session the bids are for; a session whose window is shut can't be chosen. */
-    static void sessions(String session, boolean canBetOpen, boolean canBetClose, Function1 onSelect, Object composer) {
-        ComposeNodes.row(composer, SizeKt.fillMaxWidth(null, 1f), ArrangementValue.spacedBy(8f), BiasAlignment.CenterVertically, () -> {
-            sessionButton("OPEN", session, canBetOpen, onSelect, composer);
-            sessionButton("CLOSE", session, canBetClose, onSelect, composer);
-        });
-    }
-
-    private static void sessionButton(String name, String session, boolean open, Function1 onSelect, Object composer) {
-        long color = name.equals(session) ? SELECTED_COLOR : UNSELECTED_COLOR;
-        ButtonKt.Button((Function0) () -> onSelect.invoke(name), WeightElement.weight(null, 1f, true), open, null,
-                ButtonColorSet.buttonColors(color, Color.White, 0L, 0L, 0xC), null, null, null, null, label(name), composer, 0, 0x1e8);
-    }
-
     /** One bid of the list: what is bid on, its points and a delete button. */
     static void bidRow(String bid, String detail, String points, Function0 onRemove, Object composer) {
         ComposeNodes.row(composer, SizeKt.fillMaxWidth(null, 1f), ArrangementValue.spacedBy(8f), BiasAlignment.CenterVertically, () -> {
@@ -197,16 +181,6 @@ final class BetScreenParts {
             int index = i;
             ComposeNodes.group(composer, 1000 + i, () -> rows.invoke(LayoutModifiers.INSTANCE, index, composer, 0));
         }
-    }
-
-    /** The sangam pairs in their screen's rows (BidPanelLambda kind 3 full, 4 half), and their total. */
-    static void sangamBids(List<SangamBid> bids, Object owner, int kind, Object composer) {
-        bidRows(bids, owner, kind, composer);
-        double total = 0.0;
-        for (SangamBid bid : bids) {
-            total += bid.points;
-        }
-        total(bids.size(), total, composer);
     }
 
     /** The change handler of a field whose text the screen keeps. */

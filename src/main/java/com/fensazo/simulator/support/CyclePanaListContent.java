@@ -4,8 +4,7 @@ import com.fensazo.simulator.ui.screens.bid.CyclePanaViewModel;
 
 /**
  * The cycle panna screen's list: the session choice, the cycle typed and its add button, the
- * points card, each cycle chosen (BidPanelLambda's cycle rows: its pannas and remove button), and
- * how the last submission went.
+ * points card, and each cycle chosen (BidPanelLambda's cycle rows: its pannas and remove button).
  */
 public final class CyclePanaListContent implements Callback1 {
     private static final int KEEP_ALL = 0xFFC;
@@ -26,11 +25,11 @@ public final class CyclePanaListContent implements Callback1 {
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.item("session", null, (Callback2) (composer, changed) -> {
-            BetScreenParts.sessions(this.state.session, this.state.canBetOpen, this.state.canBetClose, (Callback1) session -> {
+            ChartUi.OpenCloseButtons(this.state.session, this.state.canBetOpen, this.state.canBetClose, (Callback1) session -> {
                 this.model.setState(CyclePanaState.copy(this.model.getState(), (String) session, false, false, null, null, null, 0.0, null, null, null,
                         KEEP_ALL & ~4));
                 return UnitValue.instance;
-            }, composer);
+            }, (Composer) composer, 0);
             return UnitValue.instance;
         });
         list.item("cycle", null, (Callback2) (composer, changed) -> {
@@ -50,10 +49,6 @@ public final class CyclePanaListContent implements Callback1 {
         list.item("points", null, new SimulatorScreenContent(8, this.state, this.model, this.focusManager, false));
         java.util.List<String> chosen = new java.util.ArrayList<>(this.state.selectedCps);
         list.items(chosen.size(), null, null, new BidPanelLambda(chosen, this.model, 1));
-        list.item("result", null, (Callback2) (composer, changed) -> {
-            BetScreenParts.result(this.state.submitResult, new CyclePanaActions(this.model, 1), composer);
-            return UnitValue.instance;
-        });
         return UnitValue.instance;
     }
 }

@@ -32,10 +32,10 @@ public final class LayoutScreens {
         ComposeRuntime.launchedEffect(composer, new OpenBidCoroutine(model, marketId, marketName, "SINGLE_DIGIT", null), marketId);
         BidUiState state = (BidUiState) StateHelpers.collectAsState(model.getBidStateFlow(), composer).getValue();
         BetScreenParts.screen("Single Digit Bulk", marketName, onBack, composer, () -> {
-            BetScreenParts.sessions(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
+            ChartUi.OpenCloseButtons(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
                 model.setSession((String) session);
                 return UnitValue.instance;
-            }, composer);
+            }, composer, 0);
             for (int digit = 0; digit < 10; digit++) {
                 String key = String.valueOf(digit);
                 String points = state.digitAmounts.get(key);

@@ -11,10 +11,10 @@ public final class PlacedBidsObserver extends SuspendLambda implements SuspendFu
     public final MutableValueHolder visibleFlow;
 
     public PlacedBidsObserver(MutableValueHolder mutableValueHolder, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, Continuation continuation) {
+        super(2, continuation);
         this.uiState = mutableValueHolder;
         this.messageFlow = mutableValueHolder2;
         this.visibleFlow = mutableValueHolder3;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PlacedBidsObserver extends SuspendLambda implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AuthComposables authComposables = ((BidUiState) this.uiState.getValue()).submitResult;
+        SubmitResult authComposables = ((BidUiState) this.uiState.getValue()).submitResult;
         boolean z = authComposables instanceof Accepted2;
         MutableValueHolder mutableValueHolder = this.visibleFlow;
         MutableValueHolder mutableValueHolder2 = this.messageFlow;
