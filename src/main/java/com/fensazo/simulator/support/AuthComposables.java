@@ -32,6 +32,18 @@ import java.util.Map;
  * utilities; subclasses supply only handleEvent and handleError.
  */
 public abstract class AuthComposables {
+    /** Constraints(minWidth, minHeight) as its $default call makes it: a bit of mask set leaves its value at the
+     * default (1 and 4 a minimum at 0; the maxima are always unbounded here). */
+    public static long defaultConstraints(int minWidth, int minHeight, int mask) {
+        return ConstraintsUtil.of((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE, (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
+    }
+
+    /** composeImmediateRuntimeError: the runtime's state is not what it must be. */
+    public static void failComposeInternalError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
+                + message + ").");
+    }
+
 
     /** clipToBounds: clips to the node's own rectangle. */
     public static ModifierElement withDefaultClip(ModifierElement modifier) {
