@@ -28,6 +28,22 @@ public class BidPanelRenderer {
         return startSide ? windowLength - length : 0;
     }
 
+    /** kotlinx.serialization's JSON token class of a character: quote 1, white space 3, comma 4, colon 5, braces 6
+     *  and 7, brackets 8 and 9, anything else 0. */
+    public static byte tokenClass(char c) {
+        switch (c) {
+            case '"': return 1;
+            case ' ': case '\t': case '\n': case '\r': return 3;
+            case ',': return 4;
+            case ':': return 5;
+            case '{': return 6;
+            case '}': return 7;
+            case '[': return 8;
+            case ']': return 9;
+            default: return 0;
+        }
+    }
+
     /** BitmapPainter(image, filterQuality): images are placeholders here, so the painter is the image. */
     public static Object painterOf(BitmapImage image, int filterQuality) {
         return image;

@@ -11,6 +11,14 @@ import kotlinx.coroutines.SupervisorKt;
  * migrations, its work on the IO dispatcher.
  */
 public abstract class ContextLauncher {
+    /**
+     * A lookahead delegate's alignment line: its position in the measured child. The host's measure results carry no
+     * alignment lines, so it is AlignmentLine.Unspecified.
+     */
+    public static int indexOf(LongBufferBase delegate, LineKey line) {
+        return Integer.MIN_VALUE;
+    }
+
     public static InlineDescriptor buildDescriptor(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
         return new InlineDescriptor(serialName, primitiveSerializer);
     }

@@ -8,6 +8,14 @@ import java.io.Serializable;
 public final class LongBox implements Serializable {
     public long value;
 
+    public LongBox() {
+    }
+
+    /** A boxed value (the lowered code boxes Constraints this way). */
+    public LongBox(long value) {
+        this.value = value;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(value);
