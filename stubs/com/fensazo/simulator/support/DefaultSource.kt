@@ -4,4 +4,8 @@ package com.fensazo.simulator.support
 object DefaultSource {
     @JvmField
     val empty: Map<Any?, Any?> = emptyMap()
+
+    /** The same empty map, under the name the directional and flow measure policies read. */
+    @JvmField
+    val instance: Map<Any?, Any?> = empty
 }

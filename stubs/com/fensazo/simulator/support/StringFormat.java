@@ -5,6 +5,23 @@ package com.fensazo.simulator.support;
 import java.util.List;
 
 public final class StringFormat {
+    /** A measure policy's default intrinsic sizes, as LayoutPolicy's are answered here. */
+    public static int defaultMinIntrinsicWidth(LayoutPolicy policy, IntrinsicScope scope, List children, int height) {
+        return minIntrinsicWidth(policy, scope, children, height);
+    }
+
+    public static int defaultMinIntrinsicHeight(LayoutPolicy policy, IntrinsicScope scope, List children, int width) {
+        return minIntrinsicHeight(policy, scope, children, width);
+    }
+
+    public static int defaultMaxIntrinsicWidth(LayoutPolicy policy, IntrinsicScope scope, List children, int height) {
+        return maxIntrinsicWidth(policy, scope, children, height);
+    }
+
+    public static int defaultMaxIntrinsicHeight(LayoutPolicy policy, IntrinsicScope scope, List children, int width) {
+        return maxIntrinsicHeight(policy, scope, children, width);
+    }
+
     /** NodeMeasuringIntrinsics for a layout modifier node: the stand-in's measurables have no intrinsic sizes. */
     public static int minIntrinsicWidth(MeasureModifierNode node, IntrinsicScope scope, MeasurableItem measurable, int height) {
         throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
