@@ -8,4 +8,7 @@ object DefaultSource {
     /** The same empty map, under the name the directional and flow measure policies read. */
     @JvmField
     val instance: Map<Any?, Any?> = empty
+
+    @JvmField
+    val EMPTY: Map<Any?, Any?> = empty
 }

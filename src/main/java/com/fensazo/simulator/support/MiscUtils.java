@@ -6,6 +6,11 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
 public abstract class MiscUtils {
+    /** The hash of an int value class: the int. */
+    public static int intHash(int value) {
+        return Integer.hashCode(value);
+    }
+
     /** A data class's toString end: the last value and the closing character. */
     public static String buildString(StringBuilder builder, float value, char end) {
         builder.append(value);

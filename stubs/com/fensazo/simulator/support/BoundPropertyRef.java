@@ -1,0 +1,9 @@
+// Stand-in name for the Kotlin standard library's bound property reference (kotlin.jvm.internal.PropertyReference0Impl),
+// which it is.
+package com.fensazo.simulator.support;
+
+public abstract class BoundPropertyRef extends kotlin.jvm.internal.PropertyReference0Impl {
+    protected BoundPropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}
