@@ -7,6 +7,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
     public static final SemanticsKey flagKey = new SemanticsKey("LiveRegion");
     public static final SemanticsKey disabled = new SemanticsKey("Disabled");
+    public static final SemanticsKey isTraversalGroup = new SemanticsKey("IsTraversalGroup");
     public static final SemanticsKey PAGE_UP = new SemanticsKey("PageUp");
     public static final SemanticsKey PAGE_DOWN = new SemanticsKey("PageDown");
     public static final SemanticsKey PAGE_LEFT = new SemanticsKey("PageLeft");

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class GestureController extends UiNode implements SemanticsSource {
+public final class GestureController extends ModifierNode implements SemanticsSource {
 
     public boolean isEnabled;
 
