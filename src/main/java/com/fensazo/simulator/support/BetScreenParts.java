@@ -58,7 +58,7 @@ final class BetScreenParts {
             ComposeNodes.column(c, ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxWidth(null, 1f), 16f), null),
                     ArrangementValue.spacedBy(12f), BiasAlignment.Start, rows);
             return UnitValue.instance;
-        }, composer, 0, 0x1b9);
+        }, composer, 0, bottomBar == null ? 0x1bd : 0x1b9);
     }
 
     /** A bid screen's top bar: the title (GameLabelContent of the kind given, the market's name with the game's) and the back arrow. */
@@ -71,20 +71,6 @@ final class BetScreenParts {
 
     /** The screen: a title bar with the back button, the game and market names, and the rows below it, scrolling. */
     static void screen(String game, String marketName, ActionCallback onBack, Object composer, Runnable rows) {
-        screen(game, marketName, onBack, null, composer, rows);
-    }
-
-    /** The same, with the screen's submit bar under the rows. */
-    static void screen(String game, String marketName, ActionCallback onBack, Object bottomBar, Object composer, Runnable rows) {
-        screen(game, marketName, onBack, bottomBar, composer, (BidContentFunction) (padding, c, changed) -> {
-            ComposeNodes.column(c, ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxWidth(null, 1f), 16f), null),
-                    ArrangementValue.spacedBy(12f), BiasAlignment.Start, rows);
-            return UnitValue.instance;
-        });
-    }
-
-    /** The screen: a title bar with the back button, the game and market names, the content given its padding, and the bottom bar when there is one. */
-    static void screen(String game, String marketName, ActionCallback onBack, Object bottomBar, Object composer, BidContentFunction content) {
         Callback2 topBar = (c, changed) -> {
             ComposeNodes.row(c, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1f), 8f, 8f, 16f, 8f), ArrangementValue.spacedBy(8f),
                     BiasAlignment.CenterVertically, () -> {
@@ -97,8 +83,7 @@ final class BetScreenParts {
                     });
             return UnitValue.instance;
         };
-        ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, Color.White, 0L, null, content, composer, 0,
-                bottomBar == null ? 0x1bd : 0x1b9);
+        screen(topBar, null, composer, rows);
     }
 
     static Callback2 label(String text) {
@@ -197,8 +182,26 @@ final class BetScreenParts {
 
     /** How the last submission went: the result dialog (ColorUtilsHolder's) with the server's message once it took the bids, or the reason when it refused them. */
     static void result(SubmitResult result, ActionCallback onDismiss, Object composer) {
-        String accepted = acceptedMessage(result);
-        String rejected = rejectedReason(result);
+        dialog(acceptedMessage(result), rejectedReason(result), onDismiss, composer);
+    }
+
+    /**
+     * How the last submission of a digit screen (BidViewModel's state) went: PlacedBidsObserver turns each new submitResult into the
+     * message and the flag (set when the bids were refused), which the result dialog shows until it is dismissed.
+     */
+    static void placedBids(MutableValueHolder uiState, ActionCallback onDismiss, Object composer) {
+        MutableValueHolder message = (MutableValueHolder) remember(composer, () -> StateHelpers.mutableStateOf(null, null));
+        MutableValueHolder refused = (MutableValueHolder) remember(composer, () -> StateHelpers.mutableStateOf(Boolean.FALSE, null));
+        ComposeRuntime.launchedEffect(composer, new PlacedBidsObserver(uiState, message, refused, null), ((BidUiState) uiState.getValue()).submitResult);
+        String shown = (String) message.getValue();
+        boolean isRefused = (Boolean) refused.getValue();
+        dialog(isRefused ? null : shown, isRefused ? shown : null, (ActionCallback) () -> {
+            message.setValue(null);
+            return onDismiss.invoke();
+        }, composer);
+    }
+
+    private static void dialog(String accepted, String rejected, ActionCallback onDismiss, Object composer) {
         ComposeNodes.group(composer, accepted != null ? 1 : rejected != null ? 2 : 3, () -> {
             if (accepted != null) {
                 ColorUtilsHolder.successDialog(accepted, onDismiss, composer, 0);
@@ -211,8 +214,6 @@ final class BetScreenParts {
     private static String acceptedMessage(SubmitResult result) {
         if (result instanceof Accepted) {
             return ((Accepted) result).message;
-        } else if (result instanceof Accepted2) {
-            return ((Accepted2) result).message;
         } else if (result instanceof AcceptedMessage) {
             return ((AcceptedMessage) result).message;
         } else if (result instanceof AcceptedResult3) {
@@ -228,8 +229,6 @@ final class BetScreenParts {
     private static String rejectedReason(SubmitResult result) {
         if (result instanceof Rejected) {
             return ((Rejected) result).reason;
-        } else if (result instanceof Rejected2) {
-            return ((Rejected2) result).reason;
         } else if (result instanceof Rejected3) {
             return ((Rejected3) result).reason;
         } else if (result instanceof Rejected4) {

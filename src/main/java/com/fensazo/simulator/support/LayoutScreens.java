@@ -30,7 +30,8 @@ public final class LayoutScreens {
     public static void MarketDetailScreen(long marketId, String marketName, ActionCallback onBack, BidViewModel viewModel, Composer composer, int changed) {
         BidViewModel model = (BidViewModel) BetScreenParts.viewModel(BidViewModel.class, viewModel, composer);
         ComposeRuntime.launchedEffect(composer, new OpenBidCoroutine(model, marketId, marketName, "SINGLE_DIGIT", null), marketId);
-        BidUiState state = (BidUiState) StateHelpers.collectAsState(model.getBidStateFlow(), composer).getValue();
+        MutableValueHolder uiState = StateHelpers.collectAsState(model.getBidStateFlow(), composer);
+        BidUiState state = (BidUiState) uiState.getValue();
         BetScreenParts.screen("Single Digit Bulk", marketName, onBack, composer, () -> {
             ChartUi.OpenCloseButtons(state.session, state.canBetOpen, state.canBetClose, (Callback1) session -> {
                 model.setSession((String) session);
@@ -50,7 +51,7 @@ public final class LayoutScreens {
                 model.confirmBets();
                 return UnitValue.instance;
             }, composer);
-            BetScreenParts.result(state.submitResult, new BidViewModelAction(model, 5), composer);
+            BetScreenParts.placedBids(uiState, new BidViewModelAction(model, 5), composer);
         });
     }
 

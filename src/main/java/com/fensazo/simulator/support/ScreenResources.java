@@ -25,7 +25,8 @@ public final class ScreenResources {
             model.selectMarket(marketId, marketName);
             return UnitValue.instance;
         }, marketId);
-        BidUiState state = (BidUiState) StateHelpers.collectAsState(model.getBidStateFlow(), composer).getValue();
+        MutableValueHolder uiState = StateHelpers.collectAsState(model.getBidStateFlow(), composer);
+        BidUiState state = (BidUiState) uiState.getValue();
         SnapshotMutableStateImpl jodi = BetScreenParts.rememberText(composer);
         SnapshotMutableStateImpl points = BetScreenParts.rememberText(composer);
         BetScreenParts.screen("Jodi Digit Bulk", marketName, onBack, composer, () -> {
@@ -51,7 +52,7 @@ public final class ScreenResources {
                 model.confirmBets();
                 return UnitValue.instance;
             }, composer);
-            BetScreenParts.result(state.submitResult, (ActionCallback) () -> {
+            BetScreenParts.placedBids(uiState, (ActionCallback) () -> {
                 model.getBids().clearSelection();
                 return UnitValue.instance;
             }, composer);

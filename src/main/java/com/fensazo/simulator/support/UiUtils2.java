@@ -35,7 +35,7 @@ public class UiUtils2 {
     public static void MarketScreen(long marketId, String marketName, ActionCallback onBack, BidViewModel viewModel, Composer composer, int changed) {
         BidViewModel model = (BidViewModel) BetScreenParts.viewModel(BidViewModel.class, viewModel, composer);
         ComposeRuntime.launchedEffect(composer, new BidCloseLambda(model, marketId, marketName, null), marketId);
-        StateValue uiState = StateHelpers.collectAsState(model.getBidStateFlow(), composer);
+        MutableValueHolder uiState = StateHelpers.collectAsState(model.getBidStateFlow(), composer);
         BidUiState state = (BidUiState) uiState.getValue();
         BetScreenParts.screen("Jodi Digit", marketName, onBack, composer, () -> {
             BetScreenParts.field("Jodi", state.inputNumber, (Callback1) typed -> {
@@ -64,7 +64,7 @@ public class UiUtils2 {
                 model.submitBids();
                 return UnitValue.instance;
             }, composer);
-            BetScreenParts.result(state.submitResult, new BidViewModelAction(model, 5), composer);
+            BetScreenParts.placedBids(uiState, new BidViewModelAction(model, 5), composer);
         });
     }
 

@@ -119,10 +119,10 @@ class BetScreensTest : BackendTestBase() {
     }
 
     /** The digit screens' wallet as the root screen's sync leaves it. */
-    private fun walletLoaded() {
+    private fun walletLoaded(points: Double = 100.0) {
         val model = ModelProvider(activity.store, activity.defaultFactory, null, 0).get(BidViewModel::class.java) as BidViewModel
-        (model.marketRepository as WalletManager).updateBalance(100.0)
-        waitFor { model.bidStateFlow.value.walletBalance == 100.0 }
+        (model.marketRepository as WalletManager).updateBalance(points)
+        waitFor { model.bidStateFlow.value.walletBalance == points }
     }
 
     @Test
@@ -132,6 +132,24 @@ class BetScreensTest : BackendTestBase() {
         type("42", "10")
         add("Session: Close")
         submitted(10.0)
+        waitFor { text("Bids placed \u2022 Balance 90") != null }
+    }
+
+    @Test
+    fun digitScreensShowTheServersRefusalEachTimeItComes() {
+        show(sessions = false) { UiUtils2.MarketScreen(market, "Kalyan", { }, null, it, 0) }
+        // A wallet the server does not hold: the screen lets the bid through and the server refuses it.
+        walletLoaded(1000.0)
+        type("42", "200")
+        add("Session: Close")
+        repeat(2) {
+            (submit()!!.parent as View).performClick()
+            waitFor { text("Bet Failed") != null }
+            assertEquals("Insufficient points in wallet", text("Insufficient points in wallet")?.text)
+            click("OK")
+            waitFor { text("Bet Failed") == null }
+        }
+        assertEquals(100.0, balance(), 0.0)
     }
 
     @Test
