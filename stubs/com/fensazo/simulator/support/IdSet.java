@@ -1,7 +1,7 @@
 // Compose runtime stand-in (SnapshotIdSet): a set of snapshot ids, ids 0 to 127 held as two bit words.
 package com.fensazo.simulator.support;
 
-public final class IdSet {
+public final class IdSet implements SnapshotId, InvalidIdSet {
     public static final IdSet EMPTY = new IdSet(0L, 0L, 0, null);
 
     public final long upperBits;
@@ -36,5 +36,14 @@ public final class IdSet {
         if (bit >= 0 && bit < 64) return new IdSet(upperBits, lowerBits & ~(1L << bit), lowerOffset, lowIds);
         if (bit >= 64 && bit < 128) return new IdSet(upperBits & ~(1L << (bit - 64)), lowerBits, lowerOffset, lowIds);
         return this;
+    }
+
+    public IdSet removeId(int id) {
+        return without(id);
+    }
+
+    /** The ids in either set (both hold ids from offset 0). */
+    public IdSet plus(IdSet other) {
+        return new IdSet(upperBits | other.upperBits, lowerBits | other.lowerBits, lowerOffset, lowIds);
     }
 }

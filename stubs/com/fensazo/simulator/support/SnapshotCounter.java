@@ -1,0 +1,10 @@
+// Stand-in (compile-level, see Snapshot): the snapshot system's lock and its next snapshot id.
+package com.fensazo.simulator.support;
+
+public final class SnapshotCounter {
+    public static final Object lock = new Object();
+    public static int nextId = 1;
+
+    private SnapshotCounter() {
+    }
+}
