@@ -26,4 +26,14 @@ public abstract class SlotEditor {
     public abstract int anchorIndex(SlotAnchor anchor);
 
     public abstract void skipGroup();
+
+    public abstract void beginInsert();
+
+    public abstract void endInsert();
+
+    /** Closes the editor; a table closed with true keeps what was written. */
+    public abstract void close(boolean normalClose);
+
+    /** Moves the group at index of another table in at the current place. */
+    public abstract void moveFrom(SlotStore table, int index);
 }

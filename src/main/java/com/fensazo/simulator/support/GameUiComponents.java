@@ -34,6 +34,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public abstract class GameUiComponents {
 
+    public static boolean intsEqual(int first, int second) {
+        return EqualityUtils.intsEqual(first, second);
+    }
+
     /**
      * Each getter below fills its field on the first call. A null field makes the next call build
      * the icon again.
