@@ -8,6 +8,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** TextRange(start, end), packed. */
+    public static long textRange(int start, int end) {
+        return UiHelpers.textRange(start, end);
+    }
+
     /**
      * The bid history: the bets placed, filtered by session or result, grouped by day (its body is
      * ComposeContentLambda2's case 1). A null view model comes from the screen's store through Hilt.

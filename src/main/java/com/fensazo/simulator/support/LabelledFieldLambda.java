@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 renders a labelled field; variant 1 applies a selection change
  * to the current text value.
  */
-public final class LabelledFieldLambda extends Lambda implements BidContentFunction {
+public final class LabelledFieldLambda extends Lambda<Object> implements BidContentFunction {
     /**
      * variant picks which meaning of the shared Object fields applies, and every cast in invoke
      * relies on the constructor that set it.
@@ -28,7 +28,7 @@ public final class LabelledFieldLambda extends Lambda implements BidContentFunct
         this.callbackOrHolder = trailingIcon;
     }
 
-    public LabelledFieldLambda(OffsetMapper offsetMapper, boolean enabled, TextValue textFieldValue, FieldSelectionState selectionState, ValueChangeHolder valueHolder) {
+    public LabelledFieldLambda(OffsetMapper offsetMapper, boolean enabled, FieldValue textFieldValue, FieldSelectionState selectionState, ValueChangeHolder valueHolder) {
         super(3);
         this.variant = 1;
         this.labelOrMapper = offsetMapper;
@@ -85,7 +85,7 @@ public final class LabelledFieldLambda extends Lambda implements BidContentFunct
                 }
                 // When disabled, the call returns false without touching the selection state.
                 if (this.enabled) {
-                    TextValue textFieldValue = (TextValue) this.modifierOrValue;
+                    FieldValue textFieldValue = (FieldValue) this.modifierOrValue;
                     long selection = textFieldValue.selection;
                     // Selection is packed as start in the high and end in the low 32 bits.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
@@ -96,7 +96,7 @@ public final class LabelledFieldLambda extends Lambda implements BidContentFunct
                         // the handles are hidden, no value change is sent, and false is returned.
                         if (min >= 0) {
                             int max = Math.max(start, end);
-                            StyledText styledText = textFieldValue.text;
+                            AnnotatedText styledText = textFieldValue.text;
                             if (max <= styledText.text.length()) {
                                 // Only a non-empty range from unmapped offsets shows the
                                 // selection; a collapsed or already-mapped range hides the cursor
@@ -108,7 +108,7 @@ public final class LabelledFieldLambda extends Lambda implements BidContentFunct
                                     selectionState.setHandleState(none);
                                 }
                                 ValueChangeHolder valueHolder = (ValueChangeHolder) this.callbackOrHolder;
-                                TextValue updated = new TextValue(styledText, ComposeUtils.textRange(start, end), null);
+                                FieldValue updated = new FieldValue(styledText, ComposeUtils.textRange(start, end), null);
                                 // The text is kept and only the range is replaced; this is the
                                 // only path that returns true.
                                 valueHolder.onValueChange.invoke(updated);
