@@ -1,0 +1,7 @@
+// FloatFlowHolder's emitFloat as the app's Kotlin animation copies (AlphaAnimationJob2, ProgressAnimator) call it, a
+// suspend call: the stand-in's Animator2 takes the value at once.
+package com.fensazo.simulator.support
+
+suspend fun FloatFlowHolder.emitFloat(value: Float) {
+    delegate.snapTo(value)
+}
