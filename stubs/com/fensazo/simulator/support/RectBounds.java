@@ -13,4 +13,8 @@ public class RectBounds implements BoundsRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public float height() {
+        return bottom - top;
+    }
 }

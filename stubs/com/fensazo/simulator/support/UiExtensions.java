@@ -1,4 +1,4 @@
-// Stand-in holder of Compose names that R8 put under this name: CardDefaults.cardColors, clip.
+// Stand-in holder of Compose names that R8 put under this name: CardDefaults.cardColors and cardElevation, clip.
 package com.fensazo.simulator.support;
 
 public final class UiExtensions {
@@ -7,6 +7,10 @@ public final class UiExtensions {
 
     public static ButtonColorSet defaultTextFieldColor(long containerColor, Object composer, int changed) {
         return ButtonColorSet.cardColors(containerColor, 0L, 2);
+    }
+
+    public static LayerElement contentPadding(float defaultElevation, int mask) {
+        return ComposeUtils.cardElevation(defaultElevation, mask);
     }
 
     public static ModifierElement withClip(Object modifier, Object shape) {

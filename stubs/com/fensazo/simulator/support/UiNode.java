@@ -8,4 +8,7 @@ public abstract class UiNode {
     public final SemanticsConfiguration config = new SemanticsConfiguration();
 
     public abstract Bounds getBounds();
+
+    /** Its bounds in the root (boundsInRoot), which the page text segmenter reads. */
+    public abstract Bounds bounds();
 }

@@ -275,8 +275,8 @@ public final class ListItemContent implements BidContentFunction {
                 // This width sets the border stroke and is also the first content padding
                 // argument.
                 float widthDp = 1;
-                BorderStroke border = BidRangeResult.stroke(widthDp, ChartUi.color(4293256677L));
-                ContentPadding padding = UiExtensions.contentPadding(widthDp, 62);
+                StrokeSpec border = BidRangeResult.stroke(widthDp, ChartUi.color(4293256677L));
+                CardElevationValue padding = UiExtensions.contentPadding(widthDp, 62);
 
                 ObjectEquality.card(
                         modifier,
@@ -284,7 +284,7 @@ public final class ListItemContent implements BidContentFunction {
                         textFieldColors,
                         padding,
                         border,
-                        PlayerGraphRenderer.rememberLambda(-959698277, new ItemLambda(color, title, subtitle, painter), composer2),
+                        PlayerGraphRenderer.rememberLambda(-959698277, new ItemCardContent(color, title, subtitle, painter), composer2),
                         composer2,
                         221184,
                         0

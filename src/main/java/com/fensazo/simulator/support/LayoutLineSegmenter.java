@@ -8,7 +8,7 @@ public final class LayoutLineSegmenter extends TextSegmenter {
     public static LayoutLineSegmenter instance;
     public static final LayoutLineSegmenterCompanion Companion = new LayoutLineSegmenterCompanion();
     public TextLayoutInfo layoutResult;
-    public NodeInfo node;
+    public UiNode node;
 
     @Override
     public final int[] nextBoundary(int index) {
@@ -20,7 +20,7 @@ public final class LayoutLineSegmenter extends TextSegmenter {
         // If obtaining the bounds throws IllegalStateException, no page can be measured and the
         // result is null.
         try {
-            NodeInfo coordinates = this.node;
+            UiNode coordinates = this.node;
             if (coordinates == null) {
                 ObjectEquality.throwUninitialized("node");
                 throw null;
@@ -116,7 +116,7 @@ public final class LayoutLineSegmenter extends TextSegmenter {
         }
         int round;
         try {
-            NodeInfo coordinates = this.node;
+            UiNode coordinates = this.node;
             if (coordinates == null) {
                 ObjectEquality.throwUninitialized("node");
                 throw null;
