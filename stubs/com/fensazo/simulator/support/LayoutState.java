@@ -2,6 +2,22 @@
 package com.fensazo.simulator.support;
 
 public abstract class LayoutState {
+    /** Placeable's measured size, from a packed IntSize (width high, height low). */
+    public void setSize(long size) {
+        this.width = (int) (size >> 32);
+        this.height = (int) size;
+    }
+
+    /** Placeable.get(alignmentLine): the stand-in's placeables have no alignment lines (AlignmentLine.Unspecified). */
+    public int consumeFlingDelta(LineKey alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
+
+    /** Placeable.placeAt with a layer block. */
+    public void startFling(long position, float zIndex, Callback1 layerBlock) {
+        placeAt(position, zIndex, layerBlock);
+    }
+
     public int width;
     public int height;
     /** Where the child was placed, x in the upper 32 bits and y below. */
