@@ -1,10 +1,7 @@
-// Stand-in name for Compose's BoxScope; LayoutModifiers.INSTANCE is every layout scope.
+// Stand-in name for Compose's BoxScope (androidx.compose.foundation.layout.BoxScope); LayoutModifiers.INSTANCE is every
+// layout scope.
 package com.fensazo.simulator.support;
 
-public interface BoxScope {
+public interface BoxScope extends androidx.compose.foundation.layout.BoxScope {
     Object Companion = new Object();
-
-    default ModifierElement align(Object modifier, Object alignment) {
-        return ModifierElement.then(modifier, new AlignElement(alignment));
-    }
 }

@@ -7,4 +7,9 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    /** IntOffset.plus: the packed x and y halves added. */
+    public static long plus(long offset, long other) {
+        return ActionRow.packOffset((int) (offset >> 32) + (int) (other >> 32), (int) offset + (int) other);
+    }
 }

@@ -10,4 +10,7 @@ public interface DrawScope extends yr, Density {
     default long getSize() {
         return o();
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style). */
+    void drawRect(BrushValue brush, long topLeft, long size, float alpha, DrawStyleValue style);
 }

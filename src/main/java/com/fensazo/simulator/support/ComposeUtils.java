@@ -8,6 +8,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** IntOffset(x, y), packed. */
+    public static long packIntOffset(int x, int y) {
+        return ActionRow.packOffset(x, y);
+    }
+
     /** TextRange(start, end), packed. */
     public static long textRange(int start, int end) {
         return UiHelpers.textRange(start, end);

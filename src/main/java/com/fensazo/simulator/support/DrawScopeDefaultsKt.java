@@ -165,6 +165,13 @@ public abstract class DrawScopeDefaultsKt {
         scope._I(brush, offset, resolvedSize, cornerRadius, 1.0f, resolvedStyle, null, 3);
     }
 
+    /** drawRect(brush, ...) with the same defaults: bit 2 the offset, 4 the size, 8 the alpha, 16 the style. */
+    public static void drawRect(DrawScope scope, BrushValue brush, long topLeft, long size, float alpha, DrawStyleValue style, int mask) {
+        long offset = (mask & 2) != 0 ? 0 : topLeft;
+        scope.drawRect(brush, offset, (mask & 4) != 0 ? minusOffset(scope.o(), offset) : size, (mask & 8) != 0 ? 1.0f : alpha,
+                (mask & 16) != 0 ? hv.___2 : style);
+    }
+
     public static void drawRectDefault(yr scope, long color, long topLeft, long size, long cornerRadius, Ar style, int mask) {
         long offset;
         if ((mask & 2) != 0) {

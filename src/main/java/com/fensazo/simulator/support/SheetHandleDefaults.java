@@ -64,7 +64,7 @@ public final class SheetHandleDefaults {
                 resolvedModifier = ModifierChain.Companion;
                 sheetMaxWidth = SpacingDefaults.LargePadding;
                 dragHandleWidth = SpacingDefaults.SmallPadding;
-                ShapeStyle defaultShape = ((StyleHolder) composerImpl.consume(StyleResolver.defaultSaver)).style;
+                ShapeStyle defaultShape = ((ShapeScheme) composerImpl.consume(StyleResolver.defaultSaver)).extraLarge;
                 dirty = i2 & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
                     color = DensityUtils.defaultSize(19, composerImpl);
