@@ -1,11 +1,13 @@
-// Compose runtime stand-in (staticCompositionLocalOf's StaticProvidableCompositionLocal) under the name material's ripple
-// theme defaults (ThemeDefaults) give it in this package: LocalRippleTheme, made from its default factory.
+// Compose runtime stand-in (StaticProvidableCompositionLocal, staticCompositionLocalOf) under the name the files of this
+// package give it: ThemeDefaults makes LocalRippleTheme with it, and SummaryContentLambda reads StaticLocal, its
+// subclass, under it.
 package com.fensazo.simulator.c;
 
-import com.fensazo.simulator.support.StaticLocal;
+import com.fensazo.simulator.support.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
-public final class SlotKey extends StaticLocal {
-    public SlotKey(ThemeMode defaultFactory) {
+public class SlotKey extends CompositionLocal {
+    public SlotKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }
