@@ -32,6 +32,14 @@ import java.util.Map;
  * utilities; subclasses supply only handleEvent and handleError.
  */
 public abstract class AuthComposables {
+    /** Constraints.isSatisfiedBy(size): the packed IntSize lies within the constraints' bounds. */
+    public static boolean containsPoint(long constraints, long size) {
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return width >= ConstraintsUtil.minWidth(constraints) && width <= ConstraintsUtil.maxWidth(constraints)
+                && height >= ConstraintsUtil.minHeight(constraints) && height <= ConstraintsUtil.maxHeight(constraints);
+    }
+
     /** Constraints(minWidth, minHeight) as its $default call makes it: a bit of mask set leaves its value at the
      * default (1 and 4 a minimum at 0; the maxima are always unbounded here). */
     public static long defaultConstraints(int minWidth, int minHeight, int mask) {

@@ -1,0 +1,11 @@
+// Compose UI stand-in (Constraints.fixed): constraints that allow exactly one size.
+package com.fensazo.simulator.support;
+
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
+    }
+
+    public static long fixedConstraints(int width, int height) {
+        return ConstraintsUtil.of(width, width, height, height);
+    }
+}
