@@ -26,6 +26,20 @@ public class KeyboardActions {
         this(onDone, null, null, null, null, null);
     }
 
+    /**
+     * The actions a field was given: KeyboardActions, or the first commit's KeyboardActions(onDone) (EdgeInsetsConfig),
+     * whose onDone runs in the first commit's action scope (KeyboardHolder).
+     */
+    static KeyboardActions of(Object actions) {
+        if (actions instanceof EdgeInsetsConfig) {
+            EdgeInsetsConfig config = (EdgeInsetsConfig) actions;
+            KeyboardHolder scope = new KeyboardHolder(null);
+            scope.keyboardActions = config;
+            return new KeyboardActions(0, config.top == null ? null : (Function1) field -> config.top.invoke(scope));
+        }
+        return actions instanceof KeyboardActions ? (KeyboardActions) actions : null;
+    }
+
     boolean run(int imeAction) {
         Function1 action;
         switch (imeAction) {

@@ -26,7 +26,7 @@ public final class TextFieldKt {
         FieldNodePolicy policy = new FieldNodePolicy(value == null ? "" : value.toString(), (Function1) onValueChange,
                 (mask & 8) != 0 || enabled, (mask & 0x10) == 0 && readOnly, style,
                 (mask & 0x40) == 0 && keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : null,
-                (mask & 0x80) == 0 && keyboardActions instanceof KeyboardActions ? (KeyboardActions) keyboardActions : null,
+                (mask & 0x80) == 0 ? KeyboardActions.of(keyboardActions) : null,
                 (mask & 0x100) == 0 && singleLine, (mask & 0x200) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 0x800) == 0 && PasswordTransformation.isPassword(visualTransformation), null);
         Object field = (mask & 4) != 0 ? null : modifier;
@@ -83,7 +83,7 @@ public final class TextFieldKt {
         }
         FieldNodePolicy policy = new FieldNodePolicy(text, (Function1) onValueChange, shownEnabled, (mask & 0x10) == 0 && readOnly, style,
                 (mask & 0x8000) == 0 && keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : null,
-                (mask & 0x10000) == 0 && keyboardActions instanceof KeyboardActions ? (KeyboardActions) keyboardActions : null,
+                (mask & 0x10000) == 0 ? KeyboardActions.of(keyboardActions) : null,
                 (mask & 0x20000) == 0 && singleLine, (mask & 0x40000) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 0x4000) == 0 && PasswordTransformation.isPassword(visualTransformation), null);
         long border = error ? MaterialColors.ERROR : fieldColors.borderColor;

@@ -39,11 +39,11 @@ public final class ActionRow {
         GameRateViewModel model = (GameRateViewModel) BetScreenParts.viewModel(GameRateViewModel.class, viewModel, c);
         SnapshotMutableStateImpl uiState = StateFlows.collectAsState(model.getState(), c);
         ComposableFunction back = new ComposableFunction((Callback2) (bc, bf) -> {
-            ButtonKt.IconButton(onBack, null, true, null, null, HintSlots.hintSlot, bc, 0, 0x1e);
+            ButtonKt.IconButton(onBack, null, true, null, null, ComposableSpecs.secondSpec, bc, 0, 0x1e);
             return UnitValue.instance;
         }, true, 671420311);
         ComposableFunction topBar = new ComposableFunction((Callback2) (tc, tf) -> {
-            AppBarKt.TopAppBar(new ComposableFunction(PaymentScreenLambdas.GAME_RATES_TITLE, false, 1903361718), null, back, null, null, new ButtonColorSet(AppColors.primary, Color.White, AppColors.primary, Color.White), null, tc, 0, 0x52);
+            AppBarKt.TopAppBar(ComposableSpecs.firstSpec, null, back, null, null, new ButtonColorSet(AppColors.primary, Color.White, AppColors.primary, Color.White), null, tc, 0, 0x52);
             return UnitValue.instance;
         }, true, -505392487);
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.BACKGROUND, 0L, null, new ComposableFunction(new ComposeContentLambda2(4, uiState, model), true, -1294813203), c, 0, 0xbd);
@@ -129,12 +129,9 @@ public final class ActionRow {
         }
     }
 
-    /** The home screen's error line: the message in red on a light red band. */
+    /** The home screen's error line (CaptionViews.CaptionLabel), under the name WithdrawContent calls it. */
     public static void showError(String message, Object composer, int changed) {
-        ComposeNodes.row(composer, PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxWidth(null, 1),
-                Color.fromArgb(0xFFFDECEAL), RoundedCornerShape.rounded(8)), 12, 10, 12, 10), ArrangementValue.Start,
-                BiasAlignment.CenterVertically, () -> TextKt.Text(message, null, Color.fromArgb(0xFFC62828L), TextUnits.sp(14), null,
-                        FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd2));
+        CaptionViews.CaptionLabel(message, composer, changed);
     }
 
     /**

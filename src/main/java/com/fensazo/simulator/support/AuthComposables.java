@@ -150,7 +150,7 @@ public abstract class AuthComposables {
                     AuthStep.stroke(((Boolean) focused.getValue()).booleanValue() ? (float) 1.8 : 1,
                             ((ColorValue) borderColor.getValue()).value),
                     ComposableFactory.lambda(1582630719,
-                            new PhoneFieldContent(ok, value, onValueChange, isDarkTheme, interactions), composer),
+                            new TextFieldContent(ok::invoke, value, onValueChange, isDarkTheme, (StateChangeListener) interactions), composer),
                     composer, 12582918, 56);
         }
         // endRestart returns null when nothing read inside can trigger recomposition. Otherwise

@@ -19,17 +19,8 @@ public final class BidHistoryViews {
         ComposeNodes.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f, 12f, 16f, 4f), ArrangementValue.spacedBy(8f),
                 BiasAlignment.CenterVertically, () -> {
                     for (BidFilter filter : BidFilter.options) {
-                        boolean chosen = filter == selected;
-                        long container = chosen ? AppColors.primary : Color.White;
-                        long content = chosen ? Color.White : AppColors.primary;
-                        ComposeNodes.group(composer, filter.ordinal(), () -> SurfaceKt.surface(
-                                (ActionCallback) () -> ((kotlin.jvm.functions.Function1) onFilterChange).invoke(filter), true, null,
-                                RoundedCornerShape.rounded(18f), container, content, false, 0f, new BorderElement(1f, AppColors.primary, null, null),
-                                (Callback2) (c, f) -> {
-                                    TextKt.Text(label(filter), PaddingKt.padding(null, 12f, 6f, 12f, 6f), content, TextUnits.sp(13), null,
-                                            FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd0);
-                                    return UnitValue.instance;
-                                }, composer));
+                        ComposeNodes.group(composer, filter.ordinal(), () -> UiHelpersKt.ActionChip(label(filter), filter == selected,
+                                () -> ((kotlin.jvm.functions.Function1) onFilterChange).invoke(filter), composer, 0));
                     }
                 });
     }

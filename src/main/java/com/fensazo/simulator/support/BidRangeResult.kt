@@ -18,6 +18,10 @@ abstract class BidRangeResult : ValidationResult {
         @JvmStatic
         fun colorStop(width: Int, color: Long): BorderElement = BorderElement(width.toFloat(), color, null, null)
 
+        /** BorderStroke(width, color) under the name the phone field's content (TextFieldContent) calls it. */
+        @JvmStatic
+        fun borderStroke(width: Int, color: Long): BorderElement = colorStop(width, color)
+
         @JvmStatic
         fun getCheckIcon(): PlaceholderImage = PlaceholderImage.named("Check")
 

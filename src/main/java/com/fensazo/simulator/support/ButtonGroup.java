@@ -177,10 +177,26 @@ public abstract class ButtonGroup {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
-    /** A section's label, in small bold letters. */
+    /** material3's IconButton under the name the phone field's clear button (TextFieldContent) calls it. */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int mask) {
+        render(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** The home's market group label (GroupLabel), under the name SimulatorContentLambda calls it. */
     public static void render(String label, Object composer, int changed) {
+        GroupLabel(label, composer, changed);
+    }
+
+    /** A group's label, in small bold letters. */
+    public static void GroupLabel(String label, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-281340715);
         TextKt.Text(label, null, ThemeColors3.ColorPrimary, TextUnits.sp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 0x1ffd2);
+                null, null, c, 0, 0, 0x1ffd2);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatchLambda(label, changed, 4);
+        }
     }
 
     /** coerceIn(minimum, maximum) of pixel sizes. */

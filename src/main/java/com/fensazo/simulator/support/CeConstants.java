@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class CeConstants {
     public static final ComposableFunction leadingItem = new ComposableFunction((BidContentFunction) (scope, composer, changed) -> {
-        ItemContentLambda.card(new ComposableFunction(PaymentScreenLambdas.SCORE_FORMULA_ROW, false, 1296316862), composer);
+        ItemContentLambda.card(ComposableSpecs.fifthSpec, composer);
         return UnitValue.instance;
     }, false, -1926391227);
 

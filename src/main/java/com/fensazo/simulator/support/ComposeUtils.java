@@ -226,10 +226,9 @@ public final class ComposeUtils {
         return ActivityLauncher.remember(contract, onResult, composer);
     }
 
-    /** The app's header of a day's group in the bid history. */
+    /** The bid history's day header (SectionViews.SectionHeader), under the name its list calls it. */
     public static void SectionHeader(String title, Object composer, int changed) {
-        TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(null, 4f, 8f, 4f, 4f), ColorValues.secondaryText,
-                TextUnits.sp(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1ffd0);
+        SectionViews.SectionHeader(title, composer, changed);
     }
 
     /**
@@ -251,7 +250,7 @@ public final class ComposeUtils {
         };
         TextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, false, null,
                 (Callback2) (c, f) -> {
-                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe);
+                    FormScreens.FormLabel(label, c, 0);
                     return UnitValue.instance;
                 }, null, null, trailing, null, null, supporting, isError, shown ? null : PasswordTransformation.INSTANCE,
                 new KeyboardOptions(0, null, KeyboardOptions.NUMBER_PASSWORD, KeyboardOptions.IME_DEFAULT, 0), null, true, 1, 1, null,

@@ -69,6 +69,23 @@ public abstract class FontProviderBase {
         }
     }
 
+    /** A chip of the time table's market filter: filled in teal when selected; a tap runs onClick. */
+    public static void ActionBar(String label, boolean selected, ActionCallback onClick, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1604178711);
+        long container = selected ? AppColors.ColorTeal : Color.White;
+        long content = selected ? Color.White : AppColors.ColorTeal;
+        SurfaceKt.surface(onClick, true, null, RoundedCornerShape.rounded(20f), container, content, false, 0f,
+                new BorderElement(1f, AppColors.ColorTeal, null, null), (Callback2) (sc, sf) -> {
+                    TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(null, 14f, 6f, 14f, 6f), content, TextUnits.sp(13),
+                            null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sc, 0, 0, 0x1ffd0);
+                    return UnitValue.instance;
+                }, c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionBarContent(label, selected, onClick, changed, 1);
+        }
+    }
+
     private static final ViewTreeOwners lifecycleOwners = new ViewTreeOwners();
 
     /** WindowCompat.setDecorFitsSystemWindows. */

@@ -28,13 +28,8 @@ public abstract class MarketHeader implements SnapshotSideEffect {
     /** The warning icon of the withdrawal rules card, built on first use. */
     public static VectorIcon cachedIcon;
 
-    /** One line of the withdrawal rules: a bullet, then the text. */
+    /** One line of the withdrawal rules (NoticeViews.NoticeLabel), under the name ComposeLambda calls it. */
     public static void InfoLine(String text, UiComposer composer, int changed) {
-        ComposeNodes.row(composer, null, ArrangementValue.spacedBy(6f), BiasAlignment.Top, () -> {
-            TextKt.Text("\u2022", null, ThemeColors.subtle, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 0x1FFF2);
-            TextKt.Text(text, null, ThemeColors.subtle, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 0x1FFF2);
-        });
+        NoticeViews.NoticeLabel(text, composer, changed);
     }
 }

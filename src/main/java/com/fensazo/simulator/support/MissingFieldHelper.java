@@ -172,8 +172,7 @@ public final class MissingFieldHelper {
         if (!rows.isEmpty()) {
             list.item(title, null, (BidContentFunction) (s, c, f) -> {
                 ComposeNodes.column(c, null, ArrangementValue.spacedBy(6F), BiasAlignment.Start, () -> {
-                    TextKt.Text(title, null, AppColors.textPrimary, TextUnits.sp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, c, 0, 0, 0x1FFD2);
+                    SectionViews.SectionLabel(title, c, 0);
                     for (String[] row : rows) {
                         PassbookScreenKt.DetailRow(row[0], row[1], c, 0);
                     }

@@ -191,10 +191,9 @@ public final class PassbookScreenKt {
         });
     }
 
-    /** The note under an entry that still waits: why and for what. */
+    /** The note under an entry that still waits (NoticeBlocks.PendingNotice), under the name the entry's card and details call it. */
     public static void PendingNotice(String text, Object composer, int changed) {
-        TextKt.Text(text, PaddingKt.padding(null, 0, 6, 0, 0), TransactionStatus.PENDING.color, TextUnits.sp(12), null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fff0);
+        NoticeBlocks.PendingNotice(text, composer, changed);
     }
 
     /** The status of an entry that is not done, as a small tinted chip. */
@@ -234,8 +233,7 @@ public final class PassbookScreenKt {
     public static void PassbookItem(String label, int value, Object composer, int changed) {
         ComposeNodes.row(composer, PaddingKt.padding(SizeKt.fillMaxWidth(null, 1), 0, 8, 0, 0), ArrangementValue.SpaceBetween, BiasAlignment.CenterVertically,
                 () -> {
-                    TextKt.Text(label, null, ColorValues.secondaryText, TextUnits.sp(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, composer, 0, 0, 0x1ffd2);
+                    NoticeBlocks.SectionHeader(label, composer, 0);
                     TextKt.Text(String.valueOf(value), null, ColorValues.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 0x1fff2);
                 });

@@ -52,16 +52,8 @@ public final class Qb0 {
         ComposeScreens.EmptyWinsState(changed, composer);
     }
 
-    /** A small badge with the result a win was settled on. */
+    /** A win's result badge (BadgeViews.StatusBadge), under the name the win list calls it. */
     public static void _l(String result, Object composer, int changed) {
-        if (result == null || result.isEmpty()) {
-            return;
-        }
-        SurfaceKt.Surface(null, RoundedCornerShape.rounded(6f), Color.fromArgb(0xFFE8F5E9L), Color.fromArgb(0xFF2E7D32L), 0f, 0f, null,
-                (Callback2) (c, f) -> {
-                    TextKt.Text(result, PaddingKt.padding(null, 6f, 2f, 6f, 2f), Color.fromArgb(0xFF2E7D32L), TextUnits.sp(11), null,
-                            FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd0);
-                    return UnitValue.instance;
-                }, composer, 0, 0x71);
+        BadgeViews.StatusBadge(result, composer, changed);
     }
 }

@@ -11,16 +11,9 @@ public final class TimeTableWidgets {
     private TimeTableWidgets() {
     }
 
-    /** A chip of the market filter: filled in teal when selected. */
+    /** A chip of the market filter (FontProviderBase.ActionBar), under the name MarketFilterContent calls it. */
     public static void filterChip(String label, boolean selected, Object onClick, Object composer, int changed) {
-        long container = selected ? AppColors.ColorTeal : Color.White;
-        long content = selected ? Color.White : AppColors.ColorTeal;
-        SurfaceKt.surface(onClick, true, null, RoundedCornerShape.rounded(20f), container, content, false, 0f,
-                new BorderElement(1f, AppColors.ColorTeal, null, null), (Callback2) (c, f) -> {
-                    TextKt.Text(label, PaddingKt.padding(null, 14f, 6f, 14f, 6f), content, TextUnits.sp(13), null, FontWeight.Medium, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd0);
-                    return UnitValue.instance;
-                }, composer);
+        FontProviderBase.ActionBar(label, selected, (ActionCallback) onClick, composer, changed);
     }
 
     /** The markets could not be loaded: the message and the retry button. */

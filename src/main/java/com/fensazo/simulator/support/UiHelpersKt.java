@@ -43,6 +43,23 @@ public final class UiHelpersKt {
         }
     }
 
+    /** A chip of the bid history's filter: filled when selected; a tap runs onClick. */
+    public static void ActionChip(String label, boolean selected, ActionCallback onClick, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1171502165);
+        long container = selected ? AppColors.primary : Color.White;
+        long content = selected ? Color.White : AppColors.primary;
+        SurfaceKt.surface(onClick, true, null, RoundedCornerShape.rounded(18f), container, content, false, 0f,
+                new BorderElement(1f, AppColors.primary, null, null), (Callback2) (sc, sf) -> {
+                    TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(null, 12f, 6f, 12f, 6f), content, TextUnits.sp(13),
+                            null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sc, 0, 0, 0x1ffd0);
+                    return UnitValue.instance;
+                }, c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionBarContent(label, selected, onClick, changed, 0);
+        }
+    }
+
     /** The spinner shown until the notices' first answer. */
     public static void LoadingAnnouncements(int changed, Object composer) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1687146395);

@@ -6,8 +6,8 @@ package com.fensazo.simulator.support;
  */
 public abstract class TextStyles4 {
     public static final ComposableFunction titleStyle = new ComposableFunction(SimulatorLambda.addDetailsButton, false, -1398952204);
-    public static final ComposableFunction subtitleStyle = new ComposableFunction(PaymentScreenLambdas.dividerBackground, false, 1258165129);
-    public static final ComposableFunction bodyStyle = new ComposableFunction(PaymentScreenLambdas.closeIcon, false, 1606056108);
-    public static final ComposableFunction captionStyle = new ComposableFunction(PaymentScreenLambdas.zeroPointsText, false, -248258444);
+    public static final ComposableFunction subtitleStyle = new ComposableFunction(PaymentScreenLambdas.LIGHT_DRAG_HANDLE, false, 1258165129);
+    public static final ComposableFunction bodyStyle = new ComposableFunction(PaymentScreenLambdas.CLOSE_ICON, false, 1606056108);
+    public static final ComposableFunction captionStyle = new ComposableFunction(PaymentScreenLambdas.ZERO_AMOUNT_TEXT, false, -248258444);
     public static final ComposableFunction labelStyle = new ComposableFunction(SimulatorLambda.dividerRow, false, 555418211);
 }

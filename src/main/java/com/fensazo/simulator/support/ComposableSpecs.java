@@ -6,10 +6,10 @@ package com.fensazo.simulator.support;
  */
 public abstract class ComposableSpecs {
     public static final ComposableFunction firstSpec =
-            new ComposableFunction(PaymentScreenLambdas.gameRatesText, false, 1293906196);
+            new ComposableFunction(PaymentScreenLambdas.GAME_RATES_TITLE, false, 1293906196);
 
     public static final ComposableFunction secondSpec =
-            new ComposableFunction(PaymentScreenLambdas.backNavigationBottom, false, 1830581555);
+            new ComposableFunction(PaymentScreenLambdas.RATES_BACK_ICON, false, 1830581555);
 
     public static final ComposableFunction thirdSpec =
             new ComposableFunction(SimulatorLambda.retryButton, false, 464400250);
@@ -18,7 +18,7 @@ public abstract class ComposableSpecs {
             new ComposableFunction(SimulatorLambda.iconCache, false, 1326434033);
 
     public static final ComposableFunction fifthSpec =
-            new ComposableFunction(PaymentScreenLambdas.scoreFormulaColumn, false, -430119987);
+            new ComposableFunction(PaymentScreenLambdas.SCORE_FORMULA_ROW, false, -430119987);
 
     public static final ComposableFunction sixthSpec =
             new ComposableFunction(SimulatorLambda.retryDialogButton, false, -462101695);
