@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class BaseCalendarModel {
+public abstract class BaseCalendarModel implements MarketInfoFactory {
     public final LinkedHashMap formatterCache = new LinkedHashMap();
 
     public abstract String format(long utcTimeMillis, String pattern, Locale locale);
@@ -20,6 +20,11 @@ public abstract class BaseCalendarModel {
     public abstract MonthInfo plusMonths(MonthInfo from, int addedMonthsCount);
 
     public abstract DateInputFormat datePattern(Locale locale);
+
+    @Override
+    public DateInputFormat createFormat(Locale locale) {
+        return datePattern(locale);
+    }
 
     public abstract int getFirstDayOfWeekValue();
 

@@ -1,4 +1,5 @@
-// Stand-in holder of Compose names that R8 put under this name: LazyColumn, material icon caches, a focus target's requestFocus.
+// Stand-in holder of Compose names that R8 put under this name: LazyColumn, material icon caches, a focus target's requestFocus,
+// material3's ProvideContentColorTextStyle.
 package com.fensazo.simulator.support;
 
 public final class IconCacheHolder {
@@ -6,6 +7,13 @@ public final class IconCacheHolder {
     public static VectorIcon keyboardArrowUpIcon;
 
     private IconCacheHolder() {
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): the content colour and the text style merged in. */
+    public static void provideStyle(long contentColor, Object textStyle, Object content, Object composer, int changed) {
+        TextStyle style = Typography.currentBody(composer).merge((TextStyle) textStyle);
+        ComposeNodes.provide(composer, ContentColors.provides(contentColor),
+                () -> ComposeNodes.provide(composer, Typography.LocalTextStyle.provides(style), () -> ComposeNodes.content(content, composer)));
     }
 
     /** Rect.toAndroidRectF(). */

@@ -20,6 +20,8 @@ public final class IconSet {
     public static final BiasAlignment ROW_ALIGNMENT = BiasAlignment.CenterVertically;
     public static final BiasAlignment START = BiasAlignment.Start;
     public static final BiasAlignment TOP = BiasAlignment.Top;
+    /** Alignment.Top, as the date range input's row reads it. */
+    public static final BiasAlignment Surface = BiasAlignment.Top;
     public static final BiasAlignment TOP_START = BiasAlignment.TopStart;
     public static final BiasAlignment alignCenter = BiasAlignment.Center;
     public static final BiasAlignment alignCenterHorizontally = BiasAlignment.CenterHorizontally;

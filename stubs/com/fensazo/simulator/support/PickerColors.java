@@ -1,7 +1,7 @@
 // Stand-in for material3's DatePickerColors: the colours of a date (range) picker's parts.
 package com.fensazo.simulator.support;
 
-public final class PickerColors {
+public final class PickerColors implements DateInputState {
     public final long containerColor;
     public final long titleContentColor;
     public final long headlineContentColor;

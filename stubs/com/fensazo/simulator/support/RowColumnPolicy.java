@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 
 import java.util.Objects;
 
-public final class RowColumnPolicy implements LayoutPolicy, ColorSet, Material, ThemeColorSet, TextState, ColumnMeasurePolicy {
+public final class RowColumnPolicy implements LayoutPolicy, ColorSet, Material, ThemeColorSet, TextState, ColumnMeasurePolicy, SurfaceColors {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

@@ -10,6 +10,12 @@ public final class GameTypeBar {
     private GameTypeBar() {
     }
 
+    /** material3's defaultLocale(): the first locale of the configuration the host provides. */
+    public static java.util.Locale currentLocale(Object composer) {
+        return ((android.content.res.Configuration) ComposeNodes.consume(composer,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
+    }
+
     /** A game type as a chip with its name; a tap opens it. */
     public static void GameTypeChip(GameTypeItem item, ActionCallback onClick, Composer composer, int changed) {
         BetScreenParts.button(((GameTypeDto) item).getName(), true, onClick, composer);

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A form field's restart block; built with a label and a kind instead, the text of a title (kind
- * 12, the game type screen's market name) or of a field's label (kind 4).
+ * 12, the game type screen's market name), of a field's label (kind 4) or, made with the kind first, of a button's
+ * label (kind 3).
  */
 public final class LabelLambda implements Function2 {
     public final String text;
@@ -34,6 +35,10 @@ public final class LabelLambda implements Function2 {
         this.kind = kind;
     }
 
+    public LabelLambda(int kind, String text) {
+        this(text, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -41,7 +46,7 @@ public final class LabelLambda implements Function2 {
             TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(null, 16f, 14f, 16f, 14f), AppColors.textPrimary,
                     TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFD0);
             return UnitValue.instance;
-        } else if (this.kind == 4) {
+        } else if (this.kind == 4 || this.kind == 3) {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
             return UnitValue.instance;
         }

@@ -78,7 +78,7 @@ public abstract class DateRangeInputs {
                 it$iv = marketFactory.createFormat(locale);
                 $composer2.updateRememberedValue(it$iv);
             }
-            MarketInfo el = (MarketInfo) it$iv;
+            DateInputFormat el = (DateInputFormat) it$iv;
             String patternErrorMessage = StringResources.stringResource(R.string.m3c_date_input_invalid_for_pattern, $composer2);
             String yearRangeErrorMessage = StringResources.stringResource(R.string.m3c_date_input_invalid_year_range, $composer2);
             String notAllowedErrorMessage = StringResources.stringResource(R.string.m3c_date_input_invalid_not_allowed, $composer2);
@@ -89,18 +89,18 @@ public abstract class DateRangeInputs {
                     | (($dirty & 458752) == 131072 || ($dirty & 262144) != 0 && $composer2.changed(timeFormat));
             Object it$iv2 = $composer2.rememberedValue();
             if (formatterChanged || it$iv2 == pg1) {
-                BetRecord betRecord = new BetRecord(yearRange, platform, el, timeFormat, patternErrorMessage, yearRangeErrorMessage, notAllowedErrorMessage, dateRangeErrorMessage);
+                DateInputValidator betRecord = new DateInputValidator(yearRange, platform, el, timeFormat, patternErrorMessage, yearRangeErrorMessage, notAllowedErrorMessage, dateRangeErrorMessage);
                 $composer2.updateRememberedValue(betRecord);
                 it$iv2 = betRecord;
             }
-            BetRecord dateFormatter = (BetRecord) it$iv2;
+            DateInputValidator dateFormatter = (DateInputValidator) it$iv2;
             // Set on every pass, outside remember, so the shared record always holds the current
             // dates.
             dateFormatter.selectedDateMillis = startDate;
             dateFormatter.selectedEndDateMillis = endDate;
             ModifierCompanion p = UiModifier.Companion;
             UiModifier p2 = androidx.compose.foundation.layout.__.oo(p, DateRangeContent.ContentPadding);
-            ConfigHolder3 p3 = ThemeColors.DefaultAlignment;
+            BiasAlignment p3 = ThemeColors.DefaultAlignment;
             Shape w = ThemeColors.roundedShape(DateFieldSpacing);
             SurfaceColors a = SurfaceDefaults.surface(w, IconSet.Surface, $composer2, 6);
             int i5 = $composer2.compoundKeyHash;
@@ -121,7 +121,7 @@ public abstract class DateRangeInputs {
             }
             ComposerOps.set($composer2, SlotKeys.SetModifier, p4);
             // Locale.ROOT keeps the uppercased label independent of the device locale.
-            String upperCase = el.label.toUpperCase(Locale.ROOT);
+            String upperCase = el.mask.toUpperCase(Locale.ROOT);
 
             // Start date field
             String headline = StringResources.stringResource(R.string.m3c_date_range_picker_start_headline, $composer2);

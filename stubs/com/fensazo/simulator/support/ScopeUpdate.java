@@ -1,0 +1,5 @@
+// Compose runtime stand-in: another name of the restart group scope (see RecomposeScopeImpl).
+package com.fensazo.simulator.support;
+
+public class ScopeUpdate extends RecomposeHandle {
+}
