@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000.
 package com.fensazo.simulator.support;
 
-public class FontWeight extends TextStyleHolder implements FontWeightValue, FontWeights, TextWeight, TextWeights, Weight, WeightStyle, Ox {
+public class FontWeight extends TextStyleHolder implements FontWeightSpec, FontWeightValue, FontWeights, TextWeight, TextWeights, Weight, WeightStyle, Ox {
     public static final FontWeight Thin = new FontWeight(100);
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);

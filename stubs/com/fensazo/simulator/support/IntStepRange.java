@@ -1,20 +1,18 @@
-// Stand-in for kotlin.ranges.IntProgression as R8 copied it, the base of the app's IntRange: first, last
-// (the last value the step reaches) and step.
+// Stand-in for kotlin.ranges.IntProgression as R8 copied it, the base of the app's IntRange: first, last (the last
+// value the step reaches) and step, which IntProgression (its other name) holds.
 package com.fensazo.simulator.support;
 
-public class IntStepRange {
-    public final int first;
-    public final int last;
-    public final int step;
-
+public class IntStepRange extends IntProgression {
     public IntStepRange(int first, int last, int step) {
+        super(first, lastReached(first, last, step), step);
+    }
+
+    private static int lastReached(int first, int last, int step) {
         if (step == 0) {
             throw new IllegalArgumentException("Step must be non-zero.");
         }
-        this.first = first;
-        this.last = step > 0 ? (first >= last ? last : last - Math.floorMod(Math.floorMod(last, step) - Math.floorMod(first, step), step))
+        return step > 0 ? (first >= last ? last : last - Math.floorMod(Math.floorMod(last, step) - Math.floorMod(first, step), step))
                 : (first <= last ? last : last + Math.floorMod(Math.floorMod(first, -step) - Math.floorMod(last, -step), -step));
-        this.step = step;
     }
 
     public boolean isEmpty() {

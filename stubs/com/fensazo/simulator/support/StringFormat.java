@@ -5,6 +5,11 @@ package com.fensazo.simulator.support;
 import java.util.List;
 
 public final class StringFormat {
+    /** LazyListScope.items(count, itemContent), as the date picker's month list adds its months. */
+    public static void addMonths(ListScope scope, int count, ComposableFunction itemContent) {
+        scope.items(count, null, null, itemContent);
+    }
+
     /** A measure policy's default intrinsic sizes, as LayoutPolicy's are answered here. */
     public static int defaultMinIntrinsicWidth(LayoutPolicy policy, IntrinsicScope scope, List children, int height) {
         return minIntrinsicWidth(policy, scope, children, height);

@@ -2,6 +2,9 @@
 package com.fensazo.simulator.support;
 
 public class TextStyleSpec extends TextStyle implements TextLayoutSettings, TextColors, TextSpec {
+    /** Its font part. */
+    public final SpanStyleSpec spanStyle = new SpanStyleSpec(this);
+
     public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
             int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);

@@ -14,6 +14,16 @@ import kotlin.ResultKt;
 public class UiUtils2 {
 
     /** Offset.isSpecified, as the magnifier reads its centre. */
+    /** validateMinMaxLines: both line counts above zero, the least no more than the most. */
+    public static void checkLinesRange(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
     public static boolean isNotInfinitePacked(long offset) {
         return OffsetUtils.isSpecified(offset);
     }

@@ -19,6 +19,7 @@ public final class MonthListContent extends LambdaBase implements Callback1 {
     public final List months;
 
     public MonthListContent(IntRange dateRange, CalendarState calendarState, SelectionState selectionState, Long startMonth, Long endMonth, Callback1 onDateSelected, DayFormatter dayFormatter, LocalizedTimeFormat onDismiss, PlatformAdapter colorScheme, RunCatchingCoroutine strings, List months) {
+        super(1);
         this.dateRange = dateRange;
         this.calendarState = calendarState;
         this.selectionState = selectionState;
@@ -30,7 +31,6 @@ public final class MonthListContent extends LambdaBase implements Callback1 {
         this.colorScheme = colorScheme;
         this.strings = strings;
         this.months = months;
-        super(1);
     }
 
     @Override

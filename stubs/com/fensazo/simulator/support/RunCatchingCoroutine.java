@@ -1,0 +1,6 @@
+// Compile-level stand-in name for a value material3's date range picker hands its month list on to each month (by its
+// place there, the picker's colours); nothing makes one here.
+package com.fensazo.simulator.support;
+
+public interface RunCatchingCoroutine {
+}
