@@ -1,7 +1,7 @@
 // Compose runtime stand-in (SnapshotIdSet): a set of snapshot ids, ids 0 to 127 held as two bit words.
 package com.fensazo.simulator.support;
 
-public final class IdSet implements SnapshotId, InvalidIdSet {
+public final class IdSet implements InvalidIdSet, SnapshotRequest {
     public static final IdSet EMPTY = new IdSet(0L, 0L, 0, null);
 
     public final long upperBits;
@@ -45,5 +45,9 @@ public final class IdSet implements SnapshotId, InvalidIdSet {
     /** The ids in either set (both hold ids from offset 0). */
     public IdSet plus(IdSet other) {
         return new IdSet(upperBits | other.upperBits, lowerBits | other.lowerBits, lowerOffset, lowIds);
+    }
+
+    public IdSet plus(int id) {
+        return set(id);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for the set of ids a new snapshot must not see (Compose's SnapshotIdSet); IdSet is one.
 package com.fensazo.simulator.support;
 
-public interface InvalidIdSet {
+public interface InvalidIdSet extends InvalidSet {
 }

@@ -1,19 +1,49 @@
-// Stand-in (compile-level, see SnapshotBase): a top-level mutable snapshot with its read and write observers. Its
-// writes go to the stand-in's states at once, so applying it only closes it.
+// Stand-in (compile-level, see BaseSnapshot): a mutable snapshot taken from the global one, with its read and write
+// observers. Its writes go to the stand-in's states at once, so applying it only closes it; the snapshots taken from
+// it are read-only ones.
 package com.fensazo.simulator.support;
 
-import kotlin.jvm.functions.Function1;
+public final class ObservedSnapshot extends BaseSnapshot {
+    private int nestedActive;
 
-public final class ObservedSnapshot extends SnapshotBase {
     public ObservedSnapshot(int id, InvalidIdSet invalid, Callback1 readObserver, Callback1 writeObserver) {
-        super(id, (IdSet) invalid, (Function1) readObserver, (Function1) writeObserver);
+        super(id, invalid, writeObserver, readObserver);
     }
 
     @Override
-    public SnapshotSideEffect tryApply() {
-        committed = true;
-        SnapshotKt.register(this);
+    public MarketHeader getGlobalSnapshot() {
+        SnapshotKt.close(id);
         dispose();
         return DefaultObject.INSTANCE;
+    }
+
+    @Override
+    public void apply() {
+        dispose();
+    }
+
+    @Override
+    public void commit() {
+    }
+
+    @Override
+    public void validate() {
+        nestedActive--;
+    }
+
+    @Override
+    public void deactivate() {
+        nestedActive++;
+    }
+
+    @Override
+    public Snapshot withReadObserver(Callback1 observer) {
+        SnapshotKt.checkReadOnly(this);
+        return new NestedSnapshot(id, invalid, SnapshotKt.mergeReadObservers(observer, readObserver, true), this);
+    }
+
+    @Override
+    public BaseSnapshot takeNestedSnapshot(Callback1 observer, Callback1 writer) {
+        throw new UnsupportedOperationException("A snapshot taken from the global snapshot nests read-only snapshots only");
     }
 }

@@ -1,16 +1,19 @@
 // Stand-in for Compose's snapshot globals (SnapshotKt) as the app's snapshot copies call them, compile-level (see
-// Snapshot): the lock, the id counter (SnapshotCounter), the ids snapshots pin and the ids of open snapshots, and the
-// merging of read observers.
+// Snapshot): the lock, new ids (SnapshotCounter) and the open ones (SnapshotRegistry), the ids snapshots pin, the
+// global snapshot's registered observers, changes of the global state (mutate hands the open ids to the change), and
+// the merging of read observers.
 package com.fensazo.simulator.support;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 
 public final class SnapshotKt {
     public static final Object lock = SnapshotCounter.lock;
     public static final SnapshotSync globalLock = new SnapshotSync();
+    public static final List<Object> observers = new ArrayList<>();
     private static final HashSet<Integer> pinned = new HashSet<>();
-    private static final HashSet<Integer> open = new HashSet<>();
 
     private SnapshotKt() {
     }
@@ -18,8 +21,14 @@ public final class SnapshotKt {
     public static int newId() {
         synchronized (lock) {
             int id = SnapshotCounter.nextId++;
-            open.add(id);
+            SnapshotRegistry.openSnapshots = SnapshotRegistry.openSnapshots.plus(id);
             return id;
+        }
+    }
+
+    public static void close(int id) {
+        synchronized (lock) {
+            SnapshotRegistry.openSnapshots = SnapshotRegistry.openSnapshots.removeId(id);
         }
     }
 
@@ -27,9 +36,20 @@ public final class SnapshotKt {
         pinned.remove(id);
     }
 
+    public static void releaseId(int id) {
+        releaseSnapshotId(id);
+    }
+
+    /** Runs a change of the global state with the ids of the open snapshots, which a snapshot it makes must not see. */
+    public static Object mutate(Callback1 change) {
+        synchronized (lock) {
+            return change.invoke(SnapshotRegistry.openSnapshots);
+        }
+    }
+
     /** Closes an applied snapshot's id. */
     public static void register(SnapshotBase snapshot) {
-        open.remove(snapshot.id);
+        close(snapshot.id);
     }
 
     public static void checkReadOnly(Snapshot snapshot) {
