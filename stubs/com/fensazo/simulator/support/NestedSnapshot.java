@@ -4,9 +4,9 @@ package com.fensazo.simulator.support;
 
 public final class NestedSnapshot extends Snapshot {
     public final Callback1 readObserver;
-    public final Snapshot parent;
+    public final StateSnapshot parent;
 
-    public NestedSnapshot(int id, SnapshotId invalid, Callback1 readObserver, Snapshot parent) {
+    public NestedSnapshot(int id, SnapshotId invalid, Callback1 readObserver, StateSnapshot parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -31,6 +31,7 @@ public final class NestedSnapshot extends Snapshot {
     @Override
     public void apply() {
         if (!disposed) {
+            disposed = true;
             dispose();
             parent.validate();
         }

@@ -12,14 +12,17 @@ public final class ObservedSnapshot extends BaseSnapshot {
 
     @Override
     public MarketHeader getGlobalSnapshot() {
-        SnapshotKt.close(id);
-        dispose();
+        apply();
         return DefaultObject.INSTANCE;
     }
 
     @Override
     public void apply() {
-        dispose();
+        if (!disposed) {
+            disposed = true;
+            SnapshotKt.close(id);
+            dispose();
+        }
     }
 
     @Override

@@ -1,68 +1,80 @@
 // Stand-in for Compose's MutableSnapshot as the app's copy of a nested mutable snapshot (CoroutineChild) extends it,
-// compile-level (see Snapshot). Besides its id, invalid set and observers it keeps the chain of states it modified,
-// the ids it pinned or took over (previousId, reusedIds) and the ids of snapshots applied into it (pendingIds).
-// The stand-in's states keep no per-snapshot records, so merging a child's records finds no conflict.
+// compile-level (see Snapshot): the first commit's StateSnapshot with its read and write observers, the chain of
+// states it modified, the ids it took over (reusedIds) and the ids of snapshots applied into it (pendingIds). The
+// stand-in's states keep no per-snapshot records, so merging a child's records finds no conflict.
 package com.fensazo.simulator.support;
 
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class SnapshotBase {
-    public int id;
-    public IdSet invalid;
+public abstract class SnapshotBase extends StateSnapshot {
     public final Function1 readObserver;
     public final Function1 writeObserver;
-    public boolean disposed;
     public boolean committed;
     public SnapshotChain chain;
-    public int previousId = -1;
     public int[] reusedIds = new int[0];
     public IdSet pendingIds = IdSet.EMPTY;
     private int nestedActive;
 
     public SnapshotBase(int id, IdSet invalid, Function1 readObserver, Function1 writeObserver) {
-        this.id = id;
-        this.invalid = invalid;
+        super(id, invalid);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
 
     public abstract SnapshotSideEffect tryApply();
 
-    public int getId() {
-        return id;
-    }
-
-    public IdSet getInvalid() {
-        return invalid;
-    }
-
-    public void setInvalid(IdSet invalid) {
-        this.invalid = invalid;
-    }
-
-    /** Disposes the snapshot and releases the id it pinned. */
+    /** Disposes the snapshot: it leaves the open ids and drops its pin. */
+    @Override
     public void apply() {
-        dispose();
-    }
-
-    public void dispose() {
         if (!disposed) {
             disposed = true;
-            synchronized (SnapshotKt.lock) {
-                if (previousId >= 0) {
-                    SnapshotKt.releaseSnapshotId(previousId);
-                    previousId = -1;
-                }
-            }
+            dispose();
         }
     }
 
+    /** The states write through at once, so there is nothing left to write. */
+    @Override
+    public void commit() {
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return false;
+    }
+
+    @Override
+    public Callback1 getReadObserver() {
+        return (Callback1) readObserver;
+    }
+
+    @Override
+    public Callback1 getWriteObserver() {
+        return (Callback1) writeObserver;
+    }
+
+    @Override
+    public void setWriteObserver(TripleOps state) {
+        if (chain == null) {
+            chain = new SnapshotChain();
+        }
+        chain.states.add(state);
+        chain.size = chain.states.size();
+    }
+
+    @Override
+    public StateSnapshot withReadObserver(Callback1 observer) {
+        SnapshotKt.checkReadOnly(this);
+        return new NestedSnapshot(id, invalid, SnapshotKt.mergeReadObservers(observer, getReadObserver(), true), this);
+    }
+
+    @Override
     public void deactivate() {
         nestedActive++;
     }
 
+    @Override
     public void validate() {
         nestedActive--;
     }

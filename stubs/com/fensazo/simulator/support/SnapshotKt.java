@@ -1,19 +1,17 @@
 // Stand-in for Compose's snapshot globals (SnapshotKt) as the app's snapshot copies call them, compile-level (see
-// Snapshot): the lock, new ids (SnapshotCounter) and the open ones (SnapshotRegistry), the ids snapshots pin, the
-// global snapshot's registered observers, changes of the global state (mutate hands the open ids to the change), and
-// the merging of read observers.
+// Snapshot): the lock and the pinned ids of SnapshotGlobals, new ids (SnapshotCounter) and the open ones
+// (SnapshotRegistry), the global snapshot's registered observers, changes of the global state (mutate hands the open
+// ids to the change), and the merging of read observers.
 package com.fensazo.simulator.support;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 
 public final class SnapshotKt {
-    public static final Object lock = SnapshotCounter.lock;
+    public static final Object lock = SnapshotGlobals.lock;
     public static final SnapshotSync globalLock = new SnapshotSync();
     public static final List<Object> observers = new ArrayList<>();
-    private static final HashSet<Integer> pinned = new HashSet<>();
 
     private SnapshotKt() {
     }
@@ -32,12 +30,13 @@ public final class SnapshotKt {
         }
     }
 
-    public static void releaseSnapshotId(int id) {
-        pinned.remove(id);
+    /** Releases a snapshot's pin (StateSnapshot keeps its handle as previousId). */
+    public static void releaseSnapshotId(int handle) {
+        SnapshotGlobals.releasePin(handle);
     }
 
-    public static void releaseId(int id) {
-        releaseSnapshotId(id);
+    public static void releaseId(int handle) {
+        releaseSnapshotId(handle);
     }
 
     /** Runs a change of the global state with the ids of the open snapshots, which a snapshot it makes must not see. */
@@ -52,7 +51,7 @@ public final class SnapshotKt {
         close(snapshot.id);
     }
 
-    public static void checkReadOnly(Snapshot snapshot) {
+    public static void checkReadOnly(StateSnapshot snapshot) {
         if (snapshot.disposed) {
             throw new IllegalStateException("Cannot use a disposed snapshot");
         }
