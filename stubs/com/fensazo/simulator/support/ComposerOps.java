@@ -2,6 +2,11 @@
 package com.fensazo.simulator.support;
 
 public abstract class ComposerOps {
+    /** TextRange(start, end), packed. */
+    public static long range(int start, int end) {
+        return UiHelpers.textRange(start, end);
+    }
+
     protected ComposerOps() {
     }
 

@@ -1,5 +1,5 @@
-// Stand-in name for a Compose image or vector value: lowered code only declares or casts values with it.
+// Stand-in name for Compose's Path (PathHolder is one); SettingsHolder is the name the canvas's drawPath takes it by.
 package com.fensazo.simulator.support;
 
-public interface GraphicsPath {
+public interface GraphicsPath extends SettingsHolder {
 }

@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class PathHolder implements PathShape {
+public final class PathHolder implements PathShape, GraphicsPath {
     public final Path path = new Path();
     public RectF rect;
     public float[] radii;

@@ -1,5 +1,6 @@
-// Compile-level stand-in: the owner of the suspend function run that HostContinuation resumes; its body is in no file
-// of the first commit, so a machine says what it runs.
+// Compile-level stand-in: the owner of the suspend function run that HostContinuation resumes, and of the load that
+// RunCatchingCoroutine runs with its status; their bodies are in no file of the first commit, so a machine says what
+// it runs.
 package com.fensazo.simulator.support;
 
 import kotlin.coroutines.Continuation;
@@ -10,4 +11,12 @@ public abstract class StateMachine {
     }
 
     protected abstract Object step(Object argument, Continuation continuation);
+
+    public static Object load(StateMachine machine, boolean flag) {
+        return machine.load(flag);
+    }
+
+    protected abstract Object load(boolean flag);
+
+    public abstract StatusSource statusSource();
 }

@@ -7,4 +7,7 @@ public interface TextLayout {
     long wordBoundary(int offset);
 
     ResolvedDirection directionAt(int offset);
+
+    /** originalToTransformed, as the text field delegate calls it on its offset mapping under this name. */
+    int translateOffset(int offset);
 }

@@ -282,6 +282,13 @@ public final class ActionRow {
         return createItems(gridSize, slotCount, spacing);
     }
 
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static Rect offsetRect(long offset, long size) {
+        float left = Offsets.x(offset);
+        float top = Offsets.y(offset);
+        return new Rect(left, top, left + SizeMath.getWidth(size), top + SizeMath.getHeight(size));
+    }
+
     /** IntOffset(x, y) packed as a long: x high, y low. */
     public static long packOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -11,6 +11,11 @@ import com.fensazo.simulator.ui.screens.support.SupportViewModel;
  * contact screen's own members stand beside it.
  */
 public final class BackIcon {
+    /** Path(): an empty path. */
+    public static GraphicsPath emptyPath() {
+        return new PathHolder();
+    }
+
     private BackIcon() {
     }
 

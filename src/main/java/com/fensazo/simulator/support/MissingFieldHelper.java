@@ -14,6 +14,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * settings page and header.
  */
 public final class MissingFieldHelper {
+    /**
+     * findParagraphsByRange(paragraphInfoList, range, action): hands each paragraph the packed range touches to action.
+     * No paragraphs are laid out here (the host's text views lay text out), so there is none to hand on.
+     */
+    public static void applyStyle(java.util.List paragraphInfoList, long range, Callback1 action) {
+        throw new UnsupportedOperationException("no paragraphs are laid out here");
+    }
+
 
     private MissingFieldHelper() {
     }

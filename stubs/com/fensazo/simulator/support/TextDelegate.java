@@ -1,0 +1,25 @@
+// Compile-level stand-in for Compose's TextLayoutResult as the text field delegate reads it: its paragraphs
+// (layoutInput), its input (state: the text laid out) and a character's bounding box. The host's text views lay text
+// out, so nothing makes one and each result says how it answers.
+package com.fensazo.simulator.support;
+
+public abstract class TextDelegate {
+    public final LayoutInput layoutInput;
+    public final Input state;
+
+    protected TextDelegate(LayoutInput layoutInput, Input state) {
+        this.layoutInput = layoutInput;
+        this.state = state;
+    }
+
+    public abstract Rect getBoundingBox(int offset);
+
+    /** TextLayoutInput: the text laid out. */
+    public static final class Input {
+        public final AnnotatedString textField;
+
+        public Input(AnnotatedString textField) {
+            this.textField = textField;
+        }
+    }
+}
