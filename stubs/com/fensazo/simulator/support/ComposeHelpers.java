@@ -2,6 +2,11 @@
 package com.fensazo.simulator.support;
 
 public final class ComposeHelpers {
+    /** ObserverModifierNode.observeReads: the stand-in observes no snapshot reads, so the block just runs. */
+    public static void observeReads(Object node, ActionCallback block) {
+        block.invoke();
+    }
+
     public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
 
     private ComposeHelpers() {

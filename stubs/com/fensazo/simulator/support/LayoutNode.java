@@ -25,6 +25,9 @@ public final class LayoutNode {
     /** The node's modifier node chain and the owner it is attached to, as the focus node walks read them. */
     public NodeChain nodes;
     public ComposeHolder owner;
+    /** The density and layout direction it lays out in, as a draw cache reads them (the host's views keep their own). */
+    public DensityInfo density;
+    public Direction layoutDirection = LayoutDirection.Ltr;
 
     public LayoutNode getParent() {
         return parent;

@@ -4,4 +4,6 @@ package com.fensazo.simulator.support;
 public class NodeCoordinator {
     public ComposeHolder owner;
     public LayoutNode layoutNode;
+    /** Its measured size (IntSize, packed), as a draw cache reads it. */
+    public long size;
 }

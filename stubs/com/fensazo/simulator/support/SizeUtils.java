@@ -2,6 +2,11 @@
 package com.fensazo.simulator.support;
 
 public final class SizeUtils {
+    /** IntSize.toSize(): the packed int width and height as a packed float size. */
+    public static long toSize(long intSize) {
+        return SizeMath.packSize((int) (intSize >> 32), (int) intSize);
+    }
+
     private SizeUtils() {
     }
 

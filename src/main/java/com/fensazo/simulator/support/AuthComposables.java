@@ -3159,6 +3159,11 @@ public abstract class AuthComposables {
         return coordinator == null ? null : coordinator.layoutNode;
     }
 
+    /** The coordinator of a modifier node (requireCoordinator of a node kind). */
+    public static NodeCoordinator getCoordinatorForNode(ModifierNode node, int kind) {
+        return node.delegateNode.coordinator;
+    }
+
     /** The owner a modifier node is attached to (requireOwner). */
     public static ComposeHolder getOwnerOrThrow(ModifierNode node) {
         return MiscUtils.requireOwner(node);

@@ -13,6 +13,10 @@ public class BidPanelRenderer {
      * near end otherwise), turned back to end at position when it would leave the window, and against the window's edge
      * when it fits neither way or is longer than the window.
      */
+    /** invalidateDraw(node): the host's views redraw themselves, so there is nothing to ask. */
+    public static void invalidateDraw(Object node) {
+    }
+
     public static int alignWithin(int position, int length, int windowLength, boolean startSide) {
         if (length >= windowLength) {
             return startSide ? 0 : windowLength - length;

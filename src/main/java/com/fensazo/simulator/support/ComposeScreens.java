@@ -9,6 +9,11 @@ public final class ComposeScreens {
      * The win history: the wins grouped by the day they were settled, with their total (its body is
      * ComposeContentLambda2's case 14). A null view model comes from the screen's store through Hilt.
      */
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void WinHistoryScreen(ActionCallback onBack, WinHistoryViewModel viewModel, Object composer,
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1472905329);

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * Caches the result built by onDraw and replays it on each draw until resetDraw clears it.
  */
-public final class DrawCallbackNode extends ModifierNode implements DrawModifier, DrawParams, LayoutAwareNode {
+public final class DrawCallbackNode extends ModifierNode implements DrawModifierNode, DrawCacheParams, LayoutAwareNode {
 
     public final DensityScope drawState;
     public Callback1 onDraw;
@@ -38,7 +38,7 @@ public final class DrawCallbackNode extends ModifierNode implements DrawModifier
             }
             this.drawn = true;
         }
-        ((Callback1) (LambdaBase) dnVar.snapshotState.onDraw).invoke(context);
+        ((Callback1) (LambdaBase) dnVar.snapshotState.owner).invoke(context);
     }
 
     @Override
