@@ -463,7 +463,7 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
         }
     }
 
-    private fun time(at: Instant): String = DateTimeFormatter.ofPattern("hh:mm a").format(at.atZone(zone))
+    private fun time(at: Instant): String = DateTimeFormatter.ofPattern("HH:mm:ss").format(at.atZone(zone))
 
     private fun stamp(at: Instant): String = DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(at.atZone(zone).withNano(0))
 

@@ -121,9 +121,9 @@ class StartChainTest : BackendTestBase() {
     fun playOpensTheBulkScreensAndTheBidEntryOfAGameWithNoScreenOfItsOwn() {
         signedIn()
         val screen = launch()
-        // The last market, Star Market, takes bets on both sessions.
+        // Star Market takes bets on both sessions.
         waitFor { shown(screen, "Star Market") }
-        (views(screen).last { it is TextView && it.text.toString() == "Play" }.parent as View).performClick()
+        marketButton(screen, "Star Market", "Play").performClick()
         for (game in listOf("Single Digit Bulk", "Jodi Bulk")) {
             click(screen, game)
             waitFor { shown(screen, "Submit") }

@@ -159,7 +159,7 @@ public final class ActionRow {
                                         });
                                 TextKt.Text(results, null, Color.fromArgb(0xFF6A1B9AL), TextUnits.sp(20), null, FontWeight.Bold, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd2);
-                                TextKt.Text("Open " + openTime + "  |  Close " + closeTime, null, Color.fromArgb(0xFF5F6368L), TextUnits.sp(13),
+                                TextKt.Text("Open " + FontProviderBase.formatTime(openTime) + "  |  Close " + FontProviderBase.formatTime(closeTime), null, Color.fromArgb(0xFF5F6368L), TextUnits.sp(13),
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fff2);
                                 ComposeNodes.row(c, SizeKt.fillMaxWidth(null, 1), ArrangementValue.spacedBy(12F), BiasAlignment.CenterVertically,
                                         () -> {

@@ -17,7 +17,7 @@ public final class MarketTimeContent implements BidContentFunction {
         ComposeNodes.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(null, 6f), ArrangementValue.Top,
                 BiasAlignment.CenterHorizontally, () -> {
                     BetScreenParts.text(this.kind == 0 ? "Open" : "Close", composer);
-                    BetScreenParts.heading(this.kind == 0 ? this.market.openTime : this.market.closeTime, composer);
+                    BetScreenParts.heading(FontProviderBase.formatTime(this.kind == 0 ? this.market.openTime : this.market.closeTime), composer);
                 });
         return UnitValue.instance;
     }

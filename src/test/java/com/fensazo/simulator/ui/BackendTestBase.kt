@@ -3,6 +3,7 @@ package com.fensazo.simulator.ui
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.fensazo.simulator.backend.BackendServer
 import com.fensazo.simulator.data.remote.dto.BidEntry
 import com.fensazo.simulator.data.remote.dto.LoginRequest
@@ -48,6 +49,18 @@ abstract class BackendTestBase {
     /** The view and every view under it, depth first: what the screen tests search for texts and buttons. */
     fun tree(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { tree(root.getChildAt(it)) } else emptyList()
+
+    /**
+     * The button labelled [label] on [market]'s card (the first such text after the market's name, depth
+     * first) or its clickable parent: the home lists markets by their open time of day, so their places
+     * change with the time the server started.
+     */
+    fun marketButton(root: View, market: String, label: String): View {
+        var view: View? = tree(root).filterIsInstance<TextView>().dropWhile { it.text.toString() != market }
+            .first { it.text.toString() == label }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        return view!!
+    }
 
     /** The market repository over the API, its one-row cache kept in memory. */
     fun marketRepository() = MarketRepository(api, object : MarketCacheDao {

@@ -38,7 +38,7 @@ class MarketRoutesTest : BackendTestBase() {
         signedIn()
         screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         waitFor { "Star Market" in texts() }
-        click("Chart", 2)
+        marketButton(screen, "Star Market", "Chart").performClick()
         waitFor { texts().count { Regex("\\d{4}-\\d{2}-\\d{2} {3}\\d{3}-\\d{2}-\\d{3}").matches(it) } == 10 }
         click("Play")
         waitFor { "Single Digit" in texts() }

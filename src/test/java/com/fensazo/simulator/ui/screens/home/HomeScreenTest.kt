@@ -9,6 +9,7 @@ import com.fensazo.simulator.support.ContentComposeView
 import com.fensazo.simulator.support.SuspendFunction2
 import com.fensazo.simulator.support.UnitValue
 import com.fensazo.simulator.ui.BackendTestBase
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -42,14 +43,16 @@ class HomeScreenTest : BackendTestBase() {
         // The banners come with the app config, which loads beside the markets.
         waitFor { "Royal Market" in texts() && "100.00 pts" in texts() && views().any { it.contentDescription == "Promo Banner 1" } }
 
-        assertEquals(listOf("Royal Market", "Gold Market", "Star Market"), texts().filter { it.endsWith(" Market") })
+        // Earliest opening first, by the times the server gives.
+        val byOpenTime = runBlocking { api.getMarketList().data.markets }.sortedBy { it.openTime }.map { it.name }
+        assertEquals(byOpenTime, texts().filter { it.endsWith(" Market") })
         // The server's two promo banners: the pager shows the first page.
         assertEquals(listOf("Promo Banner 1"), views().mapNotNull { it.contentDescription?.toString() }.filter { it.startsWith("Promo") })
         assertEquals("Market closed for today", texts()[texts().indexOf("Royal Market") + 1])
-        val plays = views().filterIsInstance<TextView>().filter { it.text.toString() == "Play" }.map { it.parent as View }
-        assertFalse(plays[0].hasOnClickListeners())
-        plays[2].performClick()
-        views().filterIsInstance<TextView>().filter { it.text.toString() == "Chart" }[1].let { (it.parent as View).performClick() }
+        assertFalse(views().filterIsInstance<TextView>().dropWhile { it.text.toString() != "Royal Market" }
+            .first { it.text.toString() == "Play" }.let { it.parent as View }.hasOnClickListeners())
+        marketButton(host, "Star Market", "Play").performClick()
+        marketButton(host, "Gold Market", "Chart").performClick()
         assertEquals(listOf("game_type_selection/1/Star Market", "chart/2/Gold Market"), opened)
     }
 }
