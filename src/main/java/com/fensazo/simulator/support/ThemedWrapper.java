@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable wrapper that supplies theme state derived from source, then renders content with the
  * stored color, enabled flag and modifier.
  */
-public final class ThemedWrapper extends LambdaBase implements ComposeLambda {
+public final class ThemedWrapper extends LambdaBase implements SuspendFunction2 {
     public final StateFlow source;
     public final long color;
     public final boolean enabled;
@@ -23,18 +23,18 @@ public final class ThemedWrapper extends LambdaBase implements ComposeLambda {
         this.content = contentLambda;
     }
 
-    @Override // com.fensazo.simulator.support.ComposeLambda
+    @Override // com.fensazo.simulator.support.SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Recomposes unless the low two changed bits equal 2 and the composer allows skipping.
         if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ThemeState state = ThemeProvider.Companion.toState(this.source);
+            ProvidedValue state = ViewConfigurationLocal.Companion.toState(this.source);
             ModifierChain modifierChain = this.modifier;
             ContentLambda contentLambda = this.content;
             long colorValue = this.color;
             boolean enabledValue = this.enabled;
-            ThemeHost.provide(state, IconCache.composableLambda(-1426434671, new ClickableModifiers(colorValue, enabledValue, modifierChain, contentLambda), composer), composer, 56);
+            ThemeHost.provide(state, IconCache.composableLambda(-1426434671, new ThemedContent(colorValue, enabledValue, modifierChain, contentLambda), composer), composer, 56);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
