@@ -31,4 +31,10 @@ public class Animator2 {
     public static Object targetFor(Animator2 animatable, Object value) {
         return value;
     }
+
+    /** animateTo$default as the app's ProgressResetJob calls it (its defaults masked, with its continuation). */
+    public static Object animateToDefault(Animator2 animatable, Object target, Object animationSpec,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return animatable.updateValue(target, continuation);
+    }
 }

@@ -3,6 +3,7 @@
 package com.fensazo.simulator.support;
 
 public interface Callback3 extends Ly,
+        AnchoredDragBlock,
         TernaryFunction,
         TriCallback,
         TriFunction {

@@ -178,4 +178,13 @@ public final class ComposeScreens {
         ModifierElement line = ModifierElement.then(modifier, new SizeElement(width, height, width, height));
         ComposeNodes.emit(composer, null, ModifierElement.then(line, new BackgroundElement(color, null, null)), null);
     }
+
+    /**
+     * Compose's animate(initialValue, targetValue, initialVelocity, animationSpec, block): the stand-in shows targets
+     * at once, so the block gets the target once, at rest.
+     */
+    public static void animate(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0f);
+    }
 }

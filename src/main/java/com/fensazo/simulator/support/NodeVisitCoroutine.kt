@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 
 class NodeVisitCoroutine(
     val block: AnchoredDragBlock,
-    val state: DraggableAnchorState,
+    val state: DraggableAnchorState<*>,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), SuspendFunction2 {
 
     var label = 0
     /**

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
  */
 class CollectSuspendCoroutine(
     val finalProvider: StateChangeListener,
-    val provider: InteractionEvent,
+    val provider: Interaction,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), SuspendFunction2 {
 
     var label = 0
 

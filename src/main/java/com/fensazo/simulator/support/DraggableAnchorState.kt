@@ -20,7 +20,7 @@ class DraggableAnchorState<T>(
 	/**
 	 * The current value.
 	 */
-	val currentValue: ConfigHolder3 = FontProviderBase.mutableStateOf(initialValue, structuralEqualityPolicy())
+	val currentValue: MutableState = FontProviderBase.mutableStateOf(initialValue, structuralEqualityPolicy())
 
 	val minOffset: DerivedValue = FontProviderBase.derivedStateOf(OffsetLambda(this, 4))
 
@@ -29,24 +29,24 @@ class DraggableAnchorState<T>(
 	/**
 	 * NaN means not yet placed. coerceOffset counts it as 0, and requireOffset throws.
 	 */
-	val offsetState: ListViewHolder = UiUtils(Float.NaN)
+	val offsetState: ListViewHolder = ListViewHolder(Float.NaN)
 
 	init {
 		// The derived state is created but not kept.
 		FontProviderBase.policyDerivedStateOf(OffsetLambda(this, 3), structuralEqualityPolicy())
 	}
 
-	val velocityState: ListViewHolder = UiUtils(0F)
+	val velocityState: ListViewHolder = ListViewHolder(0F)
 
 	/**
 	 * The target value of any in-progress animation to a new anchor.
 	 */
-	val targetValue: ConfigHolder3 = FontProviderBase.mutableStateOf(null, structuralEqualityPolicy())
+	val targetValue: MutableState = FontProviderBase.mutableStateOf(null, structuralEqualityPolicy())
 
 	/**
 	 * Contains a mapping of the anchors.
 	 */
-	val anchorsState: ConfigHolder3 =
+	val anchorsState: MutableState =
 		FontProviderBase.mutableStateOf(FloatSource(emptyMap()), structuralEqualityPolicy())
 
 	val dragScope: AnchorDragScope = AnchorDragScope(this)

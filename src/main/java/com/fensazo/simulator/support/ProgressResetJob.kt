@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Animates [target] back to zero with its default settings. */
 class ProgressResetJob(
-    @JvmField val target: FloatAnimator,
+    @JvmField val target: Animator2,
     completion: Continuation<*>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var resumeLabel = 0
@@ -35,7 +35,7 @@ class ProgressResetJob(
                 val start: Float = 0.0f
                 this.resumeLabel = 1
                 // 14 marks every argument after the target value as defaulted
-                if (FloatAnimator.animateToDefault(target, start, null, this, 14) === suspended) {
+                if (Animator2.animateToDefault(target, start, null, this, 14) === suspended) {
                     return suspended
                 }
             }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
  */
 class InternalLaunchCoroutine(
     val block: AnchoredDragBlock,
-    val sessionState: DraggableAnchorState,
+    val sessionState: DraggableAnchorState<*>,
     completion: Continuation<Any?>?
-) : SuspendLambda(1, completion), Callback1<Any?, Any?> {
+) : SuspendLambda(1, completion), Callback1 {
 
     var label = 0
 

@@ -2,7 +2,7 @@ package com.fensazo.simulator.support
 
 import kotlin.jvm.internal.Ref
 
-internal class AnchorAnimationLambda(private val controller: DraggableAnchorState, private val start: Float) :
+internal class AnchorAnimationLambda(private val controller: DraggableAnchorState<*>, private val start: Float) :
     suspend (OwnerHolder, FloatSource, Any?) -> Unit {
     override suspend operator fun invoke(state: OwnerHolder, source: FloatSource, input: Any?) {
         // A NaN offset means the input has no anchor, and then nothing is animated.
