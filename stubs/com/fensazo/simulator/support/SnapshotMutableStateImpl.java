@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public final class SnapshotMutableStateImpl implements ScreenStateSource, ValueSource, MutableState, DebugPrefsStore, MutableObserved, MutableValue,
         ObservableValue, State, ValueState, tQ, Ge0, ObservedState, StateRef, ReadableState, ObservedValue, BidStateHolder, StateValue,
-        AnimatedFloat {
+        AnimatedFloat, androidx.compose.runtime.MutableState {
     private final PairTester policy;
     private volatile Object value;
 

@@ -6,10 +6,10 @@ package com.fensazo.simulator.support;
  */
 public final class ProviderFunction extends LambdaBase implements ActionCallback {
    public final int index;
-   public final SessionHolder provider;
+   public final Provider provider;
 
 
-   public ProviderFunction( SessionHolder provider, int index ) {
+   public ProviderFunction( Provider provider, int index ) {
       super( 0 );
       this.index = index;
       this.provider = provider;

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-class ClearValueCoroutine(private val stateHolder: MutableState<TrackedValue?>, private val useWrapper: Boolean, private val action: MarkerInterface?) {
+class ClearValueCoroutine(private val stateHolder: MutableState<DelegateTarget?>, private val useWrapper: Boolean, private val action: Callback1?) {
 
     suspend fun run(coroutineScope: CoroutineScope) {
             val value = stateHolder.value
