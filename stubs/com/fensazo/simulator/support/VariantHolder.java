@@ -6,6 +6,9 @@ public final class VariantHolder implements OffsetTranslator {
     public final int kind;
     public final Object owner;
 
+    /** The payload SharedHolder2's holder (kind 11) keeps where its platform check passes; null elsewhere. */
+    public Object payload;
+
     public VariantHolder(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
@@ -32,5 +35,10 @@ public final class VariantHolder implements OffsetTranslator {
         PatternVisualTransformation input = dateInput();
         int original = offset - (offset > input.firstSeparatorIndex ? 1 : 0) - (offset > input.secondSeparatorIndex ? 1 : 0);
         return Math.max(0, Math.min(original, input.maxLength));
+    }
+
+    /** What a holder of kind 11 carries is in no file, so no kind builds a payload here. */
+    public Object buildPayload() {
+        throw new UnsupportedOperationException("no file builds the payload of a holder of kind " + kind);
     }
 }
