@@ -6,13 +6,18 @@ import com.fensazo.simulator.support.FocusOwner;
 import com.fensazo.simulator.support.FocusTransactionManager;
 import com.fensazo.simulator.support.NodeInvalidator;
 
-public final class _o implements FocusOwner {
+public final class _o implements FocusOwner, com.fensazo.simulator.support.FocusController {
     public final FocusTransactionManager o;
     public final NodeInvalidator _1;
 
     public _o(FocusTransactionManager focusState, NodeInvalidator invalidator) {
         this.o = focusState;
         this._1 = invalidator;
+    }
+
+    /** moveFocus(focusDirection): the host's views move focus themselves, so none moves here. */
+    public boolean _l(int focusDirection) {
+        return false;
     }
 
     /** clearFocus(focusDirection, force, refreshFocusEvents). */

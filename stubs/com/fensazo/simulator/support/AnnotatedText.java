@@ -5,13 +5,12 @@ package com.fensazo.simulator.support;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedText {
-    public final String text;
+public final class AnnotatedText extends StyledText {
     public final List spanStyles;
 
     /** AnnotatedString(text, spanStyles) with its default mask (bit 1: no span styles). */
     public AnnotatedText(String text, List spanStyles, int defaults) {
-        this.text = text;
+        super(text);
         this.spanStyles = (defaults & 2) != 0 || spanStyles == null ? Collections.emptyList() : spanStyles;
     }
 

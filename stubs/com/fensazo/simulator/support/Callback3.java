@@ -4,6 +4,7 @@ package com.fensazo.simulator.support;
 
 public interface Callback3 extends Ly,
         AnchoredDragBlock,
+        UnusedMarkerTwo,
         TernaryFunction,
         TriCallback,
         TriFunction {

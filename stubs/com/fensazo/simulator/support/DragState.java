@@ -2,6 +2,6 @@
 // (localToRoot, here toScreen); each says how it maps.
 package com.fensazo.simulator.support;
 
-public abstract class DragState {
+public abstract class DragState implements LayoutCoords {
     public abstract long toScreen(long relativeToLocal);
 }

@@ -4,12 +4,20 @@ package com.fensazo.simulator.support;
 
 public final class FieldValue implements TextFieldValue {
     public final AnnotatedText text;
+    /** The text again, under the name the text field state's copies read it by. */
+    public final StyledText styledText;
     public final long selection;
     public final Object composition;
 
     public FieldValue(AnnotatedText text, long selection, Object composition) {
         this.text = text;
+        this.styledText = text;
         this.selection = selection;
         this.composition = composition;
+    }
+
+    /** TextFieldValue(text, selection) with its defaults mask (bit 2: no composition). */
+    public FieldValue(int mask, String text, long selection) {
+        this(new AnnotatedText(text, null, 2), selection, null);
     }
 }

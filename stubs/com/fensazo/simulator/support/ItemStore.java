@@ -3,7 +3,7 @@
 // keep their own selection.
 package com.fensazo.simulator.support;
 
-public abstract class ItemStore {
+public abstract class ItemStore extends FieldSelectionState {
     public abstract void applyPrimary();
 
     public abstract void applyNext(boolean cancelSelection);

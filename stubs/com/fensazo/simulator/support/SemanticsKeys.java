@@ -13,6 +13,11 @@ public final class SemanticsKeys {
     public static final SemanticsKey PAGE_LEFT = new SemanticsKey("PageLeft");
     public static final SemanticsKey PAGE_RIGHT = new SemanticsKey("PageRight");
     public static final SemanticsKey SET_PROGRESS = new SemanticsKey("SetProgress");
+    public static final SemanticsKey editableText = new SemanticsKey("EditableText");
+    public static final SemanticsKey selectionRange = new SemanticsKey("TextSelectionRange");
+    public static final SemanticsKey password = new SemanticsKey("Password");
+    public static final SemanticsKey editable = new SemanticsKey("Editable");
+    public static final SemanticsKey imeAction = new SemanticsKey("ImeAction");
 
     private SemanticsKeys() {
     }

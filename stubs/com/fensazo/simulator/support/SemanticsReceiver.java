@@ -1,7 +1,7 @@
 // Compose UI stand-in (SemanticsPropertyReceiver): what semantics properties are set on.
 package com.fensazo.simulator.support;
 
-public interface SemanticsReceiver {
+public interface SemanticsReceiver extends VariantMarker {
     void set(Object key, Object value);
 
     /** A semantics property set under an accessibility key (SelectionCursorAction's handle info). */

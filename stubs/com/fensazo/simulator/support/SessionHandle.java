@@ -1,6 +1,28 @@
-// Stand-in name for a handle a merged lambda (SwitchLambda case 8) resolves.
+// Compile-level stand-in for Compose's LegacyTextFieldState as the text field copies read it (a merged lambda,
+// SwitchLambda case 8, resolves it too): its focus flag, input session, edit processor, keyboard action runner,
+// untransformed text, handle state, value callbacks (onValueChange is ValueChangeHolder's), recompose scope, layout
+// result and preview ranges. The host's EditTexts keep their own state, so nothing makes one.
 package com.fensazo.simulator.support;
 
-public interface SessionHandle {
-    Object resolve();
+public abstract class SessionHandle extends ValueChangeHolder {
+    public MutableValueHolder flagState;
+    public InputSession inputSession;
+    public EditProcessor processor;
+    public KeyboardActionRunner keyboardActionRunner;
+    public StyledText untransformedText;
+    public MutableValueHolder handleState;
+    public Callback1 onValueChangeOriginal;
+    public ScopeImpl recomposeScope;
+
+    protected SessionHandle(Callback1 onValueChange) {
+        super(onValueChange);
+    }
+
+    public abstract Object resolve();
+
+    public abstract LayoutResultProxy getLayoutResult();
+
+    public abstract void setSelectionPreviewRange(long range);
+
+    public abstract void setDeletionPreviewRange(long range);
 }

@@ -8,6 +8,11 @@ public final class TextRanges {
     private TextRanges() {
     }
 
+    /** TextRange(start, end), packed. */
+    public static long rangeOf(int start, int end) {
+        return UiHelpers.textRange(start, end);
+    }
+
     public static int start(long range) {
         return (int) (range >> 32);
     }

@@ -63,7 +63,7 @@ public final class LaunchedEffectAction extends LambdaBase implements Callback1 
             case 3: {
                 StyledText styledText = (StyledText) obj;
                 InputSession session = sessionHandle.inputSession;
-                LaunchedEffectAction onValueChange = sessionHandle.onValueChange;
+                Callback1 onValueChange = sessionHandle.onValueChange;
                 UnitValue handled = null;
                 if (session != null) {
                     List commands = NavArgs.listOf(new EditOperation[]{new DeleteAllOperation(), new CommitTextOperation(styledText, 1)});
@@ -89,7 +89,7 @@ public final class LaunchedEffectAction extends LambdaBase implements Callback1 
             // callback, and any other unmatched value throws IllegalStateException.
             case 4: {
                 int action = ((ImeActionValue) obj).value;
-                ActionRunner runner = sessionHandle.keyboardActionRunner;
+                KeyboardActionRunner runner = sessionHandle.keyboardActionRunner;
                 Callback1 callback;
                 if (ImeActionValue.matches(action, 7)) {
                     callback = runner.getKeyboardActions().kind;

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
  * One-argument semantics builder. It writes text, selection, state flags and accessibility actions
  * into the receiver on every invocation.
  */
-public final class SemanticsLambda extends Lambda implements Callback1 {
+public final class SemanticsLambda extends Lambda<Object> implements Callback1 {
     public final boolean $checked;
     public final boolean $readOnly;
     public final FieldValue $position;
     public final TransformedText $colorScheme;
-    public final ErrorCallback $shape;
+    public final KeyboardOptions $shape;
     public final boolean $enabled;
     public final FocusTarget $focusRequester;
     public final SessionHandle $textField;
@@ -20,7 +20,7 @@ public final class SemanticsLambda extends Lambda implements Callback1 {
 
     public SemanticsLambda(final TransformedText $colorScheme, final FieldValue $position,
                        final boolean $checked, final boolean $enabled,
-                       final boolean $readOnly, final ErrorCallback $shape,
+                       final boolean $readOnly, final KeyboardOptions $shape,
                        final SessionHandle $textField, final TextMapping $config,
                        final ItemStore $onChange, final FocusTarget $focusRequester) {
         super(1);
@@ -84,7 +84,7 @@ public final class SemanticsLambda extends Lambda implements Callback1 {
         // The setSelection action is added even when the field cannot be edited.
         final LabelledFieldLambda labelledFieldLambda = new LabelledFieldLambda(this.$config, this.$checked, this.$position, onChange, textField);
         $this$semantics.set(SemanticsActionKeys.setSelection, new AccessibilityAction(null, labelledFieldLambda));
-        final ErrorCallback shape = this.$shape;
+        final KeyboardOptions shape = this.$shape;
         final int imeAction = shape.imeAction;
         final ImeActionHandler imeActionHandler = new ImeActionHandler(6, textField, shape);
         // The reported IME action is taken from $shape, and the same object is passed to the
@@ -93,7 +93,7 @@ public final class SemanticsLambda extends Lambda implements Callback1 {
         $this$semantics.set(SemanticsActionKeys.onImeAction, new AccessibilityAction(null, imeActionHandler));
         final FocusTarget focusRequester = this.$focusRequester;
         // The click action receives $readOnly.
-        final ClickAction clickAction = new ClickAction(textField, focusRequester, b$iv3);
+        final FieldClickAction clickAction = new FieldClickAction(textField, focusRequester, b$iv3);
         $this$semantics.set(SemanticsActionKeys.onClick, new AccessibilityAction(null, clickAction));
         // The integer picks the operation on onChange. This code uses 1 for long click, 2 for
         // copy, 3 for cut and 0 for paste.

@@ -1,0 +1,9 @@
+// Stand-in holder of Compose's TextRange.Zero (packed) under the name the text field state's copies read it by.
+package com.fensazo.simulator.support;
+
+public final class TextRangeValue {
+    public static final long ZERO = 0L;
+
+    private TextRangeValue() {
+    }
+}
