@@ -1,5 +1,6 @@
 // Stand-in name for Compose's AwaitPointerEventScope (awaits the next pointer event in a pass; resumption is the
-// continuation waiting for it, if any).
+// continuation waiting for it, if any). awaitFirstPress and awaitNextEvent are awaitFirstDown and awaitPointerEvent as
+// SelectionListTask calls them (compile-level: the host delivers no pointer events, so no scope answers them).
 package com.fensazo.simulator.support;
 
 import kotlin.coroutines.Continuation;
@@ -8,4 +9,8 @@ public interface FetchSource {
     Object awaitWithMode(LookupPhase mode, ResumeHandle completion);
 
     Continuation getResumption();
+
+    PointerPress awaitFirstPress();
+
+    PointerPress.Event awaitNextEvent();
 }

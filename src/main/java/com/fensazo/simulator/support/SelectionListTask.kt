@@ -1,12 +1,12 @@
 package com.fensazo.simulator.support
 
 class SelectionListTask(
-    private val state: SelectionState
+    private val state: PointerTrackState
 ) {
     suspend fun run(source: FetchSource) {
         // The first press sets the starting selection before events are tracked.
         val first = source.awaitFirstPress()
-        state.currentDelaySetting = PanaEquality(first.value)
+        state.currentDelaySetting = PointerIdValue(first.value)
         state.currentDelayFeature = DelayDuration(first.other)
 
         // Track the selected item across events until no enabled item remains
@@ -19,7 +19,7 @@ class SelectionListTask(
                 ?: enabledItems.lastOrNull()
 
             activeItem?.let {
-                state.currentDelaySetting = PanaEquality(it.value)
+                state.currentDelaySetting = PointerIdValue(it.value)
                 state.currentDelayFeature = DelayDuration(it.other)
             }
 
