@@ -3,6 +3,10 @@
 package com.fensazo.simulator.support;
 
 public final class LayoutConstraints {
+    public static int getMaxHeight(long constraints) {
+        return ConstraintsUtil.maxHeight(constraints);
+    }
+
     private LayoutConstraints() {
     }
 

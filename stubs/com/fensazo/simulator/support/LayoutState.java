@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable: a measured child with its size.
 package com.fensazo.simulator.support;
 
-public abstract class LayoutState {
+public abstract class LayoutState extends PlaceableResult {
     /** Placeable's measured size, from a packed IntSize (width high, height low). */
     public void setSize(long size) {
         this.width = (int) (size >> 32);
@@ -18,8 +18,6 @@ public abstract class LayoutState {
         placeAt(position, zIndex, layerBlock);
     }
 
-    public int width;
-    public int height;
     /** Where the child was placed, x in the upper 32 bits and y below. */
     public long offset;
 

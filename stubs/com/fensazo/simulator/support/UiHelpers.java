@@ -2,6 +2,18 @@
 package com.fensazo.simulator.support;
 
 public final class UiHelpers {
+    /** Constraints.constrain(other): the other constraints' bounds brought within these. */
+    public static long constrain(long constraints, long other) {
+        int minWidth = ConstraintsUtil.minWidth(constraints);
+        int maxWidth = ConstraintsUtil.maxWidth(constraints);
+        int minHeight = ConstraintsUtil.minHeight(constraints);
+        int maxHeight = ConstraintsUtil.maxHeight(constraints);
+        return ConstraintsUtil.of(Math.min(Math.max(ConstraintsUtil.minWidth(other), minWidth), maxWidth),
+                Math.min(Math.max(ConstraintsUtil.maxWidth(other), minWidth), maxWidth),
+                Math.min(Math.max(ConstraintsUtil.minHeight(other), minHeight), maxHeight),
+                Math.min(Math.max(ConstraintsUtil.maxHeight(other), minHeight), maxHeight));
+    }
+
     public static final RoundedCornerShape rectShape = RoundedCornerShape.RECTANGLE;
     public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE;
 
