@@ -10,6 +10,10 @@ public final class SizeValue {
         this.packed = packed;
     }
 
+    public SizeValue(float width, float height) {
+        this(SizeMath.packSize(width, height));
+    }
+
     public static float width(long size) {
         return SizeMath.getWidth(size);
     }

@@ -46,6 +46,9 @@ public class PlatformAdapter implements TypefaceResolver, ModelFactory, HitTestS
     public void onScrollChanged(ScrollPosition scrollState, int childWidth, int appWidth) {
     }
 
+    public void onScrollChanged(HostView view, int width, int height) {
+    }
+
     @Override public boolean isDetached(NodeHolder holder) {
         NodeOwner owner = holder.getNode();
         // A holder with no node counts as detached, and so does one whose node is not attached.
