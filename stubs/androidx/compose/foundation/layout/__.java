@@ -1,4 +1,4 @@
-// Stand-in for Compose names that R8 gave to this holder: PaddingKt (padding ol, oO, oI, o1, oo with their default masks; PaddingValues ___2, _O, _o; aspectRatio _l; offset o).
+// Stand-in for Compose names that R8 gave to this holder: PaddingKt (padding ol, oO, oI, o1, oo with their default masks; PaddingValues ___2, _O, _o; aspectRatio _l; offset o; calculateStartPadding _0).
 package androidx.compose.foundation.layout;
 
 import com.fensazo.simulator.support.CombinedModifier;
@@ -21,6 +21,12 @@ public final class __ {
 
     public static ModifierElement _l(Object modifier, float ratio) {
         return ModifierElement.of(modifier);
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection): the left padding left to right, the right one else. */
+    public static float _0(com.fensazo.simulator.support.MeasureProvider padding, com.fensazo.simulator.support.LayoutDirection layoutDirection) {
+        return layoutDirection == com.fensazo.simulator.support.LayoutDirection.Rtl
+                ? padding.measureHeight(layoutDirection) : padding.measureWidth(layoutDirection);
     }
 
     public static PaddingSpec _o(float start, float top, float end, float bottom) {

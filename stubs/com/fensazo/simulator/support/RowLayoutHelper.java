@@ -1,8 +1,20 @@
-// Stand-in holder of Compose names that R8 put under this name: OutlinedTextField and its layout.
+// Stand-in holder of Compose names that R8 put under this name: OutlinedTextField and its layout, and the vertical
+// position its placement gives a slot.
 package com.fensazo.simulator.support;
 
 public final class RowLayoutHelper {
+    /** The placement's starting offset; the placement keeps it unread. */
+    public static final float zeroOffset = 0f;
+
     private RowLayoutHelper() {
+    }
+
+    /** A slot's y: centred in the height for a single line, else below the top padding or half the label's height. */
+    public static int verticalOffset(boolean singleLine, int height, int topPadding, LayoutState label, LayoutState placeable) {
+        if (singleLine) {
+            return Math.round((height - placeable.height) / 2f);
+        }
+        return Math.max(topPadding, PlaceableSize.heightOf(label) / 2);
     }
 
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,

@@ -1,5 +1,6 @@
-// Stand-in name for a Compose animation value: lowered code only declares or casts values with it.
+// Stand-in name for Compose's Transition as the copies hold it: the state it goes to.
 package com.fensazo.simulator.support;
 
 public interface VisibilityTransition {
+    Object getTargetState();
 }

@@ -28,6 +28,11 @@ public class UiUtils2 {
         return OffsetUtils.isSpecified(offset);
     }
 
+    /** lerp(start, stop, fraction) for ints, rounded. */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
+
     /** Offset(x, y) or Size(width, height): the first float's bits high, the second's low. */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);

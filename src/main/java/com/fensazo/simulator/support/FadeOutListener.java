@@ -18,7 +18,7 @@ public final class FadeOutListener extends AnimatorListenerAdapter {
         AnimatorCompat compat = state;
         // onAnimationEnd also fires after a cancel, so progress is forced to 1 before the finish
         // handler runs.
-        compat.backend.setProgress(1.0f);
+        compat.backend.setFraction(1.0f);
         AnimatorHelper.onAnimationFinished(view, compat);
     }
 }

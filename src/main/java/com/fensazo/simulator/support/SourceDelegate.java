@@ -1,9 +1,9 @@
 package com.fensazo.simulator.support;
 
 public final class SourceDelegate extends InsetsSource {
-    public final InsetsProvider source;
+    public final InsetsHolder source;
 
-    public SourceDelegate(InsetsProvider source) {
+    public SourceDelegate(InsetsHolder source) {
         this.source = source;
     }
 
