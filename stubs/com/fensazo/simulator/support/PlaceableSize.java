@@ -20,4 +20,9 @@ public final class PlaceableSize {
     public static void withStyle(long contentColor, Object textStyle, Object content, Object composer, int changed) {
         IconCacheHolder.provideStyle(contentColor, textStyle, content, composer, changed);
     }
+
+    /** ProvideContentColorTextStyle under the name SwitchContentLambda calls it by. */
+    public static void render(long contentColor, Object textStyle, Object content, Object composer, int changed) {
+        withStyle(contentColor, textStyle, content, composer, changed);
+    }
 }

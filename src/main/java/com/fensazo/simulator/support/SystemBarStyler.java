@@ -12,8 +12,8 @@ public interface SystemBarStyler {
      * flags.
      */
     void applySystemBars(
-        BarStyle p1,
-        BarStyle p2,
+        GridSize p1,
+        GridSize p2,
         Window p3,
         View p4,
         boolean p5,

@@ -24,7 +24,7 @@ public final class SystemBarsStyler2 implements SystemBarStyler {
             int sdk = Build.VERSION.SDK_INT;
             // Picks the insets controller by API level: 30 and up, 26 to 29, or the base version
             // below that.
-            InsetsController controller = sdk >= 30 ? new InsetsControllerApi30(window) : sdk >= 26 ? new InsetsControllerApi26(window) : new InsetsControllerBase(window);
+            InsetsControllerBase controller = sdk >= 30 ? new InsetsControllerApi30(window) : sdk >= 26 ? new InsetsControllerApi26(window) : new InsetsControllerBase(window);
             // A bar that is not dark gets the light appearance.
             controller.setAppearanceLightStatusBars(!statusDark);
             controller.setAppearanceLightNavigationBars(!navigationDark);

@@ -20,9 +20,9 @@ public abstract class InsetsAnimationCompat {
      * On API 30 and above the platform callback is set directly, and a null adapter clears it.
      * Below 30 the callback is kept in a view tag and driven through the apply-insets listener.
      */
-    public static void setInsetsAnimationCallback(View view, pE insetsAdapter) {
+    public static void setInsetsAnimationCallback(View view, InsetsAdapter insetsAdapter) {
         if (Build.VERSION.SDK_INT >= 30) {
-            view.setWindowInsetsAnimationCallback(insetsAdapter != null ? new bq0(insetsAdapter) : null);
+            view.setWindowInsetsAnimationCallback(insetsAdapter != null ? new InsetsAnimationCallback(insetsAdapter) : null);
             return;
         }
         PathInterpolator pathInterpolator = aq0._l;

@@ -12,11 +12,11 @@ public final class SwitchContentLambda extends LambdaBase implements SuspendFunc
 
     public final long offset;
 
-    public final ContentSpec spec;
+    public final TextStyle spec;
 
     public final SuspendFunction2 innerContent;
 
-    public SwitchContentLambda(AnimatedState state, long offset, ContentSpec spec, SuspendFunction2 innerContent, int variant) {
+    public SwitchContentLambda(AnimatedState state, long offset, TextStyle spec, SuspendFunction2 innerContent, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
