@@ -4,6 +4,9 @@
 package com.fensazo.simulator.support;
 
 public abstract class ItemStore extends FieldSelectionState {
+    /** The range whose ends CancelListener resets when its signal is cancelled. */
+    public RangeController controller;
+
     public abstract void applyPrimary();
 
     public abstract void applyNext(boolean cancelSelection);

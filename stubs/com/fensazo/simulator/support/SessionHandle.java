@@ -5,6 +5,9 @@
 package com.fensazo.simulator.support;
 
 public abstract class SessionHandle extends ValueChangeHolder {
+    /** The unset end that CancelListener gives a range controller (compile-level: nothing reads it back). */
+    public static final Object none = new Object();
+
     public MutableValueHolder flagState;
     public InputSession inputSession;
     public EditProcessor processor;
@@ -25,4 +28,7 @@ public abstract class SessionHandle extends ValueChangeHolder {
     public abstract void setSelectionPreviewRange(long range);
 
     public abstract void setDeletionPreviewRange(long range);
+
+    /** What CollectWithCleanup lets go of once its collection ends. */
+    public abstract void release();
 }

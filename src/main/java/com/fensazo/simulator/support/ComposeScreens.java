@@ -187,4 +187,18 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function2 block) {
         block.invoke(targetValue, 0f);
     }
+
+    /**
+     * AnimationState.animate(animation, startTimeNanos, block), as its continuation (SuspendCallContinuation2) re-enters
+     * it: the stand-in shows targets at once, so the state takes the animation's target and the block runs once, with
+     * nothing to suspend for.
+     */
+    public static Object animateFloatTo(FloatSupplier state, AnimationConfig animation, long startTimeNanos,
+            kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        state.state.setValue(animation.getTargetValue());
+        if (block != null) {
+            block.invoke(state);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

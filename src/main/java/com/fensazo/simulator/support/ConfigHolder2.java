@@ -14,4 +14,9 @@ public abstract class ConfigHolder2 {
         SnapshotValue initial = SnapshotDefaults.initial;
         stateRef = new AtomicReference<>(initial);
     }
+
+    /** mutableStateOf(value, policy) as the navigators' copies call it under this holder. */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, (PairTester) policy);
+    }
 }

@@ -20,6 +20,14 @@ public abstract class UiUtils {
         }
     }
 
+    /**
+     * BringIntoViewRequester.bringIntoView(node, rect) as a focusable node's copy (IoDispatchCoroutine) calls it: the host's
+     * views scroll themselves to what takes focus, so there is nothing more to bring into view.
+     */
+    public static Object runSuspendedIfActive(DrawerHostNode node, Object rect) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A modifier-local map's value for key (RejectAll: the map that holds none). */
     public abstract Object handleEvent(LocalKey key);
 

@@ -15,7 +15,7 @@ internal suspend fun CollectWithCleanup(
                 pipeline
             )
         )
-        val ui1 = CollectorWithSession(
+        val ui1 = SessionCollector(
             scope,
             inbox,
             target,

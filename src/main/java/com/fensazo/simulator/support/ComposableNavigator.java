@@ -15,12 +15,12 @@ public final class ComposableNavigator extends ComposableNavigatorBase {
     public static final ComposableNavigatorCompanion Companion = new ComposableNavigatorCompanion();
 
     @Override
-    public final NavigationDestination createDestination() {
+    public final NavDestination createDestination() {
         return new ComposableDestination(this, ComposableNavigatorDefaults.CONTENT);
     }
 
     @Override
-    public final void navigate(List entries, NavigationOptions navOptions) {
+    public final void navigate(List entries, PatternRepeatState navOptions) {
         Iterator it = entries.iterator();
         outer:
         while (it.hasNext()) {
@@ -76,7 +76,7 @@ public final class ComposableNavigator extends ComposableNavigatorBase {
         MutableStateStream mutableStateFlow = state.transitionsInProgress;
         mutableStateFlow.setValue(SetUtils.plus((Set) mutableStateFlow.getValue(), entry));
         if (state.stack.entries.contains(entry)) {
-            entry.setMaxLifecycle(LifecycleStage.STARTED);
+            entry.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.STARTED);
         } else {
             throw new IllegalStateException("Cannot transition entry that is not in the back stack");
         }

@@ -3,7 +3,7 @@ import kotlinx.coroutines.CoroutineScope
 
 
 class ScopeInvokeCoroutine(
-    private val account: CoroutineScope,
+    private val account: ActionScope,
 ) {
     suspend fun run() {
             // The account is passed to its own action as the argument.

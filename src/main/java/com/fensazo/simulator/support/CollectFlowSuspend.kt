@@ -5,5 +5,5 @@ package com.fensazo.simulator.support
  */
 public suspend fun FlowSource.collectFlowSuspend(collector: CollectTarget) {
     // Every emitted value goes through the ForwardingCollector to collector.
-    flow.collect(ForwardingCollector(collector, 2))
+    flow.collect(TargetCollector(collector, 2))
 }

@@ -38,8 +38,8 @@ public final class StateUpdateCollector extends SuspendLambda implements Suspend
         ResultKt.throwOnFailure(object);
         ViewModelHolder holder = (ViewModelHolder) collectedValue;
         ChartStateKeys.Companion.getClass();
-        ChartState lineChartState = holder.state;
-        ChartState.updateWithDefaults(lineChartState, lineChartState.current, this.lookupKey, 1);
+        ScrollLogic lineChartState = holder.state;
+        ScrollLogic.compute(lineChartState, lineChartState.options, this.lookupKey, 1);
         return UnitValue.instance;
     }
 }

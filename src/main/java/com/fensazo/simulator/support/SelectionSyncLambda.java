@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SelectionSyncLambda extends SuspendLambda implements SuspendFunction2 {
     public final MutableValueHolder selections;
     public final DialogNavigator repository;
-    public final ExclusionSet exclusions;
+    public final StateList exclusions;
 
-    public SelectionSyncLambda(MutableValueHolder selections, DialogNavigator repository, ExclusionSet exclusions, Continuation completion) {
+    public SelectionSyncLambda(MutableValueHolder selections, DialogNavigator repository, StateList exclusions, Continuation completion) {
         super(2, completion);
         this.selections = selections;
         this.repository = repository;
@@ -47,7 +47,7 @@ public final class SelectionSyncLambda extends SuspendLambda implements SuspendF
             // The selected list is fetched again for every id rather than once before the loop.
             List value = (List) navigator.getState().selectedFlow.getValue();
             if (!value.contains(requestId)) {
-                ExclusionSet exclusionSet = this.exclusions;
+                StateList exclusionSet = this.exclusions;
                 if (!exclusionSet.contains(requestId)) {
                     ComposableNavigatorBase repo = this.repository;
                     repo.getState().select(requestId);
