@@ -14,7 +14,7 @@ internal class ViewLifecycleObserver(
     private val scope: CoroutineScope,
     private val frameClock: PausableFrameClock?,
     private val pool: CompositionManager,
-    private val host: HolderRef,
+    private val host: HolderRef<*>,
     private val view: View
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
  * backoff at zero.
  */
 class RetryLoop(
-    private val stateFlow: MutableValueHolder,
+    private val stateFlow: MutableValueHolder<*>,
     private val action: RetryAction
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val backoffSeconds = FloatHolder()
+        val backoffSeconds = FloatRef()
         // Starts at 1. A value of 0 after a frame suspends the loop until the first matching flow
         // value.
         backoffSeconds.value = 1f
