@@ -1,6 +1,9 @@
-// Compile-level stand-in for Compose foundation's TextFieldScrollerPosition, which the text field copies hand on; the
-// host's EditTexts scroll their own text, so nothing makes one.
+// Compose foundation stand-in (TextFieldScrollerPosition) as the text field's scroll flags read it: how far the field
+// is scrolled and how far it can be.
 package com.fensazo.simulator.support;
 
-public final class FieldState {
+public interface FieldState {
+    float getOffset();
+
+    float getMaximum();
 }
