@@ -7,4 +7,9 @@ public final class AnimationStateValue implements AnimationSnapshot {
     public AnimationStateValue(Object initial) {
         valueHolder = FontProviderBase.mutableStateOf(initial, ConfigHolder3.TYPE_16);
     }
+
+    @Override
+    public SnapshotMutableStateImpl getState() {
+        return valueHolder;
+    }
 }

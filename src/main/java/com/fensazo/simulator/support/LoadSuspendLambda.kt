@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation
  */
 class LoadSuspendLambda(
     val repository: ImageRepository,
-    val primaryRef: HolderRef,
-    val secondaryRef: HolderRef,
+    val primaryRef: HolderRef<Any?>,
+    val secondaryRef: HolderRef<Any?>,
     val policy: LoadRequest,
     val argument: Any?,
-    val tertiaryRef: HolderRef,
+    val tertiaryRef: HolderRef<Any?>,
     val flow: Defaults3,
     completion: Continuation<Any?>?,
-) : SuspendBlock(
+) : SuspendLambda(
     2,
     completion,
 ),
