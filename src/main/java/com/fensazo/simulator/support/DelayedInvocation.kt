@@ -11,7 +11,7 @@ package com.fensazo.simulator.support
 suspend inline fun <Tag> startDelayedInvocation(
     tag: Tag,
     delayConfig: DelayConfig,
-    template: BidContentFunction<Tag, DelayDuration>
+    template: BidContentFunction
 ) {
     // delayMillis is read once and handed over wrapped. Nothing waits here; any delay is up to
     // template.
