@@ -21,3 +21,9 @@ class ListViewHolder(initialValue: Float) {
     val currentValue: Float
         get() = floatValue
 }
+
+fun ListViewHolder.getFloat(): Float = floatValue
+
+fun ListViewHolder.setFloat(value: Float) {
+    floatValue = value
+}

@@ -53,6 +53,11 @@ public class BidPanelRenderer {
         return image;
     }
 
+    /** BitmapPainter(image, filterQuality) where a PainterDelegate is wanted: a placeholder painter of the image. */
+    public static PainterDelegate createRenderer(BitmapImage image, int filterQuality) {
+        return new ResourcePainter(image);
+    }
+
     protected BidPanelRenderer() {
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
  * Equality and hashing cover the receiver, owner class, name, signature, top-level flag, arity and
  * flags.
  */
-public class FunctionReferenceBase implements FunctionBase<Object>, Serializable {
+public class FunctionReferenceBase implements FunctionBase<Object>, Serializable, FunctionHandle {
     public final Object receiver;
     public final Class ownerClass;
     public final String functionName;

@@ -54,6 +54,11 @@ public abstract class UiUtils {
         }
     }
 
+    /** mutableFloatStateOf(value): a float kept in a snapshot state (getFloat/setFloat are its value's accessors). */
+    public static ListViewHolder dp(float value) {
+        return new ListViewHolder(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -32,7 +32,7 @@ class ImageLoadPainter(
     var state: ResultProvider = EmptyResult.INSTANCE
 
     var preview = false
-    var stateTransform: (ResultProvider) -> ResultProvider = DEFAULT_SAMPLER
+    var stateTransform: (ResultProvider) -> ResultProvider = DEFAULT_SAMPLER as (ResultProvider) -> ResultProvider
     var job: CoroutineScope? = null
 
     var onStateChanged: ((ResultProvider) -> Unit)? = null
@@ -46,9 +46,9 @@ class ImageLoadPainter(
 
     val imageLoader = PaintingStyle.stateOf(imageLoader, MutationPolicy.DEFAULT)
 
-    override val intrinsicSize: Long
+    override fun getIntrinsicSize(): Long
         // The literal is the packed "unspecified" size.
-        get() = (painterState.value as PainterDelegate?)?.intrinsicSize ?: 9205357640488583168L
+        = (painterState.value as PainterDelegate?)?.intrinsicSize ?: 9205357640488583168L
 
     /**
      * The alpha is stored and handed to the current painter in onDraw, so the wrapped painter
@@ -64,7 +64,7 @@ class ImageLoadPainter(
         return true
     }
 
-    override fun CanvasScope.onDraw() {
+    override fun onDraw(drawScope: CanvasScope): Unit = with(drawScope) {
         // Update the draw scope's current size.
         drawSize.value = PackedSize(frame.size())
         // Draw the current painter.
