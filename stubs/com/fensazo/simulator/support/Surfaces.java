@@ -16,4 +16,10 @@ public final class Surfaces {
         SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, mask);
     }
+
+    /** The composable that ContentWrapper restarts; its body is in no file of the first commit (compile-level). */
+    public static void render(ThemeSpec theme, SuspendFunction2 content, long color, long background, float elevation,
+            ComposableFunction style, Object composer, int changed) {
+        throw new UnsupportedOperationException("Surfaces.render's body is in no file of the first commit");
+    }
 }

@@ -29,6 +29,15 @@ public abstract class ContextLauncher {
         return new InlineDescriptor(serialName, primitiveSerializer);
     }
 
+    /**
+     * The dialog composable that ParamsLambda restarts (title, message, description, action label and two callbacks);
+     * its body is in no file of the first commit (compile-level).
+     */
+    public static void launch(String title, String message, String description, String actionLabel,
+            ActionCallback onConfirm, QuadFunction onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ContextLauncher.launch's body is in no file of the first commit");
+    }
+
     /** The merged subclasses (ButtonSize, LevelToken, the error states) pass their kind; nothing reads it. */
     protected ContextLauncher(int kind) {
     }

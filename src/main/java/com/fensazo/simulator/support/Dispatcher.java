@@ -22,4 +22,7 @@ public abstract class Dispatcher {
     }
 
     public abstract void handleEvent(Event event);
+
+    /** Takes a callback off this dispatcher (DispatchLambda's removal). */
+    public abstract void remove(DispatchOwner owner);
 }

@@ -10,8 +10,8 @@ public final class SuspendRunner extends ContinuationFrame {
     public final RetryPolicy owner;
 
     public SuspendRunner(RetryPolicy retryPolicy, ContinuationFrame continuation) {
-        this.owner = retryPolicy;
         super(continuation);
+        this.owner = retryPolicy;
     }
 
     @Override

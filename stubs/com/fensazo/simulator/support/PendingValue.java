@@ -1,0 +1,6 @@
+// Compile-level stand-in: a value that SuspendingSource.collect keeps across a suspension (SuspendContinuation5); its
+// class is in no file of the first commit.
+package com.fensazo.simulator.support;
+
+public interface PendingValue {
+}
