@@ -13,6 +13,8 @@ abstract class RetryPolicy {
     abstract suspend fun fetchResult(): Any?
     abstract fun guardedMutex(): StatusSource
     abstract suspend fun retryWith(result: Any?, locked: Boolean): Int
+    // The suspend function whose state SuspendRunner keeps, in its lowered form (its body is in no file).
+    abstract fun execute(argument: Any?, flag: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any?
 }
 
 fun StateMachine.guardedMutex(): StatusSource = statusSource()
