@@ -25,6 +25,27 @@ public class NodeVector {
         return true;
     }
 
+    /** Inserts every element of other at index. */
+    public boolean addAll(int index, NodeVector other) {
+        if (other.size == 0) return false;
+        if (size + other.size > content.length) content = Arrays.copyOf(content, Math.max(size + other.size, size * 2));
+        System.arraycopy(content, index, content, index + other.size, size - index);
+        System.arraycopy(other.content, 0, content, index, other.size);
+        size += other.size;
+        return true;
+    }
+
+    /** Removes the first element equal to element. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

@@ -11,4 +11,10 @@ public final class PanaLookupResult {
         this.changes = changes;
         this.internalEvent = internalEvent;
     }
+
+    /** The changes, as PointerInputNode reads them. */
+    @SuppressWarnings("unchecked")
+    public List<PointerChange> getValue() {
+        return changes;
+    }
 }

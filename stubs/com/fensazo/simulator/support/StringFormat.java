@@ -139,6 +139,33 @@ public final class StringFormat {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    // The same conversions under the names PointerInputNode (a PointerScope) calls them by.
+
+    public static float defaultTextUnitToDp(long sp, PointerScope scope) {
+        return TextUnits.value(sp) * scope.fontScale();
+    }
+
+    public static float defaultTextUnitToPx(long sp, PointerScope scope) {
+        return scope.dpToPx(defaultTextUnitToDp(sp, scope));
+    }
+
+    public static long defaultDpToTextUnit(float dp, PointerScope scope) {
+        return TextUnits.sp(dp / scope.fontScale());
+    }
+
+    public static long defaultDpSizeToSize(long dpSize, PointerScope scope) {
+        return SizeMath.packSize(scope.dpToPx(SizeMath.getWidth(dpSize)), scope.dpToPx(SizeMath.getHeight(dpSize)));
+    }
+
+    public static long defaultSizeToDpSize(long size, PointerScope scope) {
+        return SizeMath.packSize(scope.pxToDp(SizeMath.getWidth(size)), scope.pxToDp(SizeMath.getHeight(size)));
+    }
+
+    public static int defaultRoundToPx(float dp, PointerScope scope) {
+        float px = scope.dpToPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     /** Compose's TextRange packing: start in the high 32 bits, end in the low. */
     public static long packRange(int start, int end) {
         return (((long) start) << 32) | (end & 0xFFFFFFFFL);

@@ -25,6 +25,16 @@ public abstract class ContextLauncher {
         return Integer.MIN_VALUE;
     }
 
+    /** Whether a pointer event was handled already: some change in it is consumed. */
+    public static boolean isHandled(PanaLookupResult event) {
+        for (PointerChange change : event.getValue()) {
+            if (change.isConsumed()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static InlineDescriptor buildDescriptor(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
         return new InlineDescriptor(serialName, primitiveSerializer);
     }

@@ -17,7 +17,7 @@ import kotlin.math.max
 internal class DensityContinuation(
     private val source: PointerInputNode,
     private val parentContinuation: CancellableContinuation<Unit>
-) : DensityScope by source, Continuation<Unit>
+) : PointerScope by source, Continuation<Unit>
 {
     override val context: CoroutineContext
         get() = EmptyCoroutineContext

@@ -31,8 +31,8 @@ class PointerInputNode(
      */
     var initialChanges: PanaLookupResult = PointerInputDefaults.emptyEvent
 
-    val pendingHandlers = ListBox(arrayOfNulls<FetchSource<*>>(16))
-    val awaiters = ListBox(arrayOfNulls<FetchSource<*>>(16))
+    val pendingHandlers = ListBox(arrayOfNulls<FetchSource>(16))
+    val awaiters = ListBox(arrayOfNulls<FetchSource>(16))
 
     var timestamp: Long = 0L
 
@@ -167,7 +167,7 @@ class PointerInputNode(
         inputJob = null
     }
 
-    suspend fun <R> awaitPointerPass(block: suspend FetchSource<R>.() -> R): R {
+    suspend fun <R> awaitPointerPass(block: suspend FetchSource.() -> R): R {
         return suspendCancellableCoroutine { continuation ->
             val awaiter = FetchSource(this, continuation)
             // Registration and start happen under the same lock that dispatchToWaiters uses to
@@ -196,7 +196,7 @@ class PointerInputNode(
                         val content = awaiters.content
                         var i = 0
                         do {
-                            val awaiter = content[i] as FetchSource<*>
+                            val awaiter = content[i] as FetchSource
                             if (pass == awaiter.pass) {
                                 val continuation = awaiter.continuation
                                 if (continuation != null) {
@@ -217,7 +217,7 @@ class PointerInputNode(
                         var i = size - 1
                         val content = awaiters.content
                         do {
-                            val awaiter = content[i] as FetchSource<*>
+                            val awaiter = content[i] as FetchSource
                             if (pass == awaiter.pass) {
                                 val continuation = awaiter.continuation
                                 if (continuation != null) {
