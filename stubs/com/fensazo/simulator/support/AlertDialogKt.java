@@ -19,12 +19,13 @@ public final class AlertDialogKt {
                 : new ToggleState(true, true, true);
         long container = MaterialColors.orDefault(containerColor, mask, 8, MaterialColors.SURFACE);
         long content = MaterialColors.contentColorFor(container);
+        ComposableFunction flowContent = new ComposableFunction((kotlin.jvm.functions.Function2) (c, f) -> {
+            ComposeNodes.group(c, 4, () -> ComposeNodes.content((mask & 8) != 0 ? null : dismissButton, c));
+            ComposeNodes.content(confirmButton, c);
+            return kotlin.Unit.INSTANCE;
+        }, false, -1163432009);
         ComposableFunction buttons = new ComposableFunction((kotlin.jvm.functions.Function2) (c, f) -> {
-            ComposeNodes.row(c, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ArrangementValue.spacedBy(8f, BiasAlignment.End),
-                    BiasAlignment.CenterVertically, () -> {
-                        ComposeNodes.group(c, 4, () -> ComposeNodes.content((mask & 8) != 0 ? null : dismissButton, c));
-                        ComposeNodes.content(confirmButton, c);
-                    });
+            RenderContent.OvalTransparent(8f, 12f, flowContent, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, false, 1487286545);
         DialogWindow.show(onDismissRequest, dialogProperties, (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {

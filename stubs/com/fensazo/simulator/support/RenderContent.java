@@ -1,5 +1,6 @@
-// Stand-in holder of a Compose name that R8 put under this name: material3's AlertDialogContent, which AlertDialog draws
-// its surface with (the restart that calls it, ContentStyleLambda, names it BonusBannerEvents).
+// Stand-in holder of Compose names that R8 put under this name: material3's AlertDialogContent, which AlertDialog draws
+// its surface with (the restart that calls it, ContentStyleLambda, names it BonusBannerEvents), and AlertDialogFlowRow,
+// which lays its buttons out (its restart, RenderLambda, names it OvalTransparent).
 package com.fensazo.simulator.support;
 
 public final class RenderContent {
@@ -29,6 +30,20 @@ public final class RenderContent {
         if (scope != null) {
             scope.block = new ContentStyleLambda(buttons, modifier, icon, title, text, shape, containerColor, tonalElevation, buttonContentColor,
                     iconContentColor, titleContentColor, textContentColor, changed, changed1);
+        }
+    }
+
+    /**
+     * AlertDialogFlowRow(mainAxisSpacing, crossAxisSpacing, content): the buttons in a row across, at its end, mainAxisSpacing
+     * apart. The stand-in's row does not wrap, so there is no second line for crossAxisSpacing to space.
+     */
+    public static void OvalTransparent(float mainAxisSpacing, float crossAxisSpacing, ComposableFunction content, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(586821353);
+        ComposeNodes.row(c, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ArrangementValue.spacedBy(mainAxisSpacing, BiasAlignment.End), BiasAlignment.CenterVertically,
+                () -> ComposeNodes.content(content, c));
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderLambda(mainAxisSpacing, crossAxisSpacing, content, changed);
         }
     }
 }

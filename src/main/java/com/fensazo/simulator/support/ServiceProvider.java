@@ -6,14 +6,14 @@ import java.util.concurrent.Executor;
  * Builds a new TaskRunner on every get(), fetching each dependency from its provider at that
  * moment.
  */
-public final class ServiceProvider implements Provider {
-    public final ViewModelFactory executorProvider;
-    public final ViewModelFactory settingsProvider;
-    public final RepositoryProvider repositoryProvider;
-    public final ViewModelFactory dispatcherProvider;
-    public final ViewModelFactory clockProvider;
+public final class ServiceProvider implements ObjectProvider {
+    public final ObjectProvider executorProvider;
+    public final ObjectProvider settingsProvider;
+    public final ObjectProvider repositoryProvider;
+    public final ObjectProvider dispatcherProvider;
+    public final ObjectProvider clockProvider;
 
-    public ServiceProvider(ViewModelFactory executorProvider, ViewModelFactory settingsProvider, RepositoryProvider repositoryProvider, ViewModelFactory dispatcherProvider, ViewModelFactory clockProvider) {
+    public ServiceProvider(ObjectProvider executorProvider, ObjectProvider settingsProvider, ObjectProvider repositoryProvider, ObjectProvider dispatcherProvider, ObjectProvider clockProvider) {
         this.executorProvider = executorProvider;
         this.settingsProvider = settingsProvider;
         this.repositoryProvider = repositoryProvider;
