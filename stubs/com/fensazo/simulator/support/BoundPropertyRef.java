@@ -2,7 +2,7 @@
 // which it is.
 package com.fensazo.simulator.support;
 
-public abstract class BoundPropertyRef extends kotlin.jvm.internal.PropertyReference0Impl {
+public abstract class BoundPropertyRef extends kotlin.jvm.internal.PropertyReference0Impl implements UnusedMarkerTwo {
     protected BoundPropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

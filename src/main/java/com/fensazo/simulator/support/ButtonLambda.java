@@ -18,6 +18,7 @@ public final class ButtonLambda
     public final Object label;
 
     public ButtonLambda(boolean enabled, Callback1 label, ModifierChain modifier, SuspendFunction2 content, boolean selected, ColorPalette colors, StateChangeListener interactionSource, int changed) {
+        super(2);
         this.kind = 0;
         this.enabled = enabled;
         this.label = label;
@@ -27,10 +28,10 @@ public final class ButtonLambda
         this.colors = colors;
         this.interactionSource = interactionSource;
         this.changed = changed;
-        super(2);
     }
 
     public ButtonLambda(ModifierChain modifier, boolean enabled, boolean selected, ColorPalette colors, SuspendFunction2 content, StateChangeListener interactionSource, LabelContent label, int changed) {
+        super(2);
         this.kind = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -40,7 +41,6 @@ public final class ButtonLambda
         this.interactionSource = interactionSource;
         this.label = label;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.fensazo.simulator.support;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.shikixm.simulator.R;
 
 public final class ViewLookup extends Subject2 implements Callback1 {
@@ -26,7 +28,7 @@ public final class ViewLookup extends Subject2 implements Callback1 {
             case 1: {
                 // Returns null when the tag is absent or holds another type.
                 Object tag = ((View) obj).getTag(R.id.view_tree_view_model_store_owner);
-                return tag instanceof ViewModelStoreHolder ? (ViewModelStoreHolder) tag : null;
+                return tag instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag : null;
             }
             default: {
                 TraversableNode node = (TraversableNode) obj;

@@ -13,17 +13,17 @@ public final class DensityDelegate implements Density {
 
     @Override
     public final float toDpFromSp(long j) {
-        return StringFormat.spToDp(j, this);
+        return StringFormat.dpFromSp(j, this);
     }
 
     @Override
-    public final float toPxFromDp(float f) {
+    public final float toPx(float f) {
         return getDensity() * f;
     }
 
     @Override
-    public final long roundSpToPx(long j) {
-        return StringFormat.spToPx(j, this);
+    public final long toSize(long j) {
+        return StringFormat.rectFromLong(j, this);
     }
 
     @Override
@@ -32,20 +32,20 @@ public final class DensityDelegate implements Density {
     }
 
     @Override
-    public final float toDpFromPx(float f) {
+    public final float toSp(float f) {
         // Pixels divide by density. Example: 42px at density 2.625 gives 16dp. A zero density
         // yields infinity or NaN.
         return f / getDensity();
     }
 
     @Override
-    public final float toDpFromSpValue(long j) {
-        return StringFormat.spToDpValue(j, this);
+    public final float toDpSize(long j) {
+        return StringFormat.dpSizeFromLong(j, this);
     }
 
     @Override
-    public final long toSpRounded(float f) {
-        return StringFormat.pxToSp(toDpFromPx(f), this);
+    public final long toTextUnit(float f) {
+        return StringFormat.textUnitFromSp(toSp(f), this);
     }
 
     @Override
@@ -54,18 +54,18 @@ public final class DensityDelegate implements Density {
     }
 
     @Override
-    public final float toDpFromInt(int i) {
-        // Same conversion as toDpFromPx, except the input starts as an int.
+    public final float toDpFromPx(int i) {
+        // Same conversion as toSp(float), except the input starts as an int.
         return i / getDensity();
     }
 
     @Override
-    public final long toPxFromLong(long jValue) {
-        return StringFormat.longToPx(jValue, this);
+    public final long toIntPx(long jValue) {
+        return StringFormat.intPxFromLong(jValue, this);
     }
 
     @Override
     public final int roundToPx(float f) {
-        return StringFormat.roundPx(f, this);
+        return StringFormat.roundedPx(f, this);
     }
 }

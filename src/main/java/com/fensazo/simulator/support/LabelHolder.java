@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * Supplies itself as parent data and discards whatever parent data came in.
  */
-public final class LabelHolder extends NodeBase implements ParentDataProvider {
+public final class LabelHolder extends ModifierNode implements ParentDataProvider {
 
     public String label;
 
