@@ -19,4 +19,9 @@ public abstract class StateMachine {
     protected abstract Object load(boolean flag);
 
     public abstract StatusSource statusSource();
+
+    /** The store's first read (compile-level, as DataStoreUpdates.kt says: nothing makes a store of the app's copy). */
+    public static StoredData loadSnapshot(StateMachine machine, boolean failOnCorruption) {
+        throw new UnsupportedOperationException("nothing makes a store of the app's DataStore copy");
+    }
 }

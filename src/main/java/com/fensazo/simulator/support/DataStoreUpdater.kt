@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 class DataStoreUpdater(
     val mutex: Mutex,
     val state: BooleanHolder,
-    val holder: HolderRef,
+    val holder: HolderRef<Any?>,
     val migrations: StateMachine
 ) {
     suspend fun updateData(transform: DataTransform): Any? {

@@ -10,9 +10,9 @@ class MutexMigrationRunner(
     suspend fun run(): StoredData {
         val mutex = Mutex()
         val state = BooleanHolder()
-        val holder = HolderRef()
+        val holder = HolderRef<Any?>()
 
-        val snapshot = StateMachine.loadSnapshot(dataStore, failOnCorruption = true)
+        val snapshot = StateMachine.loadSnapshot(dataStore, true)
         holder.value = snapshot.value
 
         val updater = DataStoreUpdater(mutex, state, holder, dataStore)

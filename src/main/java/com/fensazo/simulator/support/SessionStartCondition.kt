@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * Kinds 0 and 2 behave the same, as do kind 1 and every other kind.
  */
 class SessionStartCondition(
-    val holder: SessionHolder,
+    val holder: BannerPagerState,
     val scope: CoroutineScope,
     val kind: Int
 ) : LambdaBase(0), ActionCallback {
