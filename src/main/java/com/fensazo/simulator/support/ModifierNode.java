@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
 /**
  * A Node in [Modifier.Node] tree.
  */
-public abstract class ModifierNode implements DelegatableNode {
+public abstract class ModifierNode implements DelegatableNode, AutoInvalidating {
     /**
      * Starts out pointing at this node itself, so a node without a delegate is its own delegate.
      */
@@ -60,6 +60,12 @@ public abstract class ModifierNode implements DelegatableNode {
     }
 
     public void onAttach() {
+    }
+
+    /** Modifier.Node's shouldAutoInvalidate: a node is invalidated when its modifier is updated, unless it says not. */
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return true;
     }
 
     /**
