@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Passes a block bound to [vm] to [awaitEachGesture] on this scope.
  */
-suspend fun CoroutineScope.observeFlowCollector(
+suspend fun PointerScope.observeFlowCollector(
     vm: PointerInputNode
 ) {
     // This receiver is passed explicitly, with vm and null bound into the block.

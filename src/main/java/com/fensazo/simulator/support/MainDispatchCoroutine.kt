@@ -3,4 +3,4 @@ package com.fensazo.simulator.support
 /**
  * Always passes LookupPhase.Main and returns whatever runOn yields.
  */
-suspend fun DensityContinuation.fetchOnMain() = runOn(LookupPhase.Main)
+internal suspend fun DensityContinuation.fetchOnMain() = runOn(LookupPhase.Main)
