@@ -11,6 +11,11 @@ public interface ClickableModifiers {
         return ClipModifiers.clip(modifier, shape);
     }
 
+    /** The keyframes spec default call that PreviewDefaults makes on its builder, under the name R8 kept here; it is in no file. */
+    static Object defaultPadding(IndexSetBuilder spec, int index, int mask) {
+        throw new UnsupportedOperationException("keyframes default call is in no file");
+    }
+
     /** Modifier.weight(1f, fill). */
     default ModifierChain withFill(ModifierChain modifier, boolean fill) {
         return LayoutModifiers.INSTANCE.weight(modifier, fill);

@@ -20,4 +20,13 @@ public abstract class ItemStore extends FieldSelectionState {
     public abstract void applyDefault();
 
     public abstract void onEvent();
+
+    /** The selection the merged TaggedHolder asks for (SelectionRegistrar.updateSelection); it is in no file. */
+    public static long updateSelection(ItemStore store, TextLayoutHolder layout, long position, boolean isStartHandle,
+            boolean adjustSelection, SelectionAdjuster adjuster, boolean isTouch) {
+        throw new UnsupportedOperationException("selection update is in no file");
+    }
+
+    /** Applies a selection of the given type (TaggedHolder.setSelection). */
+    public abstract void apply(SelectionType type);
 }

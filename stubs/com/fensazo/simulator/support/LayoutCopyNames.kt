@@ -79,3 +79,79 @@ interface FontDensity {
 interface ParentDataProvider {
     fun getParentData(parentData: Any?): Any?
 }
+
+/** Text selection's per-text info (SelectableInfo) as RangeIndexLookup reads it: its text layout, an offset's anchor. */
+abstract class LayoutInfo {
+    @JvmField var layoutResult: Any? = null
+
+    abstract fun anchorAt(offset: Int): Any?
+}
+
+/** The selection lane RangeIndexLookup adjusts: whether it moves the start handle, and its direction. */
+abstract class LaneInfo {
+    @JvmField var isStart: Boolean = false
+
+    abstract fun direction(): Int
+}
+
+/** A text layout result as the lookup reads it: its paragraph's lines, a word's span, and line starts and ends. */
+abstract class LineLayout(@JvmField val lines: ParagraphLayout) {
+    abstract fun spanAt(offset: Int): Long
+
+    abstract fun lineOf(offset: Int): Int
+
+    abstract fun lineStart(line: Int): Int
+
+    abstract fun lineEnd(line: Int, visibleEnd: Boolean): Int
+}
+
+/** TextRange's companion, as PackedRange.Companion is typed. */
+class PackedRangeCompanion
+
+/** The composition locals the Surface copy (MinimumTouchTargetContent) reads: material3's minimum touch target
+ *  enforcement (on unless provided) and LocalDensity (none unless the host provides one). */
+object InteractionLocals {
+    @JvmField val minimumSizeEnforcement = CompositionLocal { true }
+}
+
+object DensityLocals {
+    @JvmField val localDensity = CompositionLocal { throw IllegalStateException("CompositionLocal LocalDensity not present") }
+}
+
+/** material3 Surface's modifiers (surfaceColorAtElevation and Modifier.surface), in no file. */
+object SurfaceModifiers {
+    @JvmStatic fun colorAtElevation(color: Long, elevation: Float, composer: Any?): Long = inNoFile("SurfaceModifiers.colorAtElevation")
+
+    @JvmStatic fun surface(modifier: ModifierChain, shape: Any?, color: Long, border: Any?, shadowElevation: Float): ModifierChain =
+        inNoFile("SurfaceModifiers.surface")
+}
+
+/** material's rememberRipple, in no file. */
+object RippleFactory {
+    @JvmStatic fun rememberRipple(bounded: Boolean, radius: Float, composer: Any?, changed: Int, mask: Int): MeasureProvider2 =
+        inNoFile("RippleFactory.rememberRipple")
+}
+
+/** ContentRenderLambda's argument types: a card's and a styled button's colours, and a menu item's colours. */
+interface ColorSpec
+
+interface ButtonColorSpec
+
+interface ItemStyleSpec
+
+/** The item composables that restart lambdas call: ClickableItem is DropdownMenuItemContent (as ChartUi.Dialog). */
+object ItemComposables {
+    @JvmStatic fun ClickableItem(text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
+        colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: Any?, changed: Int) =
+        MenuKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
+            composer, changed, 0)
+}
+
+/** Compose's Stroke draw style as the text span (StrokeCharacterStyle) reads it; Fill is the built DefaultHolder. */
+class StrokeStyle(@JvmField val width: Float, @JvmField val miter: Float, @JvmField val cap: Int, @JvmField val join: Int,
+    @JvmField val pathEffect: PathEffectHolder?) : AbstractMarker()
+
+/** Compose's PathEffect, and its Android form over a platform path effect. */
+interface PathEffectHolder
+
+class PlatformPathEffect(@JvmField val effect: android.graphics.PathEffect) : PathEffectHolder

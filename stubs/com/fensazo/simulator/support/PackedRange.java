@@ -2,7 +2,7 @@
 package com.fensazo.simulator.support;
 
 public final class PackedRange {
-    public static final Object Companion = new Object();
+    public static final PackedRangeCompanion Companion = new PackedRangeCompanion();
     public static final long EMPTY = StringFormat.packRange(0, 0);
 
     private PackedRange() {

@@ -28,6 +28,13 @@ public final class UiHelpersKt2 {
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
     }
 
+    /** Button with the primary style's content (ButtonStyles3.Primary, which its restart lambda reads), merged under this name. */
+    public static void ModalCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object composer, int changed) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                ButtonStyles3.Primary, composer, changed, 0);
+    }
+
     /** Button, merged under this name. */
     public static void ActionBarItem(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {

@@ -191,4 +191,10 @@ public class ObjectEquality {
             scope.block = new BidScreenLambda(marketId, marketName, onBack, viewModel, changed, 3);
         }
     }
+
+    /** The styled button that ContentRenderLambda's kind 1 restarts; its body is in no file. */
+    public static void StyledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object interactionSource, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("styled button is in no file");
+    }
 }

@@ -35,7 +35,7 @@ public class TaggedHolder implements CoroutineSource, SerializableSink, Clearabl
         CacheSnapshot snapshot;
         synchronized (cache) {
             editor.complete(true);
-            snapshot = cache.get(((CacheEntry) editor.entry).key);
+            snapshot = cache.get(((DiskCacheEntry) editor.entry).key);
         }
         return snapshot != null ? new SnapshotHandle(snapshot) : null;
     }
@@ -206,12 +206,12 @@ public class TaggedHolder implements CoroutineSource, SerializableSink, Clearabl
     }
 
     /**
-     * The cast and getClass throw if value is not a VectorHolder or is null. Otherwise the result
+     * The cast and getClass throw if value is not a VectorSpecHolder or is null. Otherwise the result
      * is always false.
      */
     @Override
     public boolean isDiscarded() {
-        ((VectorHolder) this.value).getClass();
+        ((VectorSpecHolder) this.value).getClass();
         return false;
     }
 
@@ -219,7 +219,7 @@ public class TaggedHolder implements CoroutineSource, SerializableSink, Clearabl
     public Object animateDecay(FloatMapper floatMapper, Float f, Float f2, FloatSubtractor floatSubtractor, SuspendContinuation continuation) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
-        FloatSupplier floatSupplier = BidRangeResult.create$default(0.0f, floatValue2, 28);
+        FloatSupplier floatSupplier = FloatAnimationStates.create$default(0.0f, floatValue2, 28);
         float abs = Math.abs(floatValue);
         // The start takes the sign of f2 and the size of f. Example: f = -3, f2 = 2 gives 3.
         Object obj2 = DecayAnimation.run(floatMapper, Math.signum(floatValue2) * abs, floatValue, floatSupplier, (RendererFactory) this.value, floatSubtractor, continuation);
@@ -238,19 +238,19 @@ public class TaggedHolder implements CoroutineSource, SerializableSink, Clearabl
     }
 
     @Override
-    public VectorValue lerp(VectorValue start, VectorValue end, VectorValue fraction) {
-        return ((VectorHolder) this.value).lerp(start, end, fraction);
+    public AnimationVector lerp(AnimationVector start, AnimationVector end, AnimationVector fraction) {
+        return ((VectorSpecHolder) this.value).lerp(start, end, fraction);
     }
 
     @Override
-    public Object collectFrom(SuspendFunction2 suspendFunction2, ContinuationImpl continuationImpl) {
+    public Object collectFrom(Callback2 suspendFunction2, SuspendContinuation continuationImpl) {
         CollectBlock collectBlock = new CollectBlock(suspendFunction2, null);
         return ((CoroutineSource) this.value).collectFrom(collectBlock, continuationImpl);
     }
 
     @Override
-    public long getDuration(VectorValue start, VectorValue end, VectorValue fraction) {
-        return ((VectorHolder) this.value).getDuration(start, end, fraction);
+    public long getDuration(AnimationVector start, AnimationVector end, AnimationVector fraction) {
+        return ((VectorSpecHolder) this.value).getDuration(start, end, fraction);
     }
 
     @Override
@@ -270,8 +270,8 @@ public class TaggedHolder implements CoroutineSource, SerializableSink, Clearabl
     }
 
     @Override
-    public VectorValue interpolate(long durationNanos, VectorValue startValue, VectorValue endValue, VectorValue startVelocity) {
-        return ((VectorHolder) this.value).interpolate(durationNanos, startValue, endValue, startVelocity);
+    public AnimationVector interpolate(long durationNanos, AnimationVector startValue, AnimationVector endValue, AnimationVector startVelocity) {
+        return ((VectorSpecHolder) this.value).interpolate(durationNanos, startValue, endValue, startVelocity);
     }
 
     // Adds a value to the max-heap held in the list unless it already sits at either end.
@@ -341,8 +341,8 @@ public class TaggedHolder implements CoroutineSource, SerializableSink, Clearabl
     }
 
     @Override
-    public VectorValue transform(long durationNanos, VectorValue startValue, VectorValue endValue, VectorValue startVelocity) {
-        return ((VectorHolder) this.value).transform(durationNanos, startValue, endValue, startVelocity);
+    public AnimationVector transform(long durationNanos, AnimationVector startValue, AnimationVector endValue, AnimationVector startVelocity) {
+        return ((VectorSpecHolder) this.value).transform(durationNanos, startValue, endValue, startVelocity);
     }
 
     @Override
@@ -352,7 +352,7 @@ public class TaggedHolder implements CoroutineSource, SerializableSink, Clearabl
 
     public TaggedHolder(Density density) {
         this.kind = 9;
-        this.value = new DensityOwner(LayoutDefaults.instance, density);
+        this.value = new DensityOwner(FlingFriction.instance, density);
     }
 
     public TaggedHolder(View view) {
@@ -360,19 +360,19 @@ public class TaggedHolder implements CoroutineSource, SerializableSink, Clearabl
         // API 30 and later wrap the view in a WindowInsetsHolder. Older APIs use a kind 7
         // TaggedHolder.
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowInsetsHolder windowInsetsHolder = new WindowInsetsHolder(7, view);
-            windowInsetsHolder.hostView = view;
+            WindowHolder windowInsetsHolder = new WindowHolder(7, view);
+            windowInsetsHolder.view = view;
             this.value = windowInsetsHolder;
         } else {
             this.value = new TaggedHolder(7, view);
         }
     }
 
-    public TaggedHolder(float f, float f2, VectorValue vectorValue) {
+    public TaggedHolder(float f, float f2, AnimationVector vectorValue) {
         this.kind = 16;
         // A null vector falls back to a plain kind 14 spring.
-        Object springValue = vectorValue != null ? new ViewModelKeysBuilder(f, f2, vectorValue) : new TaggedHolder(f, f2);
-        this.value = new VectorHolder(6, springValue);
+        Object springValue = vectorValue != null ? new SpringVectorSpec(f, f2, vectorValue) : new TaggedHolder(f, f2);
+        this.value = new VectorSpecHolder(6, springValue);
     }
 
     public TaggedHolder(float f, float f2) {

@@ -22,15 +22,15 @@ public final class StrokeCharacterStyle extends CharacterStyle implements Update
             return;
         }
         AbstractMarker abstractMarker = this.style;
-        // The default marker restores plain fill. Marker types other than StrokeSpec leave the
+        // The default marker restores plain fill. Marker types other than StrokeStyle leave the
         // paint unchanged.
         if (Intrinsics.areEqual(abstractMarker, DefaultHolder.INSTANCE)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }
-        if (abstractMarker instanceof StrokeSpec) {
+        if (abstractMarker instanceof StrokeStyle) {
             textPaint.setStyle(Paint.Style.STROKE);
-            StrokeSpec stroke = (StrokeSpec) abstractMarker;
+            StrokeStyle stroke = (StrokeStyle) abstractMarker;
             textPaint.setStrokeWidth(stroke.width);
             textPaint.setStrokeMiter(stroke.miter);
             int join = stroke.join;

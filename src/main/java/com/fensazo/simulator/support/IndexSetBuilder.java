@@ -44,7 +44,7 @@ public final class IndexSetBuilder implements IndexSetProvider {
 							int index = keys[position];
 							KeyframeEntry entry = (KeyframeEntry) entries[position];
 							indexes.add(index);
-							VectorValue vector = (VectorValue) slots.first.invoke(entry.value);
+							AnimationVector vector = (AnimationVector) slots.first.invoke(entry.value);
 							arraySet.put(index, new VectorizedKeyframeInfo(vector, entry.easing, entry.arcMode));
 						}
 						slotBits >>= 8;
