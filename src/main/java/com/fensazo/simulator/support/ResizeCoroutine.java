@@ -1,4 +1,5 @@
 package com.fensazo.simulator.support;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
@@ -7,7 +8,7 @@ public final class ResizeCoroutine extends SuspendLambda implements Callback2 {
     public final int $targetWidth;
     public final int $targetHeight;
 
-    public ResizeCoroutine(ResizeHost resizeHost, int targetWidth, int targetHeight, ContinuationHandle continuation) {
+    public ResizeCoroutine(ResizeHost resizeHost, int targetWidth, int targetHeight, Continuation continuation) {
         super(2, continuation);
         this.owner = resizeHost;
         this.$targetWidth = targetWidth;
@@ -15,7 +16,7 @@ public final class ResizeCoroutine extends SuspendLambda implements Callback2 {
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int targetWidth = this.$targetWidth;
         int targetHeight = this.$targetHeight;
         return new ResizeCoroutine(this.owner, targetWidth, targetHeight, continuation);
@@ -23,7 +24,7 @@ public final class ResizeCoroutine extends SuspendLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResizeCoroutine resizeCoroutine = (ResizeCoroutine) create((ScopeHandle) obj, (ContinuationHandle) obj2);
+        ResizeCoroutine resizeCoroutine = (ResizeCoroutine) create((ScopeHandle) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         resizeCoroutine.invokeSuspend(unit);
         return unit;
