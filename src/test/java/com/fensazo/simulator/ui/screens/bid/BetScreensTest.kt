@@ -118,11 +118,14 @@ class BetScreensTest : BackendTestBase() {
         waitFor { placed.all { text(it) == null } }
     }
 
-    /** The digit screens' wallet as the root screen's sync leaves it. */
+    /**
+     * The digit screens' wallet as the root screen's sync leaves it. The root screen's wallet loads may still land
+     * (each writes the server's balance), so the wallet is set again until the screen's state holds it, which it
+     * then keeps until the main looper runs again.
+     */
     private fun walletLoaded(points: Double = 100.0) {
         val model = ModelProvider(activity.store, activity.defaultFactory, null, 0).get(BidViewModel::class.java) as BidViewModel
-        (model.marketRepository as WalletManager).updateBalance(points)
-        waitFor { model.bidStateFlow.value.walletBalance == points }
+        waitFor { model.bidStateFlow.value.walletBalance == points || false.also { (model.marketRepository as WalletManager).updateBalance(points) } }
     }
 
     @Test
@@ -138,11 +141,11 @@ class BetScreensTest : BackendTestBase() {
     @Test
     fun digitScreensShowTheServersRefusalEachTimeItComes() {
         show(sessions = false) { UiUtils2.MarketScreen(market, "Kalyan", { }, null, it, 0) }
-        // A wallet the server does not hold: the screen lets the bid through and the server refuses it.
-        walletLoaded(1000.0)
         type("42", "200")
         add("Session: Close")
         repeat(2) {
+            // A wallet the server does not hold, just before each submit: the screen lets the bid through and the server refuses it.
+            walletLoaded(1000.0)
             (submit()!!.parent as View).performClick()
             waitFor { text("Bet Failed") != null }
             assertEquals("Insufficient points in wallet", text("Insufficient points in wallet")?.text)
