@@ -278,6 +278,9 @@ class BetScreensTest : BackendTestBase() {
         type("5", "123", "10")
         add("5-123", button = "ADD")
         submitted(10.0)
+        // Its dialog closed, so that the one waited for below is the full sangam's.
+        click("OK")
+        waitFor { text("Bet Placed") == null }
         show(sessions = false) { ScreenResources.SangamScreen(market, "Kalyan", "FULL_SANGAM", { }, null, it, 0) }
         type("123", "456", "10")
         add("123-456")

@@ -47,7 +47,8 @@ class MarketRoutesTest : BackendTestBase() {
         type("5", "10")
         click("ADD")
         waitFor { "Total: 10 pts" in texts() }
-        click("Submit Bids")
+        // Submit takes clicks once the market's betting windows, which load apart, have come.
+        waitFor { runCatching { click("Submit Bids") }.isSuccess }
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val bets = runBlocking { api.listBets(0, 20).data.content }.map { listOf(it.gameType, it.betType, it.numberRaw, it.amount) }
         assertEquals(listOf(listOf("SINGLE_DIGIT", "OPEN", "5", 10.0)), bets)

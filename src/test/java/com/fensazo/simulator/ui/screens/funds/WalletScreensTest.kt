@@ -138,7 +138,8 @@ class WalletScreensTest : BackendTestBase() {
         type(0, "asha@upi")
         click("SUBMIT")
         waitFor { "UPI Saved" in texts() }
-        assertEquals("asha@upi", runBlocking { api.getBankDetails().data.upiId })
+        // The screen holds the id at once; the server, once the save it starts has come back.
+        waitFor { runBlocking { api.getBankDetails().data.upiId } == "asha@upi" }
         confirm("Google Pay", "500")
         waitFor { "Withdrawal request submitted via UPI_GPAY" in texts() }
         assertTrue(runBlocking { api.getFundRequests().data }.any { it.type == "WITHDRAW" && it.amount == 500.0 })
