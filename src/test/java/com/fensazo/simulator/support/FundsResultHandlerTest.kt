@@ -37,10 +37,10 @@ class FundsResultHandlerTest : BackendTestBase() {
         signedIn()
         var viewModel = pendingPayment()
         FundsResultHandler(viewModel, 0).invoke(answer(Activity.RESULT_OK, "Status=SUCCESS&txnId=T1&ApprovalRefNo=AR77"))
-        waitFor { viewModel.uiState.value.showSuccessSheet && viewModel.uiState.value.fundRequests.isNotEmpty() }
+        // The requests the view model loads on its start may still come, read between the report and the confirmation.
+        waitFor { viewModel.uiState.value.showSuccessSheet && viewModel.uiState.value.fundRequests.singleOrNull()?.status == "APPROVED" }
         assertEquals("Deposit credited", viewModel.uiState.value.successMessage)
         assertNull(viewModel.uiState.value.transactionId)
-        assertEquals("APPROVED", viewModel.uiState.value.fundRequests.single().status)
         // The wallet holds the balance the server returned.
         assertEquals(600.0, walletManager.state.value.balance, 0.0)
 
