@@ -155,3 +155,24 @@ class StrokeStyle(@JvmField val width: Float, @JvmField val miter: Float, @JvmFi
 interface PathEffectHolder
 
 class PlatformPathEffect(@JvmField val effect: android.graphics.PathEffect) : PathEffectHolder
+
+/** DeferredAction's targets: Compose's Brush and ShaderBrush (kind 0 makes a shader brush's shader for a size), and a
+ *  holder whose state's tracker takes a value (kind 2; the copy named it after the built `StateHolder`, a state flow
+ *  holder, so that mention is mended). Their bodies are in no file. */
+interface PositionSource
+
+interface PositionState : PositionSource {
+    fun valueAt(size: Long): Any?
+}
+
+interface TrackerHolder {
+    fun getState(): TrackedState
+}
+
+interface TrackedState {
+    fun getTracker(): ValueTracker
+}
+
+interface ValueTracker {
+    fun update(value: Long)
+}

@@ -31,7 +31,7 @@ public final class DeferredAction extends LambdaBase implements ActionCallback {
                 return UnitValue.INSTANCE;
             default:
                 long j = this.value;
-                StateHolder holder = (StateHolder) this.target;
+                TrackerHolder holder = (TrackerHolder) this.target;
                 holder.getState().getTracker().update(j);
                 return UnitValue.INSTANCE;
         }
