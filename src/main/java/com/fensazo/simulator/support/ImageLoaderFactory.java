@@ -10,23 +10,23 @@ import java.util.concurrent.Executor;
  */
 public final class ImageLoaderFactory implements InstanceProvider {
 
-    public final ContextHolder contextHolder;
+    public final uj contextHolder;
 
-    public final ViewModelFactory settingsProvider;
-    public final ViewModelFactory storeProvider;
-    public final SingletonProvider schedulerProvider;
-    public final ViewModelFactory executorProvider;
-    public final ViewModelFactory cacheProvider;
-    public final ViewModelFactory diagnosticsProvider;
+    public final ObjectProvider settingsProvider;
+    public final ObjectProvider storeProvider;
+    public final ObjectProvider schedulerProvider;
+    public final ObjectProvider executorProvider;
+    public final ObjectProvider cacheProvider;
+    public final ObjectProvider diagnosticsProvider;
 
     public ImageLoaderFactory(
-            ContextHolder contextHolder,
-            ViewModelFactory settingsProvider,
-            ViewModelFactory storeProvider,
-            SingletonProvider schedulerProvider,
-            ViewModelFactory executorProvider,
-            ViewModelFactory cacheProvider,
-            ViewModelFactory diagnosticsProvider
+            uj contextHolder,
+            ObjectProvider settingsProvider,
+            ObjectProvider storeProvider,
+            ObjectProvider schedulerProvider,
+            ObjectProvider executorProvider,
+            ObjectProvider cacheProvider,
+            ObjectProvider diagnosticsProvider
     ) {
         this.contextHolder = contextHolder;
         this.settingsProvider = settingsProvider;
@@ -40,7 +40,7 @@ public final class ImageLoaderFactory implements InstanceProvider {
     @Override
     public final Object get() {
         // The holder's context must be an android Context or the cast throws.
-        Context context = (Context) contextHolder.context;
+        Context context = (Context) contextHolder._o;
         BidSettings settings = (BidSettings) settingsProvider.get();
         WalletGateway betStore = (WalletGateway) storeProvider.get();
         BidRepository2 clock = (BidRepository2) schedulerProvider.get();
@@ -50,7 +50,7 @@ public final class ImageLoaderFactory implements InstanceProvider {
         DefaultPlatform platformAdapter = new DefaultPlatform(27);
         PlatformAdapter anObject = new PlatformAdapter(25);
         Diagnostics diagnostics = (Diagnostics) diagnosticsProvider.get();
-        return new ImageLoader(context, settings, betStore, clock, executor,
+        return new Uploader(context, settings, betStore, clock, executor,
                 platform, platformAdapter, anObject, diagnostics);
     }
 }

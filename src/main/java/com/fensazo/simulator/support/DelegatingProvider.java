@@ -27,8 +27,8 @@ public final class DelegatingProvider implements wu {
             // Every kind other than 0 lands here. The dependency provider is passed on itself, not
             // resolved through get.
             default: {
-                pg defaultPlatform = new pg(27);
-                Nh platformAdapter = new Nh(25);
+                DefaultPlatform defaultPlatform = new DefaultPlatform(27);
+                PlatformAdapter platformAdapter = new PlatformAdapter(25);
                 X4 x4 = Mt.___2;
                 Object object2 = ((uj) this.contextProvider).get();
                 return new M60(defaultPlatform, platformAdapter, x4, (d80) object2, this.dependencyProvider);
