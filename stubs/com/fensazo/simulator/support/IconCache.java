@@ -10,6 +10,8 @@ public abstract class IconCache {
     public static VectorIcon tableChart;
     public static Object defaultStart;
     public static Object defaultEnd;
+    /** datatransport's executor factory (R8 merged it here): a new single-thread executor. */
+    public static final ObjectProvider PROVIDER = java.util.concurrent.Executors::newSingleThreadExecutor;
 
     public static ComposableFunction composableLambda(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);
