@@ -308,4 +308,9 @@ public class ChartUi {
                 android.graphics.PorterDuff.Mode.LIGHTEN};
         return mode >= 0 && mode < byBlendMode.length ? byBlendMode[mode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+
+    /** The chart tab composable that CallbackLambda (kind 2) restarts; its body is in no file of the first commit. */
+    public static void ChartTabContent(ChartTabData tab, ModifierChain modifier, ChartTabOptions options, Callback1 onSelect, ComposableFunction content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the chart tab's body is in no file of the first commit");
+    }
 }

@@ -306,4 +306,9 @@ public final class ComposeUtils {
                 v[android.graphics.Matrix.MTRANS_X], v[android.graphics.Matrix.MTRANS_Y], 0f, v[android.graphics.Matrix.MPERSP_2]};
         System.arraycopy(m, 0, values, 0, 16);
     }
+
+    /** The slot renderer that ProcessingLambda (kind 0) restarts; its body is in no file of the first commit. */
+    public static void renderSlots(java.util.Map values, SlotSpec spec, Callback0 first, Callback0 second, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("the slot renderer's body is in no file of the first commit");
+    }
 }

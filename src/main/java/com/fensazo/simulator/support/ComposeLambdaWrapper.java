@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * Calls timeRow again with the captured arguments. super(2) matches the two invoke parameters.
  */
-public final class ComposeLambdaWrapper extends LambdaBase implements ComposeLambda {
+public final class ComposeLambdaWrapper extends LambdaBase implements SuspendFunction2 {
     public final long $closeTime;
     public final ComposeLambda $content;
     public final EnabledState $enabled;

@@ -20,6 +20,7 @@ public final class CallbackLambda
      * rely on this order.
      */
     public CallbackLambda(Object object, Object object2, Object object3, Object object4, Object object5, int n, int n2) {
+        super(2);
         this.kind = n2;
         this.arg5 = object;
         this.arg1 = object2;
@@ -27,10 +28,10 @@ public final class CallbackLambda
         this.arg3 = object4;
         this.arg4 = object5;
         this.flags = n;
-        super(2);
     }
 
     public CallbackLambda(ChartTabData arg1, ModifierChain arg2, ChartTabOptions arg3, Callback1 arg4, ComposableFunction arg5, int flags) {
+        super(2);
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -38,7 +39,6 @@ public final class CallbackLambda
         this.arg4 = arg4;
         this.arg5 = arg5;
         this.flags = flags;
-        super(2);
     }
 
     @Override
