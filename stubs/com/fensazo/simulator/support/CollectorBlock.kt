@@ -4,6 +4,7 @@ package com.fensazo.simulator.support
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 abstract class EmissionSink {
     abstract suspend fun collect(scope: CoroutineScope, body: suspend (Any?, Any?) -> Unit, collector: (Any?) -> Unit)
@@ -21,4 +22,8 @@ class CollectorBlock(
 
 object FlowOps {
     suspend fun collectWith(scope: CoroutineScope, block: suspend (CoroutineScope) -> Unit) = block(scope)
+
+    /** kotlinx's Flow.first, as the app's SourceFirstProvider copy calls it from Java. */
+    @JvmStatic
+    suspend fun first(flow: kotlinx.coroutines.flow.Flow<*>): Any? = flow.first()
 }

@@ -23,6 +23,6 @@ public final class BitmapLoadContinuation extends SuspendContinuation6 {
         // Setting the sign bit marks this as a resumed call. executeRequest then receives this
         // continuation, with null and 0 in place of its other arguments.
         label |= Integer.MIN_VALUE;
-        return RealImageLoader.executeRequest(outer, null, 0, this);
+        return outer.executeRequest(null, 0, this);
     }
 }

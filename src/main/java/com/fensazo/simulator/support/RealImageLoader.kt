@@ -63,8 +63,8 @@ class RealImageLoader(
             b.keyers.toList(),
             b.decoders.toList()
         )
-        // SourceFirstProvider is appended after all mappers.
-        fetchers = mappers + SourceFirstProvider(this, requestLifecycle, requestScope)
+        // The engine (ImageRepository) is appended after all mappers.
+        fetchers = mappers + ImageRepository(this, requestLifecycle, requestScope)
         AtomicBoolean(false)
     }
 

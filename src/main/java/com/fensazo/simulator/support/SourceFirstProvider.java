@@ -1,5 +1,7 @@
 package com.fensazo.simulator.support;
 
+import kotlin.coroutines.Continuation;
+
 public final class SourceFirstProvider implements SizeSource {
     public final ImageLoadPainter painter;
 
@@ -11,7 +13,7 @@ public final class SourceFirstProvider implements SizeSource {
      * Suspends until the painter's size delegate emits, then resumes k with that first value.
      */
     @Override
-    public Object first(BitmapLoadContinuation k) {
-        return FlowOps.first(new FirstValueFlow(this.painter.size$delegate, 0), k);
+    public Object first(Continuation k) {
+        return FlowOps.first(new FirstValueFlow(this.painter.getDrawSize(), 0), k);
     }
 }

@@ -2,6 +2,7 @@ package com.fensazo.simulator.support;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.coroutines.Continuation;
 
 public final class ScreenCacheFactory implements LayoutModifier {
     public final Context context;
@@ -30,7 +31,7 @@ public final class ScreenCacheFactory implements LayoutModifier {
     }
 
     @Override
-    public final Object create(BitmapLoadContinuation bitmapLoadContinuation) {
+    public final Object create(Continuation continuation) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // Both dimensions use the longer screen side. A 1080x2400 display yields 2400 by 2400 in
         // either orientation.
