@@ -4,13 +4,14 @@ package com.fensazo.simulator.c;
 
 import com.fensazo.simulator.support.RippleAlphaValues;
 
-public final class InsetValues implements RippleAlphaValues {
+public final class InsetValues extends RippleAlphaValues {
     public final float draggedAlpha;
     public final float focusedAlpha;
     public final float hoveredAlpha;
     public final float pressedAlpha;
 
     public InsetValues(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+        super(pressedAlpha);
         this.draggedAlpha = draggedAlpha;
         this.focusedAlpha = focusedAlpha;
         this.hoveredAlpha = hoveredAlpha;

@@ -23,6 +23,10 @@ object Coroutines {
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /** withContext as Kotlin copies call it, with a suspend block (ScrollableDragger). */
+    @JvmName("withContextBlock")
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContextJob(context, block)
+
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launchJob(block = block)
 

@@ -8,6 +8,11 @@ public final class FloatSupplier {
         this.state = new SnapshotMutableStateImpl(initialValue, null);
     }
 
+    /** AnimationState.value, boxed (a snapping fling reads it). */
+    public Object value() {
+        return state.getValue();
+    }
+
     public float get() {
         return ((Number) state.getValue()).floatValue();
     }

@@ -13,6 +13,11 @@ public final class NodeLambda extends LambdaBase implements Callback1 {
         this.owner = owner;
     }
 
+    /** ColorProducer.invoke, as the ripple node asks its colour producer (kind 0). */
+    public long produceColor() {
+        throw new UnsupportedOperationException("node lambda " + kind + " is in no file");
+    }
+
     @Override
     public Object invoke(Object arg) {
         throw new UnsupportedOperationException("node lambda " + kind + " is in no file");

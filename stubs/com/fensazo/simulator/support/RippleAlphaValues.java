@@ -1,5 +1,8 @@
-// Compile-level stand-in name for material's RippleAlpha as a ripple configuration holds it (always null here).
+// Stand-in name for material's RippleAlpha as a ripple configuration holds it (always null here): a RippleAlphaSet.
 package com.fensazo.simulator.support;
 
-public interface RippleAlphaValues {
+public abstract class RippleAlphaValues extends RippleAlphaSet {
+    protected RippleAlphaValues(float pressedAlpha) {
+        super(pressedAlpha);
+    }
 }

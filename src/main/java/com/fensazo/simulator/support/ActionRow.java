@@ -17,6 +17,11 @@ import com.fensazo.simulator.ui.screens.info.GameRateViewModel;
  */
 public final class ActionRow {
 
+    /** A row with a title, a click and a modifier (SectionContent's mode 0 restarts it): its body is in no file. */
+    public static void render(int changed, Object composer, ActionCallback onClick, ModifierChain modifier, String title) {
+        throw new UnsupportedOperationException("ActionRow.render is in no file");
+    }
+
     /** A lazy layout's item (LazyLayoutItemProvider.SkippableItem): the provider composes the item of that index and key. */
     public static void renderRow(IndexedItems items, Object stateHolder, int index, Object key, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1439843069);

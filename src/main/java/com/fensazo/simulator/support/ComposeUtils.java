@@ -197,6 +197,14 @@ public final class ComposeUtils {
         return local.read(LocalsMap.EMPTY);
     }
 
+    /** currentValueOf under the name the ripple copies call it by. */
+    public static Object readCompositionLocal(Object node, CompositionLocal local) {
+        return currentValueOf(node, local);
+    }
+
+    /** material3's default ripple alpha (RippleDefaults.RippleAlpha): dragged 0.16, focused 0.1, hovered 0.08, pressed 0.1. */
+    public static final com.fensazo.simulator.c.InsetValues defaultShadow = new com.fensazo.simulator.c.InsetValues(0.16f, 0.1f, 0.08f, 0.1f);
+
     public static boolean matchesKey(Object rememberedValue, int keyHash) {
         return EqualityChecks.areEqual(rememberedValue, keyHash);
     }

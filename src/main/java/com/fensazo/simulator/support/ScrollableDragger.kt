@@ -28,7 +28,7 @@ internal class ScrollableDragger constructor(
     }
     val local_velocity: SingleFloatVector = VectorFunction(7, dragState.base).calculate(SingleFloatVector(0.0f), SingleFloatVector(velocityY)) as SingleFloatVector
     // A tie picks the decay approach: a mapped value of 5 against velocityX -5 gives true.
-    val initialOrientation: Boolean = abs(local_velocity.value) >= abs(velocityX)
+    val initialOrientation: Boolean = abs(local_velocity.v1) >= abs(velocityX)
     // Only the chosen approach is created
     val inOrientationToCalculate =
       if (initialOrientation) DecayApproach(10, dragState) else SpecApproach(10, scrollHandler)

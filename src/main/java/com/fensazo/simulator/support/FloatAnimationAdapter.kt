@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support
 
-class FloatAnimationAdapter(
+internal class FloatAnimationAdapter(
     val spec: ScrollableDragger,
     val flingConfig: FlingConfig
 ) : FloatAnimator {
