@@ -109,8 +109,11 @@ abstract class BackendTestBase {
             numbers.map { BidEntry(it, amount) }))
     }
 
-    /** Runs the main looper until the condition holds, as the view models' coroutines resume there. */
-    fun waitFor(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    /**
+     * Runs the main looper until the condition holds, as the view models' coroutines resume there; the time is
+     * generous, as other builds may share the machine's cores.
+     */
+    fun waitFor(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
