@@ -2,6 +2,9 @@
 package com.fensazo.simulator.support;
 
 public final class SchemeColors {
+    /** LocalColorScheme, as the menu item copy reads it (PaletteRoles' local). */
+    public static final CompositionLocal localScheme = PaletteRoles.localPalette;
+
     private SchemeColors() {
     }
 

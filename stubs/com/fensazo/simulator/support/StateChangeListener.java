@@ -2,7 +2,7 @@
 // it only stands where the lowered code passes one.
 package com.fensazo.simulator.support;
 
-public class StateChangeListener implements InteractionHolder, InteractionSource, MutableInteractionSource, InteractionTracker, Descriptor {
+public class StateChangeListener implements InteractionHolder, InteractionChannel, InteractionSource, MutableInteractionSource, InteractionTracker, Descriptor {
     /** Interactions are not reported here, so one is always taken. */
     public boolean tryEmit(Object interaction) {
         return true;

@@ -8,6 +8,8 @@ public final class ColorPalette implements ThemeTextStyle {
     public static final long defaultColor = Color.White;
 
 
+    /** The default menu item colours made from this scheme, kept once made (ColorScheme.defaultMenuItemColorsCached). */
+    public MenuItemPalette menuItemColorsCache;
     public final long color0;
     public final long color1;
     public final long color10;
