@@ -8,6 +8,11 @@ import kotlin.ResultKt;
  */
 public class CoroutineSupport {
 
+    /** The context's frame clock (coroutineContext.monotonicFrameClock), as the seek step reads it. */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.frameClock(context);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
