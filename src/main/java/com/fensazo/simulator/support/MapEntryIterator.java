@@ -7,14 +7,14 @@ import java.util.Map;
  * Iterates either a persistent map's entries (kind 0) or a SetHolder's elements (kind 1). Every
  * method switches on kind, and any kind other than 0 takes the element path.
  */
-public final class MapEntryIterator implements Iterator, MapIteratorBase {
+public final class MapEntryIterator implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
 
     public final Iterator iterator;
     public final int kind;
 
     public MapEntryIterator(SetHolder holder) {
-        kind = 1;
         super();
+        kind = 1;
         this.iterator = holder.elements.iterator();
     }
 
@@ -58,8 +58,8 @@ public final class MapEntryIterator implements Iterator, MapIteratorBase {
     }
 
     public MapEntryIterator(AbstractPersistentMap map) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         // Eight pair iterators, each bound to this iterator, are handed to the map iterator.
         PairIteratorBase[] iterators = new PairIteratorBase[8];
         for (int i = 0; i < 8; ++i) {

@@ -27,7 +27,7 @@ public final class LinkedMapEntryValue extends MapEntryBase {
         Object oldValue = this.value;
         this.value = newValue;
 
-        MapBuilder persistentOrderedMapBuilder = (MapBuilder) this.map.delegate;
+        MapBuilder persistentOrderedMapBuilder = (MapBuilder) this.map.iterator;
         AbstractPersistentMap persistentOrderedMap = persistentOrderedMapBuilder.map;
         Object currentKey = this.key;
 
