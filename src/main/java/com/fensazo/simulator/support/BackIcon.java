@@ -19,6 +19,11 @@ public final class BackIcon {
     private BackIcon() {
     }
 
+    /** currentThreadId(): the thread a transparent observer snapshot (ScopedDispatcher) is taken on. */
+    public static long now() {
+        return Thread.currentThread().getId();
+    }
+
     /**
      * The contact screen (route contact_us): WhatsApp, Telegram, a call or an email to support, from
      * the app config. The view model, modifier and title may be left null: the view model then comes

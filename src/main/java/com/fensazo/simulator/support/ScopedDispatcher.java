@@ -13,20 +13,11 @@ public final class ScopedDispatcher extends MutableSnapshotBase {
     public final long startTime;
 
     public ScopedDispatcher(MutableSnapshotBase delegate, Callback1 readObserver, Callback1 writeObserver, boolean inheritContext, boolean propagateCancel) {
-        SnapshotIdSet invalid = SnapshotIdSet.EMPTY;
-        Callback1 parentRead;
-        // Fall back to the global snapshot's observers when there is no parent or it has none
-        if (delegate == null || (parentRead = delegate.getInternalReadObserver()) == null) {
-            parentRead = ((GlobalSnapshotImpl) SnapshotHelpers.threadSnapshot.get()).readObserver;
-        }
-        Callback1 mergedRead = SnapshotHelpers.mergeReadObservers(readObserver, parentRead, inheritContext);
-        Callback1 parentWrite;
-        if (delegate == null || (parentWrite = delegate.getWriteObserver()) == null) {
-            parentWrite = ((GlobalSnapshotImpl) SnapshotHelpers.threadSnapshot.get()).writeObserver;
-        }
         // Id 0 with an empty invalid set. Id and invalid set are read from the delegate instead,
-        // through the getters below.
-        super(0, invalid, mergedRead, SnapshotHelpers.mergeWriteObservers(writeObserver, parentWrite));
+        // through the getters below. The observers fall back to the global snapshot's when there
+        // is no parent or it has none.
+        super(0, SnapshotIdSet.EMPTY, SnapshotHelpers.mergeReadObservers(readObserver, delegate == null || delegate.getInternalReadObserver() == null ? ((GlobalSnapshotImpl) SnapshotHelpers.threadSnapshot.get()).readObserver : delegate.getInternalReadObserver(), inheritContext),
+                SnapshotHelpers.mergeWriteObservers(writeObserver, delegate == null || delegate.getWriteObserver() == null ? ((GlobalSnapshotImpl) SnapshotHelpers.threadSnapshot.get()).writeObserver : delegate.getWriteObserver()));
         this.delegate = delegate;
         this.inheritContext = inheritContext;
         this.propagateCancel = propagateCancel;
