@@ -11,8 +11,8 @@ import java.util.Set;
 public final class NavigatorState {
     public final MutableStateStream backStack = new StateStreamImpl(Collections.emptyList());
     public final MutableStateStream transitionsInProgress = new StateStreamImpl(Collections.emptySet());
-    /** transitionsInProgress, under the name a dialog host's copy (SelectionSyncLambda) reads it by. */
-    public final MutableStateStream selectedFlow = transitionsInProgress;
+    /** The back stack, under the name a dialog host's copy (SelectionSyncLambda) reads it by (as a List). */
+    public final MutableStateStream selectedFlow = backStack;
     /** The back stack's entries as a navigator's copy (ComposableNavigator) checks them: the current value, read live. */
     public final Stack stack = new Stack();
 
