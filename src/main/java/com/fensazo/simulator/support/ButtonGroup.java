@@ -208,6 +208,23 @@ public abstract class ButtonGroup {
      * LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the last known index while it
      * still holds the key, else the index the provider gives the key (-1 when it has none).
      */
+    /** changedToUp, as the long-press tracking copy (SelectionLookupCoroutine) calls it. */
+    public static boolean isReady(PointerChange change) {
+        return PointerChangeUtil.changedToUp(change);
+    }
+
+    /**
+     * isOutOfBounds: the change lies outside the node's size (a packed IntSize) widened by the touch padding (a packed
+     * Size) on each side.
+     */
+    public static boolean conflicts(PointerChange change, long size, long extendedTouchPadding) {
+        float x = DelayDuration.xOf(change.getPosition());
+        float y = DelayDuration.yOf(change.getPosition());
+        float padX = SizeMath.getWidth(extendedTouchPadding);
+        float padY = SizeMath.getHeight(extendedTouchPadding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
+
     public static int findIndexOfKey(int lastKnownIndex, IndexedItems items, Object key) {
         if (key == null || items.getCount() == 0) {
             return lastKnownIndex;

@@ -4,7 +4,7 @@ package com.fensazo.simulator.support
  * Alternates Main and Final lookups until a stop condition holds. The holders are updated each
  * round before stop is checked.
  */
-suspend fun FetchSource.selectionLookup(first: HolderRef, second: HolderRef) {
+suspend fun FetchSource.selectionLookup(first: HolderRef<PointerChange>, second: HolderRef<PointerChange?>) {
     var x = awaitWithMode(LookupPhase.Main)
     var stop = x.items.all { ButtonGroup.isReady(it) }
     if (x.items.any { it.isBlocked() || ButtonGroup.conflicts(it, source.bounds, centerOffset) }) {
