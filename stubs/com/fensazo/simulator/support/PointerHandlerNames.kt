@@ -1,7 +1,8 @@
 // Names that the app's pointer handler copies (FlowCollectRunner, ObserveFlowCollector, MainDispatchCoroutine,
 // LaunchPairCoroutine) call on the pointer input node and its event scopes. A handler's scope is its node (PointerScope,
 // as Compose's PointerInputScope is the node), so awaitPointerPass hands on to the node's; awaitEachGesture runs a
-// gesture after gesture in one event scope (the built retryingCollector); runOn is DensityContinuation's awaitWithMode.
+// gesture after gesture in one event scope (the built retryingCollector); runOn is DensityContinuation's awaitWithMode;
+// AwaitHelper.await (SourceCollectCoroutine) is detectTapGestures, as GestureDetection runs it.
 // Compile-level, where the bodies are in no file: the gesture block (GestureBlock) and the two coroutines that
 // launchPair starts; they refuse (the host's views deliver no pointer events, so no node runs a handler here).
 package com.fensazo.simulator.support
@@ -30,3 +31,10 @@ suspend fun pointerPipelineStarter(account: PointerInputNode, pair: AnimationCal
     throw UnsupportedOperationException(NO_BODY)
 
 private const val NO_BODY = "the gesture's body is in no file of the first commit"
+
+object AwaitHelper {
+    /** detectTapGestures(onTap) in the node, as GestureDetection runs it. */
+    suspend fun await(scope: PointerInputNode, onTap: Callback1) {
+        GestureDetection.detectGestures(scope) { position -> onTap.invoke(position) }
+    }
+}
