@@ -3,8 +3,9 @@
 // as Compose's PointerInputScope is the node), so awaitPointerPass hands on to the node's; awaitEachGesture runs a
 // gesture after gesture in one event scope (the built retryingCollector); runOn is DensityContinuation's awaitWithMode;
 // AwaitHelper.await (SourceCollectCoroutine) is detectTapGestures, as GestureDetection runs it.
-// Compile-level, where the bodies are in no file: the gesture block (GestureBlock) and the two coroutines that
-// launchPair starts; they refuse (the host's views deliver no pointer events, so no node runs a handler here).
+// Compile-level, where the bodies are in no file: the gesture blocks (GestureBlock, CallbackForwarder) and the two
+// coroutines that launchPair starts; they refuse (the host's views deliver no pointer events, so no node runs a
+// handler here).
 package com.fensazo.simulator.support
 
 import kotlin.coroutines.Continuation
@@ -37,4 +38,9 @@ object AwaitHelper {
     suspend fun await(scope: PointerInputNode, onTap: Callback1) {
         GestureDetection.detectGestures(scope) { position -> onTap.invoke(position) }
     }
+}
+
+/** The gesture block that ForwardingCollector runs each gesture with its handler; its body is in no file. */
+class CallbackForwarder(private val handler: ActionCallback) : suspend (FetchSource) -> Unit {
+    override suspend fun invoke(scope: FetchSource): Unit = throw UnsupportedOperationException(NO_BODY)
 }

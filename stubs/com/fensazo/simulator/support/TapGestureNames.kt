@@ -39,6 +39,9 @@ object FetchSourceHelpers {
 object AwaitHelpers {
     /** awaitFirstDown. */
     suspend fun awaitNext(scope: FetchSource): DelayConfig = throw UnsupportedOperationException(NO_EVENTS)
+
+    /** awaitEachGesture, as ForwardingCollector calls it on its handler's scope. */
+    suspend fun awaitEach(scope: PointerScope, block: suspend (FetchSource) -> Unit) = awaitEachGesture(scope, block)
 }
 
 /** awaitFirstDown. */
