@@ -1,6 +1,6 @@
 // Compile-level stand-in: coil's disk cache builder as the app's CacheFactory copy sets it up (file system, size as a
-// share of the disk within bounds, cleanup dispatcher, directory). The DiskCache it builds is compile-level too: no
-// image is cached here.
+// share of the disk within bounds, cleanup dispatcher, directory). The disk cache's body is in no file, so building one
+// refuses.
 package com.fensazo.simulator.support
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,5 +15,5 @@ class DiskCacheBuilder {
     var cleanupDispatcher: CoroutineDispatcher? = null
     var directory: Path? = null
 
-    fun build(): DiskCache = DiskCache()
+    fun build(): DiskCache = inNoFile("coil's disk cache")
 }

@@ -1,10 +1,22 @@
 // Compile-level stand-ins: coil's memory caches as the app's CacheFactory copy makes them (a weak cache, a strong cache
-// bounded in bytes over it, and the two together). Nothing makes a CacheFactory here (the Compose stand-in loads no
-// images), so they only keep what they are made with.
+// bounded in bytes over it, and the two together). Their bodies are in no file and nothing makes a CacheFactory here
+// (the Compose stand-in loads no images), so making one refuses.
 package com.fensazo.simulator.support
 
-class WeakCacheStore
+class WeakCacheStore {
+    init {
+        inNoFile("coil's weak memory cache")
+    }
+}
 
-class BoundedStrongCache(val maxSize: Int, val weakCache: WeakCacheStore)
+class BoundedStrongCache(maxSize: Int, weakCache: WeakCacheStore) {
+    init {
+        inNoFile("coil's strong memory cache")
+    }
+}
 
-class TieredMemoryCache(val strongCache: Any, val weakCache: WeakCacheStore)
+class TieredMemoryCache(strongCache: Any, weakCache: WeakCacheStore) {
+    init {
+        inNoFile("coil's memory cache")
+    }
+}
