@@ -52,11 +52,11 @@ object SettleCallbacks {
     }
 }
 
-/** AnimationState(value, velocity) with its defaults mask; the stand-in's float state keeps the value. */
+/** AnimationState(value, velocity) with its defaults mask: BackIcon.createFloatSupplier, its one form. */
 object AnimationStates {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun create(value: Float, velocity: Float, mask: Int): Any = FloatSupplier(value)
+    fun create(value: Float, velocity: Float, mask: Int): FloatSupplier = BackIcon.createFloatSupplier(value, velocity)
 }
 
 /** The decay's target value calculation (kind 7 of a merged lambda). */

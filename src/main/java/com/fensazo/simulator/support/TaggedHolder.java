@@ -219,7 +219,7 @@ public class TaggedHolder implements CoroutineSource, SerializableSink, Clearabl
     public Object animateDecay(FloatMapper floatMapper, Float f, Float f2, FloatSubtractor floatSubtractor, SuspendContinuation continuation) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
-        FloatSupplier floatSupplier = FloatAnimationStates.create$default(0.0f, floatValue2, 28);
+        FloatSupplier floatSupplier = AnimationStates.create(0.0f, floatValue2, 28);
         float abs = Math.abs(floatValue);
         // The start takes the sign of f2 and the size of f. Example: f = -3, f2 = 2 gives 3.
         Object obj2 = DecayAnimation.run(floatMapper, Math.signum(floatValue2) * abs, floatValue, floatSupplier, (RendererFactory) this.value, floatSubtractor, continuation);
