@@ -139,8 +139,13 @@ interface ButtonColorSpec
 
 interface ItemStyleSpec
 
-/** The item composables that restart lambdas call: ClickableItem is DropdownMenuItemContent (as ChartUi.Dialog). */
+/** The item composables that restart lambdas call: ClickableItem is DropdownMenuItemContent (as ChartUi.Dialog);
+ *  SelectableRow, material3's TriStateCheckbox (ComposeLambdaWrapper2 kind 0), is in no file. */
 object ItemComposables {
+    @JvmStatic fun SelectableRow(state: SelectableItem?, onClick: ActionCallback?, modifier: ModifierChain?, enabled: Boolean,
+        colors: ItemColors?, interactionSource: StateChangeListener?, composer: Any?, changed: Int): Unit =
+        inNoFile("ItemComposables.SelectableRow")
+
     @JvmStatic fun ClickableItem(text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
         colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: Any?, changed: Int) =
         MenuKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,

@@ -28,6 +28,12 @@ public final class UiHelpersKt2 {
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, mask);
     }
 
+    /** The form that ComposeLambdaWrapper2 restarts (kind 1, over a ScreenHost and a ScreenState); in no file, so it refuses. */
+    public static void ContentScaffold(ScreenHost host, ActionCallback onAction, ScreenState state, ModifierChain modifier,
+            boolean enabled, ComposableFunction content, Object composer, int changed) {
+        throw new UnsupportedOperationException("this ContentScaffold's body is in no file of the first commit");
+    }
+
     /** Button with the primary style's content (ButtonStyles3.Primary, which its restart lambda reads), merged under this name. */
     public static void ModalCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object composer, int changed) {
