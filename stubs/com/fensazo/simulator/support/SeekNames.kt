@@ -24,6 +24,10 @@ abstract class SeekableState {
     abstract val fractionAnimatable: FractionValue
     abstract var currentAnimation: SeekAnimation?
     abstract val totalDurationNanos: Long
+    /** The transition it drives, and the mutex and fraction that its seek step (timedTransitionCollector) reads. */
+    abstract val transition: TransitionTimeline?
+    abstract val mutatorMutex: MutatorMutex
+    abstract val fraction: FloatValueState
 
     abstract fun setFraction(fraction: Float)
 
@@ -35,6 +39,11 @@ abstract class SeekableState {
     /** The seek fraction as an animatable. */
     interface FractionValue {
         fun currentValue(): Float
+    }
+
+    /** The seek fraction as a float state. */
+    interface FloatValueState {
+        val floatValue: Float
     }
 
     companion object {
@@ -74,6 +83,8 @@ class SeekAnimation {
 
 /** The transition a seekable state drives, as its animateTo resets it. */
 abstract class TransitionTimeline {
+    abstract val totalDurationNanos: MutableState<Long>
+
     abstract fun updateTarget(target: Any?)
 
     abstract fun setPlayTimeNanos(playTimeNanos: Long)

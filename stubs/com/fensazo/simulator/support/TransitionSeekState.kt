@@ -1,28 +1,16 @@
-// Compile-level stand-ins for Compose's SeekableTransitionState as the app's copy of its seek step
-// (timedTransitionCollector) reads it: its current state, the transition it drives, its mutex and its fraction, with
-// the transition's total duration (TransitionModel). Nothing makes one here: the stand-in's transitions show their
-// target at once. The mutation and fraction update blocks are merged lambdas whose bodies are in no file, so running
-// one fails.
+// Compile-level names of Compose's SeekableTransitionState as the app's copy of its seek step
+// (timedTransitionCollector) reads it: TransitionSeekState is the seekable state that AnimateValueStep names
+// SeekableState, and TransitionModel the transition it drives (TransitionTimeline). Nothing makes one here: the
+// stand-in's transitions show their target at once. The mutation and fraction update blocks are merged lambdas whose
+// bodies are in no file, so running one fails.
 package com.fensazo.simulator.support
 
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-abstract class TransitionSeekState {
-    abstract val currentState: MutableState<Any?>
-    abstract val transition: Any?
-    abstract val mutatorMutex: MutatorMutex
-    abstract val fraction: FloatValueState
+typealias TransitionSeekState = SeekableState
 
-    interface FloatValueState {
-        val floatValue: Float
-    }
-}
-
-abstract class TransitionModel {
-    abstract val totalDurationNanos: MutableState<Long>
-}
+typealias TransitionModel = TransitionTimeline
 
 class TransitionMutationBlock(
     val first: Any?,
