@@ -8,7 +8,7 @@ import com.fensazo.simulator.support.ScrollElement;
 
 public final class __ {
     /** The motion duration scale flings run under when none is given: real time. */
-    public static final com.fensazo.simulator.support.DurationScale _o = new com.fensazo.simulator.support.DurationScale(1f);
+    public static final com.fensazo.simulator.support.DurationScale _o = new com.fensazo.simulator.support.DurationScale.Fixed(1f);
 
     private __() {
     }

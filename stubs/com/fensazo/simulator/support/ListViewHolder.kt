@@ -3,10 +3,10 @@
 // written. Its value is read under the names the app's copies use (value, floatValue, currentValue).
 package com.fensazo.simulator.support
 
-class ListViewHolder(initialValue: Float) {
+class ListViewHolder(initialValue: Float) : FloatState {
     private val state = SnapshotMutableStateImpl(initialValue, null)
 
-    var floatValue: Float
+    override var floatValue: Float
         get() = state.value as Float
         set(newValue) {
             state.value = newValue

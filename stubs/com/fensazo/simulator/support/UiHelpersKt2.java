@@ -16,6 +16,16 @@ public final class UiHelpersKt2 {
     private UiHelpersKt2() {
     }
 
+    /** CoroutineContext.Element.get as a context element writes it: the element when the key is its own (LayoutHelper's). */
+    public static ContextElement keyIfMatches(ContextElement element, ContextKey key) {
+        return (ContextElement) LayoutHelperKt.getContextElement(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey as a context element writes it: empty when the key is its own (LayoutHelper's). */
+    public static kotlin.coroutines.CoroutineContext keyOrEmpty(ContextElement element, ContextKey key) {
+        return LayoutHelperKt.keyOrEmpty(element, key);
+    }
+
     /** The dashboard's help sheet, under the name its restart block calls (ComposeHelpers.SupportContent). */
     public static void SupportContent(DashboardState state, ActionCallback onAction, Object composer, int changed) {
         ComposeHelpers.SupportContent(state, onAction, composer, changed);

@@ -137,7 +137,7 @@ public final class ComposeScreens {
     /** The motion duration scale of a coroutine context: its DurationScale's factor, 1 when it carries none. */
     public static float contextValue(kotlin.coroutines.CoroutineContext context) {
         DurationScale scale = (DurationScale) context.get(DurationScale.Key);
-        return scale == null ? 1f : scale.scaleFactor;
+        return scale == null ? 1f : scale.getScaleFactor();
     }
 
     /**
