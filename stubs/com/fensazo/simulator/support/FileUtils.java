@@ -1,5 +1,5 @@
 // Stand-in for where coil keeps its disk cache, as the app's CacheFactory copy asks for it: a folder in the cache
-// directory.
+// directory, whose name is in no file, so asking refuses.
 package com.fensazo.simulator.support;
 
 import java.io.File;
@@ -9,6 +9,6 @@ public final class FileUtils {
     }
 
     public static File resolveCacheDir(File cacheDir) {
-        return new File(cacheDir, "image_cache");
+        throw new UnsupportedOperationException("the disk cache folder's name is in no file");
     }
 }

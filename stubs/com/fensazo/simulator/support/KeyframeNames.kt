@@ -18,9 +18,9 @@ interface BuildResult
 class IndexSet(@JvmField val times: IntList, @JvmField val infos: IntObjectStorage, @JvmField val durationMillis: Int,
     @JvmField val defaultEasing: FloatEasing) : BuildResult
 
-/** KeyframesSpecConfig as the builder reads it: the keyframes by time and the duration. */
+/** KeyframesSpecConfig as the builder reads it: the keyframes by time and the duration (the keyframes block sets it). */
 abstract class IndexSource(@JvmField val set: IntObjectStorage) {
-    @JvmField var rootIndex: Int = 300
+    @JvmField var rootIndex: Int = 0
 }
 
 /** The keyframes block's receiver (KeyframesSpec.KeyframesSpecConfig()). */

@@ -115,7 +115,7 @@ object InteractionLocals {
 }
 
 object DensityLocals {
-    @JvmField val localDensity = CompositionLocal { throw IllegalStateException("CompositionLocal LocalDensity not present") }
+    @JvmField val localDensity = CompositionLocal { throw IllegalStateException("no density provided") }
 }
 
 /** material3 Surface's modifiers (surfaceColorAtElevation and Modifier.surface), in no file. */

@@ -62,7 +62,7 @@ class ResetException(message: String, val code: Int) : CancellationException(mes
 object NodeLookup {
     @JvmStatic
     fun requireLayoutNode(node: ModifierNode): LayoutNode =
-        node.coordinator?.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+        node.coordinator?.layoutNode ?: throw IllegalStateException("the node is on no layout node")
 }
 
 fun DensityInfo.density(): Float = (this as Density).density
@@ -72,7 +72,8 @@ fun DensityInfo.fontScale(): Float = (this as Density).fontScale
 /** The node's coroutine scope (Modifier.Node.coroutineScope). */
 fun ModifierNode.nodeScope(): CoroutineScope = scope
 
-/** Compose's ViewConfiguration as the event scope reads it: its minimum touch target (a packed DpSize, 48 x 48 dp). */
+/** Compose's ViewConfiguration as the event scope reads it: its minimum touch target (a packed DpSize; 48 dp a side, the
+ * minimum that DensityContinuation's comment works through). */
 class ViewSettings(val minTouchSize: Long) {
     companion object {
         @JvmField
@@ -98,6 +99,6 @@ fun sizeHeight(size: Long): Float = SizeMath.getHeight(size)
 
 fun packFloats(width: Float, height: Float): Long = SizeMath.packSize(width, height)
 
-class EventTimeoutException(val time: Long) : CancellationException("Timed out waiting for $time ms")
+class EventTimeoutException(val time: Long) : CancellationException("no pointer event in $time ms")
 
-object TimerCancellation : CancellationException("The timeout was cancelled")
+object TimerCancellation : CancellationException("timeout stopped")

@@ -11,7 +11,7 @@ public final class SystemServices {
     public static <T> T require(Context context, Class<T> serviceClass) {
         T service = context.getSystemService(serviceClass);
         if (service == null) {
-            throw new IllegalStateException("System service of type " + serviceClass + " was not found.");
+            throw new IllegalStateException("no system service " + serviceClass.getName());
         }
         return service;
     }

@@ -202,8 +202,8 @@ public final class ComposeUtils {
         return currentValueOf(node, local);
     }
 
-    /** material3's default ripple alpha (RippleDefaults.RippleAlpha): dragged 0.16, focused 0.1, hovered 0.08, pressed 0.1. */
-    public static final com.fensazo.simulator.c.InsetValues defaultShadow = new com.fensazo.simulator.c.InsetValues(0.16f, 0.1f, 0.08f, 0.1f);
+    /** The ripple alpha without a configuration: the first commit's own full set (ThemeDefaults.largeInsets). */
+    public static final com.fensazo.simulator.c.InsetValues defaultShadow = com.fensazo.simulator.c.ThemeDefaults.largeInsets;
 
     public static boolean matchesKey(Object rememberedValue, int keyHash) {
         return EqualityChecks.areEqual(rememberedValue, keyHash);
