@@ -11,7 +11,7 @@ val PointerChange.key: Long get() = id
 
 val PointerChange.enabled: Boolean get() = pressed
 
-fun PointerChange.isBlocked(): Boolean = isConsumed
+fun PointerChange.isBlocked(): Boolean = isConsumed()
 
 object ResultMatcher {
     /** isPointerUp: the pointer with this id is not pressed in the event. */

@@ -46,15 +46,17 @@ class PointerChange(
     val previousUptimeMillis: Long,
     val previousPosition: Long,
     val previousPressed: Boolean,
-    val isConsumed: Boolean,
+    private val consumed: Boolean,
     val type: Int,
     val scrollDelta: Long,
-)
+) {
+    fun isConsumed(): Boolean = consumed
+}
 
 object PointerChangeUtil {
     /** True when the pointer went up in this change and no one consumed it. */
     @JvmStatic
-    fun changedToUp(change: PointerChange): Boolean = !change.isConsumed && change.previousPressed && !change.pressed
+    fun changedToUp(change: PointerChange): Boolean = !change.isConsumed() && change.previousPressed && !change.pressed
 }
 
 class ResetException(message: String, val code: Int) : CancellationException(message)

@@ -35,6 +35,29 @@ public abstract class ContextLauncher {
         return false;
     }
 
+    /** Whether an event is a press (PointerEventType.Press): its platform event puts a pointer down. */
+    public static boolean isDownEvent(PanaLookupResult event) {
+        if (!(event.internalEvent instanceof android.view.MotionEvent)) {
+            return false;
+        }
+        int action = ((android.view.MotionEvent) event.internalEvent).getActionMasked();
+        return action == android.view.MotionEvent.ACTION_DOWN || action == android.view.MotionEvent.ACTION_POINTER_DOWN
+                || action == android.view.MotionEvent.ACTION_BUTTON_PRESS;
+    }
+
+    /** The steps FlingDispatchLambda's pointer handler runs (its awaitPointerEvent and its press and event handling), outlined here by R8: in no file. */
+    public static Object awaitEvent(FetchSource scope) {
+        throw new UnsupportedOperationException("ContextLauncher.awaitEvent is in no file");
+    }
+
+    public static void processPressedEvent(FetchSource scope, TaggedHolder state, FlowChannel keys, PanaLookupResult event) {
+        throw new UnsupportedOperationException("ContextLauncher.processPressedEvent is in no file");
+    }
+
+    public static void processOtherEvent(FetchSource scope, AnimationCallbacks source, PanaLookupResult event) {
+        throw new UnsupportedOperationException("ContextLauncher.processOtherEvent is in no file");
+    }
+
     public static InlineDescriptor buildDescriptor(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
         return new InlineDescriptor(serialName, primitiveSerializer);
     }
