@@ -11,16 +11,16 @@ import kotlinx.coroutines.SupervisorKt;
  * migrations, its work on the IO dispatcher.
  */
 public abstract class ContextLauncher {
-    /**
-     * A lookahead delegate's alignment line: its position in the measured child. The host's measure results carry no
-     * alignment lines, so it is AlignmentLine.Unspecified.
-     */
     /** Launches the block, a Kotlin suspend function of the scope, in the scope (ScopedRequestTask's repository work). */
     public static kotlinx.coroutines.Job runScoped(kotlinx.coroutines.CoroutineScope scope, Object block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
+    /**
+     * A lookahead delegate's alignment line: its position in the measured child. The host's measure results carry no
+     * alignment lines, so it is AlignmentLine.Unspecified.
+     */
     public static int indexOf(LongBufferBase delegate, LineKey line) {
         return Integer.MIN_VALUE;
     }
