@@ -11,10 +11,9 @@ import kotlinx.coroutines.SupervisorKt;
  * migrations, its work on the IO dispatcher.
  */
 public abstract class ContextLauncher {
-    /** Launches the block, a Kotlin suspend function of the scope, in the scope (ScopedRequestTask's repository work). */
+    /** runInScope under the name ScopedRequestTask calls it by: launches the block, a Kotlin suspend function of the scope. */
     public static kotlinx.coroutines.Job runScoped(kotlinx.coroutines.CoroutineScope scope, Object block) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        return ScopedBlockKt.runInScope(scope, (kotlin.jvm.functions.Function2) block);
     }
 
     /**
