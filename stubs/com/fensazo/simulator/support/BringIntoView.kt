@@ -1,5 +1,5 @@
-// Compose foundation stand-in (BringIntoViewRequesterNode.bringIntoView, as HandlerList hands a request to each node): the
-// host's views scroll themselves to what takes focus, so a node has nothing more to bring into view.
+// Compose foundation stand-in (BringIntoViewRequesterNode.bringIntoView, as HandlerList hands a request to each node):
+// while the caller is active, it hands on to UiUtils.runSuspendedIfActive (nothing more to bring into view).
 package com.fensazo.simulator.support
 
 import kotlinx.coroutines.currentCoroutineContext
@@ -7,4 +7,5 @@ import kotlinx.coroutines.ensureActive
 
 suspend fun runSuspendedIfActive(handler: EventHandler, event: HandlerEvent?) {
     currentCoroutineContext().ensureActive()
+    UiUtils.runSuspendedIfActive(handler, event)
 }

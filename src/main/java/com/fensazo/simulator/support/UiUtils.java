@@ -21,10 +21,11 @@ public abstract class UiUtils {
     }
 
     /**
-     * BringIntoViewRequester.bringIntoView(node, rect) as a focusable node's copy (IoDispatchCoroutine) calls it: the host's
-     * views scroll themselves to what takes focus, so there is nothing more to bring into view.
+     * BringIntoViewRequester.bringIntoView(node, rect) as a focusable node's copy (IoDispatchCoroutine) calls it, and
+     * runSuspendedIfActive (BringIntoView.kt) for each node HandlerList hands a request to: the host's views scroll
+     * themselves to what takes focus, so there is nothing more to bring into view.
      */
-    public static Object runSuspendedIfActive(DrawerHostNode node, Object rect) {
+    public static Object runSuspendedIfActive(Object node, Object rect) {
         return kotlin.Unit.INSTANCE;
     }
 
