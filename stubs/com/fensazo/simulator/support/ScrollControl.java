@@ -1,11 +1,11 @@
 // Compose foundation stand-in (ScrollableState) as the text field's scroll state wrapper (DerivedFlags) delegates to
 // it: whether it can scroll either way, whether a scroll is in progress, a delta's consumption and a scroll run under a
-// mutation priority.
+// mutation priority. It is the ScrollableState stand-in under this name, with the members DerivedFlags calls.
 package com.fensazo.simulator.support;
 
 import kotlin.coroutines.Continuation;
 
-public interface ScrollControl {
+public interface ScrollControl extends ScrollableState {
     boolean canMoveForward();
 
     boolean canMoveBackward();
