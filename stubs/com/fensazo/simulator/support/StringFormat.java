@@ -139,31 +139,44 @@ public final class StringFormat {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
-    // The same conversions under the names PointerInputNode (a PointerScope) calls them by.
+    // The same conversions under the names PointerInputNode (a PointerScope) calls them by, over its density.
+
+    private static Density densityOf(PointerScope scope) {
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return scope.density();
+            }
+
+            @Override
+            public float getFontScale() {
+                return scope.fontScale();
+            }
+        };
+    }
 
     public static float defaultTextUnitToDp(long sp, PointerScope scope) {
-        return TextUnits.value(sp) * scope.fontScale();
+        return dpFromSp(sp, densityOf(scope));
     }
 
     public static float defaultTextUnitToPx(long sp, PointerScope scope) {
-        return scope.dpToPx(defaultTextUnitToDp(sp, scope));
+        return dpSizeFromLong(sp, densityOf(scope));
     }
 
     public static long defaultDpToTextUnit(float dp, PointerScope scope) {
-        return TextUnits.sp(dp / scope.fontScale());
+        return textUnitFromSp(dp, densityOf(scope));
     }
 
     public static long defaultDpSizeToSize(long dpSize, PointerScope scope) {
-        return SizeMath.packSize(scope.dpToPx(SizeMath.getWidth(dpSize)), scope.dpToPx(SizeMath.getHeight(dpSize)));
+        return rectFromLong(dpSize, densityOf(scope));
     }
 
     public static long defaultSizeToDpSize(long size, PointerScope scope) {
-        return SizeMath.packSize(scope.pxToDp(SizeMath.getWidth(size)), scope.pxToDp(SizeMath.getHeight(size)));
+        return intPxFromLong(size, densityOf(scope));
     }
 
     public static int defaultRoundToPx(float dp, PointerScope scope) {
-        float px = scope.dpToPx(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+        return roundedPx(dp, densityOf(scope));
     }
 
     /** Compose's TextRange packing: start in the high 32 bits, end in the low. */
