@@ -34,7 +34,10 @@ public final class ImageRequest {
         return new Builder(this);
     }
 
-    /** ImageRequest.Builder: the request's data, with the defaults, size mode and override flags that the caller sets. */
+    /**
+     * ImageRequest.Builder: the request's data with the defaults that the caller sets. The caller also sets a size mode
+     * and override flags, which nothing reads (the size comes from the size resolver), so the request keeps neither.
+     */
     public static final class Builder {
         private final ImageRequest request;
         public ImageRequestOptions defaults;

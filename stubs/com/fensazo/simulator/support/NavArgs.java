@@ -26,9 +26,6 @@ public final class NavArgs implements ViewModelOwner, ViewModelStoreOwner, Defau
     /** The saveable state of the entry's screen (its SaveableStateProvider), by call site, kept while other entries show. */
     final HashMap<Integer, Object> saved = new HashMap<>();
 
-    /** The highest lifecycle state the entry may reach (a navigator sets STARTED while the entry is in a transition). */
-    public androidx.lifecycle.Lifecycle.State maxLifecycle = androidx.lifecycle.Lifecycle.State.RESUMED;
-
     public NavArgs(RouteInfo route, Bundle arguments, Activity activity) {
         this.id = UUID.randomUUID().toString();
         this.route = route;
@@ -36,8 +33,8 @@ public final class NavArgs implements ViewModelOwner, ViewModelStoreOwner, Defau
         this.activity = activity;
     }
 
+    /** Caps the entry's lifecycle (a navigator sets STARTED during a transition): an entry has no lifecycle here, so none. */
     public void setMaxLifecycle(androidx.lifecycle.Lifecycle.State state) {
-        maxLifecycle = state;
     }
 
     /** NavBackStackEntry.destination: the route this entry shows. */
