@@ -109,9 +109,9 @@ abstract class LineLayout(@JvmField val lines: ParagraphLayout) {
 class PackedRangeCompanion
 
 /** The composition locals the Surface copy (MinimumTouchTargetContent) reads: material3's minimum touch target
- *  enforcement (on unless provided) and LocalDensity (none unless the host provides one). */
+ *  enforcement (its default is in no file: reading it unprovided refuses) and LocalDensity (none unless provided). */
 object InteractionLocals {
-    @JvmField val minimumSizeEnforcement = CompositionLocal { true }
+    @JvmField val minimumSizeEnforcement = CompositionLocal { inNoFile("the minimum touch target enforcement's default") }
 }
 
 object DensityLocals {
@@ -180,4 +180,29 @@ interface TrackedState {
 
 interface ValueTracker {
     fun update(value: Long)
+}
+
+/** Compose's IntrinsicMeasureScope and MeasureResult under the names WidthConstrainedModifier gives them. */
+interface IntrinsicMeasureScope : IntrinsicScope
+
+interface MeasureResult
+
+/** Constraints' bounds under the name the copy reads them by. */
+object ConstraintUtils {
+    @JvmStatic fun minWidthOf(constraints: Long): Int = Constraints.minWidth(constraints)
+
+    @JvmStatic fun maxWidthOf(constraints: Long): Int = Constraints.maxWidth(constraints)
+
+    @JvmStatic fun minHeightOf(constraints: Long): Int = Constraints.minHeight(constraints)
+
+    @JvmStatic fun maxHeightOf(constraints: Long): Int = Constraints.maxHeight(constraints)
+}
+
+/** A layout's placement block: kind 8 places its one child at the origin. */
+class PlacementAction(@JvmField val placeable: LayoutState, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        if (kind != 8) inNoFile("PlacementAction kind $kind")
+        placeable.placeAt(0L, 0f, null)
+        return UnitValue.instance
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasureResult.
 package com.fensazo.simulator.support;
 
-public interface LayoutResult extends MeasureOutcome, MeasuredLayout {
+public interface LayoutResult extends MeasureOutcome, MeasuredLayout, MeasureResult {
     int getWidth();
 
     int getHeight();

@@ -179,6 +179,25 @@ public final class StringFormat {
         return roundedPx(dp, densityOf(scope));
     }
 
+    // A layout modifier node's default intrinsic sizes (NodeMeasuringIntrinsics), as WidthConstrainedModifier hands its
+    // on; they measure the child in a stand-in scope that is in no file, so they refuse.
+
+    public static int intrinsicMinWidth(LayoutModifier node, IntrinsicMeasureScope scope, MeasurableItem measurable, int height) {
+        throw new UnsupportedOperationException("node intrinsics");
+    }
+
+    public static int intrinsicMaxWidth(LayoutModifier node, IntrinsicMeasureScope scope, MeasurableItem measurable, int height) {
+        throw new UnsupportedOperationException("node intrinsics");
+    }
+
+    public static int intrinsicMinHeight(LayoutModifier node, IntrinsicMeasureScope scope, MeasurableItem measurable, int width) {
+        throw new UnsupportedOperationException("node intrinsics");
+    }
+
+    public static int intrinsicMaxHeight(LayoutModifier node, IntrinsicMeasureScope scope, MeasurableItem measurable, int width) {
+        throw new UnsupportedOperationException("node intrinsics");
+    }
+
     /** Compose's TextRange packing: start in the high 32 bits, end in the low. */
     public static long packRange(int start, int end) {
         return (((long) start) << 32) | (end & 0xFFFFFFFFL);

@@ -46,6 +46,11 @@ public abstract class AuthComposables {
         return ConstraintsUtil.of((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE, (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), which R8 merged here too. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return MiscUtils.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** composeImmediateRuntimeError: the runtime's state is not what it must be. */
     public static void failComposeInternalError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("

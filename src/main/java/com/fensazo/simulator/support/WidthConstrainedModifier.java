@@ -10,22 +10,22 @@ public final class WidthConstrainedModifier extends ModifierNode implements Layo
     public float density;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope om, Measurable vn, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope om, MeasurableItem vn, int i) {
         return StringFormat.intrinsicMinWidth(this, om, vn, i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope om, Measurable vn, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope om, MeasurableItem vn, int i) {
         return StringFormat.intrinsicMaxWidth(this, om, vn, i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope om, Measurable vn, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope om, MeasurableItem vn, int i) {
         return StringFormat.intrinsicMaxHeight(this, om, vn, i);
     }
 
     @Override
-    public final MeasureResult measure(LayoutDensity scope, Measurable vn, long j) {
+    public final MeasureResult measure(LayoutDensity scope, MeasurableItem vn, long j) {
         int i;
         int i2;
         StateRef widthState = this.minWidth;
@@ -53,7 +53,7 @@ public final class WidthConstrainedModifier extends ModifierNode implements Layo
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope om, Measurable vn, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope om, MeasurableItem vn, int i) {
         return StringFormat.intrinsicMinHeight(this, om, vn, i);
     }
 }
