@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 class CollectRunner(
-    val session: InputSessionNode,
-    val context: CoroutineScope,
+    val session: ChannelHost,
+    val context: PointerInputNode,
     val sink: EventSink,
-    val handler: EventHandler,
-    val source: EventCallback,
-    val target: EventCallback,
-    val stateFlow: StateSource
+    val handler: RefNodeCallback,
+    val source: ActionCallback,
+    val target: ActionCallback,
+    val stateFlow: RefNodeHandler
 ) {
     suspend fun run(scope: CoroutineScope) {
         try {
@@ -21,7 +21,7 @@ class CollectRunner(
                 VersionMismatchMessage.poll(target, lastReceived, mode, sink, stateFlow, source, handler)
             }
         } catch (e: CancellationException) {
-            session.eventChannel?.trySend(CancelledEvent)
+            session.eventChannel?.trySend(GestureCancelled)
             if (!scope.isActive) {
                 throw e
             }

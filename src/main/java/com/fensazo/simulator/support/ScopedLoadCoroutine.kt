@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support
 
-class ScopedLoadCoroutine(private val owner: GestureNode) {
+class ScopedLoadCoroutine(private val owner: ChannelHost) {
   suspend operator fun invoke(scope: PointerInputNode) {
     // The callbacks given args share this single DelayState.
     val args = DelayState()

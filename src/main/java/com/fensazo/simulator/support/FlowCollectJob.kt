@@ -2,7 +2,7 @@ package com.fensazo.simulator.support
 
 import kotlinx.coroutines.CancellationException
 
-suspend fun Collectable<ActionUiModel>.flowCollectJob(controller: ActionCollector, progress: MutableFloatHolder, selectedItems: MutableValueHolder<List<ActionUiModel>>, receivedFlow: MutableValueHolder<Boolean>) {
+suspend fun Collectable<ActionUiModel>.flowCollectJob(controller: ItemProgressController, progress: ListViewHolder, selectedItems: androidx.compose.runtime.MutableState<List<ActionUiModel>>, receivedFlow: androidx.compose.runtime.MutableState<Boolean>) {
     // Progress restarts at zero for every collection.
     progress.setFloatValue(0f)
     val last = selectedItems.value.last()
@@ -10,7 +10,7 @@ suspend fun Collectable<ActionUiModel>.flowCollectJob(controller: ActionCollecto
     // Needs at least two selected items; fewer makes last() or this index throw.
     controller.onItemStarted(selectedItems.value[selectedItems.value.size - 2])
     try {
-        collect(ActionCallback(0, receivedFlow, progress))
+        collect(ProgressCollector(0, receivedFlow, progress))
         receivedFlow.value = false
         // Only the last item is reported finished.
         controller.onItemFinished(last, false)
