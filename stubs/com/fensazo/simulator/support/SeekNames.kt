@@ -114,6 +114,8 @@ class CoroutineMutex {
         (suspend { mutex.lock(owner) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     fun unlock(owner: Any?) = mutex.unlock(owner)
+
+    fun tryLock(owner: Any?): Boolean = mutex.tryLock(owner)
 }
 
 /** withFrameNanos as lowered code calls it: with the caller's continuation. */

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * only trying to take it without waiting.
  */
 class GuardedMutex {
-    @JvmField val mutex: CoroutineMutex = Mutex()
+    @JvmField val mutex: CoroutineMutex = CoroutineMutex()
 
     @JvmField val counter = AtomicValueHolder(5)
 
@@ -24,13 +24,13 @@ class GuardedMutex {
      * Tries to take the lock without waiting and runs [block] with whether it was taken.
      * The lock is released afterwards only if it was taken here.
      */
-    fun tryWithLock(block: Function2<Any?, Any?, Any?>, continuation: ContinuationFrame): Any? {
-        val frame: TryLockContinuation
-        if (continuation is TryLockContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+    fun tryWithLock(block: Function2<Any?, Any?, Any?>, continuation: SuspendContinuation6): Any? {
+        val frame: SuspendWrapper2
+        if (continuation is SuspendWrapper2 && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
             frame.label -= Int.MIN_VALUE
         } else {
-            frame = TryLockContinuation(this, continuation)
+            frame = SuspendWrapper2(this, continuation)
         }
         var result = frame.result
         val suspended = COROUTINE_SUSPENDED
@@ -43,8 +43,8 @@ class GuardedMutex {
                 // tryLock never waits. The block runs whether or not the lock was taken.
                 acquired = lock.tryLock(null)
                 try {
-                    frame.lock = lock
-                    frame.acquired = acquired
+                    frame.lockOwner = lock
+                    frame.flag = acquired
                     frame.label = 1
                     // The block gets the frame as its continuation, so a suspended block resumes
                     // at label 1 with the acquired flag from the frame.
@@ -60,8 +60,8 @@ class GuardedMutex {
                 }
             }
             1 -> {
-                acquired = frame.acquired
-                lock = frame.lock
+                acquired = frame.flag
+                lock = frame.lockOwner
                 try {
                     CoroutineSupport.throwOnFailure(result)
                 } catch (e: Throwable) {
@@ -79,7 +79,7 @@ class GuardedMutex {
 
     /** Waits for the lock, runs [action] and releases the lock afterwards. */
     @Suppress("UNCHECKED_CAST")
-    fun withLock(action: Function1<Any?, Any?>, continuation: ContinuationFrame): Any? {
+    fun withLock(action: Function1<Any?, Any?>, continuation: SuspendContinuation6): Any? {
         val frame: LockContinuation
         if (continuation is LockContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation

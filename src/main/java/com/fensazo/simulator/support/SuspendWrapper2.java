@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
  * Continuation for GuardedMutex.tryWithLock. The fields keep its state across suspension.
  */
 public final class SuspendWrapper2 extends SuspendContinuation6 {
-    public LockOwner lockOwner;
+    public CoroutineMutex lockOwner;
     public boolean flag;
     public int label;
     public Object result;
