@@ -17,7 +17,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
         }
         Object next = iterator.next();
         if (!iterator.hasNext()) {
-            return BidPanelRenderer.listOf(next);
+            return BidPanelRenderer.singletonList(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);
@@ -39,7 +39,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
      * A null start value returns the empty source without using callback1.
      */
     public static ElementSource nullableSequence(final Object obj, Callback1 callback1) {
-        return obj == null ? EmptySource.instance : new SequenceWrapper(new ValueSupplier(10, obj), callback1);
+        return obj == null ? EmptySource.instance : new SequenceWrapper(new SeedSupplier(10, obj), callback1);
     }
 
     public static ElementSource asSequence(final Iterator iterator) {

@@ -8,8 +8,8 @@ public final class MappedIterator implements Iterator, ReadOnlyMarker {
 
    public MappedIterator(SequenceWrapper source) {
       this.source = source;
-      // source.sequence must be a ValueSequence. Its iterator is taken once, here.
-      this.delegate = ((ValueSequence) source.sequence).iterator();
+      // source.source must be an ElementSource. Its iterator is taken once, here.
+      this.delegate = ((ElementSource) source.source).iterator();
    }
 
    @Override
