@@ -19,4 +19,9 @@ public final class __ {
         ModifierElement outer = ModifierElement.of(modifier);
         return enabled ? CombinedModifier.combine(outer, new ScrollElement(orientation == Orientation.Vertical, state)) : outer;
     }
+
+    /** The gestures helper that ScrollByDelta hands a scrollable state and a packed delta: in no file. */
+    public static Object ___2(Object state, long delta) {
+        throw new UnsupportedOperationException("ScrollableKt.___2 is in no file");
+    }
 }

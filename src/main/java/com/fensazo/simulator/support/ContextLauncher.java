@@ -57,6 +57,11 @@ public abstract class ContextLauncher {
         throw new UnsupportedOperationException("ContextLauncher.processOtherEvent is in no file");
     }
 
+    /** The pointer input step that FlingSetupLambda hands its node and its pointer handler (FlingDispatchLambda): in no file. */
+    public static Object launchWith(PointerInputNode node, Object handler) {
+        throw new UnsupportedOperationException("ContextLauncher.launchWith is in no file");
+    }
+
     public static InlineDescriptor buildDescriptor(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
         return new InlineDescriptor(serialName, primitiveSerializer);
     }

@@ -24,7 +24,7 @@ public final class SectionLambda extends Lambda implements Function2 {
         // Bit 0 is set before interleaveBits, so for example flags 4 become 5.
         int mask = this.flags | 1;
         int updatedFlags = CompoundTransactionState.interleaveBits(mask);
-        SectionContent.render(this.key, this.content, this.enabled, composer, updatedFlags);
+        SectionComposable.render(this.key, this.content, this.enabled, composer, updatedFlags);
         return UnitValue.instance;
     }
 }

@@ -1,0 +1,34 @@
+// Compile-level stand-ins for the names that the scrolling and gesture copies (UserInputLaunchJob, ScrollByDelta,
+// FlingSetupLambda, SectionLambda) read, whose classes or bodies are in no file of the first commit. Nothing built
+// makes or calls those copies (their callers, such as NestedScrollModifierNode, stay out), so members whose bodies are
+// in no file refuse.
+package com.fensazo.simulator.support
+
+/** The scrollable state that the scrolling logic scrolls: in no file (the built ScrollLogic keeps none). */
+val ScrollLogic.scrollState: ScrollControl get() = inNoFile("ScrollLogic.scrollState")
+
+/** ScrollableState.scroll as Kotlin calls it: the state's lowered scroll under the priority. */
+suspend fun ScrollControl.scroll(priority: MutatePriority, block: SuspendFunction2): Any? = perform(priority, block)
+
+/** The user input scroll's block (a scroll by the pending delta): in no file. */
+class ScrollBlock(val delta: Long, val continuation: Any?) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = inNoFile("ScrollBlock")
+}
+
+/** The scrollable node as ScrollByDelta reads it: its scrollable state. */
+interface NestedScrollHandler {
+    val scrollState: ScrollableState
+}
+
+/** A pointer input node's coordinator's last layout coordinates: in no file. */
+val LayoutNode.lastCoordinates: Any? get() = inNoFile("LayoutNode.lastCoordinates")
+
+/** FlingSetupLambda's key map over the coordinates: in no file. */
+fun FlowChannel(coordinates: Any?): FlowChannel = inNoFile("FlowChannel(coordinates)")
+
+/** The composable that SectionLambda restarts (a keyed section over a content callback): in no file. */
+object SectionComposable {
+    @JvmStatic
+    fun render(key: Long, content: ActionCallback, enabled: Boolean, composer: Composer, changed: Int): Unit =
+        inNoFile("SectionComposable.render")
+}
