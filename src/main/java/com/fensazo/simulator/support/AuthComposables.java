@@ -58,6 +58,11 @@ public abstract class AuthComposables {
     }
 
 
+    /** requireLayoutCoordinates: the node's coordinates, which are in no file (compile-level: refuses). */
+    public static LaunchTarget requireLayoutCoordinates(DelegatableNode node) {
+        throw new UnsupportedOperationException("a node's layout coordinates are in no file");
+    }
+
     /** clipToBounds: clips to the node's own rectangle. */
     public static ModifierElement withDefaultClip(ModifierElement modifier) {
         return ClipKt.clip(modifier, RoundedCornerShape.RECTANGLE);

@@ -59,9 +59,9 @@ class ChannelDrainer(@JvmField val owner: RedrawController, completion: Continua
             // While a redraw target is set, each pass waits one frame and redraws once before
             // receiving the next request.
             if (controller.redrawTarget != null) {
-                val action = FrameActions.NONE
+                val action = FrameAwaiter.instance
                 resumeLabel = 2
-                if (CoroutineSupport.frameClock(context).withFrameNanos(this, FrameLambda(0, action)) === suspended) {
+                if (CoroutineSupport.frameClock(context).withFrameNanos(this, FrameCallback(0, action)) === suspended) {
                     return suspended
                 }
                 val target = controller.redrawTarget

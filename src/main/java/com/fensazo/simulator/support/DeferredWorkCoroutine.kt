@@ -3,7 +3,7 @@ package com.fensazo.simulator.support
 /**
  * Does nothing when the node is detached. If its delegate is detached, no launcher is used.
  */
-internal suspend fun deferredWorkCoroutine(store: ViewRequesterNode, action: ActionCallback) {
+internal suspend fun deferredWorkCoroutine(store: EventHandler, action: ActionCallback) {
     if (!store.attached) {
         return
     }
@@ -12,7 +12,7 @@ internal suspend fun deferredWorkCoroutine(store: ViewRequesterNode, action: Act
         if (store.delegateNode.attached) {
             // The nearest launcher found by traversal wins. DefaultLauncher is used when none is
             // found.
-            NodeTraversal.findNearest(store, ViewRequesterNode.TRAVERSE_KEY) as Launcher?
+            NodeTraversal.findNearest(store, EventHandler.TRAVERSE_KEY) as Launcher?
                 ?: DefaultLauncher(store)
         } else {
             null
