@@ -1,14 +1,14 @@
 package com.fensazo.simulator.support
 
 class DelayController(
-    private val clock: ChartState,
+    private val clock: TransitionClock,
     private var enabled: Boolean,
 ) : DelayStrategy {
     /**
      * awaitDelay and durationFor always return zero, whatever their input.
      */
     override suspend fun awaitDelay(l: Long) =
-        SizeUtil(0L)
+        DelayValue(0L)
 
     override fun durationFor(offset: Int, absTimeMs: Long) =
         0L
@@ -19,10 +19,10 @@ class DelayController(
      */
     override suspend fun delayFor(offset: Long, envelopeAbsTimeMs: Long) =
         if (!enabled) {
-            SizeUtil(0L)
+            DelayValue(0L)
         } else {
             val barrier = clock.awaitTime(envelopeAbsTimeMs)
-            SizeUtil(envelopeAbsTimeMs).coerceTo(barrier)
+            DelayValue(envelopeAbsTimeMs).coerceTo(barrier)
         }
 
     override fun offsetFor(startAbsTimeMs: Long, endAbsTimeMs: Long, startOffsetMs: Int) =
