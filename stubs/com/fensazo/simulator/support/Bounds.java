@@ -8,4 +8,14 @@ public final class Bounds extends RectBounds {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** Rect.overlaps, as ComponentAdapter's bounds test calls it; its body is in no file. */
+    public boolean overlaps(Bounds other) {
+        throw new UnsupportedOperationException("Rect.overlaps is in no file");
+    }
+
+    /** The packed point that ComponentAdapter's bounds test places; its body is in no file. */
+    public long anchor() {
+        throw new UnsupportedOperationException("the bounds' anchor is in no file");
+    }
 }

@@ -201,4 +201,14 @@ public final class ComposeScreens {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The text boundary after an offset, as the selection adjustment (ComponentAdapter) reads it; in no file. */
+    public static int followingBoundary(int offset, String text) {
+        throw new UnsupportedOperationException("text boundaries are in no file");
+    }
+
+    /** The text boundary before an offset, as the selection adjustment (ComponentAdapter) reads it; in no file. */
+    public static int precedingBoundary(int offset, String text) {
+        throw new UnsupportedOperationException("text boundaries are in no file");
+    }
 }

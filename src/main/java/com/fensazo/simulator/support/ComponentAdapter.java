@@ -22,10 +22,10 @@ public final class ComponentAdapter
         ComponentRegistrarProcessor,
         FloatEasing,
         Reader,
-        BodyParser,
+        TransferFunction,
         LibraryVersionComponent.VersionExtractor,
         ValueMapper,
-        Resolver,
+        BoundsTest,
         Selector,
         InsetsProvider {
     public final int kind;
@@ -76,7 +76,7 @@ public final class ComponentAdapter
     }
 
     @Override
-    public final Object onComplete(PendingResult result) {
+    public final Object onComplete(TaskResult result) {
         switch (this.kind) {
             // Kind 5 uses _l. Every other kind uses _O.
             case 5:
@@ -147,7 +147,7 @@ public final class ComponentAdapter
     }
 
     @Override
-    public final SelectionRange resolveSelection(SelectionInput input) {
+    public final EdgeSelection resolveSelection(SelectionInput input) {
         switch (this.kind) {
             case 14: {
                 SelectableText info = input.info;
@@ -155,20 +155,20 @@ public final class ComponentAdapter
                 SelectionEdge end = info.anchorAt(info.endOffset);
                 // Kind 14 spans the info's start and end offsets. It is crossed only when
                 // crossState is 1.
-                return new SelectionRange(start, end, input.crossState() == 1);
+                return new EdgeSelection(start, end, input.crossState() == 1);
             }
             case 15: {
                 // Kinds 15 and 16 differ only in the spec passed to measureLazyItems.
-                return GameUiComponents.measureLazyItems(input, AnimationSpec.DEFAULT);
+                return SelectionAdjustments.measureLazyItems(input, BoundaryFunction.DEFAULT);
             }
             case 16: {
-                return GameUiComponents.measureLazyItems(input, ConfigHolder3.TYPE_14);
+                return SelectionAdjustments.measureLazyItems(input, ConfigHolder3.TYPE_14);
             }
             default: {
-                SelectionRange selection = input.previousSelection;
+                EdgeSelection selection = input.previousSelection;
                 // With no previous selection, the result is the same as for kind 15.
                 if (selection == null) {
-                    selection = GameUiComponents.measureLazyItems(input, AnimationSpec.DEFAULT);
+                    selection = SelectionAdjustments.measureLazyItems(input, BoundaryFunction.DEFAULT);
                 } else {
                     SelectableText info = input.info;
                     boolean adjustingStart = input.adjustingStart;
@@ -180,12 +180,12 @@ public final class ComponentAdapter
                     // adjusting start, oldEdge is rebound to the old start, so the check below
                     // compares the moved edge.
                     if (adjustingStart) {
-                        newEdge = GameUiComponents.resolveLazyItem(input, info, start);
+                        newEdge = SelectionAdjustments.resolveLazyItem(input, info, start);
                         end = oldEdge;
                         oldEdge = start;
                         start = newEdge;
                     } else {
-                        newEdge = GameUiComponents.resolveLazyItem(input, info, oldEdge);
+                        newEdge = SelectionAdjustments.resolveLazyItem(input, info, oldEdge);
                         end = newEdge;
                     }
                     adjust: {
@@ -195,7 +195,7 @@ public final class ComponentAdapter
                             // crossState 1 always marks the selection crossed. State 3 marks it
                             // crossed only when start lies past end.
                             boolean crossed = input.crossState() == 1 || input.crossState() == 3 && start.offset > end.offset;
-                            selection = new SelectionRange(start, end, crossed);
+                            selection = new EdgeSelection(start, end, crossed);
                             SelectableText text = input.info;
                             SelectionEdge first = selection.start;
                             long id = first.id;
@@ -212,17 +212,17 @@ public final class ComponentAdapter
                                     break adjust;
                                 }
                                 SelectionEdge tail = handlesCrossed ? last : first;
-                                if (((TextLayout) text.layout).input.text.value.length() != tail.offset) {
+                                if (((LaidOutText) text.layout).input.text.value.length() != tail.offset) {
                                     break adjust;
                                 }
                             }
                             // The selection is collapsed or spans the whole text: widen it to at least one character.
-                            String value = ((TextLayout) text.layout).input.text.value;
-                            SelectionRange previous = input.previousSelection;
+                            String value = ((LaidOutText) text.layout).input.text.value;
+                            EdgeSelection previous = input.previousSelection;
                             // Widening needs a previous selection and non-empty text. Otherwise
                             // the new selection is returned as is.
                             if (previous != null && value.length() != 0) {
-                                String content = ((TextLayout) text.layout).input.text.value;
+                                String content = ((LaidOutText) text.layout).input.text.value;
                                 int length = content.length();
                                 boolean previousCrossed = false;
                                 boolean startHandle = input.adjustingStart;
@@ -232,14 +232,14 @@ public final class ComponentAdapter
                                     // At offset 0 the moved edge goes to the following boundary.
                                     // Moving start past end is therefore marked crossed, and
                                     // moving end is not.
-                                    selection = startHandle ? SelectionRange.copy(selection, GameUiComponents.withItemIndex(selection.start, text, boundary), null, true, 2)
-                                            : SelectionRange.copy(selection, null, GameUiComponents.withItemIndex(selection.end, text, boundary), false, 1);
+                                    selection = startHandle ? EdgeSelection.copy(selection, SelectionAdjustments.withItemIndex(selection.start, text, boundary), null, true, 2)
+                                            : EdgeSelection.copy(selection, null, SelectionAdjustments.withItemIndex(selection.end, text, boundary), false, 1);
                                 } else if (offset == length) {
                                     // The mirror case at the text end: the moved edge goes to the
                                     // preceding boundary, with the crossed flags swapped.
                                     int boundary = ComposeScreens.precedingBoundary(length, content);
-                                    selection = startHandle ? SelectionRange.copy(selection, GameUiComponents.withItemIndex(selection.start, text, boundary), null, false, 2)
-                                            : SelectionRange.copy(selection, null, GameUiComponents.withItemIndex(selection.end, text, boundary), true, 1);
+                                    selection = startHandle ? EdgeSelection.copy(selection, SelectionAdjustments.withItemIndex(selection.start, text, boundary), null, false, 2)
+                                            : EdgeSelection.copy(selection, null, SelectionAdjustments.withItemIndex(selection.end, text, boundary), true, 1);
                                 } else {
                                     if (previous.handlesCrossed) {
                                         previousCrossed = true;
@@ -252,8 +252,8 @@ public final class ComponentAdapter
                                     } else {
                                         boundary = ComposeScreens.followingBoundary(offset, content);
                                     }
-                                    selection = startHandle ? SelectionRange.copy(selection, GameUiComponents.withItemIndex(selection.start, text, boundary), null, previousCrossed, 2)
-                                            : SelectionRange.copy(selection, null, GameUiComponents.withItemIndex(selection.end, text, boundary), previousCrossed, 1);
+                                    selection = startHandle ? EdgeSelection.copy(selection, SelectionAdjustments.withItemIndex(selection.start, text, boundary), null, previousCrossed, 2)
+                                            : EdgeSelection.copy(selection, null, SelectionAdjustments.withItemIndex(selection.end, text, boundary), previousCrossed, 1);
                                 }
                             }
                         }
