@@ -32,3 +32,23 @@ object SectionComposable {
     fun render(key: Long, content: ActionCallback, enabled: Boolean, composer: Composer, changed: Int): Unit =
         inNoFile("SectionComposable.render")
 }
+
+/**
+ * TransferLoader's gesture loop and the spec it hands it: the shared state its handlers get (PairRef), the handlers,
+ * action and callbacks made over it, and the loop itself, whose classes and bodies are in no file (the loop refuses).
+ */
+class PairRef
+
+class PairRefHandler(val ref: PairRef, val kind: Int)
+
+class PairRefAction(val kind: Int, val ref: PairRef)
+
+class PairRefCallback(val ref: PairRef, val kind: Int)
+
+class HandlerAdapter(val kind: Int, val handler: PairRefHandler)
+
+class PointerEventType1(val kind: Int, val callback: PairRefCallback)
+
+class GestureSpec(vararg val parts: Any?)
+
+suspend fun detectGesture(node: PointerInputNode, spec: GestureSpec): Unit = inNoFile("detectGesture")
