@@ -17,6 +17,23 @@ object SheetLayout {
     @JvmStatic fun render(vararg args: Any?): Unit = inNoFile("SheetLayout.render")
 }
 
+/** The toggled surface that ContentLambda8 restarts (its copy named it after ComposableDefaults, the menu's class). */
+object ToggleSurface {
+    @JvmStatic fun Toggle(vararg args: Any?): Unit = inNoFile("ToggleSurface.Toggle")
+}
+
+/** The padding token that LayoutDefaults reads; its value is in no file (reading it fails). */
+object PaddingTokens {
+    @JvmField val value: Float = inNoFile("PaddingTokens.value")
+}
+
+/** The spacing tokens that LayoutDefaults reads (its copy named them after SpacingTokens, the app bar's and list
+ * item's holder, which lacks them); their values are in no file (reading them fails). */
+object SpacingScale {
+    @JvmField val primary: Float = inNoFile("SpacingScale.primary")
+    @JvmField val secondary: Float = inNoFile("SpacingScale.secondary")
+}
+
 /** The two composables that ComposeLambda3 restarts. */
 object ModifierComposables {
     @JvmStatic fun ActionContent(vararg args: Any?): Unit = inNoFile("ModifierComposables.ActionContent")

@@ -8,7 +8,7 @@ public abstract class LayoutDefaults {
     public static final float defaultSpacing;
 
     static {
-        float secondarySpacing = SpacingTokens.secondary;
-        defaultSpacing = SpacingTokens.primary;
+        float secondarySpacing = SpacingScale.secondary;
+        defaultSpacing = SpacingScale.primary;
     }
 }

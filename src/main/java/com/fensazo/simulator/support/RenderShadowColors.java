@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Stateless singleton that forwards shadow colour calls to RenderNode. RenderNode and these

@@ -1,7 +1,7 @@
 package com.fensazo.simulator.support;
 
 /**
- * Re-invokes ComposableDefaults.Toggle with the captured arguments and change flags. super(2)
+ * Re-invokes ToggleSurface.Toggle with the captured arguments and change flags. super(2)
  * matches the two parameters of invoke: the composer and a changed value.
  */
 public final class ContentLambda8 extends LambdaBase implements SuspendFunction2 {
@@ -48,7 +48,7 @@ public final class ContentLambda8 extends LambdaBase implements SuspendFunction2
         // re-encoded unchanged, and $default is passed through as captured.
         int updatedChanged = UiHelpersKt.interleaveBits(this.$$changed | 1);
         int updatedChanged1 = UiHelpersKt.interleaveBits(this.$$changed1);
-        ComposableDefaults.Toggle(this.checked, this.onClick, this.modifier, this.color, this.padding, this.flags, this.options, this.contentColor, this.tonalElevation, this.shadowElevation, this.border, this.content, composer, updatedChanged, updatedChanged1, this.$default);
+        ToggleSurface.Toggle(this.checked, this.onClick, this.modifier, this.color, this.padding, this.flags, this.options, this.contentColor, this.tonalElevation, this.shadowElevation, this.border, this.content, composer, updatedChanged, updatedChanged1, this.$default);
         return UnitValue.instance;
     }
 }
