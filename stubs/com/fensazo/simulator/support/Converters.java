@@ -5,6 +5,8 @@ package com.fensazo.simulator.support;
 public final class Converters {
     public static final Object DP = new Object();
 
+    /** Float's converter, as the lazy list state's copy (LazyListScrollState) passes it to its scroll-back animation. */
+    public static final Object floatConverter = new Object();
     private Converters() {
     }
 }

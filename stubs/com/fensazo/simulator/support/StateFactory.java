@@ -9,7 +9,9 @@ public final class StateFactory {
         return FontProviderBase.collect(flow, composer);
     }
 
-    public static SnapshotMutableStateImpl mutableState(Object value, Object policy) {
+    /** mutableStateOf(value, policy) as Kotlin copies type it (LazyListScrollState): a state of the value's type. */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.MutableState<T> mutableState(T value, Object policy) {
         return FontProviderBase.mutableStateOf(value, policy);
     }
 

@@ -93,6 +93,11 @@ public class BidPanelRenderer {
     }
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws unless function is a function of that arity. */
+    /** CompositionLocalProvider(value, content) as the sectioned content (DualContentLambda) calls it: hands on to LocalProviders. */
+    public static void provideLocals(Object value, Object content, Object composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
+
     public static void checkFunctionArity(int arity, Object function) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

@@ -188,6 +188,13 @@ public final class ComposeScreens {
         block.invoke(targetValue, 0f);
     }
 
+    /** AnimationState.animateTo with its defaults, as the lazy list's scroll-back copy (AnimateFloatCoroutine) awaits it; in
+     *  no file, it refuses (nothing makes the list state it animates). */
+    public static Object animateToValueDefaults(Object state, float targetValue, Object spec, boolean sequentialAnimation,
+            Object block, Object continuation, int mask) {
+        throw new UnsupportedOperationException("ComposeScreens.animateToValueDefaults is in no file");
+    }
+
     /**
      * AnimationState.animate(animation, startTimeNanos, block), as its continuation (SuspendCallContinuation2) re-enters
      * it: the stand-in shows targets at once, so the state takes the animation's target and the block runs once, with

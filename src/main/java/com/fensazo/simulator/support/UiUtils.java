@@ -29,6 +29,11 @@ public abstract class UiUtils {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Saver(save, restore) as the lazy list state's copy (LazyListScrollState) makes its saver; in no file, it refuses. */
+    public static Object saverOf(Object save, Object restore) {
+        throw new UnsupportedOperationException("UiUtils.saverOf is in no file");
+    }
+
     /** A modifier-local map's value for key (RejectAll: the map that holds none). */
     public abstract Object handleEvent(LocalKey key);
 

@@ -43,7 +43,7 @@ public final class DualContentLambda extends Lambda implements Function2 {
             if (header != null) {
                 ProvidableLocal headerLocal = ColorLocals.LocalColor;
                 long headerColor = dark ? colorTokens.headerDark : colorTokens.headerLight;
-                BidPanelRenderer.provideLocals(headerLocal.withValue(new Color(headerColor)), CyclePanaRenderer.composableLambda(2035552199, new ContentWrapper(header, 4), composerImpl), composerImpl, 56);
+                BidPanelRenderer.provideLocals(headerLocal.withValue(new Color(headerColor)), CyclePanaRenderer.composableLambda(2035552199, new SlotContentWrapper(header, 4), composerImpl), composerImpl, 56);
             }
 
             composerImpl.endGroup(false);
@@ -58,7 +58,7 @@ public final class DualContentLambda extends Lambda implements Function2 {
                 long footerColor = dark ? colorTokens.footerDark : colorTokens.footerLight;
                 // The footer gets its own color. It is drawn after the body and only when it is
                 // non-null.
-                BidPanelRenderer.provideLocals(colorLocal.withValue(new Color(footerColor)), CyclePanaRenderer.composableLambda(580312062, new ContentWrapper(footer, 5), composerImpl), composerImpl, 56);
+                BidPanelRenderer.provideLocals(colorLocal.withValue(new Color(footerColor)), CyclePanaRenderer.composableLambda(580312062, new SlotContentWrapper(footer, 5), composerImpl), composerImpl, 56);
             }
         }
 

@@ -8,10 +8,10 @@ import android.view.accessibility.AccessibilityEvent;
  */
 public final class OwnerEventHandler extends LambdaBase implements Callback1 {
     public final int kind;
-    public final OwnerHolder owner;
+    public final AccessibilityDelegateOwner owner;
 
     public OwnerEventHandler(
-        OwnerHolder owner,
+        AccessibilityDelegateOwner owner,
         int kind
     ) {
         super(1);
@@ -24,13 +24,13 @@ public final class OwnerEventHandler extends LambdaBase implements Callback1 {
         switch (this.kind) {
             case 0: {
                 AccessibilityEvent event = (AccessibilityEvent) target;
-                OwnerHolder incremented = this.owner;
+                AccessibilityDelegateOwner incremented = this.owner;
                 // The result is the parent's answer to the forwarded event.
                 return ((Boolean)incremented.view.getParent().requestSendAccessibilityEvent(incremented.view, event)).booleanValue();
             }
             default: {
                 ScopeItem scope = (ScopeItem) target;
-                OwnerHolder touchEventBuffer = this.owner;
+                AccessibilityDelegateOwner touchEventBuffer = this.owner;
                 // Only scopes that are still registered get observed
                 if (scope.items.contains(scope)) {
                     SnapshotObserver observer = touchEventBuffer.view.getSnapshotObserver();

@@ -20,13 +20,13 @@ public final class ScrollCheck implements ActionCallback {
                 // visible returns true, since 15 >= 20 - 5.
                 LazyItemInfo lastItem = (LazyItemInfo) ListUtils.lastOrNull((List) lazyListState.getLayoutInfo().visibleItems);
                 int index = lastItem != null ? lastItem.index : 0;
-                int totalItemsCount = lazyListState.getLayoutInfo().totalItemsCount;
+                int totalItemsCount = lazyListState.getLayoutInfo().totalItemCount;
                 // Near the end of a non-empty list
                 return index >= totalItemsCount - 5 && totalItemsCount > 0;
             }
             // Any other mode reports true once scrollMetrics exceeds 1.
             default:
-                return this.state.itemPosition.scrollMetrics.getIntValue() > 1;
+                return this.state.getItemPosition().scrollMetrics.getIntValue() > 1;
         }
     }
 }

@@ -15,11 +15,11 @@ public final class PagingState implements BufferState {
     }
     @Override
     public final int getSize() {
-        return owner.getLayoutInfo().totalCount;
+        return owner.getLayoutInfo().totalItemCount;
     }
     @Override
     public final void reset() {
-        Snapshot snapshot = owner.scrollSnapshot;
+        RemeasureAction snapshot = owner.getRemeasureAction();
         if (snapshot != null) {
             snapshot.clear();
         }
@@ -27,16 +27,16 @@ public final class PagingState implements BufferState {
     @Override
     public final int getCount() {
         // Never negative. With 3 items and offset 5 it returns 0 rather than -2.
-        return Math.max(0, owner.itemPosition.items.size() - offset);
+        return Math.max(0, owner.getItemPosition().items.size() - offset);
     }
     @Override
-    public final boolean isEmpty2() {
+    public final boolean isEmptyBuffer() {
         return !((Collection) owner.getLayoutInfo().visibleItems).isEmpty();
     }
     @Override
     public final int getCapacity() {
         // Clamped to the last valid index. With 10 items, last visible index 8 and offset 3, this
         // gives min(9, 11) = 9.
-        return Math.min(getSize() - 1, ((ItemInfo) BidEntryListKt.last((List) owner.getLayoutInfo().visibleItems)).index + offset);
+        return Math.min(getSize() - 1, ((LazyItemInfo) BidEntryListKt.last((List) owner.getLayoutInfo().visibleItems)).index + offset);
     }
 }

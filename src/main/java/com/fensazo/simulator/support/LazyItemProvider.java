@@ -56,7 +56,7 @@ public final class LazyItemProvider implements IndexedItems {
         } else {
             // The shifts swap the first two flag slots, since itemContent takes the item first and
             // the index second.
-            UiUtils.itemContent(obj, i, this.itemsSource.pinnedItems, IconCache.rememberLambda(726189336, new ItemLambda(i, 6, this), composerImpl), composerImpl, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
+            UiUtils.ObservedContent(obj, i, this.itemsSource.pinnedItems, IconCache.rememberLambda(726189336, new IntervalItemLambda(i, 6, this), composerImpl), composerImpl, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -19,7 +19,7 @@ internal class ConditionalLauncher(private val job: LazyListScrollState, private
         else -> {
             if (!job.canScrollBackward) return false
             scope.launch {
-                loadLastPage(job)
+                LoadLastPage(job)
             }
             true
         }

@@ -9,17 +9,17 @@ import kotlinx.coroutines.launch
 class LazyListScrollState(
     initialFirstVisibleItemIndex: Int,
     initialFirstVisibleItemScrollOffset: Int
-) : ScrollableState {
+) : LazyScrollableState {
     var scrollDelta: Float = 0f
     var layoutInfo: LazyLayoutInfo? = null
     var scrollInProgress: Boolean = false
     var remeasureAction: RemeasureAction? = null
 
-    val prefetchState: PrefetchState = PrefetchState(2, 1)
+    val prefetchState: PrefetchInfo = PrefetchInfo(2, 1)
     val itemPosition: ItemPosition = ItemPosition(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, 1)
-    val layoutInfoState: MutableState<LazyLayoutInfo> = StateFactory.mutableState(ListDefaults.emptyLayoutInfo, Policies.forLayout)
+    val layoutInfoState: androidx.compose.runtime.MutableState<LazyLayoutInfo> = StateFactory.mutableState(ListDefaults.emptyLayoutInfo, Policies.forLayout)
     val layoutTracker: LayoutTracker = LayoutTracker()
-    val scrollMutator: ScrollMutator = ScrollMutator(StateCallback(24, this))
+    val scrollMutator: ScrollMutator = ScrollMutator(ScrollDeltaCallback(24, this))
     val prefetchingEnabled: Boolean = true
     val stateNode: StateNode = StateNode(this, 1)
     val suspendCell: SuspendCell = SuspendCell()
@@ -29,11 +29,11 @@ class LazyListScrollState(
     val scrollAnimator: ScrollAnimator = ScrollAnimator(23, this)
     val indexTracker: IndexTracker = IndexTracker()
     val measurementSignal: MutableValueHolder<Unit> = StateSignals.create()
-    private val forwardScrollState: MutableState<Boolean> = StateFactory.mutableState(false, Policies.forFlags)
-    private val backwardScrollState: MutableState<Boolean> = StateFactory.mutableState(false, Policies.forFlags)
+    private val forwardScrollState: androidx.compose.runtime.MutableState<Boolean> = StateFactory.mutableState(false, Policies.forFlags)
+    private val backwardScrollState: androidx.compose.runtime.MutableState<Boolean> = StateFactory.mutableState(false, Policies.forFlags)
     val placementSignal: MutableValueHolder<Unit> = StateSignals.create()
 
-    var animationState: AnimationState = AnimationState(
+    var animationState: ListAnimationState = ListAnimationState(
         Converters.floatConverter,
         0f,
         VectorFactories.floatToVector.invoke(0f) as AnimationVector,
@@ -129,9 +129,9 @@ class LazyListScrollState(
             val scrollBack = result.scrollBackAmount
             if (!(scrollBack <= threshold)) {
                 // Animation state is read and replaced without recording snapshot reads
-                val snapshot = StateSnapshot.current()
+                val snapshot = StateSnapshot.Companion.current()
                 val readObserver = snapshot?.readObserver
-                val previous = StateSnapshot.makeCurrentNonObservable(snapshot)
+                val previous = StateSnapshot.Companion.makeCurrentNonObservable(snapshot)
                 try {
                     val floatValue = (animationState.valueState.value as Number).toFloat()
                     val current = animationState
@@ -144,13 +144,13 @@ class LazyListScrollState(
                         animationState = current.copy(value = floatValue - scrollBack)
                         scope.launch(block = ScrollBackContinue(this, null))
                     } else {
-                        animationState = AnimationState(Converters.floatConverter, -scrollBack)
+                        animationState = ListAnimationState(Converters.floatConverter, -scrollBack)
                         scope.launch(block = ScrollBackStart(this, null))
                     }
                 } finally {
                     // Restoring in finally puts the read observer back even if reading or
                     // launching throws.
-                    StateSnapshot.restoreNonObservable(snapshot, previous, readObserver)
+                    StateSnapshot.Companion.restoreNonObservable(snapshot, previous, readObserver)
                 }
             }
         }
@@ -209,16 +209,16 @@ class LazyListScrollState(
                 prefetch.forward = forward
                 prefetch.lastIndex = index
                 val owner = scrollAnimator.owner as LazyListScrollState
-                val snapshot = StateSnapshot.current()
+                val snapshot = StateSnapshot.Companion.current()
                 val readObserver = snapshot?.readObserver
                 // Constraints are read without recording the read, so scrolling does not subscribe
                 // to layout changes.
-                val previous = StateSnapshot.makeCurrentNonObservable(snapshot)
+                val previous = StateSnapshot.Companion.makeCurrentNonObservable(snapshot)
                 val constraints: Long
                 try {
                     constraints = owner.layoutInfoState.value.childConstraints
                 } finally {
-                    StateSnapshot.restoreNonObservable(snapshot, previous, readObserver)
+                    StateSnapshot.Companion.restoreNonObservable(snapshot, previous, readObserver)
                 }
                 prefetch.job = owner.prefetcher.schedulePrefetch(index, constraints)
             }

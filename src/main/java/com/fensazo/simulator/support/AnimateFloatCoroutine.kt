@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 class AnimateFloatCoroutine(
     val owner: LazyListScrollState,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), SuspendFunction2 {
 
     var label = 0
 

@@ -12,13 +12,13 @@ public final class InvokeAdapter extends LambdaBase implements SuspendFunction2 
     public final boolean flag;
     public final Object arg1;
     public final Object arg2;
-    public final FlingStrategy dispatcher;
+    public final FlingConfig dispatcher;
     public final boolean enabled;
     public final Callback1 owner;
     public final int count;
     public final int extra;
 
-    public InvokeAdapter(ModifierChain modifierChain, LazyListScrollState lazyListState, MeasureProvider paddingValues, boolean userScrollEnabled, Object horizontalArrangement, Object verticalArrangement, FlingStrategy flingBehavior, boolean reverseLayout, Callback1 content, int i, int i2, int i3) {
+    public InvokeAdapter(ModifierChain modifierChain, LazyListScrollState lazyListState, MeasureProvider paddingValues, boolean userScrollEnabled, Object horizontalArrangement, Object verticalArrangement, FlingConfig flingBehavior, boolean reverseLayout, Callback1 content, int i, int i2, int i3) {
         super(2);
         // mode comes from the last constructor argument, not from its place among the other
         // parameters.
