@@ -8,7 +8,7 @@ abstract class AbstractFlowCollector(
     owner: Callback1,
     active: Boolean,
     connector: StateChangeListener?,
-    scheduler: LayoutAxis,
+    scheduler: Orientation,
 ) :
     NodeContainer(),
     TextSelectionHandle,
@@ -17,7 +17,7 @@ abstract class AbstractFlowCollector(
     var pendingSink: PlaceholderImpl? = null
     var closed = false
     var workItem: PointerInputNode? = null
-    var scheduler: LayoutAxis = scheduler
+    var scheduler: Orientation = scheduler
     var owner: LambdaBase = owner as LambdaBase
     var active: Boolean = active
     var connector: StateChangeListener? = connector
@@ -25,7 +25,7 @@ abstract class AbstractFlowCollector(
     final override fun hasNext(): Boolean = false
 
     final override fun startDrag() {
-        workItem?.flushPendingChanges()
+        workItem?.onCancelPointerInput()
     }
 
     /**
@@ -36,7 +36,7 @@ abstract class AbstractFlowCollector(
         callback: Callback1,
         enabled: Boolean,
         coroutineScope: StateChangeListener?,
-        dispatcher: LayoutAxis,
+        dispatcher: Orientation,
         runAll: Boolean,
     ) {
         var reset = runAll
@@ -64,7 +64,7 @@ abstract class AbstractFlowCollector(
             reset = true
         }
         if (reset) {
-            workItem?.resetPointerInput()
+            workItem?.reset3()
         }
     }
 
@@ -86,7 +86,7 @@ abstract class AbstractFlowCollector(
                 awaitPointerPass(it)
             }
         }
-        workItem?.setSelection(x, nullpilot, size)
+        workItem?.onPointerEvent(x, nullpilot, size)
     }
 
     final override fun resetClosed() {
