@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Suspending operator class for view setup jobs.
  * Enables operator invocation: `job(scope)`
  */
-class ViewSetupJob(
+internal class ViewSetupJob(
     private val holder: HolderRef<IdentityScale?>,
     private val config: SetupConfig,
     private val host: ViewHost,
@@ -33,7 +33,7 @@ class ViewSetupJob(
                 }
             }
 
-            val flusher = com.fensazo.simulator.support.PendingOpsFlusher()
+            val flusher = com.fensazo.simulator.support.PendingOpsFlusher(config)
             val getFrameClock = coroutineContext.getMonotonicFrameClock()
             withContext(config.dispatcher) {
                 com.fensazo.simulator.support.CancelJobsContinuation(flusher, getFrameClock).invoke(this)
