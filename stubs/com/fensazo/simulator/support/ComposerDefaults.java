@@ -5,6 +5,16 @@ public final class ComposerDefaults {
     public static final ComposerEmpty empty = ComposerEmpty.INSTANCE;
     public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
 
+    /** LocalColorScheme and contentColorFor, as the app's Scaffold copy (ContentContainer) reads its default colours;
+     *  they are in no file there, so the local has no default and contentColorFor refuses. */
+    public static final CompositionLocal key = new CompositionLocal(() -> {
+        throw new UnsupportedOperationException("the Scaffold copy's colour scheme is in no file");
+    });
+
+    public static long shapeFor(long backgroundColor, Object composer) {
+        throw new UnsupportedOperationException("the Scaffold copy's contentColorFor is in no file");
+    }
+
     private ComposerDefaults() {
     }
 

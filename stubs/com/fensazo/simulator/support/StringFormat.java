@@ -44,6 +44,23 @@ public final class StringFormat {
         throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
     }
 
+    /** The same, as the anchored draggable's node copy (MeasuredLayoutNode) asks for its default intrinsic sizes. */
+    public static int defaultMinIntrinsicWidth(MeasureModifier node, IntrinsicScope scope, MeasurableChild measurable, int height) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int defaultMaxIntrinsicWidth(MeasureModifier node, IntrinsicScope scope, MeasurableChild measurable, int height) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int defaultMinIntrinsicHeight(MeasureModifier node, IntrinsicScope scope, MeasurableChild measurable, int width) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int defaultMaxIntrinsicHeight(MeasureModifier node, IntrinsicScope scope, MeasurableChild measurable, int width) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
     private StringFormat() {
     }
 

@@ -99,9 +99,9 @@ public abstract class ContentContainer {
                 j2 = ComposerDefaults.shapeFor(j, composerImpl);
                 i17 = i16 & -29360129;
                 if ((i3 & 256) != 0) {
-                    MeasurableFactory measurableFactory = Measurable.Companion;
+                    InstanceHolder measurableFactory = Measurable.Companion;
                     InsetsDefaults.Companion.getClass();
-                    MeasurableInsets insets = WindowInsetsHolder.current(composerImpl).insets;
+                    Measurable insets = WindowInsetsHolder.current(composerImpl).insets;
                     i17 = i16 & -264241153;
                     measurable = insets;
                 }
@@ -132,7 +132,7 @@ public abstract class ContentContainer {
             ObservedContent observedContent = ObservedDefaults.content;
             // (i17 >> 12) & 896 moves j's flag slot into the slot SurfaceContent uses for its
             // color argument.
-            SurfaceContent.draw(LayoutHelper.withElement(modifierChain, new ModifierElement(7, callback)), null, j, j2, 0.0f, 0.0f, null, IconCache.rememberLambda(-1979205334, new ContentLambda(i, suspendFunction2, composableFunction, suspendFunction23, suspendFunction24, measurableState, suspendFunction22), composerImpl), composerImpl, ((i17 >> 12) & 896) | 12582912, 114);
+            SurfaceContent.draw(LayoutHelper.withElement(modifierChain, new InsetsConsumedElement(7, callback)), null, j, j2, 0.0f, 0.0f, null, IconCache.rememberLambda(-1979205334, new ScaffoldContentLambda(i, suspendFunction2, composableFunction, suspendFunction23, suspendFunction24, measurableState, suspendFunction22), composerImpl), composerImpl, ((i17 >> 12) & 896) | 12582912, 114);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -185,7 +185,7 @@ public abstract class ContentContainer {
             Object objRememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (zChanged || objRememberedValue == ComposerConstants.empty) {
-                objRememberedValue = new ContentLambda(text, supportingText, trailingSupportingText, designSystemForEdgeToEdge, intrinsicMeasurable, subheadingContent, icon, 5);
+                objRememberedValue = new ScaffoldContentLambda(text, supportingText, trailingSupportingText, designSystemForEdgeToEdge, intrinsicMeasurable, subheadingContent, icon, 5);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             SubcomposeContainer.layout(null, (SuspendFunction2) objRememberedValue, composerImpl, 0);

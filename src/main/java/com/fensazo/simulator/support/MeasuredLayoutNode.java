@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 public final class MeasuredLayoutNode extends ModifierNode implements MeasureModifier {
     public boolean hasMeasured;
     public Callback2 measureLambda;
-    public DragAxis scrollState;
+    public Orientation scrollState;
     public DraggableAnchorState sizeState;
 
     @Override
@@ -23,10 +23,10 @@ public final class MeasuredLayoutNode extends ModifierNode implements MeasureMod
 
     @Override
     public final MeasureOutcome measure(LayoutDensity layoutDensity, MeasurableChild measurable, long constraints) {
-        LayoutState placeable = measurable.measureWith(constraints);
+        LayoutState placeable = measurable.measure(constraints);
         // anchors are recomputed on every main pass and on the first lookahead pass
         if (!layoutDensity.isLookingAhead() || !this.hasMeasured) {
-            long packedSize = SizePacking.pack(placeable.width, placeable.height);
+            long packedSize = IntUtil.packSize(placeable.width, placeable.height);
             Callback2 callback = this.measureLambda;
             // measureLambda receives the measured size and the incoming constraints. It must
             // return a Tuple2 whose first element is a FloatSource.
@@ -36,7 +36,7 @@ public final class MeasuredLayoutNode extends ModifierNode implements MeasureMod
         // Becomes true after the first lookahead pass and stays true until onDetach. Main passes
         // alone never set it.
         this.hasMeasured = layoutDensity.isLookingAhead() || this.hasMeasured;
-        return layoutDensity.layout(placeable.width, placeable.height, DefaultSource.empty, new SwitchLambda2(layoutDensity, this, placeable, 7));
+        return layoutDensity.layout(placeable.width, placeable.height, DefaultSource.empty, new PlaceChildLambda(layoutDensity, this, placeable, 7));
     }
 
     @Override
