@@ -1,5 +1,5 @@
-// Compile-level stand-in: the continuation of a suspend function that the app's coroutine copies (HostContinuation,
-// GuardedMutex) resume with; a kotlin ContinuationImpl.
+// Compile-level stand-in: the continuation of a suspend function that the app's coroutine copy HostContinuation resumes
+// with; a kotlin ContinuationImpl.
 package com.fensazo.simulator.support;
 
 import kotlin.coroutines.Continuation;
