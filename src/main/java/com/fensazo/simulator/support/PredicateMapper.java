@@ -4,9 +4,9 @@ import java.util.Map;
 
 public final class PredicateMapper extends LambdaBase implements Callback1 {
     public final int kind;
-    public final ValuePredicate predicate;
+    public final ListStore predicate;
 
-    public PredicateMapper(ValuePredicate valuePredicate, int i) {
+    public PredicateMapper(ListStore valuePredicate, int i) {
         super(1);
         this.kind = i;
         this.predicate = valuePredicate;
@@ -18,7 +18,7 @@ public final class PredicateMapper extends LambdaBase implements Callback1 {
         // the argument with the predicate.
         switch (this.kind) {
             case 0: {
-                ValuePredicate valuePredicate = this.predicate;
+                ListStore valuePredicate = this.predicate;
                 return valuePredicate != null ? valuePredicate.test(obj) : true;
             }
             default: {

@@ -5,9 +5,9 @@ import kotlinx.coroutines.coroutineScope
 
 class ScopeRunnerCoroutine(
     private val parentScope: CoroutineScope,
-    private val state: MutableValueHolder,
+    private val state: MutableValueHolder<*>,
     private val handler: StateChangeListener,
-    private val otherState: MutableValueHolder,
+    private val otherState: MutableValueHolder<*>,
 ) {
     suspend fun CoroutineScope.runScope() {
             val inner = ScopeRunnerBlock(
@@ -17,7 +17,7 @@ class ScopeRunnerCoroutine(
                 null,
             )
 
-            val finish = StateLambda(3, otherState)
+            val finish = StateKindLambda(3, otherState)
 
             val defaultGesture = GestureDefaults.none
 

@@ -7,13 +7,13 @@ import java.util.Map;
  * Reads (get, getStateFlow, containsKey) go to the map delegate, while set and Render go to
  * whichever holder wrappedState holds at the time.
  */
-public final class DynamicMapHolder implements MapSource, MapHolder {
+public final class DynamicMapHolder implements ListStore, MapHolder {
 
     public final MapStateDelegate mapDelegate;
     public final MutableValueHolder wrappedState;
     public final LinkedHashSet registeredKeys;
 
-    public DynamicMapHolder(MapSource source, Map map) {
+    public DynamicMapHolder(ListStore source, Map map) {
         PredicateMapper mapper = new PredicateMapper(source, 0);
         Defaults6 defaults = RegistryDefaults.DEFAULT_SCOPE;
         MapStateDelegate delegate = new MapStateDelegate(map, mapper);

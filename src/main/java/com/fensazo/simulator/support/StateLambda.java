@@ -6,9 +6,9 @@ package com.fensazo.simulator.support;
  */
 public final class StateLambda extends LambdaBase implements Callback1 {
     public final int branch;
-    public final AnimationHolder owner;
+    public final ScaleAnimation owner;
 
-    public StateLambda(AnimationHolder animationHolder, int i) {
+    public StateLambda(ScaleAnimation animationHolder, int i) {
         super(1);
         this.branch = i;
         this.owner = animationHolder;
@@ -24,7 +24,7 @@ public final class StateLambda extends LambdaBase implements Callback1 {
             default:
                 DrawingScope scope = (DrawingScope) obj;
                 DrawCallback drawer = this.owner.animatable;
-                AnimationHolder holder = this.owner;
+                ScaleAnimation holder = this.owner;
                 float f = holder.startX;
                 float f2 = holder.startY;
                 DelayDuration.Companion.getClass();
@@ -37,7 +37,7 @@ public final class StateLambda extends LambdaBase implements Callback1 {
                     ((TaggedObject) context.transform).scale(f, f2, 0L);
                     drawer.draw(scope);
                 } finally {
-                    MiscUtils.endTransform(context, size);
+                    DrawingContext.endTransform(context, size);
                 }
                 return UnitValue.instance;
         }

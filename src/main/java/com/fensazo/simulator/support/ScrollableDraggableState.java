@@ -33,7 +33,7 @@ public final class ScrollableDraggableState extends LambdaBase implements BidCon
         // The state lambda is rebuilt only when the draggable state changes or when nothing has
         // been remembered yet.
         if (stateChanged || cachedLambda == defaultPlatform) {
-            StateLambda stateLambda = new StateLambda(21, draggableStateHolder);
+            StateKindLambda stateLambda = new StateKindLambda(21, draggableStateHolder);
             composerImpl.updateRememberedValue(stateLambda);
             cachedLambda = stateLambda;
         }
@@ -42,10 +42,10 @@ public final class ScrollableDraggableState extends LambdaBase implements BidCon
         MutableValueHolder updatedHolder = FontProviderBase.rememberUpdated((Callback1) cachedLambda, composerImpl);
         Object cachedSource = composerImpl.rememberedValue();
         if (cachedSource == defaultPlatform) {
-            cachedSource = new LoadingState(new HolderLambda(2, updatedHolder));
+            cachedSource = new DeltaScrollState(new HolderLambda(2, updatedHolder));
             composerImpl.updateRememberedValue(cachedSource);
         }
-        ScrollSource scrollSource = (ScrollSource) cachedSource;
+        ScrollControl scrollSource = (ScrollControl) cachedSource;
         // The non-short-circuit | makes both changed() calls run, which keeps the composer's slot
         // reads the same on every pass.
         boolean sourceChanged = composerImpl.changed(scrollSource) | composerImpl.changed(draggableStateHolder);

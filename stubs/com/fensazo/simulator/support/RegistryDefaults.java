@@ -1,0 +1,10 @@
+// Compile-level stand-in for the default that the lazy saveable state holder (DynamicMapHolder) reads before it makes
+// its registry; its value is in no file, so it holds none.
+package com.fensazo.simulator.support;
+
+public final class RegistryDefaults {
+    public static final Defaults6 DEFAULT_SCOPE = null;
+
+    private RegistryDefaults() {
+    }
+}
