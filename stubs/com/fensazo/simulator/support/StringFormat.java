@@ -78,6 +78,11 @@ public final class StringFormat {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    /** combine, under the name the ripple factory copy (ViewGroupEffectFactory) calls it. */
+    public static int hashWith(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
     public static int minIntrinsicWidth(LayoutPolicy policy, IntrinsicScope scope, List children, int height) {
         return 0;
     }

@@ -23,7 +23,7 @@ public final class ViewGroupEffectFactory implements PhoneEffect {
 	}
 	
 	@Override
-	public MeasureProvider create(StateChangeListener coroutineScope, ComposerImpl composer) {
+	public IndicationInstance create(StateChangeListener coroutineScope, ComposerImpl composer) {
 		composer.startReplaceableGroup(988743187);
 		
 		LocalColorProvider provider = (LocalColorProvider) composer.consume(LocalColorKey.key);

@@ -5,14 +5,14 @@ package com.fensazo.simulator.support;
  * are kept in remembered slots.
  */
 public final class AnimatedContentLambda extends LambdaBase implements SuspendFunction2 {
-    public final StateHolder stateHolder;
+    public final ContentTransitionHolder stateHolder;
     public final Object expectedValue;
     public final Callback1 factory;
     public final PairMatcher factoryArg;
     public final ProviderHolder provider;
     public final ComposableFunction content;
 
-    public AnimatedContentLambda(StateHolder stateHolder, Object expectedValue, Callback1 factory, PairMatcher factoryArg, ProviderHolder provider, ComposableFunction content) {
+    public AnimatedContentLambda(ContentTransitionHolder stateHolder, Object expectedValue, Callback1 factory, PairMatcher factoryArg, ProviderHolder provider, ComposableFunction content) {
         super(2);
         this.stateHolder = stateHolder;
         this.expectedValue = expectedValue;

@@ -46,7 +46,7 @@ public final class ToggleContentLambda extends LambdaBase implements BidContentF
                 ComposeContext.Companion.getClass();
             }
             if (zOo || action == ComposerConstants.empty) {
-                action = new ToggleAction(3, state);
+                action = new IndicatorDistanceLambda(3, state);
                 composerImpl3.updateRememberedValue(action);
             }
             ToggleStyle.render((ActionCallback) action, this.color, composerImpl3, 0);
