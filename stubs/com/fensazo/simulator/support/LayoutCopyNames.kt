@@ -64,6 +64,9 @@ class TraversableNode(@JvmField val target: ModifierNode) {
 /** Compose's ColorProducer as its function adapter (StateProviderAdapter) gives it: a packed colour. */
 interface ColorSource {
     fun getValue(): Long
+
+    /** The colour, under the name the text node's callbacks (ScheduleUpdater) read it. */
+    fun getColor(): Long = getValue()
 }
 
 /** The panel composable that LambdaContent restarts. */

@@ -20,6 +20,12 @@ public class TextStyleSpec extends TextStyle implements TextLayoutSettings, Text
         return TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, mask);
     }
 
+    /** style.copy(color, fontSize, ..., mask) in the eleven-argument form the text node's callbacks call; in no file. */
+    public static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            long letterSpacing, Object baselineShift, int textAlign, long lineHeight, int mask) {
+        throw new UnsupportedOperationException("this TextStyle.copy form is in no file");
+    }
+
     /**
      * style.copy(..., textAlign, lineHeightStyle) as DefaultTextStyle's copy calls it: the set text align over the style;
      * the host's text views keep their own line spacing, so the line height style is not shown.

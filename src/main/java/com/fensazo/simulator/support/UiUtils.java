@@ -175,4 +175,9 @@ public abstract class UiUtils {
     public static boolean invertMatrix(float[] matrix, float[] inverse) {
         return android.opengl.Matrix.invertM(inverse, 0, matrix, 0);
     }
+
+    /** invalidateMeasurement of a node, as the text node's callbacks (ScheduleUpdater) call it; in no file. */
+    public static void cancelAll(Object node) {
+        throw new UnsupportedOperationException("the node's measurement invalidation is in no file");
+    }
 }

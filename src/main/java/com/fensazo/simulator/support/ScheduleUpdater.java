@@ -23,10 +23,10 @@ public final class ScheduleUpdater extends LambdaBase implements Callback1 {
                 List results = (List) obj;
                 TextNode owner = this.owner;
                 // If no layout has been computed yet, nothing is added and false is returned.
-                LayoutResult current = owner.getLayoutCache().layoutResult;
-                LayoutResult copied;
+                TextLayoutResult current = owner.getLayoutCache().layoutResult;
+                TextLayoutResult copied;
                 if (current != null) {
-                    LayoutInput input = current.layoutInput;
+                    TextLayoutInput input = current.layoutInput;
                     AnnotatedText text = input.text;
                     TextStyleSpec baseStyle = owner.style;
                     ColorSource colorSource = owner.overrideColor;
@@ -48,12 +48,12 @@ public final class ScheduleUpdater extends LambdaBase implements Callback1 {
                     int overflow = input.overflow;
                     ScreenDensity density = input.density;
                     Direction direction = input.direction;
-                    LayoutInput newInput = new LayoutInput(text, style, placeholders, maxLines, softWrap, overflow, density, direction, fontResolver, constraints);
-                    ParagraphSet paragraphs = current.paragraphs;
+                    TextLayoutInput newInput = new TextLayoutInput(text, style, placeholders, maxLines, softWrap, overflow, density, direction, fontResolver, constraints);
+                    LayoutInput paragraphs = current.paragraphs;
                     long size = current.size;
                     // Paragraphs and size are reused, not measured again, so only the input
                     // reflects the new style.
-                    copied = new LayoutResult(newInput, paragraphs, size);
+                    copied = new TextLayoutResult(newInput, paragraphs, size);
                     results.add(copied);
                 } else {
                     copied = null;
@@ -64,7 +64,7 @@ public final class ScheduleUpdater extends LambdaBase implements Callback1 {
             case 1: {
                 AnnotatedText text = (AnnotatedText) obj;
                 TextNode owner = this.owner;
-                TextSubstitution renderer = owner.substitution;
+                TextSubstitutionValue renderer = owner.substitution;
                 if (renderer != null) {
                     // Update existing renderer if text changed
                     if (!ObjectEquality.areEqual(text, renderer.substitution)) {
@@ -102,7 +102,7 @@ public final class ScheduleUpdater extends LambdaBase implements Callback1 {
                     // Create new renderer
                     AnnotatedText original = owner.text;
                     // The original text is kept beside the substitution so both stay available.
-                    TextSubstitution newRenderer = new TextSubstitution(original, text);
+                    TextSubstitutionValue newRenderer = new TextSubstitutionValue(original, text);
                     TextStyleSpec style = owner.style;
                     FontResolver fontResolver = owner.fontResolver;
                     int maxLines = owner.maxLines;
@@ -126,7 +126,7 @@ public final class ScheduleUpdater extends LambdaBase implements Callback1 {
             default: {
                 boolean showing = (Boolean) obj;
                 TextNode owner = this.owner;
-                TextSubstitution renderer = owner.substitution;
+                TextSubstitutionValue renderer = owner.substitution;
                 // Without a substitution, the listener is not called and false is returned.
                 if (renderer == null) {
                     return Boolean.FALSE;
@@ -138,7 +138,7 @@ public final class ScheduleUpdater extends LambdaBase implements Callback1 {
                     listener.invoke(renderer);
                 }
                 // Record whether the substitution is shown
-                TextSubstitution renderer2 = owner.substitution;
+                TextSubstitutionValue renderer2 = owner.substitution;
                 // Read again and null-checked because the listener may have replaced or cleared
                 // the substitution.
                 if (renderer2 != null) {
