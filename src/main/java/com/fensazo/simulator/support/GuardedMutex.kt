@@ -24,7 +24,7 @@ class GuardedMutex {
      * Tries to take the lock without waiting and runs [block] with whether it was taken.
      * The lock is released afterwards only if it was taken here.
      */
-    fun tryWithLock(block: Function2<Any?, Any?, Any?>, continuation: SuspendContinuation6): Any? {
+    fun tryWithLock(block: Function2<Any?, Any?, Any?>?, continuation: SuspendContinuation6): Any? {
         val frame: SuspendWrapper2
         if (continuation is SuspendWrapper2 && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
@@ -48,7 +48,7 @@ class GuardedMutex {
                     frame.label = 1
                     // The block gets the frame as its continuation, so a suspended block resumes
                     // at label 1 with the acquired flag from the frame.
-                    result = block.invoke(acquired, frame)
+                    result = block!!.invoke(acquired, frame)
                 } catch (e: Throwable) {
                     // Unlocking only when the lock was taken here never releases a lock held by
                     // someone else.
@@ -79,7 +79,7 @@ class GuardedMutex {
 
     /** Waits for the lock, runs [action] and releases the lock afterwards. */
     @Suppress("UNCHECKED_CAST")
-    fun withLock(action: Function1<Any?, Any?>, continuation: SuspendContinuation6): Any? {
+    fun withLock(action: Function1<Any?, Any?>?, continuation: SuspendContinuation6): Any? {
         val frame: LockContinuation
         if (continuation is LockContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
@@ -130,7 +130,7 @@ class GuardedMutex {
             frame.saved = lock
             frame.lock = null
             frame.label = 2
-            result = block.invoke(frame)
+            result = block!!.invoke(frame)
         } catch (e: Throwable) {
             lock.unlock(null)
             throw e
