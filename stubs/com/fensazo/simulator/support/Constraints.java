@@ -18,6 +18,19 @@ public interface Constraints {
         return ConstraintsUtil.minWidth(constraints);
     }
 
+    /** A flow row's bounds along its main axis (the width) and across it (the height). */
+    static int maxMainAxis(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    static int minMainAxis(long constraints) {
+        return minWidth(constraints);
+    }
+
+    static int minCrossAxis(long constraints) {
+        return minHeight(constraints);
+    }
+
     static boolean hasBoundedWidth(long constraints) {
         return maxWidth(constraints) != Integer.MAX_VALUE;
     }

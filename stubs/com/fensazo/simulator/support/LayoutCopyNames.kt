@@ -34,6 +34,13 @@ object SpacingScale {
     @JvmField val secondary: Float = inNoFile("SpacingScale.secondary")
 }
 
+/** SpanLayoutNode's placement block (its copy named it after SwitchLambda2, the activity result callback): it places
+ * the measured child, in a body that is in no file (running it fails). */
+class ChildPlacementLambda(@JvmField val node: Any?, @JvmField val scope: Any?, @JvmField val placeable: LayoutState?,
+    @JvmField val kind: Int) : Callback1 {
+    override fun invoke(placementScope: Any?): Any? = inNoFile("ChildPlacementLambda.invoke")
+}
+
 /** The two composables that ComposeLambda3 restarts. */
 object ModifierComposables {
     @JvmStatic fun ActionContent(vararg args: Any?): Unit = inNoFile("ModifierComposables.ActionContent")

@@ -5,6 +5,23 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** NodeMeasuringIntrinsics for a layout node (SpanLayoutNode): the stand-in's measurables have no intrinsic sizes. */
+    public static int minIntrinsicWidthOf(MeasuringNode node, IntrinsicScope scope, MeasurableNode measurable, int height) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int maxIntrinsicWidthOf(MeasuringNode node, IntrinsicScope scope, MeasurableNode measurable, int height) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int minIntrinsicHeightOf(MeasuringNode node, IntrinsicScope scope, MeasurableNode measurable, int width) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int maxIntrinsicHeightOf(MeasuringNode node, IntrinsicScope scope, MeasurableNode measurable, int width) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
     /** addPath(pathData, fill) on a vector builder; the fill of the next path is a new solid colour of the given one. */
     public static SolidColor addPathWithFill(VectorBuilder builder, java.util.List pathData, SolidColor fill, long nextColor) {
         VectorBuilder.addPath(builder, pathData, fill);

@@ -2,4 +2,7 @@
 package com.fensazo.simulator.support;
 
 public interface MeasurableNode extends MeasurableItem {
+    default LayoutState measureWith(long constraints) {
+        return measure(constraints);
+    }
 }

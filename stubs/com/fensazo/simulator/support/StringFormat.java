@@ -61,6 +61,23 @@ public final class StringFormat {
         throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
     }
 
+    /** A measure policy's default intrinsic sizes (FlowMeasurePolicy2's): the stand-in's measurables have none. */
+    public static int minIntrinsicWidth(LayoutMeasurePolicy policy, IntrinsicScope scope, List children, int height) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int minIntrinsicHeight(LayoutMeasurePolicy policy, IntrinsicScope scope, List children, int width) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int maxIntrinsicWidth(LayoutMeasurePolicy policy, IntrinsicScope scope, List children, int height) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int maxIntrinsicHeight(LayoutMeasurePolicy policy, IntrinsicScope scope, List children, int width) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
     private StringFormat() {
     }
 

@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class FlowMeasurePolicy2 implements LayoutMeasurePolicy {
@@ -113,7 +114,7 @@ public final class FlowMeasurePolicy2 implements LayoutMeasurePolicy {
         int index = 0;
         while (index < num) {
             Object measurable = measurables.get(index);
-            LayoutState placeable = ((Measurable) measurable).measure(inset);
+            LayoutState placeable = ((MeasurableItem) measurable).measure(inset);
             // A new row starts only when the current one already holds an item, so an item longer
             // than the limit still gets a row of its own.
             boolean isEmpty = currentRow.isEmpty();
