@@ -5,6 +5,11 @@ public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtil.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static long fixedConstraints(int width, int height) {
         return ConstraintsUtil.of(width, width, height, height);
     }

@@ -11,4 +11,7 @@ object DefaultSource {
 
     @JvmField
     val EMPTY: Map<Any?, Any?> = empty
+
+    @JvmField
+    val kind: Map<Any?, Any?> = empty
 }

@@ -2,4 +2,5 @@
 package com.fensazo.simulator.support;
 
 public interface HorizontalArrangement {
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -41,6 +41,71 @@ class ChildPlacementLambda(@JvmField val node: Any?, @JvmField val scope: Any?, 
     override fun invoke(placementScope: Any?): Any? = inNoFile("ChildPlacementLambda.invoke")
 }
 
+/** FlowMeasurePolicy's names: its overflow (FlowLayoutOverflow, held and compared), its children's intrinsic size
+ * lambdas (their bodies are in no file: running one fails), its orientation (LayoutOrientation), the constraints
+ * companion it touches and its constraints (Constraints(min, max, 0, crossMax), as AuthComposables builds them), Dp
+ * equality and text (DpValues), and a child's flow parent data (its cross axis alignment). */
+interface FlowOverflow
+
+class IntrinsicItemSize(private val name: String) : LambdaBase(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(measurable: Any?, size: Any?, otherSize: Any?): Any? = inNoFile("MeasureModes.$name")
+}
+
+object MeasureModes {
+    @JvmField val minMode: LambdaBase = IntrinsicItemSize("minMode")
+    @JvmField val maxMode: LambdaBase = IntrinsicItemSize("maxMode")
+    @JvmField val sizeMode: LambdaBase = IntrinsicItemSize("sizeMode")
+}
+
+enum class OrientationMode { Horizontal, Vertical }
+
+object OrientationModes {
+    @JvmField val current: OrientationMode = OrientationMode.Horizontal
+}
+
+class ConstraintSpec {
+    companion object
+}
+
+object ConstraintSpecs {
+    @JvmStatic fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        AuthComposables.createConstraints(minWidth, maxWidth, minHeight, maxHeight)
+}
+
+object FloatEquality {
+    @JvmStatic fun areEqual(dp: Float, other: Float): Boolean = DpValues.isSame(dp, other)
+
+    @JvmStatic fun format(dp: Float): String = DpValues.format(dp)
+}
+
+class ChildLayoutData(@JvmField val alignment: MeasureStrategy?)
+
+/** FractionalSizeModifier's intrinsic scope (for MeasureNode), its Constraints' bounds (over Constraints) and its
+ * placement block, whose body is in no file (running it fails). */
+interface IntrinsicMeasurable : IntrinsicScope
+
+object ConstraintHelper {
+    @JvmStatic fun hasBoundedWidth(constraints: Long): Boolean = Constraints.hasBoundedWidth(constraints)
+
+    @JvmStatic fun hasBoundedHeight(constraints: Long): Boolean = Constraints.maxHeight(constraints) != Int.MAX_VALUE
+
+    @JvmStatic fun minWidth(constraints: Long): Int = Constraints.minWidth(constraints)
+
+    @JvmStatic fun maxWidth(constraints: Long): Int = Constraints.maxWidth(constraints)
+
+    @JvmStatic fun minHeight(constraints: Long): Int = Constraints.minHeight(constraints)
+
+    @JvmStatic fun maxHeight(constraints: Long): Int = Constraints.maxHeight(constraints)
+}
+
+class PlacementBlock(@JvmField val placeable: LayoutState?, @JvmField val kind: Int) : Callback1 {
+    override fun invoke(placementScope: Any?): Any? = inNoFile("PlacementBlock.invoke")
+}
+
+/** The enum that ViewStateMapping maps (the copy named it after ConfigHolder3, a merged lambda with no values); its
+ * constants are in no file, so it has none and the map's first use fails. */
+enum class ViewStateKind
+
 /** The two composables that ComposeLambda3 restarts. */
 object ModifierComposables {
     @JvmStatic fun ActionContent(vararg args: Any?): Unit = inNoFile("ModifierComposables.ActionContent")

@@ -18,6 +18,19 @@ public abstract class LayoutState extends PlaceableResult {
         placeAt(position, zIndex, layerBlock);
     }
 
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /** The parent data of the measurable it came from (a flow child's alignment): the stand-in's placeables keep none. */
+    public Object getValue() {
+        throw new UnsupportedOperationException("no parent data on the stand-in's placeables");
+    }
+
     /** Where the child was placed, x in the upper 32 bits and y below. */
     public long offset;
 

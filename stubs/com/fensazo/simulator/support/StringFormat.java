@@ -27,6 +27,23 @@ public final class StringFormat {
         return maxIntrinsicHeight(policy, scope, children, width);
     }
 
+    /** NodeMeasuringIntrinsics for FractionalSizeModifier's node: the stand-in's measurables have no intrinsic sizes. */
+    public static int defaultMinIntrinsicWidth(MeasureNode node, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int defaultMinIntrinsicHeight(MeasureNode node, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int defaultMaxIntrinsicWidth(MeasureNode node, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
+    public static int defaultMaxIntrinsicHeight(MeasureNode node, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
+    }
+
     /** NodeMeasuringIntrinsics for a layout modifier node: the stand-in's measurables have no intrinsic sizes. */
     public static int minIntrinsicWidth(MeasureModifierNode node, IntrinsicScope scope, MeasurableItem measurable, int height) {
         throw new UnsupportedOperationException("no intrinsic sizes in the stand-in's layout");
@@ -97,6 +114,10 @@ public final class StringFormat {
 
     /** combine, under the name the ripple factory copy (ViewGroupEffectFactory) calls it. */
     public static int hashWith(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }
 

@@ -10,22 +10,22 @@ public final class FractionalSizeModifier extends ModifierNode implements Measur
 
     // intrinsic measurements
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasurable measurable, Constraints constraints, int h) {
+    public final int minIntrinsicWidth(IntrinsicMeasurable measurable, MeasurableItem constraints, int h) {
         return StringFormat.defaultMinIntrinsicWidth(this, measurable, constraints, h);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasurable measurable, Constraints constraints, int w) {
+    public final int minIntrinsicHeight(IntrinsicMeasurable measurable, MeasurableItem constraints, int w) {
         return StringFormat.defaultMinIntrinsicHeight(this, measurable, constraints, w);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasurable measurable, Constraints constraints, int h) {
+    public final int maxIntrinsicWidth(IntrinsicMeasurable measurable, MeasurableItem constraints, int h) {
         return StringFormat.defaultMaxIntrinsicWidth(this, measurable, constraints, h);
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, Constraints constraints, long l) {
+    public final MeasureResult measure(LayoutDensity scope, MeasurableItem constraints, long l) {
         int minWidth;
         int maxWidth;
         // Direction 1 leaves the width unfilled
@@ -33,7 +33,7 @@ public final class FractionalSizeModifier extends ModifierNode implements Measur
             // Example: max width 400 with fraction 0.5 rounds to 200, which is then clamped to the
             // incoming min and max. Min and max are set equal, so the child gets exactly that
             // width. An unbounded axis keeps the incoming bounds unchanged.
-            minWidth = ButtonGroup.coerceIn(Math.round(ConstraintHelper.maxWidth(l) * this.fraction), ConstraintHelper.minWidth(l), ConstraintHelper.maxWidth(l));
+            minWidth = ButtonGroup.clamp(Math.round(ConstraintHelper.maxWidth(l) * this.fraction), ConstraintHelper.minWidth(l), ConstraintHelper.maxWidth(l));
             maxWidth = minWidth;
         } else {
             minWidth = ConstraintHelper.minWidth(l);
@@ -44,7 +44,7 @@ public final class FractionalSizeModifier extends ModifierNode implements Measur
         int maxHeight;
         // Direction 2 leaves the height unfilled
         if (ConstraintHelper.hasBoundedHeight(l) && direction != 2) {
-            minHeight = ButtonGroup.coerceIn(Math.round(ConstraintHelper.maxHeight(l) * this.fraction), ConstraintHelper.minHeight(l), ConstraintHelper.maxHeight(l));
+            minHeight = ButtonGroup.clamp(Math.round(ConstraintHelper.maxHeight(l) * this.fraction), ConstraintHelper.minHeight(l), ConstraintHelper.maxHeight(l));
             maxHeight = minHeight;
         } else {
             minHeight = ConstraintHelper.minHeight(l);
@@ -59,7 +59,7 @@ public final class FractionalSizeModifier extends ModifierNode implements Measur
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasurable measurable, Constraints constraints, int w) {
+    public final int maxIntrinsicHeight(IntrinsicMeasurable measurable, MeasurableItem constraints, int w) {
         return StringFormat.defaultMaxIntrinsicHeight(this, measurable, constraints, w);
     }
 }

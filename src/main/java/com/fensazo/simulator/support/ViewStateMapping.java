@@ -6,9 +6,9 @@ public abstract class ViewStateMapping {
     public static final int[] $SwitchMap$com$fensazo$simulator$c$ConfigHolder3;
 
     static {
-        // Sized to ConfigHolder3's value count; only index 1 maps to case 1, and every other
+        // Sized to ViewStateKind's value count; only index 1 maps to case 1, and every other
         // ordinal stays 0.
-        int[] iArr = new int[ConfigHolder3.values().length];
+        int[] iArr = new int[ViewStateKind.values().length];
         try {
             iArr[1] = 1;
         } catch (NoSuchFieldError e) {

@@ -46,10 +46,10 @@ public final class PlaceChildrenAction extends LambdaBase implements Callback1 {
                 // The child's own alignment wins over the policy default
                 measureStrategy = childLayoutData.alignment;
                 if (measureStrategy == null) {
-                    measureStrategy = flowMeasurePolicy.verticalAlignment;
+                    measureStrategy = flowMeasurePolicy.crossAxisAlignment;
                 }
             } else {
-                measureStrategy = flowMeasurePolicy.verticalAlignment;
+                measureStrategy = flowMeasurePolicy.crossAxisAlignment;
             }
             // The strategy gets the free space, not the child size. With availableWidth 100 and
             // child width 40 it aligns within 60, and paddingStart is then added.
