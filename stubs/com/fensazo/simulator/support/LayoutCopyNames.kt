@@ -106,6 +106,23 @@ class PlacementBlock(@JvmField val placeable: LayoutState?, @JvmField val kind: 
  * constants are in no file, so it has none and the map's first use fails. */
 enum class ViewStateKind
 
+/** Compose's change list Operation as NodeArrayCodec (the change list's Downs) extends it: SlotOperation under the
+ * names that copy gives its argument names and its execution (the copy named the applier after NodeVisitor, a hit test
+ * step, and the other arguments after no file, so those mentions are mended to SlotOperation's), and its parameter
+ * index equality. */
+abstract class CodecBase(ints: Int, objects: Int, groups: Int) : SlotOperation(ints, objects, groups) {
+    open fun getTypeName(index: Int): String = getSlotName(index)
+
+    abstract fun visitElements(nodeReader: OperationArgs, visitor: NodeApplier, path: SlotEditor, options: RememberTracker)
+
+    override fun execute(args: OperationArgs, nodeApplier: NodeApplier, applier: SlotEditor, tracker: RememberTracker) =
+        visitElements(args, nodeApplier, applier, tracker)
+}
+
+object ParamIndex {
+    @JvmStatic fun isSame(index: Int, other: Int): Boolean = index == other
+}
+
 /** The two composables that ComposeLambda3 restarts. */
 object ModifierComposables {
     @JvmStatic fun ActionContent(vararg args: Any?): Unit = inNoFile("ModifierComposables.ActionContent")

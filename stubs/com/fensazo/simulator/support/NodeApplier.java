@@ -3,4 +3,8 @@
 package com.fensazo.simulator.support;
 
 public interface NodeApplier {
+    /** Applier.down(node), as NodeArrayCodec calls it: the stand-in's composer keeps no applier, so it refuses. */
+    default void visit(Object node) {
+        throw new UnsupportedOperationException("no applier in the stand-in's composer");
+    }
 }

@@ -3,4 +3,8 @@ package com.fensazo.simulator.support;
 
 public interface OperationArgs {
     Object getObject(int index);
+
+    default Object readValue(int index) {
+        return getObject(index);
+    }
 }

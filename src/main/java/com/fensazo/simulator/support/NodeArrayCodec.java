@@ -16,10 +16,10 @@ public final class NodeArrayCodec extends CodecBase {
 
 	@Override
 	public void visitElements(
-		NodeReader nodeReader,
-		NodeVisitor visitor,
-		VisitContext path,
-		VisitOptions options) {
+		OperationArgs nodeReader,
+		NodeApplier visitor,
+		SlotEditor path,
+		RememberTracker options) {
 		// Value 0 must be an Object array, and its elements are visited in array order.
 		final Object[] array = (Object[]) nodeReader.readValue(0);
 		for (Object it : array) {
