@@ -117,6 +117,7 @@ public final class StringFormat {
         return combine(value, hash, multiplier);
     }
 
+    /** combine, under the name the flow row policy copy (FlowMeasurePolicy) calls it. */
     public static int hashFloat(float value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }
