@@ -15,5 +15,6 @@ public interface ActionCallback extends Callback0,
         UnitAction,
         Callback,
         RouteHandler,
+        FloatAnimator0,
         UnusedMarkerTwo {
 }

@@ -12,5 +12,6 @@ public interface Callback1 extends Iy,
         OneArgAction,
         RouteHandler,
         ErrorHandler,
+        ValueCollector,
         UnusedMarkerTwo {
 }

@@ -16,7 +16,7 @@ class SimulationStepJob(
         // The computed value becomes the target before animateToZero starts; both lambdas get mode
         // 2.
         val value = owner.computeValue(input)
-        state.UPDATE_TARGET = value
+        state.value = value
         state.animateToZero(
             SwitchLambda2(owner, job, scope, 2),
             LayoutActionLambda(owner, state, input, 2)

@@ -28,7 +28,7 @@ class LayoutActionLambda(
             val y = (node as LayoutModifierHolder).measurer
             val constraints = (callback as MeasureContext).constraints
             val measured = y.measure(constraints.toConstraints(), callback.layoutDirection, callback)
-            (owner as HolderRef).value = measured
+            (owner as HolderRef<Any?>).value = measured
             Unit
         }
 
@@ -163,8 +163,8 @@ class LayoutActionLambda(
             val consumer = callback as FloatAnimator0
 
             ItemLayoutState(
-                content = (content as MutableValueHolder).value as QuadFunction,
-                placements = (itemSize as MutableValueHolder).value as Callback1,
+                content = (content as MutableValueHolder<*>).value as QuadFunction,
+                placements = (itemSize as MutableValueHolder<*>).value as Callback1,
                 offset = (consumer.invoke() as Number).toInt(),
             )
         }
@@ -225,7 +225,7 @@ class LayoutActionLambda(
             // view.
             val host: View = owner as HostView
             host.removeOnAttachStateChangeListener(node as OnAttachListener)
-            host.getPoolingContainerListener().listeners.remove(callback as ComponentAdapter)
+            host.getPoolingContainerListener().listeners.remove(callback as PoolingContainerListener)
             Unit
         }
     }
