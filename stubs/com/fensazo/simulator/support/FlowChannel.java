@@ -7,6 +7,11 @@ public abstract class FlowChannel {
     /** The key of the item at index, or null when the map has none for it. */
     public abstract Object lookup(int index);
 
+    /** lookup under the name LazyItemProvider2 calls it by. */
+    public final Object get(int index) {
+        return lookup(index);
+    }
+
     /** The index of the item with this key, or -1. */
     public abstract int indexOf(Object key);
 }

@@ -19,7 +19,17 @@ abstract class Intervals {
 /** The intervals of an interval content; size is the number of items they hold. */
 abstract class IntervalList(@JvmField val size: Int)
 
-/** An item's content in its interval (kind 6 of a merged lambda class), whose body is in no file. */
+/** An item's content in its interval (kind 6 or 7 of a merged lambda class), whose body is in no file. */
 class IntervalItemLambda(val index: Int, val kind: Int, val provider: IndexedItems) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = inNoFile("IntervalItemLambda.invoke")
 }
+
+/** The list's interval content as LazyItemProvider2 reads it: its item count, an item and its default key by index. */
+abstract class LazyItemSource {
+    abstract fun getSnapshot(): IntervalCount
+    abstract fun getItemAt(index: Int): Any?
+    abstract fun getDefaultKey(index: Int): Any?
+}
+
+/** The number of items an interval content holds. */
+abstract class IntervalCount(@JvmField val count: Int)

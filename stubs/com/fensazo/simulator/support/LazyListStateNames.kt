@@ -56,6 +56,9 @@ class ItemPosition(val initialIndex: Int, val initialOffset: Int, val kind: Int)
     var isSet: Boolean = false
 
     fun update(index: Int, scrollOffset: Int): Unit = inNoFile("ItemPosition.update")
+
+    /** The range of item indexes near the first visible one, whose keys a lazy list keeps (LazyItemProvider2): in no file. */
+    val range: ReadableValue get() = inNoFile("ItemPosition.range")
 }
 
 /** The index to prefetch, its direction and the running prefetch (kind 2 of a merged holder). */
@@ -133,3 +136,6 @@ object SaveCallbacks {
 object RestoreCallbacks {
     @JvmField val listState: (Any?) -> Any? = { inNoFile("RestoreCallbacks.listState") }
 }
+
+/** The state's pinned item list, which LazyItemProvider2 hands each item as measureResult: its value is in no file. */
+fun pinnedItemsInNoFile(): ObservableContent = inNoFile("LazyListScrollState.measureResult (the pinned item list)")

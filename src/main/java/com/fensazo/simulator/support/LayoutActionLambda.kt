@@ -170,11 +170,11 @@ class LayoutActionLambda(
         }
 
         5 -> {
-            val intRangeProvider = (owner as ReadableValue).value as ItemProviderKey
+            val intRangeProvider = (owner as ReadableValue).value as LazyItemSource
             val scrollState = node as LazyListScrollState
             val window =
                 FlowChannel(scrollState.itemPosition.range.value as IndexRange, intRangeProvider)
-            LazyItemProvider2(scrollState, intRangeProvider, callback as LayoutScope, window)
+            LazyItemProvider2(scrollState, intRangeProvider, callback as ColumnScope, window)
         }
 
         6 -> {

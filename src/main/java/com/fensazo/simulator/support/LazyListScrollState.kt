@@ -32,6 +32,7 @@ class LazyListScrollState(
     private val forwardScrollState: androidx.compose.runtime.MutableState<Boolean> = StateFactory.mutableState(false, Policies.forFlags)
     private val backwardScrollState: androidx.compose.runtime.MutableState<Boolean> = StateFactory.mutableState(false, Policies.forFlags)
     val placementSignal: MutableValueHolder<Unit> = StateSignals.create()
+    @JvmField val measureResult: ObservableContent = pinnedItemsInNoFile()
 
     var animationState: ListAnimationState = ListAnimationState(
         Converters.floatConverter,

@@ -59,14 +59,14 @@ public final class LazyItemProvider2 implements IndexedItems {
         // Work is skipped only when the recorded slots say unchanged and the composer allows
         // skipping.
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
-            UiUtils.ObservedContent(obj, i, this.owner.measureResult, IconCache.composableLambda(-824725566, new ComposableLambda(i, 7, this), composerImpl), composerImpl, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
+            UiUtils.ObservedContent(obj, i, this.owner.measureResult, IconCache.composableLambda(-824725566, new IntervalItemLambda(i, 7, this), composerImpl), composerImpl, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets this item recompose alone with the same index, item and flags.
-            endRestartGroup.block = new RenderLambda(this, i, obj, i2, 2);
+            endRestartGroup.block = new RenderItemWrapper(this, i, obj, i2, 2);
         }
     }
 
