@@ -1,8 +1,9 @@
-// Compose animation stand-in (androidx.compose.animation.core.EasingKt): the standard easing, FastOutSlowIn, as a cubic Bezier curve.
+// Compose animation stand-in (androidx.compose.animation.core.EasingKt): the standard easing, FastOutSlowIn, which is the
+// first commit's own curve (AnimationSpecs2.STANDARD_EASING).
 package com.fensazo.simulator.support;
 
 public final class EasingFns {
-    public static final EasingFn standard = new CubicEasing(0.4F, 0.0F, 0.2F, 1.0F);
+    public static final EasingFn standard = AnimationSpecs2.STANDARD_EASING;
 
     private EasingFns() {
     }
