@@ -1,11 +1,11 @@
 package com.fensazo.simulator.support;
 
 /**
- * Provides a child by index and DelayedLoadTask, along with density, height, intrinsic width,
+ * Provides a child by index (a suspend call, given its continuation), along with density, height, intrinsic width,
  * alignment and fraction.
  */
 public interface LayoutMeasure {
-    Object getChild(int i, DelayedLoadTask taskUtil);
+    Object getChild(int i, kotlin.coroutines.Continuation taskUtil);
 
     float getDensity();
 
