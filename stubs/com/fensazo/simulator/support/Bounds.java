@@ -9,6 +9,11 @@ public final class Bounds extends RectBounds {
         super(left, top, right, bottom);
     }
 
+    /** Rect(left, top, right, bottom) with a whole-pixel bottom, as LoadCandleStep makes an empty line's box. */
+    public Bounds(float left, float top, float right, int bottom) {
+        this(left, top, right, (float) bottom);
+    }
+
     /** Rect.overlaps, as ComponentAdapter's bounds test calls it; its body is in no file. */
     public boolean overlaps(Bounds other) {
         throw new UnsupportedOperationException("Rect.overlaps is in no file");

@@ -53,6 +53,11 @@ public abstract class ComposerOps {
         return StringFormat.packRange(start, end);
     }
 
+    /** traverseDescendants(node, visitor): visits the node's descendants of its kind; its body is in no file. */
+    public static void traverseDescendants(Object node, Object visitor) {
+        throw new UnsupportedOperationException("traverseDescendants is in no file");
+    }
+
     /** Dp.roundToPx() in the stand-in's density (one pixel a dp). */
     public static int roundToPx(float dp) {
         return Math.round(dp);

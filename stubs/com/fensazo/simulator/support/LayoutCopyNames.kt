@@ -145,9 +145,18 @@ interface InsetsSpec
 
 interface PointerInputSpec
 
-/** A traversal's node as ViewLookup's kind 2 reads it: its modifier node and its pending state. */
-class TraversableNode(@JvmField val target: ModifierNode) {
+/** A drag and drop node, a modifier node whose target is itself, as ViewLookup's kind 2, DrawTraversalPredicate and
+ * DragAndDropListener read it: its pending state and its drag callbacks, whose bodies are in no file (running one
+ * fails). */
+class TraversableNode : ModifierNode() {
+    @JvmField val target: ModifierNode = this
     @JvmField var pendingState: Any? = null
+
+    fun onStarted(event: TaggedObject): Unit = inNoFile("TraversableNode.onStarted")
+    fun onMoved(event: TaggedObject): Unit = inNoFile("TraversableNode.onMoved")
+    fun onDrop(event: TaggedObject): Boolean = inNoFile("TraversableNode.onDrop")
+    fun onEntered(event: TaggedObject): Unit = inNoFile("TraversableNode.onEntered")
+    fun onExited(event: TaggedObject): Unit = inNoFile("TraversableNode.onExited")
 }
 
 /** Compose's ColorProducer as its function adapter (StateProviderAdapter) gives it: a packed colour. */

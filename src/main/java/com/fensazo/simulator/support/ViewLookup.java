@@ -49,7 +49,7 @@ public final class ViewLookup extends Subject2 implements Callback1 {
     /**
      * Always builds the traversal variant, classId 2.
      */
-    public ViewLookup(NodeOwner owner) {
+    public ViewLookup(TaggedObject owner) {
         super(1);
         this.classId = 2;
     }

@@ -1,13 +1,13 @@
 package com.fensazo.simulator.support;
 
-public final class DrawTraversalPredicate extends JH implements Iy {
+public final class DrawTraversalPredicate extends LambdaBase implements Iy {
     public final int mode;
-    public final i40 state;
+    public final BooleanHolder state;
 
     /**
      * This constructor always selects mode 1. owner and node are not stored.
      */
-    public DrawTraversalPredicate(iN owner, Hq node, i40 state) {
+    public DrawTraversalPredicate(TaggedObject owner, TraversableNode node, BooleanHolder state) {
         super(1);
         this.mode = 1;
         this.state = state;
@@ -18,34 +18,34 @@ public final class DrawTraversalPredicate extends JH implements Iy {
         switch (this.mode) {
             case 0: {
                 ml0 element = (ml0)object;
-                i40 flag = this.state;
-                boolean found = flag.___2 || ((t80)element).o1;
+                BooleanHolder flag = this.state;
+                boolean found = flag.booleanValue || ((t80)element).o1;
                 // Mode 0 latches the flag once any element has o1 set and returns false from then
                 // on.
-                return !(flag.___2 = found);
+                return !(flag.booleanValue = found);
             }
             case 1: {
-                Hq node = (Hq)object;
+                TraversableNode node = (TraversableNode)object;
                 // Mode 1 skips the whole subtree of a node whose o0 is false.
-                if (!node.o0) {
-                    return kl0.SkipSubtreeAndContinueTraversal;
+                if (!node.attached) {
+                    return TraversalResult.SkipSubtreeAndContinueTraversal;
                 }
-                this.state.___2 = this.state.___2;
-                return kl0.ContinueTraversal;
+                this.state.booleanValue = this.state.booleanValue;
+                return TraversalResult.ContinueTraversal;
             }
         }
         // Any other mode stops the traversal at the first node with O set and clears the flag.
         C00 traversableNode = (C00)object;
         if (traversableNode.O) {
-            i40 flag = this.state;
-            flag.___2 = false;
-            object = kl0.CancelTraversal;
+            BooleanHolder flag = this.state;
+            flag.booleanValue = false;
+            object = TraversalResult.CancelTraversal;
             return object;
         }
-        return kl0.ContinueTraversal;
+        return TraversalResult.ContinueTraversal;
     }
 
-    public DrawTraversalPredicate(i40 state, int mode) {
+    public DrawTraversalPredicate(BooleanHolder state, int mode) {
         super(1);
         this.mode = mode;
         this.state = state;

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
  * Builds the bounds for the mapped index and hands them to [tab].
  */
 suspend fun CoroutineScope.loadCandleStep(
-    tab: MarketRepository,
+    tab: kotlinx.coroutines.flow.FlowCollector<Bounds>,
     chartPage: ChartPage,
     viewTab: ViewTab,
-    nodes: NodeHolder,
+    nodes: TextLayoutStateRef,
     tabIndexMap: TabIndexMap,
 ) {
     val data = chartPage.value

@@ -11,31 +11,31 @@ import androidx.compose.ui.platform.DragAndDropModifierOnDragListener$modifier$1
 public final class DragAndDropListener implements View.OnDragListener, DragDropOwner {
     public final NodeSet interestedNodes = new NodeSet(0);
     public final DragAndDropModifierOnDragListener$modifier$1 modifier;
-    public final DragDropNode rootNode = new DragDropNode();
+    public final TraversableNode rootNode = new TraversableNode();
 
     @Override // android.view.View.OnDragListener
     public final boolean onDrag(View view, DragEvent dragEvent) {
         boolean z = false;
         TaggedObject event = new TaggedObject(13, dragEvent);
         int action = dragEvent.getAction();
-        DragDropNode node = this.rootNode;
+        TraversableNode node = this.rootNode;
         switch (action) {
             // On ACTION_DRAG_STARTED the traversal stops descending when the root's predicate
             // result says not to continue.
             case 1:
                 BooleanHolder booleanHolder = new BooleanHolder();
                 DrawTraversalPredicate predicate = new DrawTraversalPredicate(event, node, booleanHolder);
-                if (predicate.invoke(node) == TraversalAction.ContinueTraversal) {
+                if (predicate.invoke(node) == TraversalResult.ContinueTraversal) {
                     ComposerOps.traverseDescendants(node, predicate);
                 }
                 // Returning false from ACTION_DRAG_STARTED tells the platform this view wants no
                 // further events for this drag.
-                boolean z2 = booleanHolder.value;
+                boolean z2 = booleanHolder.booleanValue;
                 NodeSet nodes = this.interestedNodes;
                 nodes.getClass();
                 NodeSetIterator iterator = new NodeSetIterator(nodes);
                 while (iterator.hasNext()) {
-                    ((DragDropNode) iterator.next()).onStarted(event);
+                    ((TraversableNode) iterator.next()).onStarted(event);
                 }
                 z = z2;
                 break;
@@ -55,7 +55,7 @@ public final class DragAndDropListener implements View.OnDragListener, DragDropO
             // The result is always false.
             case 4:
                 ViewLookup lookup = new ViewLookup(event);
-                if (lookup.invoke(node) != TraversalAction.ContinueTraversal) {
+                if (lookup.invoke(node) != TraversalResult.ContinueTraversal) {
                     break;
                 } else {
                     ComposerOps.traverseDescendants(node, lookup);
