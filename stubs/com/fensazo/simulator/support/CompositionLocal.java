@@ -27,6 +27,11 @@ public class CompositionLocal implements CompositionLocalKey, ProvidableLocal, L
         return provides(value);
     }
 
+    /** provides under the name TextSlotLambda calls it by (on LocalTextStyle). */
+    public final ProvidedValue styleFor(Object value) {
+        return provides(value);
+    }
+
     final Object read(LocalsMap locals) {
         if (locals.containsKey(this)) return locals.get(this);
         synchronized (this) {

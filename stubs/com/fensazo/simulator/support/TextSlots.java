@@ -1,7 +1,10 @@
-// Stand-in holder of Compose names that R8 put under this name: Text.
+// Stand-in holder of Compose names that R8 put under this name: Text, and LocalTextStyle (instance), which Text.kt declares.
 package com.fensazo.simulator.support;
 
 public final class TextSlots {
+    /** LocalTextStyle: TextSlotLambda provides a typography slot through it. */
+    public static final CompositionLocal instance = Typography.LocalTextStyle;
+
     private TextSlots() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in name for Compose's TextStyle, for values the lowered code constructs under it.
 package com.fensazo.simulator.support;
 
-public class TextStyleSpec extends TextStyle implements TextLayoutSettings, TextColors, TextSpec {
+public class TextStyleSpec extends StyleValue implements TextLayoutSettings, TextColors, TextSpec {
     /** Its font part. */
     public final SpanStyleSpec spanStyle = new SpanStyleSpec(this);
 

@@ -98,6 +98,11 @@ public class BidPanelRenderer {
         LocalProviders.provide(value, content, composer, changed);
     }
 
+    /** provideLocals under the name TextSlotLambda calls it by (a text style provided around a chip's content). */
+    public static void provideStyle(Object value, Object content, Object composer, int changed) {
+        provideLocals(value, content, composer, changed);
+    }
+
     public static void checkFunctionArity(int arity, Object function) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

@@ -29,19 +29,19 @@ public final class TextSlotLambda extends LambdaBase implements SuspendFunction2
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        rg composer = (rg)o;
+        ComposeContext composer = (ComposeContext)o;
         zg impl;
         // When the low two bits of changed equal 2 and the composer can skip, the body is skipped.
         // Otherwise everything below runs again.
         if ((((Number)changed).intValue() & 3) == 2 && (impl = (zg)composer).canSkip()) {
             impl.skipToEnd();
         } else {
-            ThemeSlot colorSlot = ThemeSlotSelector.selectSlot(LayoutConstants2.defaultSlot, composer);
-            ThemeSlot paddingSlot = ThemeSlotSelector.selectSlot(10, composer);
+            StyleValue colorSlot = ThemeSlotSelector.selectSlot(LayoutConstants2.defaultSlot, composer);
+            StyleValue paddingSlot = ThemeSlotSelector.selectSlot(10, composer);
 
             // The text style comes from the first slot. The second slot is passed on to the
             // content lambda instead.
-            SlotStyle text = TextSlots.instance.styleFor(colorSlot);
+            ProvidedValue text = TextSlots.instance.styleFor(colorSlot);
 
             BidPanelRenderer.provideStyle(
                     text,
