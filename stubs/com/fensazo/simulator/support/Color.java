@@ -54,6 +54,19 @@ public class Color {
         return (toArgb(color) >>> 24) / 255f;
     }
 
+    /** The red, green and blue components of a packed colour, from 0 to 1 (the stand-in's colours are sRGB). */
+    public static float red(long color) {
+        return ((toArgb(color) >> 16) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((toArgb(color) >> 8) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (toArgb(color) & 0xFF) / 255f;
+    }
+
     /** copy(alpha = alpha). */
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);

@@ -1,16 +1,14 @@
-// Compose UI stand-in (androidx.compose.ui.graphics.colorspace.Connector): converts colours from one space to another with a rendering intent.
+// Compose UI stand-in name (androidx.compose.ui.graphics.colorspace.Connector) under which AuthComposables.connector
+// makes its connectors: the connector is the app's copy of it, ColorTransform, with its rendering intent.
 package com.fensazo.simulator.support;
 
-public class SpaceConnector {
+public class SpaceConnector extends ColorTransform {
     public static final Object Companion = new Object();
 
-    public final ColorSpaceBase source;
-    public final ColorSpaceBase destination;
     public final int renderIntent;
 
     public SpaceConnector(ColorSpaceBase source, ColorSpaceBase destination, int renderIntent) {
-        this.source = source;
-        this.destination = destination;
+        super(source, destination, renderIntent);
         this.renderIntent = renderIntent;
     }
 }

@@ -6,31 +6,31 @@ package com.fensazo.simulator.support;
  */
 public class ColorTransform {
     public static final ColorTransformCompanion Companion = new ColorTransformCompanion();
-    public final ColorSpace source;
-    public final ColorSpace intermediate;
-    public final ColorSpace destination;
+    public final ColorSpaceBase source;
+    public final ColorSpaceBase intermediate;
+    public final ColorSpaceBase destination;
     public final float[] scale;
 
     /**
      * Only a space whose id matches the XYZ id goes through convertColorSpace; every other space
      * is returned unchanged.
      */
-    private static ColorSpace toXyz(ColorSpace space) {
-        ColorModel.Companion.getClass();
-        return ColorModel.sameId(space.id, ColorModel.xyzId) ? UiExtensions.convertColorSpace(space) : space;
+    private static ColorSpaceBase toXyz(ColorSpaceBase space) {
+        ColorModels.Companion.getClass();
+        return ColorModels.sameModel(space.model, ColorModels.rgb) ? AuthComposables.adaptToD50(space) : space;
     }
 
     /**
      * Returns null unless intent is 3 and exactly one side is the XYZ space. Otherwise it returns
      * per-channel white point ratios; with equal white points the result is {1, 1, 1}.
      */
-    private static float[] scaleFor(ColorSpace source, ColorSpace destination, int intent) {
+    private static float[] scaleFor(ColorSpaceBase source, ColorSpaceBase destination, int intent) {
         Companion.getClass();
 
-        ColorSpaces.Companion.getClass();
-        long xyzId = ColorModel.xyzId;
-        boolean isSourceXyz = ColorModel.sameId(source.id, xyzId);
-        boolean isDestinationXyz = ColorModel.sameId(destination.id, xyzId);
+        ColorModels.Companion.getClass();
+        long xyzId = ColorModels.rgb;
+        boolean isSourceXyz = ColorModels.sameModel(source.model, xyzId);
+        boolean isDestinationXyz = ColorModels.sameModel(destination.model, xyzId);
 
         if (intent != 3 || isSourceXyz == isDestinationXyz) {
             return null;
@@ -38,22 +38,22 @@ public class ColorTransform {
 
         // The side that is not XYZ must be an RgbSpace, or this cast throws ClassCastException.
         RgbSpace rgb = (RgbSpace) (!isSourceXyz ? destination : source);
-        ColorSpaceParams params = rgb.params;
+        ChromaPoint params = rgb.whitePoint;
 
-        float[] srcWp = !isSourceXyz ? BidPanelRenderer.defaultWhitePoint : params.getWhitePoint();
-        float[] dstWp = !isDestinationXyz ? BidPanelRenderer.defaultWhitePoint : params.getWhitePoint();
+        float[] srcWp = !isSourceXyz ? ResultContract.d50.toXyz() : params.toXyz();
+        float[] dstWp = !isDestinationXyz ? ResultContract.d50.toXyz() : params.toXyz();
 
         return new float[]{srcWp[0] / dstWp[0], srcWp[1] / dstWp[1], srcWp[2] / dstWp[2]};
     }
 
     // The converted color is expressed in the destination space, which is stored as the first space.
-    public ColorTransform(ColorSpace source, ColorSpace destination, int intent) {
+    public ColorTransform(ColorSpaceBase source, ColorSpaceBase destination, int intent) {
         // scaleFor receives the caller's spaces, not the toXyz results, so the XYZ test runs on
         // the original ids.
         this(destination, toXyz(source), toXyz(destination), scaleFor(source, destination, intent));
     }
 
-    public ColorTransform(ColorSpace source, ColorSpace intermediate, ColorSpace destination, float[] scale) {
+    public ColorTransform(ColorSpaceBase source, ColorSpaceBase intermediate, ColorSpaceBase destination, float[] scale) {
         super();
 
         this.source = source;
@@ -64,13 +64,13 @@ public class ColorTransform {
 
     public long transform(long color) {
 
-        float r = ColorTokens.red(color);
-        float g = ColorTokens.green(color);
-        float b = ColorTokens.blue(color);
-        float a = ColorTokens.alpha(color);
+        float r = Color.red(color);
+        float g = Color.green(color);
+        float b = Color.blue(color);
+        float a = Color.alpha(color);
 
         // Transform to the intermediate space
-        ColorSpace intermediate = this.intermediate;
+        ColorSpaceBase intermediate = this.intermediate;
         long xyPacked = intermediate.toXyPacked(r, g, b);
         // The high 32 bits carry the float bits of x and the low 32 bits those of y. Mixing up the
         // shift and the mask swaps the two.
