@@ -29,4 +29,10 @@ public final class AndroidCanvasWrapper extends R9 {
     @Override
     public void oo(hD image, long topLeft, h paint) {
     }
+
+    @Override
+    public void drawLine(long start, long end, h paint) {
+        nativeCanvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.nativePaint);
+    }
 }

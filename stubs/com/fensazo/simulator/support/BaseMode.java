@@ -6,4 +6,9 @@ public final class BaseMode {
 
     private BaseMode() {
     }
+
+    /** FilterQuality's equality of two packed values. */
+    public static boolean matches(int value, int other) {
+        return value == other;
+    }
 }

@@ -6,4 +6,9 @@ public final class BrushSpec {
 
     private BrushSpec() {
     }
+
+    /** applyTo(alpha, size, paint): how a brush sets a paint is in no file. */
+    public void applyTo(float alpha, long size, h paint) {
+        throw new UnsupportedOperationException("Brush.applyTo is in no file");
+    }
 }

@@ -3,10 +3,10 @@
 package com.fensazo.simulator.support;
 
 public final class LayoutResultProxy {
-    public final Object kind;
+    public final TextDelegate kind;
     public LayoutCoords toAnchor;
 
-    public LayoutResultProxy(Object kind) {
+    public LayoutResultProxy(TextDelegate kind) {
         this.kind = kind;
     }
 }

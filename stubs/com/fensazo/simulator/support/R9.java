@@ -1,4 +1,4 @@
-// Stand-in name for Compose's Canvas under its R8 name (save, restore, saveLayer, drawImage).
+// Stand-in name for Compose's Canvas under its R8 name (save, restore, saveLayer, drawImage, drawLine).
 package com.fensazo.simulator.support;
 
 public abstract class R9 {
@@ -16,4 +16,7 @@ public abstract class R9 {
 
     /** drawImage(image, topLeft, paint). */
     public abstract void oo(hD image, long topLeft, h paint);
+
+    /** drawLine(start, end, paint): the ends are packed offsets. */
+    public abstract void drawLine(long start, long end, h paint);
 }

@@ -1,9 +1,11 @@
-// Stand-in name for Compose's CanvasDrawScope under its R8 name: its draw params (___2), draw context (_o) and size (o).
+// Stand-in name for Compose's CanvasDrawScope under its R8 name: its draw params (___2), draw context (_o), size (o) and
+// stroke paint.
 package com.fensazo.simulator.support;
 
 public final class Y9 {
     public final DrawParams ___2;
     public final DrawContextRef _o;
+    private h strokePaint;
 
     public Y9(R9 canvas, long size) {
         this.___2 = new DrawParams(canvas, size);
@@ -12,6 +14,15 @@ public final class Y9 {
 
     public long o() {
         return ___2.size;
+    }
+
+    /** The scope's one stroke paint, made on first use; the caller sets its stroke. */
+    public h obtainStrokePaint() {
+        if (strokePaint == null) {
+            strokePaint = new h();
+            strokePaint.nativePaint.setStyle(android.graphics.Paint.Style.STROKE);
+        }
+        return strokePaint;
     }
 
     /** configurePaint(brush, style, alpha, colorFilter, blendMode): a paint with that alpha and filter. */

@@ -1,7 +1,7 @@
 // Stand-in name for Compose's DrawScope as a painter is drawn in (LayoutNodeDrawScope over a CanvasDrawScope, ___2).
 package com.fensazo.simulator.support;
 
-public abstract class kI implements yr {
+public abstract class kI implements DrawContext {
     public final Y9 ___2;
     private final TH layoutDirection;
 

@@ -2684,7 +2684,7 @@ public abstract class AuthComposables {
         composer.endGroup(false);
         ManagedLauncher launcher = (ManagedLauncher) rememberedLauncher;
         ResultRegistry registry = host.registry;
-        LauncherEffect effect = new LauncherEffect(launcherRef, registry, key, contract, currentOnResult, 0);
+        MultiCaseLambda2 effect = new MultiCaseLambda2(launcherRef, registry, key, contract, currentOnResult, 0);
         // The changed checks use | rather than ||, so every comparison runs and advances its slot
         // even when an earlier one already reports a change.
         boolean keyChanged = composer.changedValue(registry) | composer.changedValue(key);

@@ -24,7 +24,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Callback1 {
      * Always selects case 2. The key goes into arg2 and the settings into arg3, which is where
      * case 2 reads them.
      */
-    public MultiCaseLambda2(PopupWindowView view, ActionCallback callback, PopupSettings settings, String key, DirectionMode direction) {
+    public MultiCaseLambda2(PopupWindowView view, ActionCallback callback, WindowFlags settings, String key, DirectionMode direction) {
         super(1);
         this.caseIndex = 2;
         this.arg0 = view;
@@ -39,26 +39,26 @@ public final class MultiCaseLambda2 extends LambdaBase implements Callback1 {
         StateFlow noState = null;
         switch (caseIndex) {
             case 0: {
-                DisposableScope disposableScope = (DisposableScope)p1;
+                EffectScope disposableScope = (EffectScope)p1;
                 ResultCallbackAdapter adapter = new ResultCallbackAdapter(0, (MutableValueHolder)arg4);
-                BidPanelRenderer bl = (BidPanelRenderer)arg3;
+                ResultContract bl = (ResultContract)arg3;
                 ResultRegistry registry = (ResultRegistry)arg1;
                 HashMap hashMap = registry.keyToRequestCode;
                 String key1 = (String)arg2;
                 // A request code is assigned only once per key; later registrations reuse the code
                 // already stored.
                 if ((Integer)hashMap.get(key1) == null) {
-                    RandomSource.DEFAULT.getClass();
+                    kotlin.random.Random.Default.getClass();
                     // nextInt(2147418112) plus 65536 yields codes from 65536 up to
                     // Integer.MAX_VALUE, so a draw of 0 gives 65536.
-                    int i = RandomSource.IMPL.nextInt(2147418112);
+                    int i = kotlin.random.Random.Default.nextInt(2147418112);
                     int requestCode;
                     HashMap hashMap2;
                     // Keeps drawing until the code is absent from requestCodeToKey, so two keys
                     // never share a code.
                     while ((hashMap2 = registry.requestCodeToKey).containsKey(requestCode = i + 65536)) {
-                        RandomSource.DEFAULT.getClass();
-                        i = RandomSource.IMPL.nextInt(2147418112);
+                        kotlin.random.Random.Default.getClass();
+                        i = kotlin.random.Random.Default.nextInt(2147418112);
                     }
                     // Both maps are written together so that each stays the inverse of the other.
                     hashMap2.put(requestCode, key1);
@@ -85,47 +85,47 @@ public final class MultiCaseLambda2 extends LambdaBase implements Callback1 {
                     adapter.onResult(o);
                 }
                 RegisteredLauncher launcher = new RegisteredLauncher(registry, key1, bl);
-                LauncherHolder holder = (LauncherHolder)arg0;
+                LauncherRef holder = (LauncherRef)arg0;
                 // The holder receives the launcher, and the returned handle receives the holder.
                 holder.launcher = launcher;
-                return new DisposeHandle(0, holder);
+                return new DisposableResult(0, holder);
             }
             case 1: {
                 TextInputConfig config = (TextInputConfig)p1;
-                TextInputNode node = ((TextInputOwner)arg1).node;
-                TextValue value = (TextValue)arg0;
-                ErrorCallback errorCallback = (ErrorCallback)arg2;
-                SwitchLambda2 switchAction = (SwitchLambda2)arg3;
+                TextInputNode node = ((TextInputCoordinator)arg1).textInputNode;
+                FieldValue value = (FieldValue)arg0;
+                KeyboardOptions errorCallback = (KeyboardOptions)arg2;
+                Callback1 switchAction = (Callback1)arg3;
                 LaunchedEffectAction effectAction = (LaunchedEffectAction)arg4;
                 config.value = value;
                 config.errorCallback = errorCallback;
                 config.switchAction = switchAction;
                 config.effectAction = effectAction;
                 // With no node, the input state, the style and the state flow all stay null.
-                config.inputState = node != null ? node.inputState : null;
-                config.inputStyle = node != null ? node.inputStyle : null;
-                config.stateFlow = node != null ? (StateFlow)ComposeUtils.currentValueOf(node, LocalKeys.inputLocal) : noState;
+                config.inputState = node != null ? node.requester : null;
+                config.inputStyle = node != null ? node.callback : null;
+                config.stateFlow = node != null ? (StateFlow)ComposeUtils.currentValueOf(node, ViewConfigurationLocal.Companion) : noState;
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                DisposableScope disposableScope = (DisposableScope)p1;
+                EffectScope disposableScope = (EffectScope)p1;
                 PopupWindowView popupView = (PopupWindowView)arg0;
                 WindowManager.LayoutParams layoutParams = popupView.layoutParams;
                 // The view is added to the window manager before update runs, and the returned
                 // handle receives the view.
                 popupView.windowManager.addView(popupView, layoutParams);
                 ActionCallback callback = (ActionCallback)arg1;
-                PopupSettings settings = (PopupSettings)arg3;
+                WindowFlags settings = (WindowFlags)arg3;
                 String key = (String)arg2;
                 DirectionMode direction = (DirectionMode)arg4;
                 popupView.update(callback, settings, key, direction);
-                return new DisposeHandle(3, popupView);
+                return new DisposableResult(3, popupView);
             }
             case 3: {
                 NavArgs entry = (NavArgs)p1;
                 BooleanHolder flag = (BooleanHolder)arg0;
                 // The flag is set first, even when the entry is not in the list.
-                flag.value = true;
+                flag.booleanValue = true;
                 ArrayList arrayList = (ArrayList)arg1;
                 int i = arrayList.indexOf(entry);
                 List list;
@@ -141,30 +141,30 @@ public final class MultiCaseLambda2 extends LambdaBase implements Callback1 {
                     list = arrayList.subList(i2, i3);
                     k.value = i3;
                 } else {
-                    list = EmptyListHolder.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
-                DestinationData destination = entry.data;
+                RouteInfo destination = entry.route;
                 Bundle bundle = (Bundle)arg4;
                 DestinationCallback destinationCallback = (DestinationCallback)arg3;
                 destinationCallback.onDestination(destination, bundle, entry, list);
                 return UnitValue.INSTANCE;
             }
             default: {
-                ContentDrawer drawer = (ContentDrawer)p1;
+                kI drawer = (kI)p1;
                 drawer.drawContent();
                 float alpha = ((CursorAnimationState)arg0).alpha.getValue();
                 // A fully transparent cursor draws nothing beyond the content.
                 if (alpha == 0.0F) {
                 } else {
-                    long selection = ((TextValue)arg2).selection;
+                    long selection = ((FieldValue)arg2).selection;
                     TextRangeCompanion rangeCompanion = TextRangeValue.Companion;
                     // The high 32 bits of selection hold the start offset, which is mapped before
                     // the cursor rectangle is looked up.
                     int offset = ((OffsetMapper)arg1).mapOffset((int) (selection >> 32));
-                    LayoutResultHolder layoutResult = ((LayoutStateHolder)arg3).getLayoutResult();
+                    LayoutResultProxy layoutResult = ((SessionHandle)arg3).getLayoutResult();
                     // Without a layout result, the cursor rectangle is a zero-sized box at the
                     // origin.
-                    Bounds bounds = layoutResult != null ? layoutResult.value.cursorRect(offset) : new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+                    Bounds bounds = layoutResult != null ? layoutResult.kind.cursorRect(offset) : new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
                     float strokeWidth = drawer.toPx(CursorWidth.DEFAULT);
                     // The cursor x is clamped to the range from half the stroke to the width minus
                     // half the stroke, so the whole stroke stays inside. For example, stroke 2 and
@@ -172,41 +172,41 @@ public final class MultiCaseLambda2 extends LambdaBase implements Callback1 {
                     // the lower bound wins.
                     float f = strokeWidth / 2;
                     float f2 = bounds.left + f;
-                    CanvasDrawScope drawScope = drawer.canvasScope;
-                    float f3 = SizeUtils.width(drawScope.getSize());
+                    Y9 drawScope = drawer.___2;
+                    float f3 = SizeUtils.width(drawScope.o());
                     float f4 = (f3 - f);
-                    float capped = MathUtils.coerceAtMost(f2, f4);
-                    float f5 = MathUtils.coerceAtLeast(capped, f);
-                    long start = ResultKt.offset(f5, bounds.top);
-                    long end = ResultKt.offset(f5, bounds.bottom);
-                    int blend = WindowFlags.DEFAULT;
-                    CapStyle.Companion.getClass();
+                    float capped = kotlin.ranges.RangesKt.coerceAtMost(f2, f4);
+                    float f5 = kotlin.ranges.RangesKt.coerceAtLeast(capped, f);
+                    long start = DelayDuration.pack(f5, bounds.top);
+                    long end = DelayDuration.pack(f5, bounds.bottom);
+                    int blend = BlendModes.DEFAULT;
+                    PathBuilderCompanion.Companion.getClass();
                     BlendModeCompanion blendCompanion = BlendModes.Companion;
                     blendCompanion.getClass();
-                    CanvasHandle canvas = drawScope.drawParams.canvas;
+                    R9 canvas = drawScope.___2._O;
                     GroupCompanion.Companion.getClass();
                     blendCompanion.getClass();
-                    PaintWrapper paint = drawScope.obtainStrokePaint();
+                    h paint = drawScope.obtainStrokePaint();
                     BrushSpec brush = (BrushSpec)arg4;
                     // A brush configures the paint. Otherwise only the alpha is set, and only when
                     // it differs.
                     if (brush != null) {
-                        brush.applyTo(alpha, drawScope.getSize(), paint);
+                        brush.applyTo(alpha, drawScope.o(), paint);
                     } else {
                         // The native alpha runs from 0 to 255, so it is scaled to 0 to 1 before
                         // comparing.
                         float currentAlpha = (((Paint) paint.nativePaint).getAlpha() / 255.0F);
                         if (currentAlpha != alpha) {
-                            paint.setAlpha(alpha);
+                            paint.I0(alpha);
                         }
                     }
                     // Each paint property is written only when it differs from the required value,
                     // which avoids writes when the paint already matches.
-                    if (!Intrinsics.areEqual((ColorFilterSpec) paint.colorFilter, null)) {
-                        paint.setColorFilter(null);
+                    if (!Intrinsics.areEqual((md) paint.colorFilter, null)) {
+                        paint._oO(null);
                     }
                     int i6 = paint.blendMode;
-                    if (!BlendModeCheck.matches(i6, 3)) {
+                    if (!BlendModes.matches(i6, 3)) {
                         paint.setBlendMode(3);
                     }
                     Paint nativePaint = (Paint) paint.nativePaint;
@@ -224,11 +224,11 @@ public final class MultiCaseLambda2 extends LambdaBase implements Callback1 {
                     if (!GroupCompanion.matches(join, 0)) {
                         paint.setStrokeJoin(0);
                     }
-                    if (!Intrinsics.areEqual((PathEffectSpec) paint.pathEffect, null)) {
+                    if (!Intrinsics.areEqual((PathEffectHolder) paint.pathEffect, null)) {
                         paint.setPathEffect(null);
                     }
                     int quality = paint.getFilterQuality();
-                    if (!FilterQualityCheck.matches(quality, 1)) {
+                    if (!BaseMode.matches(quality, 1)) {
                         paint.setFilterQuality(1);
                     }
                     canvas.drawLine(start, end, paint);
