@@ -51,7 +51,7 @@ public final class ScreenLambda4 implements Function2 {
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.__.oO(androidx.compose.foundation.layout._O._l(modifier, 1.0F), 20);
                     Constants4 columnSpec = ThemeColors.iconSpec;
                     IconSet.Companion.getClass();
-                    IconPainterHolder columnPolicy = IconRememberHelper.rememberIcon(columnSpec, IconAlignments.defaultIconPainter, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(columnSpec, IconAlignments.defaultIconPainter, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     LocalMap columnLocals = composerImpl.currentLocalMap();
@@ -105,9 +105,9 @@ public final class ScreenLambda4 implements Function2 {
                     long titleColor = ColorTokens.titleColor;
                     TextContent.render(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     ModifierChain buttonModifier = androidx.compose.foundation.__._o(ModifierClip.withClip(androidx.compose.foundation.layout._O.o1(modifier, 32), ShapeDefaults.DefaultShape), ChartUi.shiftColorToHigh(4294178038L), UiHelpersKt2.defaultShape);
-                    ComposableFunction buttonContent = ContentHolder.noop;
+                    ComposableFunction buttonContent = TextStyles4.bodyStyle;
                     // body is passed as the button's first argument.
-                    ButtonGroup.renderButton(this.body, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
+                    ButtonGroup.iconButton(this.body, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                     composerImpl.endGroup(true);
                     ComposeScreens.ContainerBox(composer, androidx.compose.foundation.layout._O._0(modifier, 16));
                     Integer slotFlags = 6;

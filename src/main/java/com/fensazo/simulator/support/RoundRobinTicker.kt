@@ -2,7 +2,7 @@ package com.fensazo.simulator.support
 
 import kotlinx.coroutines.delay
 
-suspend fun runRoundRobinTicker(buffer: SessionHolder) {
+suspend fun runRoundRobinTicker(buffer: BannerPagerState) {
     // The first switch comes 3 s after start, then every 3 s until cancelled.
     delay(3000L)
     while (true) {
