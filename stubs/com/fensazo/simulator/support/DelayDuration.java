@@ -11,6 +11,16 @@ public final class DelayDuration {
         this.packedValue = packedValue;
     }
 
+    /** The packed value, as AnimatedPlotView reads it. */
+    public long getPacked() {
+        return packedValue;
+    }
+
+    /** Offset.minus: the first packed offset less the second. */
+    public static long minus(long first, long second) {
+        return pack(xOf(first) - xOf(second), yOf(first) - yOf(second));
+    }
+
     public long getValue() {
         return packedValue;
     }

@@ -18,6 +18,9 @@ object GestureCancelled
 
 object NodeUtils {
     suspend fun <R> runInScope(node: PointerInputNode, block: suspend () -> R): R = node.awaitPointerPass { block() }
+
+    /** ObserverModifierNode.observeReads, as the magnifier node (AnimatedPlotView) calls it. */
+    fun observeReads(node: ModifierNode, block: ActionCallback) = ContextLauncher.observeReads(node, block)
 }
 
 object VersionMismatchMessage {

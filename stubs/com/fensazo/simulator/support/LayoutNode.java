@@ -26,7 +26,7 @@ public final class LayoutNode {
     public NodeChain nodes;
     public ComposeHolder owner;
     /** The density and layout direction it lays out in, as a draw cache reads them (the host's views keep their own). */
-    public DensityInfo density;
+    public Density density;
     public Direction layoutDirection = LayoutDirection.Ltr;
 
     public LayoutNode getParent() {

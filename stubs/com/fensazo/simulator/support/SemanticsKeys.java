@@ -18,6 +18,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey password = new SemanticsKey("Password");
     public static final SemanticsKey editable = new SemanticsKey("Editable");
     public static final SemanticsKey imeAction = new SemanticsKey("ImeAction");
+    /** The magnifier node's position (AnimatedPlotView). */
+    public static final SemanticsKey position = new SemanticsKey("Position");
 
     private SemanticsKeys() {
     }

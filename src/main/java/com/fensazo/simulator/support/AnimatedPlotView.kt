@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class AnimatedPlotView(
     var anchorProvider: AnchorProvider,
-    var positionProvider: ((NodeDensity) -> Offset)?,
+    var positionProvider: ((Density) -> Offset)?,
     var onSizeChanged: ((DpSizeValue) -> Unit)?,
     var scale: Float,
     var enabled: Boolean,
@@ -15,18 +15,18 @@ class AnimatedPlotView(
     var padEnd: Float,
     var reverse: Boolean,
     var animationFactory: PointerInputHandler
-) : ModifierNode(), DrawCallbackNode, LocalReaderNode, SemanticsProviderNode, PositionObserverNode {
+) : ModifierNode(), DrawModifierNode, LocalReaderNode, SemanticsProviderNode, PositionObserverNode {
 
     // 9205357640488583168 is the packed value of an unspecified offset
     var lastOffset: Long = 9205357640488583168L
-    var bounds: StateValue? = null
-    var animator: PlotAnimator? = null
+    var bounds: DerivedSnapshotState? = null
+    var animator: MagnifierInterface? = null
     var lastSize: IntSize? = null
     val shapeState =
-        FontProviderBase.mutableState<PlacementInfo?>(null, ConfigHolder3.TYPE_9)
+        FontProviderBase.mutableState<LayoutCoords?>(null, ConfigHolder3.TYPE_9)
     var channel: Channel<Unit>? = null
     var hostView: View? = null
-    var density: NodeDensity? = null
+    var density: Density? = null
 
     override fun onObservedReadsChanged() {
         NodeUtils.observeReads(this, PlotNodeAction(this, 2))
@@ -36,16 +36,16 @@ class AnimatedPlotView(
     }
 
     override fun applySemantics(receiver: SemanticsReceiver) {
-        receiver.set(PlotSemanticsKeys.position, PlotNodeAction(this, 1))
+        receiver.set(SemanticsKeys.position, PlotNodeAction(this, 1))
     }
 
-    override fun draw(scope: ContentDrawer) {
+    override fun draw(scope: DrawContext) {
         scope.drawContent()
         // trySend never suspends the draw pass. A signal is dropped if nothing can take it.
         channel?.trySend(Unit)
     }
 
-    override fun shouldAutoInvalidate() = false
+    override val shouldAutoInvalidate get() = false
 
     override fun hasDerivedStateObservers() = false
 
@@ -88,11 +88,11 @@ class AnimatedPlotView(
 
     fun createAnimator() {
         (animator as MagnifierWrapper?)?.dismiss()
-        val hostView = this.hostView ?: BackIcon.hostViewOf(this)
+        val hostView = this.hostView ?: HostViewLookup.hostViewOf(this)
             .also { this.hostView = it }
         val nodeDensity = density ?: AuthComposables.getNodeCoordinator(this).density
             .also { density = it }
-        animator = animationFactory.create(
+        animator = animationFactory.onPointerInput(
             hostView,
             enabled,
             duration,
@@ -119,14 +119,14 @@ class AnimatedPlotView(
         // The first call always reports; after that, onSizeChanged fires only when the size
         // differs from the last one reported.
         if (lastSize == null || current != lastSize?.packed) {
-            onSizeChanged?.invoke(DpSizeValue(density.toDpSize(
+            onSizeChanged?.invoke(DpSizeValue(density.toIntPx(
                 SizeUtils.toSize(wrapper.getSize())
             )))
             lastSize = IntSize(wrapper.getSize())
         }
     }
 
-    override fun updateShape(s: PlacementInfo) {
+    override fun updateShape(s: LayoutCoords) {
         shapeState.value = s
     }
 
