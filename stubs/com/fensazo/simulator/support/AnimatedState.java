@@ -1,5 +1,6 @@
 // Stand-in for Compose's Transition.TransitionAnimationState (one animated value of a transition) as the copies hold
-// it: the value it shows. The stand-in's animations show their target at once, so animate and snap both set it.
+// it (ComposeUtilsKt's animateValue, and the entry CachedRegistry adds to its transition): the value it shows. The
+// stand-in's animations show their target at once, so animate and snap both set it.
 package com.fensazo.simulator.support;
 
 public final class AnimatedState {

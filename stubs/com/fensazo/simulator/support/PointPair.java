@@ -1,4 +1,4 @@
-// Compose animation stand-in: an Offset as the two floats an AnimationVector2D holds.
+// Compose animation stand-in for AnimationVector2D: two floats, as the vector converters (ConverterFunction, ActionFunction) hold an offset, size or point.
 package com.fensazo.simulator.support;
 
 public final class PointPair {

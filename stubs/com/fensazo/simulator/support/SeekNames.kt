@@ -13,8 +13,8 @@ import kotlinx.coroutines.sync.Mutex
 // the transition are abstract (nothing makes one: the stand-in's transitions show their target at once) and the
 // state's private steps fail when run. Its lock is a kotlinx Mutex, taken with a continuation as lowered code takes it.
 
-/** SeekableTransitionState as animateTo reads it. */
-abstract class SeekableState {
+/** SeekableTransitionState as animateTo reads it, a transition state (rememberTransition follows its two states). */
+abstract class SeekableState : StateScope.Source {
     abstract val targetState: MutableState<Any?>
     abstract val currentState: MutableState<Any?>
     abstract val composedTargetState: Any?
@@ -28,6 +28,12 @@ abstract class SeekableState {
     abstract val transition: TransitionTimeline?
     abstract val mutatorMutex: MutatorMutex
     abstract val fraction: FloatValueState
+
+    /** The block that reads its transition's total duration, and the seek to its fraction that follows a change of
+     * that duration while no animation runs, as the duration change (ConverterFunction kind 5) calls them. */
+    abstract val deltaTime: () -> Unit
+
+    abstract fun cancelFrame()
 
     abstract fun setFraction(fraction: Float)
 

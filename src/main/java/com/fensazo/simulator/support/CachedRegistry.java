@@ -27,7 +27,7 @@ public final class CachedRegistry {
             Tracker tracker = (Tracker) factory.first.invoke(scopedObservables);
             // The tracker is begun before the entry is stored and registered in the scope.
             tracker.begin();
-            ScopedEntry scoped = new ScopedEntry(scope, scopeKey, tracker, factory);
+            AnimatedState scoped = new AnimatedState(scope, scopeKey, tracker, factory);
             entry = new CachedEntry(this, scoped, scopedValuesProvider, resultKeysProvider);
             y.setValue(entry);
             scope.entries.add(scoped);

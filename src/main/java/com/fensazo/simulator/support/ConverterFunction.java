@@ -105,22 +105,22 @@ public final class ConverterFunction extends LambdaBase implements Callback1 {
                 return UnitValue.instance;
 
             case 5:
-                AnimationFrame onAnimationFrame = (AnimationFrame) p1;
+                SeekableState onAnimationFrame = (SeekableState) p1;
                 // Stored before dispatch, so a change made by dispatch can be detected below.
-                long previousTime = onAnimationFrame.frameTime;
-                ((FrameDispatcher) ((ValueHolder) ComposeUtilsKt.CachedValue).getValue()).dispatch(onAnimationFrame, LAMBDA_5, onAnimationFrame.deltaTime);
-                long frameTime = onAnimationFrame.frameTime;
+                long previousTime = onAnimationFrame.getTotalDurationNanos();
+                ((FrameDispatcher) ((ValueHolder) ComposeUtilsKt.UninitializedTransitionTarget).getValue()).dispatch(onAnimationFrame, LAMBDA_5, onAnimationFrame.getDeltaTime());
+                long frameTime = onAnimationFrame.getTotalDurationNanos();
                 // Nothing more happens when dispatch left the frame time unchanged.
                 if (previousTime != frameTime) {
-                    FrameTimer timer = onAnimationFrame.timer;
+                    SeekAnimation timer = onAnimationFrame.getCurrentAnimation();
                     if (timer != null) {
-                        timer.lastTime = frameTime;
-                        if (timer.endTime == null) {
-                            double value = timer.easing.valueAt(0);
+                        timer.setDurationNanos(frameTime);
+                        if (timer.getInitialVelocity() == null) {
+                            double value = timer.getStart();
                             // Example: frameTime 1000 and valueAt(0) of 0.25 give remaining
                             // round(750.0) = 750.
-                            double d = onAnimationFrame.frameTime * (1.0 - value);
-                            timer.remaining = ComposeUtils.roundToLong(d);
+                            double d = onAnimationFrame.getTotalDurationNanos() * (1.0 - value);
+                            timer.setAnimationDurationNanos(kotlin.math.MathKt.roundToLong(d));
                         }
                     } else if (frameTime != 0L) {
                         onAnimationFrame.cancelFrame();
@@ -136,12 +136,12 @@ public final class ConverterFunction extends LambdaBase implements Callback1 {
                 float x = Float.intBitsToFloat(intBits);
                 int intBits2 = (int) (packedValue & 0xFFFFFFFFL);
                 float yCoord = Float.intBitsToFloat(intBits2);
-                return new FloatPoint(x, yCoord);
+                return new PointPair(x, yCoord);
 
             case 7:
-                FloatPoint displayText = (FloatPoint) p1;
-                int xId = Float.floatToRawIntBits(displayText.x);
-                float yPosition = displayText.y;
+                PointPair displayText = (PointPair) p1;
+                int xId = Float.floatToRawIntBits(displayText.first);
+                float yPosition = displayText.second;
                 int yId = Float.floatToRawIntBits(yPosition);
                 // The mask stops a negative y bit pattern, such as -1.0f (0xBF800000), from
                 // sign-extending over the x half.
@@ -154,7 +154,7 @@ public final class ConverterFunction extends LambdaBase implements Callback1 {
                 return new SingleFloatVector(value);
 
             case 9:
-                float fValue = ((SingleFloatVector) p1).value;
+                float fValue = ((SingleFloatVector) p1).v1;
                 return new FloatHolder(fValue);
 
             case 10:
@@ -162,7 +162,7 @@ public final class ConverterFunction extends LambdaBase implements Callback1 {
                 return new SingleFloatVector(floatVal);
 
             case 11:
-                return ((SingleFloatVector) p1).value;
+                return ((SingleFloatVector) p1).v1;
 
             case 12:
                 long centeredOffset = ((ComposeDefaults) p1).packedValue;
@@ -170,28 +170,28 @@ public final class ConverterFunction extends LambdaBase implements Callback1 {
                 // and 5 give (3.0, 5.0).
                 float centeredX = (int) (centeredOffset >> 32);
                 float centeredY = (int) (centeredOffset & 0xFFFFFFFFL);
-                return new FloatPoint(centeredX, centeredY);
+                return new PointPair(centeredX, centeredY);
 
             case 13:
-                FloatPoint paymentId = (FloatPoint) p1;
+                PointPair paymentId = (PointPair) p1;
                 // Math.round rounds half up: 2.5 becomes 3 and -2.5 becomes -2.
-                int xValue = Math.round(paymentId.x);
-                int yValue = Math.round(paymentId.y);
+                int xValue = Math.round(paymentId.first);
+                int yValue = Math.round(paymentId.second);
                 long packedPoint = ActionRow.packInts(xValue, yValue);
                 return new ComposeDefaults(packedPoint);
 
             case 14:
-                long packedValueSize = ((IntSize) p1).packedValue;
+                long packedValueSize = ((IntSize) p1).packed;
                 float intWidth = (int) (packedValueSize >> 32);
                 float intHeight = (int) (packedValueSize & 0xFFFFFFFFL);
-                return new FloatPoint(intWidth, intHeight);
+                return new PointPair(intWidth, intHeight);
 
             case 15:
-                FloatPoint centeredCenter = (FloatPoint) p1;
-                int centeredIntX = Math.round(centeredCenter.x);
+                PointPair centeredCenter = (PointPair) p1;
+                int centeredIntX = Math.round(centeredCenter.first);
                 // Negative sizes are clamped to 0 before packing, so a size is never negative.
                 if (centeredIntX < 0) centeredIntX = 0;
-                int centeredIntY = Math.round(centeredCenter.y);
+                int centeredIntY = Math.round(centeredCenter.second);
                 if (centeredIntY < 0) centeredIntY = 0;
                 long packedCenteredSize = ButtonGroup.pack(centeredIntX, centeredIntY);
                 return new IntSize(packedCenteredSize);
@@ -202,7 +202,7 @@ public final class ConverterFunction extends LambdaBase implements Callback1 {
                 return new SingleFloatVector(floatValFromInt);
 
             case 17:
-                float floatValToInt = ((SingleFloatVector) p1).value;
+                float floatValToInt = ((SingleFloatVector) p1).v1;
                 // Truncates toward zero. NaN becomes 0 and out-of-range values saturate at the int
                 // limits.
                 return (int) floatValToInt;
@@ -211,12 +211,12 @@ public final class ConverterFunction extends LambdaBase implements Callback1 {
                 long packedPadding = ((DelayDuration) p1).packedValue;
                 float leftPadding = DelayDuration.xOf(packedPadding);
                 float topPadding = DelayDuration.yOf(packedPadding);
-                return new FloatPoint(leftPadding, topPadding);
+                return new PointPair(leftPadding, topPadding);
 
             case 19:
-                FloatPoint gradientId = (FloatPoint) p1;
-                float aspectRatio = gradientId.x;
-                float modelId = gradientId.y;
+                PointPair gradientId = (PointPair) p1;
+                float aspectRatio = gradientId.first;
+                float modelId = gradientId.second;
                 long packedAspectRatio = UiUtils2.packFloats(aspectRatio, modelId);
                 return new DelayDuration(packedAspectRatio);
 
@@ -243,11 +243,11 @@ public final class ConverterFunction extends LambdaBase implements Callback1 {
                 long onCheckedChange = ((PackedSize) p1).packedValue;
                 float selected = PackedSize.unpackWidth(onCheckedChange);
                 float leadingIcon = PackedSize.unpackHeight(onCheckedChange);
-                return new FloatPoint(selected, leadingIcon);
+                return new PointPair(selected, leadingIcon);
 
             case 23:
-                FloatPoint trailingIcon = (FloatPoint) p1;
-                long enabled = PackingUtils.pack(trailingIcon.x, trailingIcon.y);
+                PointPair trailingIcon = (PointPair) p1;
+                long enabled = SizeMath.packSize(trailingIcon.first, trailingIcon.second);
                 return new PackedSize(enabled);
 
             case 24:
@@ -261,7 +261,7 @@ public final class ConverterFunction extends LambdaBase implements Callback1 {
                 Object overflowDropdown = ((View) p1).getTag(R.id.view_tree_lifecycle_owner);
                 // Null when the tag is missing or holds another type. The same applies to kinds 27
                 // and 29.
-                return overflowDropdown instanceof LifecycleOwner ? (LifecycleOwner) overflowDropdown : null;
+                return overflowDropdown instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) overflowDropdown : null;
 
             case 26:
                 View floatValue = (View) p1;
@@ -270,7 +270,7 @@ public final class ConverterFunction extends LambdaBase implements Callback1 {
 
             case 27:
                 Object description = ((View) p1).getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                return description instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) description : null;
+                return description instanceof BackDispatcherOwner ? (BackDispatcherOwner) description : null;
 
             case 28:
                 View allowClear = (View) p1;

@@ -1,13 +1,13 @@
 package com.fensazo.simulator.support;
 
 public abstract class ComposeUtilsKt {
-    public static final Object UninitializedTransitionTarget = LazyFactory.create(3, SharedLambdas.uninitializedTarget);
+    public static final Object UninitializedTransitionTarget = UiUtils.createCoroutineScope(3, SharedLambdas.uninitializedTarget);
 
     /**
      * Bit 2 of i2 means str was not supplied, so it defaults to "DeferredAnimation". The registry
      * is rebuilt only when transition changes.
      */
-    public static final CachedRegistry rememberDeferredAnimation(MutableTransition transition, SlotPair slotPair, String str, Composer composer, int i, int i2) {
+    public static final CachedRegistry rememberDeferredAnimation(StateScope transition, SlotPair slotPair, String str, Composer composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             str = "DeferredAnimation";
         }
@@ -36,37 +36,37 @@ public abstract class ComposeUtilsKt {
         // Only when the transition is idle is the cached spec pushed to the current start and
         // target values. While it runs, this step is skipped.
         if (transition.isIdle()) {
-            TransitionSpec transitionSpec = (TransitionSpec) cachedRegistry.cacheState.getValue();
+            CachedEntry transitionSpec = (CachedEntry) cachedRegistry.cacheState.getValue();
             if (transitionSpec != null) {
-                MutableTransition scope = cachedRegistry.scope;
-                Object objInvoke = ((Callback1) transitionSpec.targetValueByState).invoke(scope.getCurrentState().getStart());
-                Object objInvoke2 = ((Callback1) transitionSpec.targetValueByState).invoke(scope.getCurrentState().getTarget());
-                AnimationSpec animationSpec = (AnimationSpec) ((Callback1) transitionSpec.specByState).invoke(scope.getCurrentState());
-                transitionSpec.animation.animate(objInvoke, objInvoke2, animationSpec);
+                StateScope scope = cachedRegistry.scope;
+                Object objInvoke = ((Callback1) transitionSpec.resultKeys).invoke(scope.snapshot().primary());
+                Object objInvoke2 = ((Callback1) transitionSpec.resultKeys).invoke(scope.snapshot().secondary());
+                AnimationSpec animationSpec = (AnimationSpec) ((Callback1) transitionSpec.scopedValues).invoke(scope.snapshot());
+                transitionSpec.scoped.animate(objInvoke, objInvoke2, animationSpec);
             }
         }
         return cachedRegistry;
     }
 
-    public static final MutableTransition rememberTransition(StateSource source, String str, Composer composer, int i) {
+    public static final StateScope rememberTransition(StateScope.Source source, String str, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = (((i & 14) ^ 6) > 4 && composerImpl.changed(source)) || (i & 6) == 4;
         Object objRememberedValue = composerImpl.rememberedValue();
         EmptySlot empty = ComposerCompanion.empty;
         if (zChanged || objRememberedValue == empty) {
-            objRememberedValue = new MutableTransition(source, null, str);
+            objRememberedValue = new StateScope(source, null, str);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        MutableTransition transition = (MutableTransition) objRememberedValue;
+        StateScope transition = (StateScope) objRememberedValue;
         // A two-state source is followed by an effect keyed on both values. Other sources only
         // update the target on each composition.
-        if (source instanceof TwoStateSource) {
+        if (source instanceof SeekableState) {
             // Distinct group keys keep the two branches from sharing slot positions when the
             // source type changes.
             composerImpl.startReplaceableGroup(1030413636);
-            TwoStateSource twoStateSource = (TwoStateSource) source;
-            Object value = twoStateSource.firstState.getValue();
-            Object value2 = twoStateSource.secondState.getValue();
+            SeekableState twoStateSource = (SeekableState) source;
+            Object value = twoStateSource.getCurrentState().getValue();
+            Object value2 = twoStateSource.getTargetState().getValue();
             boolean zChanged2 = (((i & 14) ^ 6) > 4 && composerImpl.changed(source)) || (i & 6) == 4;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
@@ -94,16 +94,16 @@ public abstract class ComposeUtilsKt {
      * Bit 2 of i2 drops the label. The transition is created once and never rebuilt, since no
      * changed() check guards it.
      */
-    public static final MutableTransition rememberStateOf(Object obj, String str, Composer composer, int i, int i2) {
+    public static final StateScope rememberStateOf(Object obj, String str, Composer composer, int i, int i2) {
         String str2 = (i2 & 2) != 0 ? null : str;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object objRememberedValue = composerImpl.rememberedValue();
         EmptySlot empty = ComposerCompanion.empty;
         if (objRememberedValue == empty) {
-            objRememberedValue = new MutableTransition(new ValueStateSource(obj), null, str2);
+            objRememberedValue = new StateScope(new ValueStateSource(obj), null, str2);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        MutableTransition transition = (MutableTransition) objRememberedValue;
+        StateScope transition = (StateScope) objRememberedValue;
         transition.updateTarget(obj, composerImpl, 48 | (i & 14) | (i & 8));
         Object objRememberedValue2 = composerImpl.rememberedValue();
         if (objRememberedValue2 == empty) {
@@ -114,14 +114,14 @@ public abstract class ComposeUtilsKt {
         return transition;
     }
 
-    public static final AnimatedState animateTo(MutableTransition transition, Object obj, Object obj2, AnimationSpec animationSpec, SlotPair slotPair, Composer composer, int i) {
+    public static final AnimatedState animateTo(StateScope transition, Object obj, Object obj2, AnimationSpec animationSpec, SlotPair slotPair, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = composerImpl.changed(transition);
         Object objRememberedValue = composerImpl.rememberedValue();
         EmptySlot empty = ComposerCompanion.empty;
         if (zChanged || objRememberedValue == empty) {
             // The initial controller is converted from obj2 and reset before the state is built.
-            AnimationController animationControllerInvoke = (AnimationController) slotPair.convert.invoke(obj2);
+            AnimationVector animationControllerInvoke = (AnimationVector) slotPair.first.invoke(obj2);
             animationControllerInvoke.reset();
             objRememberedValue = new AnimatedState(transition, obj, animationControllerInvoke, slotPair);
             composerImpl.updateRememberedValue(objRememberedValue);
