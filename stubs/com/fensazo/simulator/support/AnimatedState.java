@@ -5,6 +5,8 @@ package com.fensazo.simulator.support;
 
 public final class AnimatedState {
     public Object value;
+    /** The value as a state (value$delegate), as the checkbox's drawing reads it. */
+    public final StateRef state = () -> value;
 
     public AnimatedState(Object transition, Object initialValue, Object animation, SlotPair converter) {
         this.value = initialValue;

@@ -4,7 +4,10 @@ package com.fensazo.simulator.support
 
 import kotlin.math.abs
 
-class FloatSource(val positions: Map<Any?, Float>) {
+class FloatSource(@JvmField val anchors: Map<Any?, Float>) {
+    /** The anchors map (anchors is the field the modal sheet's semantics reads). */
+    val positions: Map<Any?, Float> get() = anchors
+
 
     /** The value's position, NaN when the value has no anchor. */
     fun positionOf(value: Any?): Float = positions[value] ?: Float.NaN

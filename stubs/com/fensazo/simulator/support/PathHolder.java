@@ -1,11 +1,21 @@
-// Compose UI stand-in (AndroidPath): a platform Path, with the rectangle and corner radii it reuses to add shapes.
+// Compose UI stand-in (AndroidPath): a platform Path (EY is Compose's Path under its R8 name), with the rectangle and corner radii it reuses to add shapes.
 package com.fensazo.simulator.support;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class PathHolder implements PathShape, GraphicsPath {
+public final class PathHolder implements PathShape, GraphicsPath, EY {
     public final Path path = new Path();
     public RectF rect;
     public float[] radii;
+
+    /** Path.reset, as the checkbox's drawing (MultiArgLambda) clears its paths. */
+    public void reset() {
+        path.reset();
+    }
+
+    /** Path.lineTo. */
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
 }

@@ -2,4 +2,8 @@
 package com.fensazo.simulator.support;
 
 public interface SemanticsBuilder extends PropertyReceiver {
+    /** set(key, value), the receiver's operator form of setProperty. */
+    default void set(AccessibilityKey key, Object value) {
+        setProperty(key, value);
+    }
 }

@@ -2,6 +2,7 @@
 // that holds it is in no file.
 package com.fensazo.simulator.support
 
-abstract class SheetHost {
-    abstract val anchoredState: DraggableAnchorState<SheetValue>
+abstract class SheetHost(@JvmField val sheetState: DraggableAnchorState<SheetValue>) {
+    /** The same anchored state under the name ExpandSheetJob reads (sheetState is the field MultiArgLambda reads). */
+    val anchoredState: DraggableAnchorState<SheetValue> get() = sheetState
 }

@@ -30,4 +30,9 @@ public final class SizeUtils {
     public static float unpackMaxSize(long size) {
         return Math.min(Math.abs(SizeMath.getWidth(size)), Math.abs(SizeMath.getHeight(size)));
     }
+
+    /** Size.minDimension under the name the checkbox's drawing calls. */
+    public static float minSize(long size) {
+        return unpackMaxSize(size);
+    }
 }

@@ -7,4 +7,10 @@ public final class tf0 extends Ar {
     public tf0(float width) {
         this.width = width;
     }
+
+    /** Stroke(width, miter, cap, join) with its default mask, as the checkbox's drawing makes it: the stand-in's stroke
+     *  keeps its width (nothing draws through yr here). */
+    public tf0(float width, float miter, int cap, int join, int mask) {
+        this(width);
+    }
 }

@@ -11,6 +11,11 @@ public final class CyclePanaRenderer {
     private CyclePanaRenderer() {
     }
 
+    /** CornerRadius(x, y): the two radii packed as an offset's floats. */
+    public static long roundedCorner(float x, float y) {
+        return ResultKt.packFloats(x, y);
+    }
+
     public static ComposableFunction composableLambda(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);
     }

@@ -2,6 +2,7 @@ package com.fensazo.simulator.c;
 
 import android.graphics.Path;
 
+import com.fensazo.simulator.support.*;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Three behaviours chosen by variant, and the types of arg1 to arg6 differ per variant. A mismatch
  * throws ClassCastException on the cast.
  */
-public final class MultiArgLambda extends ExecutorSequencer implements Callback1 {
+public final class MultiArgLambda extends LambdaBase implements Callback1 {
    public final int variant;
    public final Object arg1;
    public final Object arg2;
@@ -47,7 +48,7 @@ public final class MultiArgLambda extends ExecutorSequencer implements Callback1
             // entries as there are placeables.
             LayoutState[] placeables = (LayoutState[])first;
             for (LayoutState placeable : placeables) {
-               PainterHelper.place(scope, placeable, (MeasureInfo)((List)second).get(index), ((LayoutDensity)third).getLayoutDirection(), ((Counter)fourth).value, ((Counter)fifth).value, ((BoxMeasurePolicy)sixth).alignment);
+               PainterHelper.place(scope, placeable, (MeasurableItem)((List)second).get(index), ((LayoutDensity)third).getLayoutDirection(), ((Counter)fourth).value, ((Counter)fifth).value, ((BoxMeasurePolicy)sixth).alignment);
                index++;
             }
 
@@ -57,20 +58,20 @@ public final class MultiArgLambda extends ExecutorSequencer implements Callback1
             DrawScope drawScope = (DrawScope)input;
             // The stroke is floored to whole pixels. For example, 2.7 px becomes 2.
             float strokeWidth = (float)Math.floor(drawScope.toPx(DrawConstants.strokeWidth));
-            long borderColor = ((Color)((ColorState)first).getValue()).value;
-            long backgroundColor = ((Color)((ColorState)second).getValue()).value;
+            long borderColor = ((Color)((StateRef)first).getValue()).value;
+            long backgroundColor = ((Color)((StateRef)second).getValue()).value;
             float cornerRadius = drawScope.toPx(DrawConstants.cornerSize);
             float halfStroke = strokeWidth / 2.0F;
-            StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30);
-            float boxSize = SizeUtils.minSize(drawScope.size());
+            tf0 stroke = new tf0(strokeWidth, 0.0F, 0, 0, 30);
+            float boxSize = SizeUtils.minSize(drawScope.getSize());
             boolean sameColor = Color.colorsEqual(borderColor, backgroundColor);
-            DefaultHolder fill = DefaultHolder.INSTANCE;
+            hv fill = hv.INSTANCE;
             // Matching colors draw one filled rounded box. Otherwise a filled inner box is inset
             // by the stroke and a stroked box is inset by half the stroke. With size 20, stroke 2
             // and radius 4: the inner box is at (2,2), size 16, radius 2; the outer box is at
             // (1,1), size 18, radius 3.
             if (sameColor) {
-               DrawScopeDefaultsKt.drawRectDefault$default(drawScope, borderColor, 0L, SizeFactory.of(boxSize, boxSize), CyclePanaRenderer.roundedCorner(cornerRadius, cornerRadius), fill, 226);
+               DrawScopeDefaultsKt.drawRectDefault(drawScope, borderColor, 0L, SizeFactory.of(boxSize, boxSize), CyclePanaRenderer.roundedCorner(cornerRadius, cornerRadius), fill, 226);
             } else {
                long innerOffset = ResultKt.packFloats(strokeWidth, strokeWidth);
                float innerSize = boxSize - 2 * strokeWidth;
@@ -78,20 +79,20 @@ public final class MultiArgLambda extends ExecutorSequencer implements Callback1
                // Clamped at zero, so a stroke wider than the corner radius gives no negative
                // radius.
                float innerRadius = Math.max(0.0F, cornerRadius - strokeWidth);
-               DrawScopeDefaultsKt.drawRectDefault$default(drawScope, borderColor, innerOffset, innerRect, CyclePanaRenderer.roundedCorner(innerRadius, innerRadius), fill, 224);
+               DrawScopeDefaultsKt.drawRectDefault(drawScope, borderColor, innerOffset, innerRect, CyclePanaRenderer.roundedCorner(innerRadius, innerRadius), fill, 224);
                long outerOffset = ResultKt.packFloats(halfStroke, halfStroke);
                float outerSize = boxSize - strokeWidth;
                long outerRect = SizeFactory.of(outerSize, outerSize);
                float outerRadius = cornerRadius - halfStroke;
-               DrawScopeDefaultsKt.drawRectDefault$default(drawScope, backgroundColor, outerOffset, outerRect, CyclePanaRenderer.roundedCorner(outerRadius, outerRadius), stroke, 224);
+               DrawScopeDefaultsKt.drawRectDefault(drawScope, backgroundColor, outerOffset, outerRect, CyclePanaRenderer.roundedCorner(outerRadius, outerRadius), stroke, 224);
             }
 
-            long checkColor = ((Color)((ColorState)third).getValue()).value;
-            float revealProgress = ((Number)((AnimatedFloatHolder)fourth).state.getValue()).floatValue();
-            float centerProgress = ((Number)((AnimatedFloatHolder)fifth).state.getValue()).floatValue();
-            TextVariant.Companion.getClass();
-            StrokeStyle checkStroke = new StrokeStyle(strokeWidth, 0.0F, 2, 0, 26);
-            float width = SizeUtils.minSize(drawScope.size());
+            long checkColor = ((Color)((StateRef)third).getValue()).value;
+            float revealProgress = ((Number)((AnimatedState)fourth).state.getValue()).floatValue();
+            float centerProgress = ((Number)((AnimatedState)fifth).state.getValue()).floatValue();
+            StrokeCap.Companion.getClass();
+            tf0 checkStroke = new tf0(strokeWidth, 0.0F, 2, 0, 26);
+            float width = SizeUtils.minSize(drawScope.getSize());
             // With centerProgress 0, the check runs through (0.2,0.5), (0.4,0.7) and (0.8,0.3) as
             // fractions of the shorter side. With 1, all three points sit at y 0.5 and form a flat
             // line.
@@ -99,31 +100,31 @@ public final class MultiArgLambda extends ExecutorSequencer implements Callback1
             float midY = ResultKt.lerp(0.7F, 0.5F, centerProgress);
             float startY = ResultKt.lerp(0.5F, 0.5F, centerProgress);
             float endY = ResultKt.lerp(0.3F, 0.5F, centerProgress);
-            PathHolder pathHolder = (PathHolder)sixth;
-            ((PathWrapper)pathHolder.path).reset();
-            PathSource checkPath = pathHolder.path;
-            PathWrapper wrapper = (PathWrapper)checkPath;
+            CheckDrawingCache pathHolder = (CheckDrawingCache)sixth;
+            ((PathHolder)pathHolder.path).reset();
+            EY checkPath = pathHolder.path;
+            PathHolder wrapper = (PathHolder)checkPath;
             wrapper.path.moveTo(0.2F * width, startY * width);
             wrapper.lineTo(midX * width, midY * width);
             wrapper.lineTo(0.8F * width, width * endY);
             PathMeasureWrapper pathMeasure = pathHolder.measure;
             Path path;
             if (checkPath != null) {
-               if (!(checkPath instanceof PathWrapper)) {
+               if (!(checkPath instanceof PathHolder)) {
                   throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                }
 
-               path = ((PathWrapper)checkPath).path;
+               path = ((PathHolder)checkPath).path;
             } else {
                path = null;
             }
 
             pathMeasure.measure.setPath(path, false);
-            PathSource segment = pathHolder.segmentPath;
-            ((PathWrapper)segment).reset();
+            EY segment = pathHolder.segmentPath;
+            ((PathHolder)segment).reset();
             // Only the revealed part of the check mark is copied into the segment path.
             pathMeasure.getSegment(0.0F, pathMeasure.measure.getLength() * revealProgress, segment);
-            DrawScopeDefaultsKt.drawTextDefault$default(drawScope, pathHolder.segmentPath, checkColor, 0.0F, checkStroke, 52);
+            DrawScopeDefaultsKt.drawTextDefault(drawScope, pathHolder.segmentPath, checkColor, 0.0F, checkStroke, 52);
             return unit;
          }
          default: {
@@ -137,8 +138,8 @@ public final class MultiArgLambda extends ExecutorSequencer implements Callback1
             AccessibilityKey dismissKey = SemanticsActions.Dismiss;
             String dismissLabel = (String)second;
             semantics.set(dismissKey, new AccessibilityAction(dismissLabel, dismissAction));
-            ModalSheetState sheet = (ModalSheetState)first;
-            SheetValue currentValue = (SheetValue)sheet.sheetState.currentValue.getValue();
+            SheetHost sheet = (SheetHost)first;
+            SheetValue currentValue = (SheetValue)sheet.sheetState.getCurrentValue().getValue();
             SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
             CoroutineScope scope = (CoroutineScope)sixth;
             // Expand appears only when the sheet is partially expanded. Collapse appears only when
