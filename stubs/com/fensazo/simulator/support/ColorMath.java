@@ -8,4 +8,9 @@ public final class ColorMath {
     public static long argb(long argb) {
         return Color.fromArgb(argb);
     }
+
+    /** A colour with the given alpha folded into its own (a solid brush drawn at that alpha: DecoratedTextPaint). */
+    public static long colorFromRgba(float alpha, long color) {
+        return Color.withAlpha(Color.alpha(color) * alpha, color);
+    }
 }

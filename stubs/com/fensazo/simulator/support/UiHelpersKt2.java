@@ -150,4 +150,9 @@ public final class UiHelpersKt2 {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, mask);
     }
+
+    /** A text paint's alpha, 0 to 1 as 0 to 255 (DecoratedTextPaint). */
+    public static void setTextAlpha(android.text.TextPaint paint, float alpha) {
+        paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+    }
 }

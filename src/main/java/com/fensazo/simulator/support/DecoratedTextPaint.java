@@ -11,8 +11,8 @@ import android.text.TextPaint;
 public final class DecoratedTextPaint extends TextPaint {
     public AndroidPaintHelper androidPaintHelper;
     public int blendMode;
-    public ShaderState shaderState;
-    public ShaderSize shaderSize;
+    public DerivedSnapshotState shaderState;
+    public PackedSize shaderSize;
     public Brush shaderBrush;
     public Shadow shadow;
     public TextDecoration textDecoration;
@@ -45,16 +45,16 @@ public final class DecoratedTextPaint extends TextPaint {
                 setStyle(Paint.Style.FILL);
                 return;
             }
-            if (abstractMarker instanceof Stroke) {
+            if (abstractMarker instanceof StrokeStyle) {
                 AndroidPaintHelper helper = getHelper();
                 PaintStyles.Companion.getClass();
                 // 1 selects the stroke painting style
                 helper.setPaintStyle(1);
-                getHelper().setStrokeWidth(((Stroke) abstractMarker).width);
-                ((Paint) getHelper().paint).setStrokeMiter(((Stroke) abstractMarker).miter);
-                getHelper().setStrokeCap(((Stroke) abstractMarker).cap);
-                getHelper().setStrokeJoin(((Stroke) abstractMarker).join);
-                getHelper().setPathEffect(((Stroke) abstractMarker).pathEffect);
+                getHelper().setStrokeWidth(((StrokeStyle) abstractMarker).width);
+                ((Paint) getHelper().paint).setStrokeMiter(((StrokeStyle) abstractMarker).miter);
+                getHelper().setStrokeCap(((StrokeStyle) abstractMarker).cap);
+                getHelper().setStrokeJoin(((StrokeStyle) abstractMarker).join);
+                getHelper().setPathEffect(((StrokeStyle) abstractMarker).pathEffect);
             }
         }
     }
@@ -71,25 +71,25 @@ public final class DecoratedTextPaint extends TextPaint {
             setShader(null);
         } else if (brush instanceof SolidColor) {
             setSolidColor(ColorMath.colorFromRgba(alpha, ((SolidColor) brush).value));
-        } else if (brush instanceof ShaderBrush) {
+        } else if (brush instanceof PositionState) {
             boolean sameBrush = Intrinsics.areEqual(this.shaderBrush, brush);
             cached:
             {
                 if (sameBrush) {
-                    ShaderSize shaderSize = this.shaderSize;
-                    if (shaderSize == null ? false : ShaderSize.sizeEquals(shaderSize.size, size)) {
+                    PackedSize shaderSize = this.shaderSize;
+                    if (shaderSize == null ? false : PackedSize.isPackedEqual(shaderSize.packedValue, size)) {
                         break cached;
                     }
                 }
                 // 9205357640488583168L is the packed "unspecified" size
                 if (size != 9205357640488583168L) {
                     this.shaderBrush = brush;
-                    this.shaderSize = new ShaderSize(size);
+                    this.shaderSize = new PackedSize(size);
                     this.shaderState = FontProviderBase.lazy(new DeferredAction(0, size, brush));
                 }
             }
             AndroidPaintHelper helper = getHelper();
-            ShaderState state = this.shaderState;
+            DerivedSnapshotState state = this.shaderState;
             helper.setShader(state != null ? (Shader) state.getValue() : null);
             UiHelpersKt2.setTextAlpha(this, alpha);
         }
@@ -111,7 +111,7 @@ public final class DecoratedTextPaint extends TextPaint {
                 if (f == 0.0f) {
                     f = Float.MIN_VALUE;
                 }
-                setShadowLayer(f, DelayDuration.xOf(current.offset), DelayDuration.yOf(this.shadow.offset), ChartUi.toArgbInt(this.shadow.color));
+                setShadowLayer(f, DelayDuration.xOf(current.offset), DelayDuration.yOf(this.shadow.offset), Color.toArgb(this.shadow.color));
             }
         }
     }
@@ -123,7 +123,7 @@ public final class DecoratedTextPaint extends TextPaint {
     public final void setSolidColor(long color) {
         // 16 is the unspecified color value
         if (color != 16) {
-            setColor(ChartUi.toArgbInt(color));
+            setColor(Color.toArgb(color));
             this.shaderState = null;
             this.shaderBrush = null;
             this.shaderSize = null;
