@@ -11,6 +11,6 @@ public class FlowCollectTask(private val holder: AnimatedThumbNode) {
         // A fresh Counter is made on each call, so no state carries over between collections.
         val action = Counter()
         // Suspends for as long as this collection runs.
-        holder.thumbColor.mutableState.collect(ActionCollector(action, holder))
+        holder.thumbColor.mutableState.collect(PressCollector(action, holder))
     }
 }

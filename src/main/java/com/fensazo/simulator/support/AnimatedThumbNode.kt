@@ -1,26 +1,26 @@
 package com.fensazo.simulator.support
 
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureResult
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.node.LayoutModifierNode
-import androidx.compose.ui.node.invalidateMeasurement
-import androidx.compose.ui.unit.Constraints
+import com.fensazo.simulator.support.ModifierNode
+import com.fensazo.simulator.support.MeasurableChild
+import com.fensazo.simulator.support.MeasureResult
+import com.fensazo.simulator.support.MeasureBlockScope
+import com.fensazo.simulator.support.LayoutModifierNode
+import com.fensazo.simulator.support.invalidateMeasurement
+import com.fensazo.simulator.support.ConstraintsValue
 import kotlinx.coroutines.launch
 
-class AnimatedThumbNode : Modifier.Node(), LayoutModifierNode {
+class AnimatedThumbNode : ModifierNode(), LayoutModifierNode {
     var lastAnimatedValue = Float.NaN
     var lastAnimatedOffset = Float.NaN
-    var offsetState: Animator2? = null
-    var sizeState: Animator2? = null
+    var offsetState: FloatAnimatable? = null
+    var sizeState: FloatAnimatable? = null
     var checked = false
     var isRtl = false
     var thumbColor: StateChangeListener? = null
 
-    override fun MeasureScope.measure(
-        measurable: Measurable,
-        constraints: Constraints
+    override fun MeasureBlockScope.measure(
+        measurable: MeasurableChild,
+        constraints: ConstraintsValue
     ): MeasureResult {
         // A zero maximum intrinsic height or width counts as unbounded, and that changes which
         // thumb size is used when unchecked.
@@ -29,8 +29,8 @@ class AnimatedThumbNode : Modifier.Node(), LayoutModifierNode {
         val targetThumbDiameter =
             when {
                 checked -> SwitchDimens.pressedThumbSize
-                isUnbounded && !isRtl -> androidx.compose.material3.`__`._o_2
-                else -> androidx.compose.material3.`__`.___2
+                isUnbounded && !isRtl -> SwitchDimens._o_2
+                else -> SwitchDimens.___2
             }.toPx()
 
         // Until an animator is set, the thumb is drawn at the target size, so nothing animates.
@@ -39,13 +39,13 @@ class AnimatedThumbNode : Modifier.Node(), LayoutModifierNode {
         val thumbPx = currentThumbDiameter.toInt()
 
         // The child is measured as a fixed square, so it fills the thumb exactly.
-        val rhs = measurable.measure(Constraints.fixed(thumbPx, thumbPx))
+        val rhs = measurable.measure(ConstraintsValue.fixed(thumbPx, thumbPx))
 
         val thumbPaddingStart =
-            ((androidx.compose.material3.`__`._l_2 - targetThumbDiameter.toDp()) / 2f).toPx()
+            ((SwitchDimens._l_2 - targetThumbDiameter.toDp()) / 2f).toPx()
 
         val widthForThumbOffset =
-            (androidx.compose.material3.`__`._O_2 - androidx.compose.material3.`__`.___2 - androidx.compose.material3.`__`._I).toPx()
+            (SwitchDimens._O_2 - SwitchDimens.___2 - SwitchDimens._I).toPx()
 
         val targetOffset =
             when {
