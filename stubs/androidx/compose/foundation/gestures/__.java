@@ -10,6 +10,19 @@ public final class __ {
     /** The motion duration scale flings run under when none is given: real time. */
     public static final com.fensazo.simulator.support.DurationScale _o = new com.fensazo.simulator.support.DurationScale.Fixed(1f);
 
+    /** The density the default fling's decay is made with before the node's own is known; in no file, so it refuses. */
+    public static final com.fensazo.simulator.support.Density _O = new com.fensazo.simulator.support.Density() {
+        @Override
+        public float getDensity() {
+            throw new UnsupportedOperationException("ScrollableKt._O is in no file");
+        }
+
+        @Override
+        public float getFontScale() {
+            throw new UnsupportedOperationException("ScrollableKt._O is in no file");
+        }
+    };
+
     private __() {
     }
 

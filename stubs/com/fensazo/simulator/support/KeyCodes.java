@@ -26,6 +26,9 @@ public final class KeyCodes {
     public static final long ESCAPE_ALT = key(KeyEvent.KEYCODE_CUT);
     public static final long ENTER_ALT = key(KeyEvent.KEYCODE_COPY);
     public static final long SPACE_ALT = key(KeyEvent.KEYCODE_INSERT);
+    /** The keys that scroll a scrollable node by its viewport (NestedScrollModifierNode): page up and page down. */
+    public static final long scrollBackKey = PAGE_UP;
+    public static final long scrollForwardKey = PAGE_DOWN;
 
     private KeyCodes() {
     }

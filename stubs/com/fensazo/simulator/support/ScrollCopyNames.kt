@@ -1,14 +1,8 @@
 // Compile-level stand-ins for the names that the scrolling and gesture copies (UserInputLaunchJob, ScrollByDelta,
 // FlingSetupLambda, SectionLambda) read, whose classes or bodies are in no file of the first commit. Nothing built
-// makes or calls those copies (their callers, such as NestedScrollModifierNode, stay out), so members whose bodies are
-// in no file refuse.
+// makes those copies' callers (such as NestedScrollModifierNode, see NestedScrollNames.kt), so members whose bodies
+// are in no file refuse.
 package com.fensazo.simulator.support
-
-/** The scrollable state that the scrolling logic scrolls: in no file (the built ScrollLogic keeps none). */
-val ScrollLogic.scrollState: ScrollControl get() = inNoFile("ScrollLogic.scrollState")
-
-/** ScrollableState.scroll as Kotlin calls it: the state's lowered scroll under the priority. */
-suspend fun ScrollControl.scroll(priority: MutatePriority, block: SuspendFunction2): Any? = perform(priority, block)
 
 /** The user input scroll's block (a scroll by the pending delta): in no file. */
 class ScrollBlock(val delta: Long, val continuation: Any?) : SuspendFunction2 {

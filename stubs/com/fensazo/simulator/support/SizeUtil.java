@@ -17,6 +17,11 @@ public final class SizeUtil {
         return Offsets.x(offset);
     }
 
+    /** Offset.copy(x, y) with its defaults masked (1: x kept, 2: y kept), as ChartScrollCoroutine calls it. */
+    public static long offsetFor(long offset, float x, float y, int mask) {
+        return DelayDuration.pack((mask & 1) != 0 ? Offsets.x(offset) : x, (mask & 2) != 0 ? Offsets.y(offset) : y);
+    }
+
     private SizeUtil() {
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs a scroll on the holder's scroll state with [MutatePriority.UserInput].
  */
 suspend fun CoroutineScope.userInputLaunchJob(
-    holder: ScrollLogic,
+    holder: NestedScrollModifierNode,
     pendingScrollDelta: Long
 ) {
     // Suspends until scroll returns; the delta is passed through unchanged.

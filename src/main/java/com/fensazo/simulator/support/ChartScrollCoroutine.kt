@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support
 
-import androidx.compose.foundation.gestures.Orientation
+import com.fensazo.simulator.support.Orientation
 
 internal suspend fun scrollChart(
     host: NestedScrollModifierNode,

@@ -18,7 +18,7 @@ class NestedScrollModifierNode(
 
     reverseDirection: Boolean,
 ) : DraggableBaseNode(PointerPredicates.defaultPredicate, enabled, nestedScrollDispatcher, orientation),
-    KeyInputModifier, Receiver, ScrollHandler, SemanticsModifier {
+    KeyEventHandler, Receiver, ScrollHandler, SemanticsModifier {
 
     var keyHandler: ScrollByDelta? = null
     var keyEventHandler: ScrollActionLambda? = null
@@ -42,7 +42,7 @@ class NestedScrollModifierNode(
      * Falls back to defaultConnection when no connection is passed, so scrollState always gets a
      * non-null connection.
      */
-    val scrollState = ChartState(
+    val scrollState = ScrollingState(
         scollSpecs = overscrollEffect,
         scrollableState = scrollParent,
         nestedScrollConnection = scrollConnection ?: defaultConnection,
@@ -50,7 +50,7 @@ class NestedScrollModifierNode(
         reverseDirection = reverseDirection,
         nestedScrollerScope = nestedScopeProvider,
     )
-    val scrollLogic = ScrollLogic(scrollState, enabled)
+    val scrollLogic = ScrollingConnection(scrollState, enabled)
 
     val scrollingNode: ContentScrollNode = ContentScrollNode(
         orientationState = orientation,
