@@ -14,4 +14,10 @@ public final class DrawContextRef {
     public R9 o1() {
         return params._O;
     }
+
+    /** The end of a transform block (DrawShapeLambda's clip): restores the canvas and the size it began with. */
+    public static void restore(DrawContextRef context, long size) {
+        context.o1().restore();
+        context.params.size = size;
+    }
 }

@@ -5,16 +5,16 @@ package com.fensazo.simulator.support;
  */
 public final class DrawShapeLambda extends LambdaBase implements Callback1 {
 
-    public final ImageBitmap sliceBitmap;
+    public final x8 sliceBitmap;
 
     public final boolean secondStrokedCircle;
     public final long secondStrokedCircleDiameter;
     public final long secondStrokedCircleOffset;
     public final float secondWinningStrokeWidthPx;
-    public final ColorFilterHolder style;
+    public final Ar style;
     public final float winningStrokeWidthPx;
 
-    public DrawShapeLambda(boolean z, ImageBitmap bitmap, long j, float f2, float f3, long j2, long j3, ColorFilterHolder filter) {
+    public DrawShapeLambda(boolean z, x8 bitmap, long j, float f2, float f3, long j2, long j3, Ar filter) {
         super(1);
         this.winningStrokeWidthPx = f2;
         this.secondWinningStrokeWidthPx = f3;
@@ -28,7 +28,7 @@ public final class DrawShapeLambda extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        kI drawScope = (kI) obj;
         drawScope.drawContent();
         // With the flag set, the bitmap is drawn at the origin at size alpha with no clip, filter
         // or offset.
@@ -36,35 +36,35 @@ public final class DrawShapeLambda extends LambdaBase implements Callback1 {
             DrawScopeDefaultsKt.drawImageRectDefault(drawScope, this.sliceBitmap, 0L, 0L, this.alpha, null, 246);
         } else {
             long j = this.alpha;
-            float width = SizeUtils.widthOf(j);
+            float width = RadiusPacking.getX(j);
             float threshold = this.winningStrokeWidthPx;
             // A width below winningStrokeWidthPx switches to a clipped draw. The clip is inset by
             // secondWinningStrokeWidthPx on every side. Example: a 100x80 area with inset 4 clips
             // to 4,4 through 96,76.
             if (width < threshold) {
                 float inset = this.secondWinningStrokeWidthPx;
-                DrawContext drawContext = drawScope.drawContext;
-                float right = SizeValues.width(drawContext.size()) - this.secondWinningStrokeWidthPx;
-                float bottom = SizeValues.height(drawContext.size()) - this.secondWinningStrokeWidthPx;
+                Y9 drawContext = drawScope.___2;
+                float right = cc0._l(drawContext.o()) - this.secondWinningStrokeWidthPx;
+                float bottom = cc0._o(drawContext.o()) - this.secondWinningStrokeWidthPx;
                 Paths.Companion.getClass();
-                ImageBitmap bitmap = this.sliceBitmap;
+                x8 bitmap = this.sliceBitmap;
                 long size = this.alpha;
-                NativeCanvas canvas = drawContext.canvas;
+                DrawContextRef canvas = drawContext._o;
                 // Saving here and restoring in finally keeps the clip from leaking into later
                 // drawing, even if the draw throws.
-                long jSave = canvas.save();
-                canvas.getHandle().begin();
+                long jSave = canvas.params.size;
+                canvas.o1().save();
                 try {
                     // Clip to the inset rectangle before drawing the bitmap
-                    ((NativeCanvas) ((CanvasHolder) canvas.holder).handle).getHandle().clipRect(inset, inset, right, bottom, 0);
+                    canvas._o.clipRect(inset, inset, right, bottom, 0);
                     DrawScopeDefaultsKt.drawImageRectDefault(drawScope, bitmap, 0L, 0L, size, null, 246);
                 } finally {
-                    MiscUtils.restore(canvas, jSave);
+                    DrawContextRef.restore(canvas, jSave);
                 }
             } else {
                 // Only this branch uses the offset, diameter and style fields. The size is reduced
                 // through shrinkByRadius using the threshold.
-                DrawScopeDefaultsKt.drawImageRectDefault(drawScope, this.sliceBitmap, this.secondStrokedCircleOffset, this.secondStrokedCircleDiameter, GeometryUtils.shrinkByRadius(threshold, j), this.style, 208);
+                DrawScopeDefaultsKt.drawImageRectDefault(drawScope, this.sliceBitmap, this.secondStrokedCircleOffset, this.secondStrokedCircleDiameter, AuthComposables.shrinkSize(threshold, j), this.style, 208);
             }
         }
         return UnitValue.instance;
