@@ -24,9 +24,9 @@ public final class CachedRegistry {
             Object scopeKey = resultKeysProvider.invoke(scope.source.current());
             Object scopedObservables = resultKeysProvider.invoke(scope.source.current());
             SlotPair factory = this.factory;
-            Tracker tracker = (Tracker) factory.first.invoke(scopedObservables);
+            AnimationVector tracker = (AnimationVector) factory.first.invoke(scopedObservables);
             // The tracker is begun before the entry is stored and registered in the scope.
-            tracker.begin();
+            tracker.reset();
             AnimatedState scoped = new AnimatedState(scope, scopeKey, tracker, factory);
             entry = new CachedEntry(this, scoped, scopedValuesProvider, resultKeysProvider);
             y.setValue(entry);
