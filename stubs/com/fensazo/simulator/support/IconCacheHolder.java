@@ -16,6 +16,13 @@ public final class IconCacheHolder {
                 () -> ComposeNodes.provide(composer, Typography.LocalTextStyle.provides(style), () -> ComposeNodes.content(content, composer)));
     }
 
+    /** Paragraph(text, style, constraints, density, font resolver, ..., maxLines), as RangeCalculator measures its sample
+     * lines: the stand-in's text views lay out their own lines, so nothing is measured here. */
+    public static SampleParagraph measureParagraph(String text, TextStyleSpec style, long constraints, DensityInfo density,
+            FontResolver fontFamilyResolver, Object spanStyles, int maxLines, int defaultsMask) {
+        throw new UnsupportedOperationException("the host's text views measure their own lines");
+    }
+
     /** Rect.toAndroidRectF(). */
     public static android.graphics.RectF toRectF(RectBounds rect) {
         return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);

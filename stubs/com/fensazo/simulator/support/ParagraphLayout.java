@@ -11,4 +11,7 @@ public abstract class ParagraphLayout {
     public abstract float lineTop(int lineIndex);
 
     public abstract int lineForVerticalPosition(float vertical);
+
+    /** The character offset nearest a packed position. */
+    public abstract int offsetForPosition(long position);
 }

@@ -27,7 +27,7 @@ public final class RangeCalculator {
         this.startSource = textStyle;
         this.clock = density;
         this.fontResolver = fontResolver;
-        this.endSource = MarketHeader.resolveDefaults(textStyle, layoutDirection);
+        this.endSource = TextStyleDefaults.resolve(textStyle, layoutDirection);
     }
 
     public final long computeRange(int i, long j) {
@@ -51,15 +51,15 @@ public final class RangeCalculator {
             if (iRound >= 0) {
                 i2 = iRound;
             }
-            int maxHeight = ConstraintValues.maxHeight(j);
+            int maxHeight = ConstraintsUtil.maxHeight(j);
             if (i2 > maxHeight) {
                 i2 = maxHeight;
             }
         } else {
             // A single line keeps the incoming minHeight unchanged.
-            i2 = ConstraintValues.minHeight(j);
+            i2 = ConstraintsUtil.minHeight(j);
         }
         // Widths and maxHeight pass through; only minHeight is replaced.
-        return AuthComposables.createConstraints(ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j), i2, ConstraintValues.maxHeight(j));
+        return AuthComposables.createConstraints(ConstraintsUtil.minWidth(j), ConstraintsUtil.maxWidth(j), i2, ConstraintsUtil.maxHeight(j));
     }
 }

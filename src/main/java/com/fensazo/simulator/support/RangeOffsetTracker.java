@@ -6,29 +6,29 @@ package com.fensazo.simulator.support;
  */
 public final class RangeOffsetTracker {
 
-    public final TextLineLayout anchors;
+    public final TextLayoutInfo anchors;
 
-    public CoordinateSpace fromAnchor;
+    public LayoutCoords fromAnchor;
 
-    public CoordinateSpace toAnchor;
+    public LayoutCoords toAnchor;
 
-    public RangeOffsetTracker(TextLineLayout anchors, CoordinateSpace state) {
+    public RangeOffsetTracker(TextLayoutInfo anchors, LayoutCoords state) {
         this.anchors = anchors;
-        // fromAnchor starts null. Until it is set, clamping pins every offset into BoundsRect.Zero
+        // fromAnchor starts null. Until it is set, clamping pins every offset into Bounds.ZERO
         // and both projections return the offset unchanged.
         this.fromAnchor = null;
         this.toAnchor = state;
     }
 
     public final long clampToAnchors(long value) {
-        CoordinateSpace from = fromAnchor;
-        BoundsRect anchorsPositionRange = BoundsRect.Zero;
+        LayoutCoords from = fromAnchor;
+        Bounds anchorsPositionRange = Bounds.ZERO;
         // Real bounds are used only when fromAnchor is attached and toAnchor is not null; every
-        // other case keeps BoundsRect.Zero.
+        // other case keeps Bounds.ZERO.
         if (from != null) {
-            BoundsRect bounds;
+            Bounds bounds;
             if (from.isAttached()) {
-                CoordinateSpace to = toAnchor;
+                LayoutCoords to = toAnchor;
                 if (to != null) {
                     bounds = to.boundsOf(from, true);
                 } else {
@@ -41,14 +41,14 @@ public final class RangeOffsetTracker {
                 anchorsPositionRange = bounds;
             }
         }
-        float constrainedX = OffsetValues.getX(value);
+        float constrainedX = DelayDuration.xOf(value);
         // x and y are clamped separately to the edges of the range.
         if (constrainedX < anchorsPositionRange.left) {
             constrainedX = anchorsPositionRange.left;
         } else if (constrainedX > anchorsPositionRange.right) {
             constrainedX = anchorsPositionRange.right;
         }
-        float constrainedY = OffsetValues.getY(value);
+        float constrainedY = DelayDuration.yOf(value);
         if (constrainedY < anchorsPositionRange.top) {
             constrainedY = anchorsPositionRange.top;
         } else if (constrainedY > anchorsPositionRange.bottom) {
@@ -62,21 +62,21 @@ public final class RangeOffsetTracker {
         // edge. The line is chosen by y, and x must lie within that line's left and right,
         // inclusive.
         long virtualOffset = projectToStart(clampToAnchors(offset));
-        int anchorIndex = anchors.paragraphs.lineForVertical(OffsetValues.getY(virtualOffset));
-        return OffsetValues.getX(virtualOffset) >= anchors.lineLeft(anchorIndex) && OffsetValues.getX(virtualOffset) <= anchors.lineRight(anchorIndex);
+        int anchorIndex = anchors.paragraphs.lineForVerticalPosition(DelayDuration.yOf(virtualOffset));
+        return DelayDuration.xOf(virtualOffset) >= anchors.lineLeft(anchorIndex) && DelayDuration.xOf(virtualOffset) <= anchors.lineRight(anchorIndex);
     }
 
     public final long projectToStart(long offset) {
-        CoordinateSpace from = fromAnchor;
+        LayoutCoords from = fromAnchor;
         if (from != null) {
             boolean attached = from.isAttached();
-            CoordinateSpace readyTo = null;
+            LayoutCoords readyTo = null;
             // If either anchor is missing or detached, the offset is returned unchanged.
             if (!attached) {
                 from = null;
             }
             if (from != null) {
-                CoordinateSpace to = toAnchor;
+                LayoutCoords to = toAnchor;
                 if (to != null) {
                     if (to.isAttached()) {
                         readyTo = to;
@@ -91,15 +91,15 @@ public final class RangeOffsetTracker {
     }
 
     public final long projectToEnd(long offset) {
-        CoordinateSpace from = fromAnchor;
+        LayoutCoords from = fromAnchor;
         if (from != null) {
             boolean attached = from.isAttached();
-            CoordinateSpace readyTo = null;
+            LayoutCoords readyTo = null;
             if (!attached) {
                 from = null;
             }
             if (from != null) {
-                CoordinateSpace to = toAnchor;
+                LayoutCoords to = toAnchor;
                 if (to != null) {
                     if (to.isAttached()) {
                         readyTo = to;
