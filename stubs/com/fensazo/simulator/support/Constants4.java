@@ -15,6 +15,9 @@ public class Constants4 {
     /** structuralEqualityPolicy(), the policy a remembered state is made with. */
     public static final ConfigHolder3 structuralPolicy = ConfigHolder3.structuralPolicy;
 
+    /** The pager measure config's spec in LayoutDefaults4's empty layout; what it holds is in no file. */
+    public static final Constants4 DefaultSpec = new Constants4();
+
     public Constants4(int kind) {
         this.kind = kind;
     }

@@ -14,4 +14,7 @@ object DefaultSource {
 
     @JvmField
     val kind: Map<Any?, Any?> = empty
+
+    @JvmField
+    val alignment: Map<Any?, Any?> = empty
 }

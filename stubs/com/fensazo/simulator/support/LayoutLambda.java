@@ -13,6 +13,11 @@ public final class LayoutLambda implements Callback1 {
         this.owner = owner;
     }
 
+    /** StateLayoutModifier's placement block (kind 0, its placeable), whose body is in no file. */
+    public LayoutLambda(LayoutState placeable, int kind) {
+        this(kind, placeable, null);
+    }
+
     @Override
     public Object invoke(Object placementScope) {
         if (kind != 10) {

@@ -199,6 +199,11 @@ public abstract class ButtonGroup {
         }
     }
 
+    /** coerceIn(minimum, maximum), as the pager's item offset (LayoutDefaults4) calls it. */
+    public static int clampToRange(int value, int minimum, int maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
     /** coerceIn(minimum, maximum) of pixel sizes. */
     public static int clampPx(int value, int minimum, int maximum) {
         return clamp(value, minimum, maximum);

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support
 
-class PrefetchPagesLoop(private val pages: SessionHolder) {
+class PrefetchPagesLoop(private val pages: BannerPagerState) {
     suspend fun run() {
         LayoutDefaults4.DefaultIconSize
         // Prefetches only the next page, and nothing when the current page is the last one.

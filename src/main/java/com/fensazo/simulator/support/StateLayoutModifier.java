@@ -5,12 +5,12 @@ package com.fensazo.simulator.support;
  * single child.
  */
 public final class StateLayoutModifier
-    implements MeasuringModifier, StateProvider {
+    implements MeasuringModifier, SizeSource {
   public final MutableStateStream stateFlow;
   
   public StateLayoutModifier() {
     // Seeded with InitialValues.initial, which collectors see until the first measure pass.
-    this.stateFlow = StateFlowUtils.MutableStateFlow(new StateValue(InitialValues.initial));
+    this.stateFlow = StateFlowUtils.MutableStateFlow(new ConstraintsBox(InitialValues.initial));
   }
   
   @Override
@@ -25,7 +25,7 @@ public final class StateLayoutModifier
   }
   
   @Override
-  public final Object first(SuspendContinuation continuation) {
+  public final Object first(kotlin.coroutines.Continuation continuation) {
     return RaceContinuation.first(new StateFlowAdapter(this.stateFlow, 1), continuation);
   }
   
@@ -45,12 +45,12 @@ public final class StateLayoutModifier
   }
   
   @Override
-  public final MeasureResult measure(MeasureScope scope, MeasurableNode measurable, long constraints) {
+  public final MeasureResult measure(LayoutDensity scope, MeasurableNode measurable, long constraints) {
     // Constraints are published before the child is measured, so collectors get them even if
     // measuring throws.
-    StateValue value = new StateValue(constraints);
+    ConstraintsBox value = new ConstraintsBox(constraints);
     this.stateFlow.setValue(value);
-    LayoutState state = measurable.measureChild(constraints);
+    LayoutState state = measurable.measure(constraints);
     return scope.layout(state.height, state.width, DefaultSource.alignment, new LayoutLambda(state, 0));
   }
   
