@@ -12,6 +12,8 @@ public abstract class ComposeHolder extends ViewGroup {
 
     public abstract kotlin.coroutines.CoroutineContext getCoroutineContext();
 
+    public abstract void setCoroutineContext(kotlin.coroutines.CoroutineContext coroutineContext);
+
     public abstract FocusOwner getFocusOwner();
 
     public abstract TH getLayoutDirection_2();

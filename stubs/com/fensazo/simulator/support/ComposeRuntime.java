@@ -17,6 +17,10 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** AndroidUiDispatcher.Main as the app's setContent copy (ComposeSetup) reads it: the main thread's dispatcher. */
+    public static final kotlin.Lazy<kotlin.coroutines.CoroutineContext> defaultContext =
+            kotlin.LazyKt.lazy(() -> MainDispatcherHolder.MAIN_DISPATCHER);
+
     /** LaunchedEffect(keys) { block }: block is launched again, after the old one is cancelled, when a key changes. */
     public static void launchedEffect(Object composer, Object block, Object... keys) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
