@@ -17,9 +17,9 @@ public final class SuspendCallContinuation4 extends SuspendContinuation6 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // On resume, submit gets null and zero arguments and this continuation. The label carries
+        // On resume, save gets null and zero arguments and this continuation. The label carries
         // the sign bit set just above.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submit(null, 0L, null, null, this);
+        return this.owner.save(null, 0L, null, null, this);
     }
 }

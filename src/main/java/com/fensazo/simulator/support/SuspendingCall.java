@@ -8,7 +8,7 @@ public final class SuspendingCall extends SuspendContinuation6 {
 
     public int flags;
 
-    public SuspendSlot continuation;
+    public kotlin.coroutines.Continuation continuation;
 
     public SuspendingCall(SuspendCell sequencesContinuation, SuspendContinuation6 cont) {
         super(cont);
