@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Reads and writes the ambient and spot shadow colors of a {@code RenderNode}.
