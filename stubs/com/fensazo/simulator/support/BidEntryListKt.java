@@ -35,6 +35,12 @@ public final class BidEntryListKt {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** joinToString with the served defaults for what mask leaves out (its limit and truncation). */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return GeneratedSerialDescriptorNamesKt.joinWithDefaults(elements, separator, prefix, postfix, transform);
+    }
+
     public static Collection toCollection(Iterable elements, Collection destination) {
         return CollectionsKt.toCollection(elements, destination);
     }

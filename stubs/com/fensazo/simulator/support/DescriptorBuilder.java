@@ -2,6 +2,7 @@
 // a serializer's descriptor is built from.
 package com.fensazo.simulator.support;
 
+import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,8 +10,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DescriptorBuilder {
     public final String serialName;
-    public final List<String> elementNames = new ArrayList<>();
+    public final ArrayList<String> elementNames = new ArrayList<>();
     public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
+    /** Each element's annotations and whether it is optional, by the same index (GeneratedSerialDescriptor reads them). */
+    public final List<List<Annotation>> elementAnnotations = new ArrayList<>();
+    public final List<Boolean> elementOptionality = new ArrayList<>();
 
     public DescriptorBuilder(String serialName) {
         this.serialName = serialName;
@@ -22,6 +26,8 @@ public final class DescriptorBuilder {
         }
         builder.elementNames.add(elementName);
         builder.elementDescriptors.add(descriptor);
+        builder.elementAnnotations.add(new ArrayList<>());
+        builder.elementOptionality.add(false);
     }
 
     /** element(name, descriptor) as the JsonElement serializer's copy registers its deferred kinds. */

@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.serialization's map serializer (R8 merged it with its siblings; kind picks one, 1 is
-// the map): it hands on to the served LinkedHashMapSerializer.
+// the map; PayoutConfigDto's and the JsonObject serializer copy's): it hands on to the served LinkedHashMapSerializer.
 package com.fensazo.simulator.support;
 
 import java.util.Map;
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-public final class MapSerializer implements KSerializer<Map<Object, Object>> {
+public final class MapSerializer implements KSerializer<Map> {
     private final LinkedHashMapSerializer served;
 
     public MapSerializer(KSerializer keySerializer, KSerializer valueSerializer, int kind) {
@@ -23,12 +23,12 @@ public final class MapSerializer implements KSerializer<Map<Object, Object>> {
     }
 
     @Override
-    public void serialize(Encoder encoder, Map<Object, Object> value) {
+    public void serialize(Encoder encoder, Map value) {
         served.serialize(encoder, value);
     }
 
     @Override
-    public Map<Object, Object> deserialize(Decoder decoder) {
-        return (Map<Object, Object>) served.deserialize(decoder);
+    public Map deserialize(Decoder decoder) {
+        return (Map) served.deserialize(decoder);
     }
 }

@@ -2,6 +2,7 @@
 // call: the empty map, a hash map's capacity for an expected size, and a map of pairs.
 package com.fensazo.simulator.support;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -16,7 +17,12 @@ public final class MapUtils {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** A map of the app's pairs (Tuple2), in their order. */
     public static Map toMap(Iterable pairs) {
-        return MapsKt.toMap(pairs);
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((Tuple2) pair).first, ((Tuple2) pair).second);
+        }
+        return map;
     }
 }

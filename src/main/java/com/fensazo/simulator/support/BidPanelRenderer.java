@@ -48,6 +48,11 @@ public class BidPanelRenderer {
         }
     }
 
+    /** kotlinx.serialization's descriptor list as an array, as GeneratedSerialDescriptor keeps its elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] toDescriptorArray(List descriptors) {
+        return (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+    }
+
     /** BitmapPainter(image, filterQuality): images are placeholders here, so the painter is the image. */
     public static Object painterOf(BitmapImage image, int filterQuality) {
         return image;

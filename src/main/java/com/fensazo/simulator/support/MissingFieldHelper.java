@@ -31,6 +31,16 @@ public final class MissingFieldHelper {
         return requestFocus(target);
     }
 
+    /** The JSON element serializers' check that they read from JSON (asJsonDecoder), handed on to the served one. */
+    public static void verifyDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    /** The same for an encoder (asJsonEncoder). */
+    public static void verifyEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+
     public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * All per-element arrays are read by the same element index. The builder's element order therefore
@@ -21,14 +22,14 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Select
     public final SerialDescriptor[] typeParameterDescriptors;
     public final String[] names;
     public final HashSet indices;
-    public final ContextLauncher kind;
+    public final SerialKind kind;
     public final String serialName;
     public final boolean[] optionalFlags;
     public final List[] annotationLists;
     public final LazyValue hashLazy;
     public final Map indexByName;
 
-    public GeneratedSerialDescriptor(String name, ContextLauncher kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public GeneratedSerialDescriptor(String name, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = name;
         this.kind = kind;
         this.elementsCount = elementsCount;
@@ -54,11 +55,11 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Select
         ArrayList destination = new ArrayList<>(CollectionUtil.sizeOrDefault(indexedNames, 10));
         Iterator it = indexedNames.iterator();
         while (true) {
-            IndexedIterator indexedIterator = (IndexedIterator) it;
+            IndexingIterator indexedIterator = (IndexingIterator) it;
             if (!indexedIterator.source.hasNext()) {
                 break;
             }
-            IndexedEntry pair = (IndexedEntry) indexedIterator.next();
+            IndexedItem pair = (IndexedItem) indexedIterator.next();
             Object value = pair.value;
             Integer position = pair.index;
             destination.add(new Tuple2(value, position));
@@ -171,7 +172,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Select
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final ContextLauncher getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -186,6 +187,6 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Select
      */
     @Override
     public final String toString() {
-        return BidEntryListKt.joinToString(IconStyles.until(0, this.elementsCount), ", ", HashHelper.append(new StringBuilder(), this.serialName, '('), ")", new MultiActionLambda(6, this), 24);
+        return BidEntryListKt.joinToString(IconStyles.until(0, this.elementsCount), ", ", HashHelper.appendAndFinish(new StringBuilder(), this.serialName, '('), ")", new MultiActionLambda(6, this), 24);
     }
 }

@@ -2,12 +2,15 @@ package com.fensazo.simulator.support;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -22,12 +25,12 @@ public final class JsonObjectSerializer implements KSerializer<JsonObject> {
 	@Override
 	public JsonObject deserialize(Decoder decoder) {
 		MissingFieldHelper.verifyDecoder(decoder);
-		KSerializer<String> keySerializer = BuiltinSerializersKt.serializer(Holder.INSTANCE);
+		KSerializer<String> keySerializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
 		JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
 		// Keys go through the built-in String serializer and values through JsonElementSerializer,
 		// and the decoded map is wrapped in a new JsonObject.
 		return new JsonObject((Map<String, JsonElement>) (
-			new StringMapSerializer(keySerializer, elementSerializer, 1).decode(decoder)
+			new MapSerializer(keySerializer, elementSerializer, 1).deserialize(decoder)
 		));
 	}
 
@@ -39,10 +42,10 @@ public final class JsonObjectSerializer implements KSerializer<JsonObject> {
 	@Override
 	public void serialize(Encoder encoder, JsonObject value) {
 		MissingFieldHelper.verifyEncoder(encoder);
-		KSerializer<String> keySerializer = BuiltinSerializersKt.serializer(Holder.INSTANCE);
+		KSerializer<String> keySerializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
 		JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
 		// This map serializer must match the one in deserialize, or encoded objects would not read
 		// back.
-		new StringMapSerializer(keySerializer, elementSerializer, 1).serialize(encoder, value);
+		new MapSerializer(keySerializer, elementSerializer, 1).serialize(encoder, value);
 	}
 }

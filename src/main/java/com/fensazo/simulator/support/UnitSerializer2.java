@@ -1,7 +1,9 @@
 package com.fensazo.simulator.support;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -22,12 +24,12 @@ public final class UnitSerializer2 implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder._o(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int publicKey;
         // Any element index other than -1 (end of structure) is rejected, so input carrying fields
         // fails instead of being ignored.
         if ((publicKey = compositeDecoder.decodeElementIndex(getDescriptor())) != -1) {
-            throw new SerializationException(StringFormat.formatWithIndex(publicKey, "Unexpected index "));
+            throw new SerializationException(StringFormat.format(publicKey, "Unexpected index "));
         }
         compositeDecoder.endStructure(serialDescriptor);
         return UnitValue.instance;
@@ -43,7 +45,7 @@ public final class UnitSerializer2 implements KSerializer {
      */
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        JsonStreamEncoder compositeEncoder = encoder._o(getDescriptor());
+        JsonStreamEncoder compositeEncoder = new JsonStreamEncoder(encoder.beginStructure(getDescriptor()), getDescriptor());
         getDescriptor();
         compositeEncoder.writeEnd();
     }
