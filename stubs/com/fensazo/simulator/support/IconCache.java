@@ -12,6 +12,18 @@ public abstract class IconCache {
     public static Object defaultEnd;
     /** datatransport's executor factory (R8 merged it here): a new single-thread executor. */
     public static final ObjectProvider PROVIDER = java.util.concurrent.Executors::newSingleThreadExecutor;
+    /**
+     * kotlin.time's durationOfMillis and durationOfMillisNormalized (R8 merged them here; the app's Duration copy packs
+     * its extremes with them): a raw Duration of that many milliseconds, handed on to the served toDuration (the copy
+     * passes only values past the nanosecond span, which both keep in the millisecond form).
+     */
+    public static long ofMillis(long millis) {
+        return kotlin.time.DurationKt.toDuration(millis, kotlin.time.DurationUnit.MILLISECONDS);
+    }
+
+    public static long ofMillisNormalized(long millis) {
+        return ofMillis(millis);
+    }
 
     public static ComposableFunction composableLambda(int key, Object block, Object composer) {
         return ComposableFunction.remember(key, block, composer);

@@ -3,9 +3,10 @@ package com.fensazo.simulator.support;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 
 /**
- * Queue made of linked ListNode segments. _cur$volatile holds the segment in use and only moves to
+ * Queue made of linked LockFreeTaskQueueCore segments. _cur$volatile holds the segment in use and only moves to
  * that segment's next() through compareAndSet.
  */
 public class ConcurrentQueue {
@@ -14,9 +15,9 @@ public class ConcurrentQueue {
     private volatile Object _cur$volatile;
 
     public ConcurrentQueue(boolean singleConsumer) {
-        // The first segment is built here, so every later cast of the current value to ListNode
+        // The first segment is built here, so every later cast of the current value to LockFreeTaskQueueCore
         // has a segment to work on.
-        _cur$volatile = new ListNode(8, singleConsumer);
+        _cur$volatile = new LockFreeTaskQueueCore(8, singleConsumer);
     }
 
     private final Object getCurrent() { return _cur$volatile; }
@@ -45,7 +46,7 @@ public class ConcurrentQueue {
         AtomicReferenceFieldUpdater updater = getCurrentUpdater();
         while (true) {
             Object validated = updater.get(this);
-            ListNode curNext = (ListNode) validated;
+            LockFreeTaskQueueCore curNext = (LockFreeTaskQueueCore) validated;
             int status = curNext.addLast(element);
             switch (status) {
                 case 0 -> {
@@ -73,7 +74,7 @@ public class ConcurrentQueue {
         AtomicReferenceFieldUpdater updater = getCurrentUpdater();
         while (true) {
             Object validated = updater.get(this);
-            ListNode curNext = (ListNode) validated;
+            LockFreeTaskQueueCore curNext = (LockFreeTaskQueueCore) validated;
             if (curNext.close()) { return; }
             AtomicReferenceFieldUpdater updater1 = getCurrentUpdater();
             Object nextNode = curNext.next();
@@ -87,25 +88,25 @@ public class ConcurrentQueue {
      */
     public final int getSize() {
         Object curNext = getCurrentUpdater().get(this);
-        ListNode targetObj = (ListNode) curNext;
+        LockFreeTaskQueueCore targetObj = (LockFreeTaskQueueCore) curNext;
         return targetObj.getSize();
     }
 
     public final boolean isClosed() {
         Object curNext = getCurrentUpdater().get(this);
-        ListNode targetObj = (ListNode) curNext;
+        LockFreeTaskQueueCore targetObj = (LockFreeTaskQueueCore) curNext;
         return targetObj.isClosed();
     }
 
     public final boolean isEmpty() {
         Object curNext = getCurrentUpdater().get(this);
-        ListNode targetObj = (ListNode) curNext;
+        LockFreeTaskQueueCore targetObj = (LockFreeTaskQueueCore) curNext;
         return targetObj.isEmpty();
     }
 
     public final <R> List<R> map(Function1 transform) {
         Object curNext = getCurrentUpdater().get(this);
-        List<R> mapped = ((ListNode) curNext).map(transform);
+        List<R> mapped = ((LockFreeTaskQueueCore) curNext).map(transform);
         return mapped;
     }
 
@@ -117,9 +118,9 @@ public class ConcurrentQueue {
         AtomicReferenceFieldUpdater updater = getCurrentUpdater();
         while (true) {
             Object validated = updater.get(this);
-            ListNode curNext = (ListNode) validated;
+            LockFreeTaskQueueCore curNext = (LockFreeTaskQueueCore) validated;
             Object $this$element = curNext.removeFirstOrNull();
-            if ($this$element != ListNode.REMOVE_FROZEN) {
+            if ($this$element != LockFreeTaskQueueCore.REMOVE_FROZEN) {
                 return $this$element;
             }
 

@@ -1,5 +1,9 @@
 package com.fensazo.simulator.support;
 
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
 /**
  * Immutable duration packed into one long. The low bit selects the unit (0 nanoseconds, 1
  * milliseconds) and the other bits hold the signed value. INFINITE_POS and INFINITE_NEG are
@@ -40,7 +44,7 @@ public final class Duration implements Comparable {
             int init = DurationInit.marker;
             return (j4 * nanos + (j2 - (nanos * j3))) << 1;
         }
-        return IconCache.ofMillis(ButtonGroup.coerceIn(j4, -4611686018427387903L, 4611686018427387903L));
+        return IconCache.ofMillis(RangesKt.coerceIn(j4, -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
@@ -172,7 +176,7 @@ public final class Duration implements Comparable {
         long measurement = rawValue >> 1;
         int i = ((int) rawValue) & 1;
         DurationUnit unit2 = i == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
-        return unit.timeUnit.convert(measurement, unit2.timeUnit);
+        return DurationUnitKt.toTimeUnit(unit).convert(measurement, DurationUnitKt.toTimeUnit(unit2));
     }
 
     /**

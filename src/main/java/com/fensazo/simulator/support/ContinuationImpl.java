@@ -1,5 +1,11 @@
 package com.fensazo.simulator.support;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+
 /**
  * A continuation that resolves its interceptor-wrapped form once and caches it.
  */
@@ -28,7 +34,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
     public final Continuation<Object> intercepted() {
         Continuation<Object> cont = this.intercepted;
         if (cont == null) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptorKey.KEY);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
 
             if (interceptor != null) {
                 cont = interceptor.interceptContinuation(this);
@@ -50,12 +56,12 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         // Only a wrapper the interceptor produced is handed back to it; a self-reference needs no
         // release.
         if (intercepted != null && intercepted != this) {
-            interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptorKey.KEY);
+            interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
             interceptor.releaseInterceptedContinuation(intercepted);
         }
 
         // Once released, intercepted() returns the sentinel, because the field is no longer null
         // and no new lookup happens.
-        this.intercepted = Sentinel.INSTANCE;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 }
