@@ -17,6 +17,19 @@ public final class JsonStreamEncoder {
         this.descriptor = descriptor;
     }
 
+    /**
+     * The encoder that the app's copy of Json (JsonFormatter) makes over its own output: that is the app's copy of the
+     * served StreamingJsonEncoder, which stays out (README), so it refuses.
+     */
+    public JsonStreamEncoder(JsonWriter output, JsonFormatter json, kotlinx.serialization.json.internal.WriteMode mode,
+            JsonStreamEncoder[] modeReuseCache) {
+        throw new UnsupportedOperationException("the app's StreamingJsonEncoder copy is not built");
+    }
+
+    public void encode(kotlinx.serialization.KSerializer serializer, Object value) {
+        throw new UnsupportedOperationException("the app's StreamingJsonEncoder copy is not built");
+    }
+
     public kotlinx.serialization.encoding.Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
         return encoder.encodeInlineElement(descriptor, index);
     }

@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.serialization's JSON composer (Composer, internal there) as the app's copy of its unsigned-number
-// composer (UnsignedJsonWriter) extends it, compile-level: the app's JSON goes through the served
+// composer (UnsignedJsonWriter) and pretty printer (IndentingPrinter) extend it, compile-level: the app's JSON goes through the served
 // kotlinx.serialization. It writes to a JSON string buffer (GrowableBuffer in char mode); numbers go as they are.
 package com.fensazo.simulator.support;
 
 public class JsonWriter {
     public final GrowableBuffer writer;
+    /** Whether the next item is the first at its depth (the pretty printer writes no separator before it). */
+    public boolean firstItem = true;
 
     public JsonWriter(GrowableBuffer writer) {
         this.writer = writer;
@@ -12,6 +14,30 @@ public class JsonWriter {
 
     public final void print(String value) {
         writer.appendString(value);
+    }
+
+    public final void printChar(char value) {
+        writer.appendString(String.valueOf(value));
+    }
+
+    // Layout between items: the compact output writes none; the pretty printer (IndentingPrinter) overrides these.
+
+    public void indent() {
+        firstItem = true;
+    }
+
+    public void unIndent() {
+    }
+
+    public void nextItem() {
+        firstItem = false;
+    }
+
+    public void nextItemIfNotFirst() {
+        firstItem = false;
+    }
+
+    public void space() {
     }
 
     /** The value as a JSON string: quoted, with quotes, backslashes and control characters escaped. */

@@ -1,62 +1,64 @@
 package com.fensazo.simulator.support;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.modules.SerializersModule;
 
-public abstract class JsonFormatter implements StringCodec {
+public abstract class JsonFormatter implements kotlinx.serialization.StringFormat {
     public static final JsonFormatterDefaults DEFAULT = new JsonFormatterDefaults(new JsonSettings(false, false, false, false, false, true, "    ", false, false, "type", false, true, false, false, false, 3), SerialModules.emptyModule);
     public final JsonSettings configuration;
-    public final SerializerLookup serializersModule;
+    public final SerializersModule serializersModule;
     public final SharedCache charArrayPool;
 
-    public JsonFormatter(JsonSettings jsonConfiguration, SerializerLookup serializerLookup) {
+    public JsonFormatter(JsonSettings jsonConfiguration, SerializersModule serializerLookup) {
         this.configuration = jsonConfiguration;
         this.serializersModule = serializerLookup;
         this.charArrayPool = new SharedCache(1);
     }
 
     public final Object decodeFromString(String str, KSerializer kSerializer) {
-        JsonTextLexer lexer;
+        BaseJsonLexer lexer;
         // Structured map keys need a different lexer, so the choice follows the configuration.
         if (!this.configuration.allowStructuredMapKeys) {
             lexer = new JsonTextLexer(str);
         } else {
-            lexer = new JsonLexerStructured(str);
+            lexer = new JsonLexer(str);
         }
-        Object obj = new JsonStreamDecoder(this, JsonWriteMode.OBJ, lexer, kSerializer.getDescriptor()).decode(kSerializer);
+        Object obj = new JsonStreamDecoder(this, WriteMode.OBJ, lexer, kSerializer.getDescriptor()).decode(kSerializer);
         int nextToken = lexer.peekChar();
         // After one value has been decoded, only end of input (token 10) may follow. Trailing text
         // fails with the offending character.
         if (nextToken != 10) {
-            int position = lexer.currentPosition - 1;
-            JsonTextLexer.fail(lexer, "Expected EOF after parsing, but had " + ((String) lexer.source).charAt(position) + " instead", 0, null, 6);
+            int position = lexer.pos - 1;
+            JsonTextLexer.fail(lexer, "Expected EOF after parsing, but had " + ((String) lexer.input).charAt(position) + " instead", 0, null, 6);
             throw null;
         }
         return obj;
     }
 
     public final String encodeToString(KSerializer kSerializer, Object obj) {
-        CharBufferBuilder buffer = new CharBufferBuilder(1);
-        CharArrayPool pool = CharArrayPools.shared;
+        GrowableBuffer buffer = new GrowableBuffer(1);
+        CharArrayPool pool = Pools.CHAR_POOL;
         char[] pooled;
         // Takes a pooled char array under the pool's lock, and lowers the pooled total by its
         // length.
         synchronized (pool) {
-            ObjectDeque arrays = (ObjectDeque) pool.arrays;
+            ArrayQueue arrays = (ArrayQueue) pool.arrays;
             boolean empty = arrays.isEmpty();
             pooled = null;
             char[] candidate = (char[]) (empty ? null : arrays.removeLast());
             if (candidate != null) {
-                pool.totalSize -= candidate.length;
+                pool.totalChars -= candidate.length;
                 pooled = candidate;
             }
         }
         // With no pooled array, starts from 128 chars.
-        buffer.chars = pooled == null ? new char[128] : pooled;
+        buffer.buffer = pooled == null ? new char[128] : pooled;
         try {
-            JsonWriteMode writeMode = JsonWriteMode.OBJ;
+            WriteMode writeMode = WriteMode.OBJ;
             // One encoder slot per write mode.
-            JsonStreamEncoder[] encoders = new JsonStreamEncoder[JsonWriteMode.modes.size()];
-            JsonOutput output = this.configuration.prettyPrint ? new PrettyJsonOutput(buffer, this) : new JsonOutput(buffer);
+            JsonStreamEncoder[] encoders = new JsonStreamEncoder[WriteMode.getEntries().size()];
+            JsonWriter output = this.configuration.prettyPrint ? new IndentingPrinter(buffer, this) : new JsonWriter(buffer);
             new JsonStreamEncoder(output, this, writeMode, encoders).encode(kSerializer, obj);
             return buffer.toString();
         } finally {

@@ -2,17 +2,19 @@ package com.fensazo.simulator.c;
 
 import java.util.Iterator;
 
+import com.fensazo.simulator.support.AbstractCollectionSerializer;
 import com.fensazo.simulator.support.JsonStreamEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Writes exactly as many elements as _l reports and decodes each element through the same
+ * Writes exactly as many elements as collectionSize reports and decodes each element through the same
  * serializer ___2.
  */
-public abstract class ad extends ll {
+public abstract class ad extends AbstractCollectionSerializer {
     public final KSerializer ___2;
     
     public ad(KSerializer serializer) {
@@ -24,26 +26,25 @@ public abstract class ad extends ll {
      * affect the result.
      */
     @Override
-    public void _0(Cg decoder, int index, Object value, boolean isMissing) {
+    public void readElement(CompositeDecoder decoder, int index, Object value, boolean isMissing) {
         oo(
                 index,
                 value,
-                decoder.oo(getDescriptor(), index, ___2, null)
+                decoder.decodeSerializableElement(getDescriptor(), index, ___2, null)
         );
     }
 
     /**
-     * Only a JsonStreamEncoder is accepted; any other encoder throws ClassCastException. If the
-     * iterator yields fewer than size elements, next() throws NoSuchElementException before
+     * If the iterator yields fewer than size elements, next() throws NoSuchElementException before
      * writeEnd is reached.
      */
     @Override
     public void serialize(Encoder encoder, Object value) {
-        int size = _l(value);
+        int size = collectionSize(value);
         SerialDescriptor descriptor = getDescriptor();
-        JsonStreamEncoder streamEncoder = (JsonStreamEncoder) encoder;
-        JsonStreamEncoder composite = streamEncoder.configuration(descriptor);
-        Iterator iterator = _O(value);
+        Encoder streamEncoder = (Encoder) encoder;
+        JsonStreamEncoder composite = new JsonStreamEncoder(streamEncoder.beginCollection(descriptor, size), descriptor);
+        Iterator iterator = collectionIterator(value);
         for (int i = 0; i < size; i++) {
             SerialDescriptor d = getDescriptor();
             Object element = iterator.next();

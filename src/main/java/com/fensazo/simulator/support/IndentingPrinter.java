@@ -34,12 +34,12 @@ public final class IndentingPrinter extends JsonWriter {
     @Override
     public final void nextItem() {
         firstItem = false;
-        ((GrowableBuffer) writer).write("\n");
+        ((GrowableBuffer) writer).appendString("\n");
 
         int currentDepth = indentLevel;
         int levelIndex = 0;
         while (levelIndex < currentDepth) {
-            print(config.settings.indentUnit);
+            print(config.configuration.indentUnit);
             levelIndex++;
         }
     }
