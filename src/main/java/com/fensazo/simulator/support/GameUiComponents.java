@@ -1599,7 +1599,7 @@ public abstract class GameUiComponents {
      * Rejects blank names and CLASS kinds. With no builder action the builder stays empty, so the
      * descriptor has zero elements.
      */
-    public static BuiltDescriptor buildSerialDescriptor(String serialName, DescriptorKind kind,
+    public static GeneratedSerialDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             SerialDescriptor[] typeParameters) {
         if (StringUtils.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -1608,7 +1608,7 @@ public abstract class GameUiComponents {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
-        return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+        return new GeneratedSerialDescriptor(serialName, kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
     }
 
     public static final Bounds boundsInRootClipped(CoordinatesNode node) {
@@ -1674,7 +1674,7 @@ public abstract class GameUiComponents {
         return new Bounds(minX, minY, maxX, maxY);
     }
 
-    public static final BuiltDescriptor buildSerialDescriptorWith(String serialName, DescriptorKind kind,
+    public static final GeneratedSerialDescriptor buildSerialDescriptorWith(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             SerialDescriptor[] typeParameters, Callback1 builderAction) {
         if (StringUtils.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -1684,7 +1684,7 @@ public abstract class GameUiComponents {
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
         builderAction.invoke(builder);
-        return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+        return new GeneratedSerialDescriptor(serialName, kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
     }
 
     /**
