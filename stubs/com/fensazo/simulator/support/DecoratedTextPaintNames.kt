@@ -2,7 +2,7 @@
 // paint that keeps its draw style, brush, shadow, decoration and blend mode) calls, whose classes are in no file of
 // the first commit. The stand-in draws text through Android views, so nothing makes that paint. The paint helper
 // hands on to Android's Paint (stroke cap and join as StrokeCharacterStyle maps them, the blend mode as ChartUi does).
-// The copy's stroke is the built StrokeStyle and its shader brush PositionState.
+// The copy's stroke is tf0 and its shader brush PositionState.
 package com.fensazo.simulator.support
 
 import android.graphics.Paint

@@ -270,10 +270,6 @@ object ItemComposables {
             composer, changed, 0)
 }
 
-/** Compose's Stroke draw style as the text span (StrokeCharacterStyle) reads it; Fill is the built DefaultHolder. */
-class StrokeStyle(@JvmField val width: Float, @JvmField val miter: Float, @JvmField val cap: Int, @JvmField val join: Int,
-    @JvmField val pathEffect: PathEffectHolder?) : AbstractMarker()
-
 /** Compose's PathEffect, and its Android form over a platform path effect. */
 interface PathEffectHolder
 

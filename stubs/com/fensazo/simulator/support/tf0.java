@@ -1,16 +1,20 @@
-// Stand-in name for Compose's Stroke under its R8 name: a stroke of a width.
+// Stand-in name for Compose's Stroke under its R8 name: a stroke's width, miter, cap, join and path effect, as the draw
+// helpers, the text span (StrokeCharacterStyle) and DecoratedTextPaint read it.
 package com.fensazo.simulator.support;
 
 public final class tf0 extends Ar {
     public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+    public final PathEffectHolder pathEffect;
 
-    public tf0(float width) {
-        this.width = width;
-    }
-
-    /** Stroke(width, miter, cap, join) with its default mask, as the checkbox's drawing makes it: the stand-in's stroke
-     *  keeps its width (nothing draws through yr here). */
+    /** Stroke(width, miter, cap, join) with its default mask, as the checkbox's drawing makes it: no path effect. */
     public tf0(float width, float miter, int cap, int join, int mask) {
-        this(width);
+        this.width = width;
+        this.miter = miter;
+        this.cap = cap;
+        this.join = join;
+        this.pathEffect = null;
     }
 }

@@ -17,7 +17,7 @@ public class ColorTransform {
      */
     private static ColorSpaceBase toXyz(ColorSpaceBase space) {
         ColorModels.Companion.getClass();
-        return ColorModels.sameModel(space.model, ColorModels.rgb) ? AuthComposables.adaptToD50(space) : space;
+        return ColorModels.sameModel(space.model, ColorModels.xyz) ? AuthComposables.adaptToD50(space) : space;
     }
 
     /**
@@ -28,7 +28,7 @@ public class ColorTransform {
         Companion.getClass();
 
         ColorModels.Companion.getClass();
-        long xyzId = ColorModels.rgb;
+        long xyzId = ColorModels.xyz;
         boolean isSourceXyz = ColorModels.sameModel(source.model, xyzId);
         boolean isDestinationXyz = ColorModels.sameModel(destination.model, xyzId);
 

@@ -41,20 +41,20 @@ public final class DecoratedTextPaint extends TextPaint {
         }
         if (!Intrinsics.areEqual(this.drawStyle, abstractMarker)) {
             this.drawStyle = abstractMarker;
-            if (abstractMarker.equals(DefaultHolder.INSTANCE)) {
+            if (abstractMarker.equals(hv.___2)) {
                 setStyle(Paint.Style.FILL);
                 return;
             }
-            if (abstractMarker instanceof StrokeStyle) {
+            if (abstractMarker instanceof tf0) {
                 AndroidPaintHelper helper = getHelper();
                 PaintStyles.Companion.getClass();
                 // 1 selects the stroke painting style
                 helper.setPaintStyle(1);
-                getHelper().setStrokeWidth(((StrokeStyle) abstractMarker).width);
-                ((Paint) getHelper().paint).setStrokeMiter(((StrokeStyle) abstractMarker).miter);
-                getHelper().setStrokeCap(((StrokeStyle) abstractMarker).cap);
-                getHelper().setStrokeJoin(((StrokeStyle) abstractMarker).join);
-                getHelper().setPathEffect(((StrokeStyle) abstractMarker).pathEffect);
+                getHelper().setStrokeWidth(((tf0) abstractMarker).width);
+                ((Paint) getHelper().paint).setStrokeMiter(((tf0) abstractMarker).miter);
+                getHelper().setStrokeCap(((tf0) abstractMarker).cap);
+                getHelper().setStrokeJoin(((tf0) abstractMarker).join);
+                getHelper().setPathEffect(((tf0) abstractMarker).pathEffect);
             }
         }
     }

@@ -22,15 +22,15 @@ public final class StrokeCharacterStyle extends CharacterStyle implements Update
             return;
         }
         AbstractMarker abstractMarker = this.style;
-        // The default marker restores plain fill. Marker types other than StrokeStyle leave the
+        // The default marker restores plain fill. Marker types other than tf0 (Stroke) leave the
         // paint unchanged.
-        if (Intrinsics.areEqual(abstractMarker, DefaultHolder.INSTANCE)) {
+        if (Intrinsics.areEqual(abstractMarker, hv.___2)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }
-        if (abstractMarker instanceof StrokeStyle) {
+        if (abstractMarker instanceof tf0) {
             textPaint.setStyle(Paint.Style.STROKE);
-            StrokeStyle stroke = (StrokeStyle) abstractMarker;
+            tf0 stroke = (tf0) abstractMarker;
             textPaint.setStrokeWidth(stroke.width);
             textPaint.setStrokeMiter(stroke.miter);
             int join = stroke.join;
