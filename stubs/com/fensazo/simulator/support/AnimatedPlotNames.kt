@@ -1,15 +1,13 @@
 // Stand-ins for the names of AnimatedPlotView.kt (foundation's magnifier node) that are in no file of the first commit:
-// the node kinds it implements, its source centre, its host view lookup and Offset under the copy's name.
+// the node kinds it implements, its source centre and its host view lookup.
 // Compile-level: nothing makes the node; its merged lambda (PlotNodeAction) and its update loop (PlotUpdateLoop) have
 // their bodies in no file and refuse.
 package com.fensazo.simulator.support
 
 import android.view.View
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
-
-/** Compose's Offset, which the app's library copies name DelayDuration (as androidx.compose.ui.geometry.Offset is). */
-typealias Offset = DelayDuration
 
 /** The magnifier's source centre, worked out in a density. */
 typealias AnchorProvider = (Density) -> Offset

@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support
 
 import android.view.View
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
