@@ -1,8 +1,8 @@
 // Compile-level stand-ins for the names that MultiArgLambda (one merged lambda class of three roles: a box's child
 // placing, a checkbox's box and check drawing, a modal sheet's semantics actions) reads and that are in no file of the
 // first commit: the checkbox's sizes, Size's packing, the checkbox's drawing cache and path measure, and the sheet's
-// collapse action. Nothing built makes a MultiArgLambda (the box's measure policy places through MultiChildPlacement,
-// and the stand-in's checkbox and sheet are the host's views).
+// collapse action. The box's measure policy makes its placing block a MultiArgLambda; the stand-in's checkbox and sheet
+// are the host's views.
 package com.fensazo.simulator.support
 
 import android.graphics.PathMeasure

@@ -1,31 +1,9 @@
-// Stand-in for the placement block of a box with several children: each is placed at the box's alignment.
+// Stand-in for placeInBox as the box's placing blocks (SingleChildPlacement, PainterHelper.place) call it: the child is
+// placed at the box's alignment.
 package com.fensazo.simulator.support;
 
-import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class MultiChildPlacement implements Function1<Object, Object> {
-    final LayoutState[] placeables;
-    final Counter height;
-    final Counter width;
-    final BoxMeasurePolicy policy;
-
-    public MultiChildPlacement(LayoutState[] placeables, List children, LayoutDensity density, Counter height, Counter width,
-            BoxMeasurePolicy policy, int unused) {
-        this.placeables = placeables;
-        this.height = height;
-        this.width = width;
-        this.policy = policy;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        for (LayoutState placeable : placeables) {
-            place(placeable, width.value, height.value, policy);
-        }
-        return Unit.INSTANCE;
+public final class MultiChildPlacement {
+    private MultiChildPlacement() {
     }
 
     static void place(LayoutState placeable, int width, int height, BoxMeasurePolicy policy) {

@@ -6,7 +6,7 @@ public final class PainterHelper {
     }
 
     /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment), as the box's placing block
-     *  (MultiArgLambda's kind 0) calls it: the child at the alignment, as MultiChildPlacement places it. */
+     *  (MultiArgLambda's kind 0) calls it: the child at the alignment, through MultiChildPlacement.place. */
     public static void place(Object scope, LayoutState placeable, Object measurable, Object layoutDirection, int boxWidth,
             int boxHeight, CenterAlign alignment) {
         MultiChildPlacement.place(placeable, boxWidth, boxHeight, new BoxMeasurePolicy(alignment, false));

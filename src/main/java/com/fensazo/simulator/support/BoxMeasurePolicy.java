@@ -67,7 +67,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy, ColorScheme {
             k.value = Math.max(k.value, placeable.height);
             k2.value = Math.max(k2.value, placeable.width);
         }
-        return density.layout(k.value, k2.value, DefaultSource.empty, new MultiChildPlacement(placeables, list, density, k, k2, this, 0));
+        return density.layout(k.value, k2.value, DefaultSource.empty, new com.fensazo.simulator.c.MultiArgLambda(placeables, list, density, k, k2, this, 0));
     }
 
     @Override
