@@ -40,10 +40,6 @@ public class Color {
         return first == second;
     }
 
-    public static boolean colorsEqual(long first, long second) {
-        return first == second;
-    }
-
     /** Color.toString of a packed colour. */
     public static String toStringValue(long color) {
         return "Color(" + ((toArgb(color) >> 16) & 0xFF) / 255f + ", " + ((toArgb(color) >> 8) & 0xFF) / 255f + ", "

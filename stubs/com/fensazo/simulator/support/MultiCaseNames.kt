@@ -66,13 +66,9 @@ object CursorWidth {
 /** Compose's BlendMode companion, as the cursor's drawing loads it. */
 interface BlendModeCompanion
 
-/** Compose's BlendMode: the default (3, what the cursor's paint is set to: SRC_OVER under ChartUi.toBlendMode) and
- *  the equality of two packed modes. */
+/** Compose's BlendMode: the equality of two packed modes. */
 class BlendModes private constructor() {
     companion object : BlendModeCompanion {
-        @JvmField
-        val DEFAULT: Int = 3
-
         @JvmStatic
         fun matches(mode: Int, other: Int): Boolean = mode == other
     }

@@ -64,7 +64,7 @@ public final class MultiArgLambda extends LambdaBase implements Callback1 {
             float halfStroke = strokeWidth / 2.0F;
             tf0 stroke = new tf0(strokeWidth, 0.0F, 0, 0, 30);
             float boxSize = SizeUtils.minSize(drawScope.getSize());
-            boolean sameColor = Color.colorsEqual(borderColor, backgroundColor);
+            boolean sameColor = Color.valuesEqual(borderColor, backgroundColor);
             hv fill = hv.___2;
             // Matching colors draw one filled rounded box. Otherwise a filled inner box is inset
             // by the stroke and a stroked box is inset by half the stroke. With size 20, stroke 2

@@ -179,7 +179,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Callback1 {
                     float f5 = kotlin.ranges.RangesKt.coerceAtLeast(capped, f);
                     long start = DelayDuration.pack(f5, bounds.top);
                     long end = DelayDuration.pack(f5, bounds.bottom);
-                    int blend = BlendModes.DEFAULT;
+                    int blend = DrawScopeDefaultsKt.DEFAULT_BLEND_MODE;
                     PathBuilderCompanion.Companion.getClass();
                     BlendModeCompanion blendCompanion = BlendModes.Companion;
                     blendCompanion.getClass();
