@@ -65,7 +65,6 @@ public abstract class ButtonGroup {
         ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
-    /** coerceIn(minimum, maximum). */
     /** The OTP dialog's shield icon, built on its first use. */
     public static VectorIcon cachedSecurityIcon;
 
@@ -74,6 +73,7 @@ public abstract class ButtonGroup {
         return PlaceholderImage.named("Score");
     }
 
+    /** coerceIn(minimum, maximum). */
     public static int clamp(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
