@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 
 import android.view.KeyEvent;
 
-public final class KeyCodes {
+public final class KeyCodes implements ViewportKeys {
     public static final long ENTER = key(KeyEvent.KEYCODE_ENTER);
     public static final long NUMPAD_ENTER = key(KeyEvent.KEYCODE_NUMPAD_ENTER);
     public static final long ESCAPE = key(KeyEvent.KEYCODE_ESCAPE);
@@ -26,10 +26,6 @@ public final class KeyCodes {
     public static final long ESCAPE_ALT = key(KeyEvent.KEYCODE_CUT);
     public static final long ENTER_ALT = key(KeyEvent.KEYCODE_COPY);
     public static final long SPACE_ALT = key(KeyEvent.KEYCODE_INSERT);
-    /** The keys that scroll a scrollable node by its viewport (NestedScrollModifierNode): page up and page down. */
-    public static final long scrollBackKey = PAGE_UP;
-    public static final long scrollForwardKey = PAGE_DOWN;
-
     private KeyCodes() {
     }
 
@@ -48,5 +44,16 @@ public final class KeyCodes {
     /** Key(nativeKeyCode): the key of an Android key code. */
     public static long keyFromCode(int keyCode) {
         return key(keyCode);
+    }
+}
+
+/** The keys that scroll a scrollable node by its viewport, as NestedScrollModifierNode reads them from KeyCodes: which
+ *  keys they are is in no file, so reading one fails (an interface's fields are set only when one is read). */
+interface ViewportKeys {
+    long scrollBackKey = inNoFile("KeyCodes.scrollBackKey");
+    long scrollForwardKey = inNoFile("KeyCodes.scrollForwardKey");
+
+    static long inNoFile(String name) {
+        throw new UnsupportedOperationException(name + " is in no file");
     }
 }

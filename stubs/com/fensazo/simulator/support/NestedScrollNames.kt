@@ -8,11 +8,6 @@ package com.fensazo.simulator.support
 
 import android.view.KeyEvent
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch as launchJob
-
-/** kotlinx's launch under the bare name that the copy calls unimported. */
-fun CoroutineScope.launch(block: suspend CoroutineScope.() -> Unit): Job = launchJob(block = block)
 
 /** Compose's DragGestureNode as the scrollable node extends it. */
 abstract class DraggableBaseNode(

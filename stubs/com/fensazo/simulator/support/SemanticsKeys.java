@@ -20,8 +20,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey imeAction = new SemanticsKey("ImeAction");
     /** The magnifier node's position (AnimatedPlotView). */
     public static final SemanticsKey position = new SemanticsKey("Position");
-    public static final SemanticsKey scrollAction = new SemanticsKey("ScrollBy");
-    public static final SemanticsKey scrollByDeltaAction = new SemanticsKey("ScrollByOffset");
+    public static final SemanticsKey scrollAction = new SemanticsKey("ScrollAction");
+    public static final SemanticsKey scrollByDeltaAction = new SemanticsKey("ScrollByDeltaAction");
 
     private SemanticsKeys() {
     }

@@ -2,6 +2,7 @@ package com.fensazo.simulator.support
 
 import android.view.KeyEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class NestedScrollModifierNode(
     flingBehavior: Interpolator2,
