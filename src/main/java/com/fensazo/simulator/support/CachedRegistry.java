@@ -25,7 +25,7 @@ public final class CachedRegistry {
             Object scopedObservables = resultKeysProvider.invoke(scope.source.current());
             SlotPair factory = this.factory;
             AnimationVector tracker = (AnimationVector) factory.first.invoke(scopedObservables);
-            // The tracker is begun before the entry is stored and registered in the scope.
+            // The tracker is reset before the entry is stored and registered in the scope.
             tracker.reset();
             AnimatedState scoped = new AnimatedState(scope, scopeKey, tracker, factory);
             entry = new CachedEntry(this, scoped, scopedValuesProvider, resultKeysProvider);

@@ -108,7 +108,7 @@ public final class ConverterFunction extends LambdaBase implements Callback1 {
                 SeekableState onAnimationFrame = (SeekableState) p1;
                 // Stored before dispatch, so a change made by dispatch can be detected below.
                 long previousTime = onAnimationFrame.getTotalDurationNanos();
-                ((FrameDispatcher) ((ValueHolder) ComposeUtilsKt.UninitializedTransitionTarget).getValue()).dispatch(onAnimationFrame, LAMBDA_5, onAnimationFrame.getDeltaTime());
+                ((FrameDispatcher) ((ValueHolder) TransitionObserver.CachedValue).getValue()).dispatch(onAnimationFrame, LAMBDA_5, onAnimationFrame.getDeltaTime());
                 long frameTime = onAnimationFrame.getTotalDurationNanos();
                 // Nothing more happens when dispatch left the frame time unchanged.
                 if (previousTime != frameTime) {
@@ -117,7 +117,7 @@ public final class ConverterFunction extends LambdaBase implements Callback1 {
                         timer.setDurationNanos(frameTime);
                         if (timer.getInitialVelocity() == null) {
                             double value = timer.getStart();
-                            // Example: frameTime 1000 and valueAt(0) of 0.25 give remaining
+                            // Example: frameTime 1000 and a start of 0.25 give remaining
                             // round(750.0) = 750.
                             double d = onAnimationFrame.getTotalDurationNanos() * (1.0 - value);
                             timer.setAnimationDurationNanos(kotlin.math.MathKt.roundToLong(d));
