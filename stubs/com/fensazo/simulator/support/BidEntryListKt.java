@@ -35,10 +35,9 @@ public final class BidEntryListKt {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** joinToString with the served defaults for what mask leaves out (its limit and truncation). */
     public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
-        return GeneratedSerialDescriptorNamesKt.joinWithDefaults(elements, separator, prefix, postfix, transform);
+        return CollectionUtils.joinToString(elements, separator, prefix, postfix, transform, mask);
     }
 
     public static Collection toCollection(Iterable elements, Collection destination) {

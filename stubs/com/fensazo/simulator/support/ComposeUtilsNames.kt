@@ -27,17 +27,10 @@ class KindLambda(@JvmField val kind: Int, @JvmField val transition: StateScope, 
     override fun invoke(p1: Any?): Any? = inNoFile("the transition's animation effect $kind")
 }
 
-/** The initializer of ComposeUtilsKt's lazy UninitializedTransitionTarget. */
+/** The initializer of the transitions' shared state observer (ComposeUtilsKt's lazy value). */
 object SharedLambdas {
     @JvmField
-    val uninitializedTarget: () -> Any? = { inNoFile("the uninitialized transition target") }
-}
-
-/** The transitions' shared state observer, a lazy value that ConverterFunction reads (as ComposeUtilsKt's CachedValue,
- *  in no file); its initializer is in no file. */
-object TransitionObserver {
-    @JvmField
-    val CachedValue: ValueHolder = UiUtils.createCoroutineScope(3) { inNoFile("the transitions' state observer") }
+    val uninitializedTarget: () -> Any? = { inNoFile("the transitions' state observer") }
 }
 
 /** That state observer, as the seekable state's duration change observes its reads with it. */

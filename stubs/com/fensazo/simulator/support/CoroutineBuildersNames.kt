@@ -1,14 +1,12 @@
 // Stand-ins for the coroutine classes that kotlinx.coroutines keeps private to its builders (package-private in the
 // served jar), as the app's copy of those builders (support/CoroutineBuildersKt.kt) makes them; nothing calls the copy,
-// the app launches through the served builders. A launched one is a BaseCoroutine (StandaloneCoroutine's stand-in), a
-// lazy one starts its block cancellably when started, as the built CoroutineStarter does; a deferred's result is in no
-// file and refuses.
+// the app launches through the served builders. A launched one is a BaseCoroutine (StandaloneCoroutine's stand-in); a
+// lazy one's start and a deferred's result are in no file and refuse.
 @file:OptIn(InternalCoroutinesApi::class)
 
 package com.fensazo.simulator.support
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -27,16 +25,12 @@ open class DeferredCoroutine<T>(parentContext: CoroutineContext, active: Boolean
 
 class LazyDeferredCoroutine<T>(parentContext: CoroutineContext, block: suspend CoroutineScope.() -> T) :
     DeferredCoroutine<T>(parentContext, false) {
-    private val continuation = block.createCoroutineUnintercepted(this, this)
-
-    override fun onStart() = CancellableLauncher.startCoroutineCancellable(continuation, this)
+    override fun onStart(): Unit = throw UnsupportedOperationException("LazyDeferredCoroutine.onStart is in no file")
 }
 
 open class StandaloneCoroutine(parentContext: CoroutineContext, active: Boolean) : BaseCoroutine(parentContext, active)
 
 class LazyStandaloneCoroutine(parentContext: CoroutineContext, block: suspend CoroutineScope.() -> Unit) :
     StandaloneCoroutine(parentContext, false) {
-    private val continuation = block.createCoroutineUnintercepted(this, this)
-
-    override fun onStart() = CancellableLauncher.startCoroutineCancellable(continuation, this)
+    override fun onStart(): Unit = throw UnsupportedOperationException("LazyStandaloneCoroutine.onStart is in no file")
 }

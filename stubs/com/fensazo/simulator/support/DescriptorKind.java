@@ -2,7 +2,7 @@
 package com.fensazo.simulator.support;
 
 public class DescriptorKind {
-    DescriptorKind() {
+    private DescriptorKind() {
     }
 
     public static PlaceholderImage bidsIconOutlined() {

@@ -14,6 +14,3 @@ class MultiActionLambda(val kind: Int, val target: Any?) : (Any?) -> CharSequenc
     override fun invoke(element: Any?): CharSequence = inNoFile("MultiActionLambda.invoke")
 }
 
-/** kotlin's joinToString with its own limit and truncation, as BidEntryListKt.joinToString hands on with its mask. */
-fun joinWithDefaults(elements: Iterable<*>, separator: CharSequence, prefix: CharSequence, postfix: CharSequence,
-        transform: ((Any?) -> CharSequence)?): String = elements.joinToString(separator, prefix, postfix, transform = transform)

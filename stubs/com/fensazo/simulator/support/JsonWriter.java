@@ -23,18 +23,15 @@ public class JsonWriter {
     // Layout between items: the compact output writes none; the pretty printer (IndentingPrinter) overrides these.
 
     public void indent() {
-        firstItem = true;
     }
 
     public void unIndent() {
     }
 
     public void nextItem() {
-        firstItem = false;
     }
 
     public void nextItemIfNotFirst() {
-        firstItem = false;
     }
 
     public void space() {

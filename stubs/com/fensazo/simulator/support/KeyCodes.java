@@ -1,4 +1,6 @@
-// Stand-in for Compose's Key constants: a key is the platform key code in the high 32 bits.
+// Stand-in for Compose's Key constants: a key is the platform key code in the high 32 bits. The viewport keys
+// (scrollBackKey, scrollForwardKey) come from the ViewportKeys interface below and are in no file: reading one fails
+// with ExceptionInInitializerError (a Kotlin caller reads a Java class's static field, so no getter can stand in).
 package com.fensazo.simulator.support;
 
 import android.view.KeyEvent;

@@ -20,7 +20,7 @@ public final class SingleChildPlacement implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        MultiChildPlacement.place(placeable, width, height, policy);
+        PainterHelper.place(placeable, width, height, policy);
         return Unit.INSTANCE;
     }
 }

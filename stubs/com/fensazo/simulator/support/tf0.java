@@ -9,7 +9,8 @@ public final class tf0 extends Ar {
     public final int join;
     public final PathEffectHolder pathEffect;
 
-    /** Stroke(width, miter, cap, join) with its default mask, as the checkbox's drawing makes it: no path effect. */
+    /** Stroke(width, miter, cap, join) and its defaults mask, as the checkbox's drawing makes it: the mask is not read, so
+     *  the values stand as given, with no path effect. */
     public tf0(float width, float miter, int cap, int join, int mask) {
         this.width = width;
         this.miter = miter;

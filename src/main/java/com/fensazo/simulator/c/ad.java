@@ -43,7 +43,7 @@ public abstract class ad extends AbstractCollectionSerializer {
         int size = collectionSize(value);
         SerialDescriptor descriptor = getDescriptor();
         Encoder streamEncoder = (Encoder) encoder;
-        JsonStreamEncoder composite = new JsonStreamEncoder(streamEncoder.beginCollection(descriptor, size), descriptor);
+        JsonStreamEncoder composite = new JsonStreamEncoder(streamEncoder.beginStructure(descriptor), descriptor);
         Iterator iterator = collectionIterator(value);
         for (int i = 0; i < size; i++) {
             SerialDescriptor d = getDescriptor();

@@ -1,5 +1,6 @@
-// A holder that R8 merged: the Kotlin standard library's buildList (newList, copyOf) and function arity checks and material3's AlertDialog, which hand
-// on to the library and the stand-in, and the choice panna list's row and a modified content box.
+// A holder that R8 merged: the Kotlin standard library's buildList (newList, copyOf) and function arity checks, kotlinx.serialization's
+// descriptor list as an array (toDescriptorArray) and material3's AlertDialog, which hand on to the library and the stand-in, and the
+// choice panna list's row and a modified content box.
 package com.fensazo.simulator.support;
 
 import java.util.Collections;

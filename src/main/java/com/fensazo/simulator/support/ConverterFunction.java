@@ -108,7 +108,7 @@ public final class ConverterFunction extends LambdaBase implements Callback1 {
                 SeekableState onAnimationFrame = (SeekableState) p1;
                 // Stored before dispatch, so a change made by dispatch can be detected below.
                 long previousTime = onAnimationFrame.getTotalDurationNanos();
-                ((FrameDispatcher) ((ValueHolder) TransitionObserver.CachedValue).getValue()).dispatch(onAnimationFrame, LAMBDA_5, onAnimationFrame.getDeltaTime());
+                ((FrameDispatcher) ((ValueHolder) ComposeUtilsKt.UninitializedTransitionTarget).getValue()).dispatch(onAnimationFrame, LAMBDA_5, onAnimationFrame.getDeltaTime());
                 long frameTime = onAnimationFrame.getTotalDurationNanos();
                 // Nothing more happens when dispatch left the frame time unchanged.
                 if (previousTime != frameTime) {

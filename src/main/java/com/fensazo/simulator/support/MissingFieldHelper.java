@@ -9,7 +9,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A holder that R8 merged: kotlinx.serialization's PluginExceptionsKt (the generated constructors
- * report required fields missing from the input through it) and Compose's LazyColumn and back
+ * report required fields missing from the input through it), the JSON element serializers' checks
+ * that they read and write JSON (verifyDecoder/verifyEncoder) and Compose's LazyColumn and back
  * callback, which hand on to the served library and the stand-in, and the app's own funds hub,
  * settings page and header.
  */
