@@ -6,10 +6,19 @@ package com.fensazo.simulator.support;
 import android.graphics.Paint;
 
 public final class h implements DrawPaint {
-    public final Paint nativePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint nativePaint;
     public md colorFilter;
     public int blendMode = android.graphics.BlendMode.SRC_OVER.ordinal();
     public PathEffectHolder pathEffect;
+
+    public h() {
+        this(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
+
+    /** Over a paint that is already there (a text paint's). */
+    public h(Paint nativePaint) {
+        this.nativePaint = nativePaint;
+    }
 
     /** setAlpha: 0..1 as 0..255. */
     public void I0(float alpha) {
@@ -25,6 +34,15 @@ public final class h implements DrawPaint {
     public void setBlendMode(int blendMode) {
         this.blendMode = blendMode;
         BlendModeHelper.INSTANCE.setBlendMode(nativePaint, blendMode);
+    }
+
+    public void setShader(android.graphics.Shader shader) {
+        nativePaint.setShader(shader);
+    }
+
+    /** 1 is the stroke style, else fill. */
+    public void setPaintStyle(int style) {
+        nativePaint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 
     public void setStrokeWidth(float width) {

@@ -9,7 +9,7 @@ import android.text.TextPaint;
  * paint only when the value changes.
  */
 public final class DecoratedTextPaint extends TextPaint {
-    public AndroidPaintHelper androidPaintHelper;
+    public h androidPaintHelper;
     public int blendMode;
     public DerivedSnapshotState shaderState;
     public PackedSize shaderSize;
@@ -21,12 +21,12 @@ public final class DecoratedTextPaint extends TextPaint {
     /**
      * Created on first use and then reused for the life of this paint.
      */
-    public final AndroidPaintHelper getHelper() {
-        AndroidPaintHelper androidPaintHelper = this.androidPaintHelper;
+    public final h getHelper() {
+        h androidPaintHelper = this.androidPaintHelper;
         if (androidPaintHelper != null) {
             return androidPaintHelper;
         }
-        AndroidPaintHelper androidPaintHelper2 = new AndroidPaintHelper(this);
+        h androidPaintHelper2 = new h(this);
         this.androidPaintHelper = androidPaintHelper2;
         return androidPaintHelper2;
     }
@@ -46,12 +46,12 @@ public final class DecoratedTextPaint extends TextPaint {
                 return;
             }
             if (abstractMarker instanceof tf0) {
-                AndroidPaintHelper helper = getHelper();
+                h helper = getHelper();
                 PaintStyles.Companion.getClass();
                 // 1 selects the stroke painting style
                 helper.setPaintStyle(1);
                 getHelper().setStrokeWidth(((tf0) abstractMarker).width);
-                ((Paint) getHelper().paint).setStrokeMiter(((tf0) abstractMarker).miter);
+                ((Paint) getHelper().nativePaint).setStrokeMiter(((tf0) abstractMarker).miter);
                 getHelper().setStrokeCap(((tf0) abstractMarker).cap);
                 getHelper().setStrokeJoin(((tf0) abstractMarker).join);
                 getHelper().setPathEffect(((tf0) abstractMarker).pathEffect);
@@ -88,7 +88,7 @@ public final class DecoratedTextPaint extends TextPaint {
                     this.shaderState = FontProviderBase.lazy(new DeferredAction(0, size, brush));
                 }
             }
-            AndroidPaintHelper helper = getHelper();
+            h helper = getHelper();
             DerivedSnapshotState state = this.shaderState;
             helper.setShader(state != null ? (Shader) state.getValue() : null);
             UiHelpersKt2.setTextAlpha(this, alpha);
