@@ -45,12 +45,12 @@ public final class MultiCaseLambda implements CReceiver {
                 return Unit.INSTANCE;
             }
             // Case 1 holds a Map in first, a ContextLauncher in third, and the change callback in
-            // second.
+            // second; it holds no type filter and passes ALL.
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ChangedFlags.update(this.changed | 1);
-                PassbookScreenKt.PassbookContent((Map) this.first, (ContextLauncher) this.third, this.firstAction, (Callback1) this.second, this.secondAction, this.enabled, composer2, flags2);
+                PassbookScreenKt.PassbookContent((Map) this.first, (ContextLauncher) this.third, TypeFilter.ALL, this.firstAction, (Callback1) this.second, this.secondAction, this.enabled, composer2, flags2);
                 return Unit.INSTANCE;
             }
             // The default case expects all three fields to be Strings.

@@ -99,11 +99,11 @@ public final class PassbookScreenKt {
 
     /**
      * The passbook's list: a header a day (PromoBannerContent case 1: the day and how many entries
-     * it holds) with its entries, each opening its details (onSelect); the empty state when there
-     * are none, and at the end the next page's loading, the end of the history, or a button that
-     * loads more (onLoadMore).
+     * it holds) with its entries, each opening its details (onSelect); the empty state for the type
+     * chosen (type) when there are none, and at the end the next page's loading, the end of the
+     * history, or a button that loads more (onLoadMore).
      */
-    public static void PassbookContent(Map groupedEntries, Object filter, ActionCallback onRefresh, Callback1 onSelect, ActionCallback onLoadMore,
+    public static void PassbookContent(Map groupedEntries, Object filter, TypeFilter type, ActionCallback onRefresh, Callback1 onSelect, ActionCallback onLoadMore,
             boolean noEntries, Object composer, int changed) {
         PageRequest page = (PageRequest) filter;
         LazyListKt.LazyColumn(SizeKt.fillMaxSize(null, 1), null, new PaddingInsets(16f, 0f, 16f, 16f), false, ArrangementValue.spacedBy(8F), null,
@@ -111,7 +111,7 @@ public final class PassbookScreenKt {
                     LazyListScope list = (LazyListScope) scope;
                     if (noEntries && !page.isLoading) {
                         list.item("empty", null, (BidContentFunction) (s, c, f) -> {
-                            EmptyTransactionState(TypeFilter.ALL, LedgerDateRange.ALL_TIME, c, 0);
+                            EmptyTransactionState(type, LedgerDateRange.ALL_TIME, c, 0);
                             return UnitValue.instance;
                         });
                     }

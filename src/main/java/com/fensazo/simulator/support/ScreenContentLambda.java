@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements BidContentFunction {
             composerImpl.endReplaceableGroup(false);
             // An empty entry list passes true.
             boolean noEntries = ((List) contextValue).isEmpty();
-            PassbookScreenKt.PassbookContent((Map) secondValue, filter, onRefresh, onFilterChange, onLoadMore, noEntries, composerImpl, 3072);
+            PassbookScreenKt.PassbookContent((Map) secondValue, filter, model.getTypeFilter(), onRefresh, onFilterChange, onLoadMore, noEntries, composerImpl, 3072);
             return unit;
          }
          default: {

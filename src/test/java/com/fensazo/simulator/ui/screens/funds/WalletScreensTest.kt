@@ -196,5 +196,11 @@ class WalletScreensTest : BackendTestBase() {
         waitFor { "Filter by Transaction Type" in texts() }
         click("Bets")
         waitFor { "Welcome bonus" !in texts() && "Bet Placed" in texts() && "Bets" in texts() }
+        // No winnings yet: the empty state names the filter chosen.
+        click("Bets")
+        waitFor { "Filter by Transaction Type" in texts() }
+        click("Winnings")
+        waitFor { "No transactions yet" in texts() }
+        assertTrue("Winnings \u00b7 All History" in texts() && "All Transactions \u00b7 All History" !in texts())
     }
 }
