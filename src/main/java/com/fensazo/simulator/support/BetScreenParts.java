@@ -221,7 +221,7 @@ final class BetScreenParts {
         } else if (result instanceof AcceptedResult2) {
             return "Bids placed. Balance: " + amount(((AcceptedResult2) result).walletBalance);
         } else if (result instanceof PanaAccepted) {
-            return "Bids placed: " + amount(((PanaAccepted) result).amount);
+            return "Bids placed. Balance: " + amount(((PanaAccepted) result).amount);
         }
         return null;
     }

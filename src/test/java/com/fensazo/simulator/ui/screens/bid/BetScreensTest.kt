@@ -202,6 +202,8 @@ class BetScreensTest : BackendTestBase() {
         type("23", "10")
         add("223", "233")
         submitted(20.0)
+        // The confirmation gives the wallet balance after placing, not the points bid.
+        assertEquals("Bids placed. Balance: 80 pts", text("Bids placed. Balance: 80 pts")?.text)
     }
 
     @Test
