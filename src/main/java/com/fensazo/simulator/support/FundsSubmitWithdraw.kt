@@ -24,6 +24,7 @@ suspend fun FundsSubmitWithdraw(
                     showSuccessSheet = true,
                     successMessage = "Deposit request submitted",
                     depositAmount = "",
+                    requestedAmount = amount,
                     depositReference = null,
                     depositRemark = ""
                 )

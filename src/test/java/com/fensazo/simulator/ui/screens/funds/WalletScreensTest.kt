@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The wallet screens as the routes compose them in MainActivity, their view models from the activity's Hilt factory. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +99,11 @@ class WalletScreensTest : BackendTestBase() {
         type(1, "UTR750")
         click("Submit Request")
         waitFor { runBlocking { api.getFundRequests().data }.any { it.type == "DEPOSIT" && it.amount == 750.0 && it.status == "PENDING" } }
+        // The confirmation sheet shows the amount sent.
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = { views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() } }
+        waitFor { "Deposit Requested" in sheet() }
+        assertTrue("750 pts" in sheet() && "Via BANK" in sheet())
         // The funds hub lists the request beside the coupons on offer.
         show("750.00 pts \u00b7 PENDING") { MissingFieldHelper.FundsScreen(null, null, action("deposit"), action("withdraw"), action("bank"), it, 0) }
         // The coupons load apart from the requests.
