@@ -5,15 +5,13 @@
 // AnimatedContent composes its content itself, so nothing makes this lambda; bodies that are in no file refuse.
 package com.fensazo.simulator.support
 
-/** AnimatedContent's Transition: its current segment and the pending target state. */
-abstract class ContentTransitionHolder(@JvmField val pendingState: ValueState) : VisibilityTransition {
-    abstract fun snapshot(): Segment
-
-    /** A transition segment: the state it goes to. */
-    interface Segment {
-        fun getTarget(): Any?
-    }
-}
+/** AnimatedContent's Transition: a StateScope, with the pending target state that its content reads. */
+abstract class ContentTransitionHolder(
+    source: StateScope.Source,
+    parent: StateScope?,
+    label: String?,
+    @JvmField val pendingState: ValueState,
+) : StateScope(source, parent, label)
 
 /** ContentTransform: how content enters and exits. */
 class ContentTransition(@JvmField val enter: EnterSpec, @JvmField val exit: ExitSpec)

@@ -3,12 +3,8 @@
 package com.fensazo.simulator.support;
 
 public abstract class ExitStateOwner {
-    public StateSource state;
+    public StateScope state;
     public ValueState exitState;
 
     public abstract Object onExit();
-
-    public interface StateSource {
-        Object currentState();
-    }
 }

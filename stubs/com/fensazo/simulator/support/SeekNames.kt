@@ -87,7 +87,7 @@ class SeekAnimation {
     var animationDurationNanos = 0L
 }
 
-/** The transition a seekable state drives, as its animateTo resets it. */
+/** The transition a seekable state drives, as its animateTo resets it (StateScope is one). */
 abstract class TransitionTimeline {
     abstract val totalDurationNanos: MutableState<Long>
 
