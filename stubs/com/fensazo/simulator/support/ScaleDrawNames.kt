@@ -1,8 +1,8 @@
 // Compile-level stand-ins for the names that StateLambda (a scale animation's start callback and its scaled drawing)
 // reads, whose classes are in no file of the first commit: the animation it starts and draws (`ScaleAnimation`, the
 // copy's `AnimationHolder`, which is built as a component's interaction list), the draw scope, draw context and drawer
-// it draws through, and the context's transform end. The stand-in draws through Android views, so nothing makes these;
-// members whose bodies are in no file refuse.
+// it draws through, and the context's transform end. The stand-in draws through Android views, so nothing makes these.
+// The draw scope is the canvas draw scope Y9, its draw context DrawContextRef, whose restore ends the transform.
 package com.fensazo.simulator.support
 
 /** A scale animation: whether it started, its start callback, what it draws and the scale it draws at. */
@@ -14,7 +14,7 @@ abstract class ScaleAnimation {
     @JvmField var startY = 0f
 }
 
-/** A draw scope, read for its draw context. */
+/** A draw scope, read for its draw context (Y9's is its DrawContextRef). */
 interface DrawingScope {
     fun getDrawContext(): DrawingContext
 }
@@ -24,15 +24,15 @@ interface DrawCallback {
     fun draw(scope: DrawingScope)
 }
 
-/** A draw context: its size, canvas and transform. */
+/** A draw context: its size, canvas and transform (DrawContextRef is the one a draw scope makes). */
 abstract class DrawingContext(@JvmField val transform: Any?) {
     abstract fun getSize(): Long
 
     abstract fun getCanvas(): android.graphics.Canvas
 
     companion object {
-        /** The end of a withTransform block (restores the canvas and the size); its body is in no file. */
+        /** The end of a withTransform block: DrawContextRef.restore (restores the canvas and the size). */
         @JvmStatic
-        fun endTransform(context: DrawingContext, size: Long): Unit = throw UnsupportedOperationException("the draw transform's end is in no file")
+        fun endTransform(context: DrawingContext, size: Long) = DrawContextRef.restore(context as DrawContextRef, size)
     }
 }

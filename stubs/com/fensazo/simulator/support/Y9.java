@@ -1,8 +1,8 @@
-// Stand-in name for Compose's CanvasDrawScope under its R8 name: its draw params (___2), draw context (_o), size (o) and
-// stroke paint.
+// Stand-in name for Compose's CanvasDrawScope under its R8 name: its draw params (___2), draw context (_o, the
+// DrawingScope's getDrawContext), size (o) and stroke paint.
 package com.fensazo.simulator.support;
 
-public final class Y9 {
+public final class Y9 implements DrawingScope {
     public final DrawParams ___2;
     public final DrawContextRef _o;
     private h strokePaint;
@@ -14,6 +14,11 @@ public final class Y9 {
 
     public long o() {
         return ___2.size;
+    }
+
+    @Override
+    public DrawContextRef getDrawContext() {
+        return _o;
     }
 
     /** The scope's one stroke paint, made on first use; the caller sets its stroke. */
