@@ -802,7 +802,7 @@ class BackendServer(private val sessionLifetimeMillis: Long = 24 * 60 * 60 * 100
 
     private fun withdrawTiming() = buildJsonObject {
         put("canRequestNow", withdrawOpen())
-        put("timingDescription", "Withdrawals are open ${windowText()}")
+        put("timingDescription", withdrawWindow?.let { "${it.start}-${it.endInclusive}" } ?: "all day")
         put("message", if (withdrawOpen()) "You can request a withdrawal now" else "Withdrawals are only allowed ${windowText()}")
         put("globallyEnabled", true)
     }

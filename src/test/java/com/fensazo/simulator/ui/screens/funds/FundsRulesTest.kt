@@ -69,7 +69,7 @@ class FundsRulesTest : BackendTestBase() {
         viewModel.setAutoRefresh(true)
         waitFor { !viewModel.uiState.value.withdrawTiming.isLoading }
         assertFalse(viewModel.uiState.value.withdrawTiming.canRequestNow)
-        assertEquals("Withdrawals are open between 00:00 and 00:00", viewModel.uiState.value.withdrawTiming.timingDescription)
+        assertEquals("00:00-00:00", viewModel.uiState.value.withdrawTiming.timingDescription)
 
         viewModel._uiState.update { it.copy(withdrawAmount = "500", withdrawMethod = "Bank") }
         viewModel.submitWithdrawal()

@@ -161,6 +161,9 @@ class WalletScreensTest : BackendTestBase() {
         confirm("Bank Transfer", "500")
         waitFor { "Withdrawals are only allowed between 00:00 and 00:00" in texts() }
         assertTrue(runBlocking { api.getFundRequests().data }.none { it.type == "WITHDRAW" })
+        // Opened while the window is shut, the screen names the window.
+        show("Redemptions allowed between 00:00-00:00") { LayoutScreens.ActionScreen(action("back"), action("bank"), null, it, 0, 4) }
+        assertTrue("Open: 00:00-00:00" in texts())
     }
 
     @Test
