@@ -201,9 +201,15 @@ class BetScreensTest : BackendTestBase() {
         show { ObjectEquality.MarketRecordScreen(market, "Kalyan", { }, null, it, 0) }
         type("23", "10")
         add("223", "233")
-        submitted(20.0)
+        // Pannas added once the close session is chosen are bid on it; those listed before stay on the open session.
+        click("CLOSE")
+        type("45", "10")
+        add("445", "455")
+        submitted(40.0)
         // The confirmation gives the wallet balance after placing, not the points bid.
-        assertEquals("Bids placed. Balance: 80 pts", text("Bids placed. Balance: 80 pts")?.text)
+        assertEquals("Bids placed. Balance: 60 pts", text("Bids placed. Balance: 60 pts")?.text)
+        assertEquals(mapOf("223" to "OPEN", "233" to "OPEN", "445" to "CLOSE", "455" to "CLOSE"),
+            runBlocking { api.listBets(0, 20).data.content }.associate { it.numberRaw to it.betType })
     }
 
     @Test
