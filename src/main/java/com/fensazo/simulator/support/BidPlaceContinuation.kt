@@ -20,6 +20,7 @@ class BidPlaceContinuation(
         model._bidState.update { it.copy(submitResult = DefaultInstance2.DEFAULT, currentIdempotencyKey = key, error = null) }
         var balance = model.marketRepository.state.value.balance
         var message = ""
+        var placed = 0
         val batches = state.bidList.filterIsInstance<BidEntry2>().groupBy { it.session }
         for ((session, bids) in batches) {
             val result = model.bidRepository.placeBets(
@@ -32,7 +33,9 @@ class BidPlaceContinuation(
             when (result) {
                 is ApiResult.Success -> {
                     balance = result.data.updatedWalletBalance
-                    message = result.data.message
+                    placed += result.data.totalBets
+                    // After the first session's batch the message counts the bids of every batch, as the server counts one batch's.
+                    message = if (message.isEmpty()) result.data.message else "$placed bids placed"
                     model.marketRepository.updateBalance(balance)
                 }
                 is ApiResult.Failure -> {

@@ -44,6 +44,15 @@ class BidViewModelTest : BackendTestBase() {
         waitFor { viewModel.bidStateFlow.value.submitResult is Accepted2 }
         assertTrue(viewModel.bidStateFlow.value.bidList.isEmpty())
         assertEquals(80.0, walletManager.state.value.balance, 0.0)
+        // Bids listed for both sessions go as a batch each, and the confirmation counts them all.
+        viewModel.toggleNumber("1")
+        viewModel.buildEntries()
+        viewModel.setSession("CLOSE")
+        viewModel.toggleNumber("2")
+        viewModel.buildEntries()
+        viewModel.submitBids()
+        waitFor { (viewModel.bidStateFlow.value.submitResult as? Accepted2)?.walletBalance == 60.0 }
+        assertEquals("2 bids placed", (viewModel.bidStateFlow.value.submitResult as Accepted2).message)
     }
 
     @Test
