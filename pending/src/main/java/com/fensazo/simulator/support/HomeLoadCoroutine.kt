@@ -78,7 +78,7 @@ internal suspend fun HomeViewModel.loadHome() {
                     )
                 }
                 // If quantzMode just flipped from on → off, load market list
-                if (wasQm && cfg.qzmode == "off") {
+                if (wasQm && cfg.qzmode != "yes") {
                     // Runs on viewModelScope, outside this coroutineScope, so loadHome does not
                     // wait for the market list.
                     this@loadHome.viewModelScope.launch(Dispatchers.IO) { loadMarketListJob(this@loadHome) }
