@@ -2,14 +2,14 @@ package com.fensazo.simulator.support
 
 import com.fensazo.simulator.ui.screens.home.HomeViewModel
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.flow.update
 
 /** Refreshes the market list and wallet balance concurrently. */
 internal suspend fun loadMarketList(viewModel: HomeViewModel) {
     // Only the markets outcome clears this flag; the wallet result never touches it.
     viewModel._state.update { it.copy(isRefreshing = true) }
-    coroutineScope {
+    supervisorScope {
         // Both requests start here and run concurrently; the scope returns only after both finish.
         val marketsDeferred = async { loadHomeMarkets(viewModel) }
         val walletDeferred = async { refreshHomeData(viewModel) }
