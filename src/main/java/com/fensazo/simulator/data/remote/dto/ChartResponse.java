@@ -201,13 +201,13 @@ public final class ChartResponse {
                     case 2: {
                         // The value decoded so far is passed as the previous value, so a repeated
                         // "results" key is decoded against it.
-                        results = (List)compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, serializerArray[2], results);
+                        results = (List)compositeDecoder.decodeSerializableElement(serialDesc, 2, serializerArray[2], results);
                         fieldBit = 1;
                         fieldBit <<= 2;
                         break;
                     }
                     case 3: {
-                        pageInfo = (PageInfo)compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, com.fensazo.simulator.data.remote.dto.PageInfo.$serializer.INSTANCE, pageInfo);
+                        pageInfo = (PageInfo)compositeDecoder.decodeSerializableElement(serialDesc, 3, com.fensazo.simulator.data.remote.dto.PageInfo.$serializer.INSTANCE, pageInfo);
                         fieldBit = 1;
                         fieldBit <<= 3;
                         break;
