@@ -51,7 +51,7 @@ public final class DepositRequest {
     @Override
     public int hashCode() {
         int result = Double.hashCode(this.amount);
-        result = result * 31 + this.txnRef.hashCode();
+        result = result * 31 + (this.txnRef != null ? this.txnRef.hashCode() : 0);
         result = result * 31 + (this.upiId != null ? this.upiId.hashCode() : 0);
         result = result * 31 + (this.paymentMethod != null ? this.paymentMethod.hashCode() : 0);
         result = result * 31 + (this.couponCode != null ? this.couponCode.hashCode() : 0);
