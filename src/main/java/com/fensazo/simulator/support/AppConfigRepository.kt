@@ -5,6 +5,7 @@ import com.fensazo.simulator.data.remote.dto.AppConfigBundleDto
 
 import java.io.IOException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 import retrofit2.HttpException
@@ -61,6 +62,8 @@ class AppConfigRepository(
             // This catch comes before the general Exception catch, so transport failures get this
             // message rather than their own.
             Failure("Network error: check connection")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // An exception without a message reports "Unknown error".
             Failure(e.message ?: "Unknown error")
