@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support
 
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthSignInCoroutine2(
     private val model: AuthViewModel,
@@ -27,6 +28,8 @@ class AuthSignInCoroutine2(
                             if (w is ApiResult.Success) {
                                 model.marketRepository.updateBalance(w.data)
                             }
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) { }
                     }
                     // Reached whether or not the balance prefetch worked, so sign-in success never
