@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support
 
 import com.fensazo.simulator.ui.screens.chart.ChartViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -33,6 +34,9 @@ suspend fun loadChartPage(viewModel: ChartViewModel, state: ChartState) {
 				hasMore = !data.page.last
 			)
 		}
+	} catch (e: CancellationException) {
+		viewModel._uiState.update { cur -> cur.copy(isLoadingMore = false) }
+		throw e
 	} catch (e: Exception) {
 		viewModel._uiState.update { cur -> cur.copy(isLoadingMore = false, error = e.message ?: "Network error") }
 	}

@@ -31,4 +31,17 @@ class ChartViewModelTest : BackendTestBase() {
         waitFor { !viewModel.uiState.value.isLoading }
         assertEquals(first.winHistory, viewModel.uiState.value.winHistory)
     }
+
+    @Test
+    fun aSecondLoadMoreCancelsTheFirstWithoutAnError() {
+        val market = runBlocking { api.getMarketList().data.markets.first().id }
+        val viewModel = ChartViewModel(api, SavedStateHandle(mapOf("marketId" to market, "marketName" to "Kalyan")))
+        waitFor { !viewModel.uiState.value.isLoading }
+        ChartViewModelAction(viewModel, 1).invoke()
+        val first = viewModel.priceJob!!
+        ChartViewModelAction(viewModel, 1).invoke()
+        val second = viewModel.priceJob!!
+        waitFor { first.isCompleted && second.isCompleted }
+        assertEquals(null, viewModel.uiState.value.error)
+    }
 }
