@@ -37,7 +37,7 @@ public class ColorTransform {
         }
 
         // The side that is not XYZ must be an RgbSpace, or this cast throws ClassCastException.
-        RgbSpace rgb = (RgbSpace) (!isSourceXyz ? destination : source);
+        RgbSpace rgb = (RgbSpace) (!isSourceXyz ? source : destination);
         ChromaPoint params = rgb.whitePoint;
 
         float[] srcWp = !isSourceXyz ? ResultContract.d50.toXyz() : params.toXyz();
