@@ -407,7 +407,7 @@ public final class ComposeLambda implements BidContentFunction {
                         iconTint = ThemeColors.accent;
                     } else {
                         ColorValues.Companion.getClass();
-                        iconTint = ColorValues.white;
+                        iconTint = ThemeColors.subtle;
                     }
                     IconView.Icon(filterIcon, null, androidx.compose.foundation.layout._O.o1(modifierCompanion4, 18), iconTint, composer4, 432, 0);
                     // Closes the icon box.

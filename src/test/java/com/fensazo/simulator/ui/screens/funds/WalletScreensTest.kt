@@ -3,7 +3,10 @@ package com.fensazo.simulator.ui.screens.funds
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.fensazo.simulator.MainActivity
@@ -23,6 +26,7 @@ import com.fensazo.simulator.data.remote.dto.DepositRequest
 import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -211,5 +215,16 @@ class WalletScreensTest : BackendTestBase() {
         click("Winnings")
         waitFor { "No transactions yet" in texts() }
         assertTrue("Winnings \u00b7 All History" in texts() && "All Transactions \u00b7 All History" !in texts())
+    }
+
+    @Test
+    fun thePassbookFiltersUnchosenIconsAreNotWhiteOnTheirLightBox() {
+        show("Welcome bonus") { PassbookScreenKt.PassbookScreen(null, null, it, 0) }
+        click("All Transactions")
+        waitFor { "Filter by Transaction Type" in texts() }
+        // An unchosen filter's row: its icon box first, the icon in it.
+        val row = views().filterIsInstance<TextView>().last { it.text.toString() == "Bets" }.parent.parent as ViewGroup
+        val icon = (row.getChildAt(0) as ViewGroup).getChildAt(0)
+        assertNotEquals(Color.WHITE, (icon.background as GradientDrawable).color!!.defaultColor)
     }
 }
