@@ -85,6 +85,7 @@ class FcmTokenManager(
     }
 
     suspend fun unregisterToken(): Boolean {
+        context.fcmDataStore.edit { it[tokenSyncedKey] = false }
         // No stored token means nothing to unregister, which counts as success.
         val token = context.fcmDataStore.data.map { it[fcmTokenKey] }.first() ?: return true
         return try {

@@ -4,6 +4,7 @@ import android.app.Application
 import android.provider.Settings
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.fensazo.simulator.notification.FcmTokenRequest
 import com.fensazo.simulator.ui.BackendTestBase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -52,5 +53,19 @@ class FcmTokenManagerTest : BackendTestBase() {
         backend.stop()
         assertFalse(fcm.unregisterToken())
         assertNull(stored()[stringPreferencesKey("fcm_token")])
+    }
+
+    @Test
+    fun signingInAgainAfterASignOutSendsTheTokenAgain() = runBlocking {
+        var sent = 0
+        fcm = FcmTokenManager(app, SessionManager(app), object : BackendApi by api {
+            override suspend fun registerFcmToken(body: FcmTokenRequest) = api.registerFcmToken(body).also { sent++ }
+        })
+        signedIn()
+        fcm.storeAndRegister("token-before-sign-out")
+        assertTrue(fcm.unregisterToken())
+        // The sign-out took the token off the backend, so the next sign-in sends it again.
+        assertTrue(fcm.registerToken())
+        assertEquals(2, sent)
     }
 }
