@@ -39,7 +39,7 @@ public final class FlowMeasurePolicy2 implements LayoutMeasurePolicy {
         }
         // A copy is stored because currentRow is cleared and reused at the end of this method.
         List rowContent = CollectionsKt.toList(currentRow);
-        rows.add(0, rowContent);
+        rows.add(rowContent);
         Integer crossSize = Integer.valueOf(rowCrossOffset.value);
         rowCrossSizes.add(crossSize);
         Integer offsetValue = Integer.valueOf(crossOffset.value);
@@ -121,7 +121,7 @@ public final class FlowMeasurePolicy2 implements LayoutMeasurePolicy {
             if (!isEmpty) {
                 int roundedSpacing2 =
                     measureScope.roundToPx(mainAxisSpacing);
-                int sum = currentRowMainSize.value + roundedSpacing2 + placeable.height;
+                int sum = currentRowMainSize.value + roundedSpacing2 + placeable.width;
                 // Start a new row when the item no longer fits
                 if (sum > Constraints.maxMainAxis(inset)) {
                     FlowMeasurePolicy2.flushLine(rows, crossOffset, measureScope, crossAxisSpacing, currentRow, rowCrossSizes, currentRowCrossSize, rowOffsets, maxMainSize, currentRowMainSize);
@@ -137,12 +137,12 @@ public final class FlowMeasurePolicy2 implements LayoutMeasurePolicy {
             }
             currentRow.add(placeable);
             int value = currentRowMainSize.value;
-            int mainSize = placeable.height;
+            int mainSize = placeable.width;
             currentRowMainSize.value = value + mainSize;
             int crossSize = currentRowCrossSize.value;
-            int width = placeable.width;
-            // A row's cross size is the widest item placed in it.
-            int newCross = Math.max(crossSize, width);
+            int height = placeable.height;
+            // A row's cross size is the tallest item placed in it.
+            int newCross = Math.max(crossSize, height);
             currentRowCrossSize.value = newCross;
             ++index;
         }
