@@ -28,8 +28,13 @@ public final class FullSangamSubmitAction implements ActionCallback {
     @Override
     public final Object invoke() {
         String points = (String) this.pointsState.getValue();
-        boolean added = !points.isEmpty() && points.chars().allMatch(Character::isDigit)
-                && this.model.addBid((String) this.openState.getValue(), (String) this.closeState.getValue(), Integer.parseInt(points));
+        boolean added;
+        try {
+            added = !points.isEmpty() && points.chars().allMatch(Character::isDigit)
+                    && this.model.addBid((String) this.openState.getValue(), (String) this.closeState.getValue(), Integer.parseInt(points));
+        } catch (NumberFormatException e) {
+            added = false;
+        }
         if (added) {
             this.openState.setValue("");
             this.closeState.setValue("");
