@@ -22,10 +22,10 @@ public class FunctionReferenceBase implements FunctionBase<Object>, Serializable
         this.ownerClass = ownerClass;
         this.functionName = functionName;
         this.signature = signature;
-        // Always false for objects built by this constructor.
-        this.isTopLevel = false;
+        // Bit 0 of flags marks a top-level reference.
+        this.isTopLevel = (flags & 1) == 1;
         this.arity = arity;
-        // Bit 0 of flags is dropped, so 3 and 2 both store 1 and compare equal.
+        // Bit 0 of flags is held in isTopLevel; the remaining bits are stored here.
         this.flags = flags >> 1;
     }
 
