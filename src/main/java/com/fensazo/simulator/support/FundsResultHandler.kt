@@ -43,8 +43,8 @@ class FundsResultHandler(
                             }
                         }
                         // Query parameters get a "uri_" prefix so they never overwrite an extra of
-                        // the same name. The lookups below ask for unprefixed names, so the query
-                        // string is read again directly as a fallback.
+                        // the same name. The status and id lookups below ask for unprefixed names, so
+                        // the query string is read again directly for them as a fallback.
                         if (intent != null) {
                             val uri = intent.data
                             if (uri != null) {
@@ -63,6 +63,10 @@ class FundsResultHandler(
                             "approvalrefno",
                             "APPROVALREFNO",
                             "approvalRefNo",
+                            "uri_ApprovalRefNo",
+                            "uri_approvalrefno",
+                            "uri_APPROVALREFNO",
+                            "uri_approvalRefNo",
                         )
                         ResultKeywords.firstMatchingValue(params, "txnRef", "txnref", "TXNREF", "tr")
                         val responseCode = ResultKeywords.firstMatchingValue(
@@ -71,6 +75,10 @@ class FundsResultHandler(
                             "responsecode",
                             "RESPONSECODE",
                             "ResponseCode",
+                            "uri_responseCode",
+                            "uri_responsecode",
+                            "uri_RESPONSECODE",
+                            "uri_ResponseCode",
                         )
                         val uri = intent?.data
                         // Extras take priority: the query string is used only when no extra

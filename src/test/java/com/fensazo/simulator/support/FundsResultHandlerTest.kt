@@ -52,6 +52,16 @@ class FundsResultHandlerTest : BackendTestBase() {
     }
 
     @Test
+    fun aSuccessCodeWithoutAStatusIsCreditedUnderTheApprovalReference() {
+        signedIn()
+        val viewModel = pendingPayment()
+        FundsResultHandler(viewModel, 0).invoke(answer(Activity.RESULT_OK, "responseCode=00&txnId=T3&ApprovalRefNo=AR9"))
+        // No status word: the UPI response code 00 says the payment went through.
+        waitFor { viewModel.uiState.value.showSuccessSheet && viewModel.uiState.value.fundRequests.singleOrNull()?.status == "APPROVED" }
+        runBlocking { assertEquals("Deposit AR9", api.getPassbook(0, 20, null, null, null).data.content.first().note) }
+    }
+
+    @Test
     fun failedCancelledAndUnmatchedAnswersClearThePaymentWithoutSendingIt() {
         signedIn()
         val viewModel = pendingPayment()
