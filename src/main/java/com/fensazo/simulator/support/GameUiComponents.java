@@ -407,8 +407,8 @@ public abstract class GameUiComponents {
         LazyValue line = CommonIcons.lazyOf(3, new LineLookup(info, currentOffset));
         int otherOffset = startHandle ? endOffset : startOffset;
         LazyValue fallback = CommonIcons.lazyOf(3, new AnchorLookup(info, currentOffset, otherOffset, layout, line));
-        // Only selectable id 1 takes the line and word checks below.
-        if (1L != anchor.selectableId) {
+        // Only an anchor on this same selectable takes the line and word checks below.
+        if (info.anchorFor(currentOffset).selectableId != anchor.selectableId) {
             anchor = (SelectionAnchor) fallback.getValue();
         } else {
             int previousOffset = info.previousHandleOffset;
