@@ -40,15 +40,16 @@ class HomeLoadCoroutine2(private val viewModel: HomeViewModel) {
                             // only when there is nothing to show.
                             if (it.markets.isEmpty()) it.copy(
                                 isLoading = false,
-                                errorMessage = result.message
+                                errorMessage = result.message,
+                                isRefreshing = false
                             )
-                            else it.copy(isLoading = false)
+                            else it.copy(isLoading = false, isRefreshing = false)
                         }
                     }
                 }
             } catch (e: Exception) {
-                // An exception only ends loading; any earlier error stays as it is.
-                viewModel._state.update { it.copy(isLoading = false) }
+                // An exception only ends loading and refreshing; any earlier error stays as it is.
+                viewModel._state.update { it.copy(isLoading = false, isRefreshing = false) }
             }
 
             // ── User wallet balance ───────────────────────────────────────────
