@@ -29,7 +29,7 @@ public abstract class JsonFormatter implements kotlinx.serialization.StringForma
         // After one value has been decoded, only end of input (token 10) may follow. Trailing text
         // fails with the offending character.
         if (nextToken != 10) {
-            int position = lexer.pos - 1;
+            int position = lexer.pos;
             JsonTextLexer.fail(lexer, "Expected EOF after parsing, but had " + ((String) lexer.input).charAt(position) + " instead", 0, null, 6);
             throw null;
         }
