@@ -152,7 +152,7 @@ fun FileInputStream.inflateStream(
             val readResult = read(compressedBuffer)
             if (readResult < 0) {
                 throw IllegalStateException(
-                    "Invalid zip data. Stream ended after \$totalBytesRead bytes. Expected " +
+                    "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected " +
                         "$expected bytes"
                 )
             }
