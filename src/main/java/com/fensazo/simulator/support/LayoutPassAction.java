@@ -27,6 +27,7 @@ public final class LayoutPassAction extends LambdaBase implements ActionCallback
                     RippleNodeBase rippleNode = hostNode.rippleNode;
                     if (rippleNode != null) {
                         hostNode.undelegate(rippleNode);
+                        hostNode.rippleNode = null;
                     }
                 } else if (hostNode.rippleNode == null) {
                     NodeLambda nodeLambda = new NodeLambda(0, hostNode);
