@@ -10,6 +10,8 @@ import java.util.ListIterator;
 public final class ListCursorIterator implements ListIterator, kotlin.jvm.internal.markers.KMutableListIterator {
     public final Object list;
     public int cursor;
+    // The index of the element next() or previous() returned last, which set() replaces.
+    public int lastIndex = -1;
 
     public ListCursorIterator(int index, List list) {
         this.list = list;
@@ -38,6 +40,7 @@ public final class ListCursorIterator implements ListIterator, kotlin.jvm.intern
     public final Object next() {
         int index = this.cursor;
         this.cursor = index + 1;
+        this.lastIndex = index;
         return ((List)this.list).get(index);
     }
 
@@ -50,6 +53,7 @@ public final class ListCursorIterator implements ListIterator, kotlin.jvm.intern
     public final Object previous() {
         int index = this.cursor - 1;
         this.cursor = index;
+        this.lastIndex = index;
         return ((List)this.list).get(index);
     }
 
@@ -68,6 +72,6 @@ public final class ListCursorIterator implements ListIterator, kotlin.jvm.intern
 
     @Override
     public final void set(Object object) {
-        ((List)this.list).set(this.cursor, object);
+        ((List)this.list).set(this.lastIndex, object);
     }
 }
