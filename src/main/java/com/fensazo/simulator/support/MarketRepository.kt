@@ -12,6 +12,7 @@ import com.fensazo.simulator.domain.model.MarketListResult
 import com.fensazo.simulator.domain.model.MarketState
 import com.fensazo.simulator.domain.model.Result
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
 import retrofit2.HttpException
@@ -222,7 +223,7 @@ class MarketRepository(
     // ==================== PRIVATE HELPER ====================
 
     private suspend fun <T> execute(block: suspend () -> ApiEnvelope<T>): ApiResult<T> {
-        // HttpException is not an IOException, so these three catches never overlap. The final
+        // HttpException is not an IOException, so these catches never overlap. The final
         // Exception catch must stay last or it would hide the two specific branches.
         return try {
             val envelope = block()
@@ -265,6 +266,8 @@ class MarketRepository(
             // Connection and timeout failures all map to one fixed message, and the exception text
             // is dropped.
             ApiResult.Failure("Network error: check connection")
+        } catch (ce: CancellationException) {
+            throw ce
         } catch (e: Exception) {
             ApiResult.Failure(e.message ?: "Unknown error")
         }
