@@ -14,7 +14,7 @@ public final class NetworkConnectionInfo extends AbstractBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof AbstractBase) {
+        if (o instanceof NetworkConnectionInfo) {
             AbstractBase other = (AbstractBase) o;
             NetworkType type = this.networkType;
             if (type == null ? ((NetworkConnectionInfo) other).networkType == null : type.equals(((NetworkConnectionInfo) other).networkType)) {
