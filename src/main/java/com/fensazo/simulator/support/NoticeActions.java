@@ -20,7 +20,7 @@ public final class NoticeActions implements BidContentFunction {
         ButtonKt.IconButton(new NoticeAction(this.viewModel, 0), null, !this.isRefreshing, null, null, (Callback2) (c, flags) -> {
             IconKt.Icon(ActionIcons.refresh(), "Refresh", null, Color.White, c, 0, 0);
             return UnitValue.instance;
-        }, composer, 0, 0x1C);
+        }, composer, 0, 0x18);
         return UnitValue.instance;
     }
 }

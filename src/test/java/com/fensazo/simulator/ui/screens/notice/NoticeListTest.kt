@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fensazo.simulator.support.ComposeViewBase
+import com.fensazo.simulator.support.NoticeActions
 import com.fensazo.simulator.support.NoticeCache
 import com.fensazo.simulator.support.NoticeContent
 import com.fensazo.simulator.support.Qw
@@ -13,6 +14,7 @@ import com.fensazo.simulator.support.StateFlows
 import com.fensazo.simulator.support.rg
 import com.fensazo.simulator.ui.BackendTestBase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,5 +46,19 @@ class NoticeListTest : BackendTestBase() {
         val shown = texts(host)
         assertEquals(listOf("Welcome", "Withdrawals"), shown.filter { it == "Welcome" || it == "Withdrawals" })
         assert(shown.any { it.startsWith("Withdrawal requests are processed") })
+    }
+
+    @Test
+    fun theRefreshButtonWaitsWhileARefreshRuns() {
+        val viewModel = NoticeViewModel(NoticeCache(api))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = object : ComposeViewBase(activity, null, 0) {
+            override fun Content(changed: Int, composer: rg) {
+                NoticeActions(viewModel, true).invoke(null, composer, 0)
+            }
+        }
+        activity.setContentView(host)
+        waitFor { tree(host).any { it.contentDescription == "Refresh" } }
+        assertFalse(tree(host).any { it.isClickable })
     }
 }
