@@ -3,6 +3,7 @@ package com.fensazo.simulator.support
 import com.fensazo.simulator.data.remote.dto.ApiEnvelope
 import com.fensazo.simulator.data.remote.dto.NoticeDto
 import com.fensazo.simulator.data.remote.dto.NoticeListResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -51,6 +52,8 @@ class NoticeCache(
                 // thrown exception.
                 ApiResult.Failure(envelope.message ?: "Failed to fetch notices", null)
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Exception) {
             // Fall back to the last cached notices when the request fails
             cachedEntry?.let { ApiResult.Success(it) } ?: ApiResult.Failure(
