@@ -31,7 +31,7 @@ public final class PagingState implements BufferState {
     }
     @Override
     public final boolean isEmptyBuffer() {
-        return !((Collection) owner.getLayoutInfo().visibleItems).isEmpty();
+        return ((Collection) owner.getLayoutInfo().visibleItems).isEmpty();
     }
     @Override
     public final int getCapacity() {
