@@ -27,7 +27,7 @@ public abstract class PaintEnumMapping {
            caps[Paint.Cap.SQUARE.ordinal()] = 3;
        } catch (NoSuchFieldError unused4) {
        }
-       $SwitchMap$android$graphics$Paint$Style = caps;
+       $SwitchMap$android$graphics$Paint$Style = styles;
        // MITER maps to 1, BEVEL to 2 and ROUND to 3; any other join reads 0.
        int[] joins = new int[Paint.Join.values().length];
        try {
