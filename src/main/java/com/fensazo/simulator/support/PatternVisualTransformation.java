@@ -44,7 +44,9 @@ public final class PatternVisualTransformation implements InsetsProvider {
             int next = position + 1;
             formatted = formatted + c;
             // insert the delimiter at the places the mask derives
-            if (next == this.firstSeparatorIndex || position + 2 == this.secondSeparatorIndex) {
+            if (next == this.firstSeparatorIndex
+                    || (position + 2 == this.secondSeparatorIndex
+                            && this.secondSeparatorIndex != this.firstSeparatorIndex)) {
                 formatted = formatted + this.separator.delimiter;
             }
             position = next;
