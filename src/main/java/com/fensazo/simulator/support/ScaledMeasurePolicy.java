@@ -100,7 +100,7 @@ public final class ScaledMeasurePolicy extends ModifierNode implements Measuring
         int height = state.height;
         int width = state.width;
         PlaceBlock block = new PlaceBlock(state, 2);
-        return scope.layout(height, width, LayoutExtras.EMPTY, block);
+        return scope.layout(width, height, LayoutExtras.EMPTY, block);
     }
 
     @Override
