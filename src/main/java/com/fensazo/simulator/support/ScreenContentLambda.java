@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements BidContentFunction {
             // differs. Each call records its own slot, so short-circuiting would shift the slots.
             boolean anyChanged = composerImpl.changedInstance(model) | stateChanged | composerImpl.changedInstance((List) contextValue);
             String text = (String) textValue;
-            boolean inputsChanged = anyChanged | composerImpl.changed(text);
+            boolean inputsChanged = anyChanged | composerImpl.changed(text) | composerImpl.changedInstance((List) extraValue);
             Object remembered = composerImpl.rememberedValue();
             // The cached content is reused only when no input changed and a value was stored. The
             // empty marker means nothing has been remembered yet.
@@ -156,8 +156,7 @@ public final class ScreenContentLambda implements BidContentFunction {
                   return unit;
                }
             }
-            // bids is not among the checked inputs, so a new bid list alone does not rebuild the
-            // content.
+            // bids is among the checked inputs, so a new bid list alone rebuilds the content.
             List bids = (List) extraValue;
             MutableValueHolder state = (MutableValueHolder) firstValue;
             List items = (List) contextValue;
