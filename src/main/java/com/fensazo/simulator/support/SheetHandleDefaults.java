@@ -21,7 +21,7 @@ public final class SheetHandleDefaults {
      */
     public final void BottomSheetDragHandle(ModifierChain modifier, float sheetMaxWidth, float dragHandleWidth, OutlineShape shape, long color, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1364277227);
+        composerImpl.startRestartGroup(-1364277227);
         // Fixed bits are set for the modifier and both widths instead of comparing them. Shape
         // also gets fixed bits when the caller left its slot at zero.
         int i2 = changed | 0x1b6;
