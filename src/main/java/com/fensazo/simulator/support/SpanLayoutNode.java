@@ -38,7 +38,7 @@ public final class SpanLayoutNode extends ModifierNode implements MeasuringNode 
         int width = placeable.width;
         // Placement is deferred to the lambda, which captures this node, the density and the
         // measured child.
-        return density.layout(height, width, DefaultSource.empty, new ChildPlacementLambda(this, density, placeable, 15));
+        return density.layout(width, height, DefaultSource.empty, new ChildPlacementLambda(this, density, placeable, 15));
     }
 
     @Override
