@@ -51,7 +51,7 @@ public final class StateLayoutModifier
     ConstraintsBox value = new ConstraintsBox(constraints);
     this.stateFlow.setValue(value);
     LayoutState state = measurable.measure(constraints);
-    return scope.layout(state.height, state.width, DefaultSource.alignment, new LayoutLambda(state, 0));
+    return scope.layout(state.width, state.height, DefaultSource.alignment, new LayoutLambda(state, 0));
   }
   
   @Override
