@@ -27,12 +27,12 @@ public final class SteppedInterpolator implements TimeInterpolator {
         int count = this.stepCount;
         int[] stepArray = this.steps;
         // With steps {100, 200} and elapsed 150, this stops at index 1 with 50 left over, so the
-        // result is 1/2 + 50/300 ≈ 0.667.
+        // result is 1/2 + (50/200)/2 = 0.625.
         for (index = 0; index < count && elapsed >= stepArray[index]; index++) {
             elapsed -= stepArray[index];
         }
         if (index < count) {
-            stepFraction = (float) elapsed / this.totalDuration;
+            stepFraction = (float) elapsed / stepArray[index] / count;
         } else {
             // Past the last step, f = 1 returns exactly 1.0.
             stepFraction = 0.0f;
