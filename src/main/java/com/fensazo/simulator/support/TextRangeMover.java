@@ -98,7 +98,11 @@ public final class TextRangeMover {
                 int removedSize = removedAnchors.size();
                 int removedIndex = 0;
                 while (removedIndex < removedSize) {
-                    AnchorRecord record = (AnchorRecord) sourceMap.get((Anchor) removedAnchors.get(removedIndex));
+                    Anchor removedAnchor = (Anchor) removedAnchors.get(removedIndex);
+                    AnchorRecord record = (AnchorRecord) sourceMap.remove(removedAnchor);
+                    if (record != null) {
+                        destinationMap.put(removedAnchor, record);
+                    }
                     removedIndex++;
                 }
             }
