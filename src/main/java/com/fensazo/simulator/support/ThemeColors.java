@@ -123,6 +123,9 @@ public final class ThemeColors {
         if (!FloatHolder.equal(this.partialValue, other.partialValue)) {
             return false;
         }
+        if (!FloatHolder.equal(this.expandedFallback, other.expandedFallback)) {
+            return false;
+        }
         if (!FloatHolder.equal(this.disabledValue, other.disabledValue)) {
             return false;
         }
