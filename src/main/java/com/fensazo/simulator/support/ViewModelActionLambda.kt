@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
 
 package com.fensazo.simulator.support
 
@@ -13,6 +13,7 @@ import com.fensazo.simulator.ui.screens.funds.FundsViewModel
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.internal.EnumDescriptor as EnumSerialDescriptor
 import kotlinx.serialization.internal.EnumSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
@@ -135,9 +136,11 @@ class ViewModelActionLambda(
                             JsonNamesMapping.putOrThrow(namesMap, descriptor, if (lowercaseEnums) name.lowercase() else name, index)
                         }
                     }
-                    // An element's own name is added only when enums are lowercased; otherwise the
-                    // map holds only the alternative names.
-                    val nameToPut = if (lowercaseEnums) descriptor.getElementName(index).lowercase() else null
+                    // An element's own name is added when enums are lowercased, or as renamed by the
+                    // naming strategy for classes; otherwise the map holds only the alternative names.
+                    val nameToPut = if (lowercaseEnums) descriptor.getElementName(index).lowercase()
+                    else if (descriptor.kind == StructureKind.CLASS) fmt.configuration.namingStrategy?.serialNameForJson(descriptor, index, descriptor.getElementName(index))
+                    else null
                     if (nameToPut != null) {
                         JsonNamesMapping.putOrThrow(namesMap, descriptor, nameToPut, index)
                     }
