@@ -7,6 +7,7 @@ import com.fensazo.simulator.support.ApiResult as Result
 import org.json.JSONObject
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class WalletRepository(private val api: BackendApi) {
 
@@ -28,6 +29,8 @@ class WalletRepository(private val api: BackendApi) {
             Result.Failure(httpFailure(e).toString())
         } catch (e: IOException) {
             Result.Failure("Network error: check connection")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Failure(e.message ?: "Unknown error")
         }.let { result ->
@@ -84,6 +87,8 @@ class WalletRepository(private val api: BackendApi) {
             Result.Failure(httpFailure(e).toString())
         } catch (e: IOException) {
             Result.Failure("Network error: check connection")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Failure(e.message ?: "Unknown error")
         }.let { result ->
