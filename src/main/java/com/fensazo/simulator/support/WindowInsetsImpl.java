@@ -53,7 +53,7 @@ public abstract class WindowInsetsImpl extends InsetsCompatImpl {
             initReflection();
         }
         // If any lookup failed, the handle stays null and every call returns null.
-        if (viewRootImplMethod != null && attachInfoClass != null && visibleInsetsField != null) {
+        if (viewRootImplMethod != null && attachInfoClass != null && visibleInsetsField != null && attachInfoField != null) {
             try {
                 Object viewRootImpl = viewRootImplMethod.invoke(view, new Object[0]);
                 // A view with no root yet has no visible insets.
