@@ -3,6 +3,7 @@ package com.fensazo.simulator.support
 import com.fensazo.simulator.data.remote.dto.ApiEnvelope
 import com.fensazo.simulator.data.remote.dto.WithdrawRequestDto
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
@@ -212,6 +213,8 @@ class WithdrawRepository(private val api: BackendApi) {
             }
         } catch (e: IOException) {
             ApiResult.Failure("Network error: check connection", null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Failure(e.message ?: "Unknown error", null)
         }
