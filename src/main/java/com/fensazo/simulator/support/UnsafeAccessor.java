@@ -84,10 +84,10 @@ public final class UnsafeAccessor extends MemoryAccessor {
          case 0:
             // floatToIntBits collapses every NaN to one canonical pattern, so NaN payloads are not
             // kept.
-            this.putInt(Float.floatToIntBits(f), l, obj);
+            this.putInt(obj, l, Float.floatToIntBits(f));
             return;
          default:
-            this.putInt(Float.floatToIntBits(f), l, obj);
+            this.putInt(obj, l, Float.floatToIntBits(f));
             return;
       }
    }
