@@ -94,7 +94,7 @@ class HomeLoadCoroutine2(private val viewModel: HomeViewModel) {
                             )
                         }
                         // qzmode switched from on to off: load the market list in the background.
-                        if (prevRegistrationCode && registrationCode == "off") {
+                        if (prevRegistrationCode && registrationCode != "yes") {
                             // This runs in the view model's scope, not the caller's, so the
                             // refresh is not tied to this load.
                             viewModel.viewModelScope.launch(Dispatchers.IO) {
