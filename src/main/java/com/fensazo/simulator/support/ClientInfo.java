@@ -15,7 +15,7 @@ public final class ClientInfo extends ClientInfoBase {
 	public boolean equals(Object object) {
 		if (object == this) {
 			return true;
-		} else if (!(object instanceof ClientInfoBase)) {
+		} else if (!(object instanceof ClientInfo)) {
 			return false;
 		} else {
 			ClientInfoBase other = (ClientInfoBase)object;
