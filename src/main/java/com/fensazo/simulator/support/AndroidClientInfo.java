@@ -53,7 +53,7 @@ public final class AndroidClientInfo extends ClientInfoBase {
         if (other == this) {
             return true;
         }
-        if (other instanceof ClientInfoBase) {
+        if (other instanceof AndroidClientInfo) {
             ClientInfoBase that = (ClientInfoBase) other;
             Integer sdkVersion = this.sdkVersion;
             // Fields are compared in constructor order. A field that is null on one side and set
