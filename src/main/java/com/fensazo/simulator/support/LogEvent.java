@@ -34,7 +34,7 @@ public final class LogEvent extends EventBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof EventBase) {
+        if (obj instanceof LogEvent) {
             EventBase eventBase = (EventBase) obj;
             LogEvent logEvent = (LogEvent) eventBase;
             if (this.eventTimeMs == logEvent.eventTimeMs) {
