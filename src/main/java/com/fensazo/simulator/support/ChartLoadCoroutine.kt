@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support
 
 import com.fensazo.simulator.ui.screens.chart.ChartViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -47,6 +48,7 @@ class ChartLoadCoroutine(private val viewModel: ChartViewModel) {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Only error and isLoading change here, so the history stays empty from the reset
             // above.
             viewModel._uiState.update {
