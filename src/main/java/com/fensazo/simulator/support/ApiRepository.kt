@@ -8,6 +8,7 @@ import com.fensazo.simulator.data.remote.dto.DepositConfirmRequest
 import com.fensazo.simulator.data.remote.dto.DepositRequest
 import com.fensazo.simulator.data.remote.dto.UpiDepositRequest
 import com.fensazo.simulator.data.remote.dto.UpiDepositResponse
+import kotlinx.coroutines.CancellationException
 
 typealias Coupon = CouponItem
 
@@ -33,6 +34,7 @@ class ApiRepository(private val api: BackendApi) {
 			if (response.success) Success(Unit)
 			else Failure(response.message ?: "Deposit failed")
 		} catch (e: Exception) {
+			if (e is CancellationException) throw e
 			Failure(e.message ?: "Network error")
 		}
 	}
@@ -152,6 +154,7 @@ class ApiRepository(private val api: BackendApi) {
 				Failure(response.message ?: "Failed to fetch config")
 			}
 		} catch (e: Exception) {
+			if (e is CancellationException) throw e
 			Failure(e.message ?: "Network error")
 		}
 	}
@@ -162,6 +165,7 @@ class ApiRepository(private val api: BackendApi) {
 			if (response.success) Success(Unit)
 			else Failure(response.message ?: "Failed to save bank details")
 		} catch (e: Exception) {
+			if (e is CancellationException) throw e
 			Failure(e.message ?: "Network error")
 		}
 	}
@@ -174,6 +178,7 @@ class ApiRepository(private val api: BackendApi) {
 			if (response.success) Success(response.data)
 			else Failure(response.message ?: "Failed to fetch bank details")
 		} catch (e: Exception) {
+			if (e is CancellationException) throw e
 			Failure(e.message ?: "Network error")
 		}
 	}
@@ -189,6 +194,7 @@ class ApiRepository(private val api: BackendApi) {
 				Failure(response.message ?: "Failed to fetch active coupons")
 			}
 		} catch (e: Exception) {
+			if (e is CancellationException) throw e
 			Failure(e.message ?: "Network error")
 		}
 	}
@@ -204,6 +210,7 @@ class ApiRepository(private val api: BackendApi) {
 				Failure(response.message ?: "Failed to fetch requests")
 			}
 		} catch (e: Exception) {
+			if (e is CancellationException) throw e
 			Failure(e.message ?: "Network error")
 		}
 	}
@@ -230,6 +237,7 @@ class ApiRepository(private val api: BackendApi) {
 				Failure(response.message ?: "Deposit failed")
 			}
 		} catch (e: Exception) {
+			if (e is CancellationException) throw e
 			Failure(e.message ?: "Network error")
 		}
 	}
@@ -252,6 +260,7 @@ class ApiRepository(private val api: BackendApi) {
 				Failure(response.message ?: "Failed to confirm deposit")
 			}
 		} catch (e: Exception) {
+			if (e is CancellationException) throw e
 			Failure(e.message ?: "Network error")
 		}
 	}
