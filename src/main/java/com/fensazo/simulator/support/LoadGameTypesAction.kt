@@ -3,6 +3,7 @@ package com.fensazo.simulator.support
 import com.fensazo.simulator.data.remote.dto.ApiEnvelope
 import com.fensazo.simulator.data.remote.dto.MarketStateOnlyResponse
 import com.fensazo.simulator.ui.screens.gametype.GameTypeViewModel
+import kotlinx.coroutines.CancellationException
 
 class LoadGameTypesAction(private val model: GameTypeViewModel) {
     suspend fun invoke() {
@@ -27,6 +28,7 @@ class LoadGameTypesAction(private val model: GameTypeViewModel) {
                 model._state.value = GameTypesError(error)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Exceptions from either request or from the casts above all end as an error state.
             model._state.value = GameTypesError(e.message ?: "Unknown error")
         }
