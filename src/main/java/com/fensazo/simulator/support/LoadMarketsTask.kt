@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support
 
 import com.fensazo.simulator.ui.screens.info.TimeTableViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun TimeTableViewModel.loadMarkets() {
@@ -26,6 +27,7 @@ internal suspend fun TimeTableViewModel.loadMarkets() {
             _state.update { it.copy(loading = false, error = apiResponse.message ?: "Failed to load markets") }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Thrown errors also clear isLoading, so the spinner does not stay on.
         _state.update { it.copy(loading = false, error = e.message ?: "Unknown error") }
     }
