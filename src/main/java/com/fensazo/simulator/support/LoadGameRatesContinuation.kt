@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support
 
 import com.fensazo.simulator.ui.screens.info.GameRateViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -18,6 +19,7 @@ suspend fun LoadGameRatesContinuation(viewModel: GameRateViewModel) {
             viewModel._state.update { it.copy(loading = false, error = response.message ?: "Failed to load game rates") }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel._state.update { it.copy(loading = false, error = e.message ?: "Unknown error") }
     }
 }
