@@ -2,9 +2,10 @@ package com.fensazo.simulator.support
 
 import com.fensazo.simulator.data.remote.dto.PlaceSangamBatchRequest
 import com.fensazo.simulator.ui.screens.bid.FullSangamViewModel
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun FullSangamViewModel.placeFullSangamBatch() {
-    // Every path below resets isSubmitting to false.
+    // Every path below but cancellation resets isSubmitting to false.
     uiState = uiState.copy(isSubmitting = true, submitResult = SubmitResults.submitting)
     try {
         // Each call makes a fresh key, so calling again counts as a new request.
@@ -44,6 +45,7 @@ internal suspend fun FullSangamViewModel.placeFullSangamBatch() {
             )
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Any exception from the request becomes Failed, and the bids are kept.
         uiState = uiState.copy(
             isSubmitting = false,
