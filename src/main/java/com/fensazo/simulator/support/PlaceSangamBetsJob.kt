@@ -3,6 +3,7 @@ package com.fensazo.simulator.support
 import com.fensazo.simulator.data.remote.dto.PlaceSangamBatchRequest
 import com.fensazo.simulator.ui.screens.bid.HalfSangamViewModel
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 
 /** Sends all half sangam bids in one batch request. */
 internal suspend fun placeSangamBets(viewModel: HalfSangamViewModel) {
@@ -28,6 +29,7 @@ internal suspend fun placeSangamBets(viewModel: HalfSangamViewModel) {
             viewModel.state = viewModel.state.copy(submitResult = RejectedReason(errorMessage), isSubmitting = false)
         }
     } catch (cause: Exception) {
+        if (cause is CancellationException) throw cause
         viewModel.state = viewModel.state.copy(
             submitResult = RejectedReason(cause.message ?: "Network error"),
             isSubmitting = false
