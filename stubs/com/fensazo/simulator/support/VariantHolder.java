@@ -26,14 +26,16 @@ public final class VariantHolder implements OffsetTranslator {
     public int adjustIndex(int offset) {
         PatternVisualTransformation input = dateInput();
         int original = Math.min(offset, input.maxLength);
-        return original + (original >= input.firstSeparatorIndex ? 1 : 0) + (original >= input.secondSeparatorIndex - 1 ? 1 : 0);
+        return original + (original >= input.firstSeparatorIndex ? 1 : 0)
+                + (original >= input.secondSeparatorIndex - 1 && input.secondSeparatorIndex != input.firstSeparatorIndex ? 1 : 0);
     }
 
     /** transformedToOriginal: the delimiters before the offset are taken off. */
     @Override
     public int getIndex(int offset) {
         PatternVisualTransformation input = dateInput();
-        int original = offset - (offset > input.firstSeparatorIndex ? 1 : 0) - (offset > input.secondSeparatorIndex ? 1 : 0);
+        int original = offset - (offset > input.firstSeparatorIndex ? 1 : 0)
+                - (offset > input.secondSeparatorIndex && input.secondSeparatorIndex != input.firstSeparatorIndex ? 1 : 0);
         return Math.max(0, Math.min(original, input.maxLength));
     }
 
