@@ -41,11 +41,11 @@ public final class RowPlacementLambda extends LambdaBase implements Callback1 {
             int idx = 0;
             // Every item but the last also takes the spacing after it
             while (idx < itemCount) {
-                // An item's main-axis size is its height, the same measure the flow policy uses
+                // An item's main-axis size is its width, the same measure the flow policy uses
                 // when splitting rows.
-                int place = ((LayoutState) list.get(idx)).height;
+                int place = ((LayoutState) list.get(idx)).width;
                 int num3 = 0;
-                // For example, heights 10, 20 and 30 with spacing 4 px give sizes 14, 24 and 30,
+                // For example, widths 10, 20 and 30 with spacing 4 px give sizes 14, 24 and 30,
                 // since the last item gets no trailing gap.
                 if (idx < NavArgs.lastIndex(list)) {
                     int spacingPx = measureScope.roundToPx(spacing);
