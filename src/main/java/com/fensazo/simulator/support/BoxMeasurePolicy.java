@@ -35,7 +35,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy, ColorScheme {
     public final LayoutResult measure(LayoutDensity density, List list, long j) {
         if (list.isEmpty()) {
             // With no children, the box reports the minimum size from the constraints.
-            return density.layout(ConstraintsUtil.minHeight(j), ConstraintsUtil.minWidth(j), DefaultSource.empty, NoPlacement.instance);
+            return density.layout(ConstraintsUtil.minWidth(j), ConstraintsUtil.minHeight(j), DefaultSource.empty, NoPlacement.instance);
         }
         // Without propagation, children are measured against a relaxed copy of the constraints;
         // with it, they get the box's own constraints.
@@ -49,7 +49,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy, ColorScheme {
             // child, the height is 100.
             int maxHeight = Math.max(ConstraintsUtil.minHeight(j), placeable.height);
             int maxWidth = Math.max(ConstraintsUtil.minWidth(j), placeable.width);
-            return density.layout(maxHeight, maxWidth, DefaultSource.empty, new SingleChildPlacement(placeable, child, density, maxHeight, maxWidth, this));
+            return density.layout(maxWidth, maxHeight, DefaultSource.empty, new SingleChildPlacement(placeable, child, density, maxHeight, maxWidth, this));
         }
         LayoutState[] placeables = new LayoutState[list.size()];
         // The counters are mutable holders passed to the placement block, so it sees the final
@@ -67,7 +67,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy, ColorScheme {
             k.value = Math.max(k.value, placeable.height);
             k2.value = Math.max(k2.value, placeable.width);
         }
-        return density.layout(k.value, k2.value, DefaultSource.empty, new com.fensazo.simulator.c.MultiArgLambda(placeables, list, density, k, k2, this, 0));
+        return density.layout(k2.value, k.value, DefaultSource.empty, new com.fensazo.simulator.c.MultiArgLambda(placeables, list, density, k2, k, this, 0));
     }
 
     @Override
