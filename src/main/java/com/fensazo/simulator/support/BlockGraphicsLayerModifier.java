@@ -15,7 +15,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
         LayoutState measure = measurable.measure(j);
         int height = measure.height;
         int width = measure.width;
-        return modifier.layout(height, width, DefaultSource.INSTANCE, new LayoutLambda(10, measure, this));
+        return modifier.layout(width, height, DefaultSource.INSTANCE, new LayoutLambda(10, measure, this));
     }
 
     @Override
