@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.fensazo.simulator.notification.FcmTokenRequest
 import com.fensazo.simulator.notification.FcmTokenUnregisterRequest
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
@@ -63,7 +64,8 @@ class FcmTokenManager(
             } else {
                 false
             }
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
             false
         }
     }
@@ -103,7 +105,8 @@ class FcmTokenManager(
         val token = FirebaseMessaging.getInstance().token.await()
         context.fcmDataStore.edit { it[fcmTokenKey] = token }
         token
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // If Firebase fails, fall back to the last stored token, which may be null.
         context.fcmDataStore.data.map { it[fcmTokenKey] }.first()
     }
