@@ -2,6 +2,7 @@ package com.fensazo.simulator.support
 
 import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.ui.screens.home.HomeViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -48,6 +49,7 @@ class HomeLoadCoroutine2(private val viewModel: HomeViewModel) {
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // An exception only ends loading and refreshing; any earlier error stays as it is.
                 viewModel._state.update { it.copy(isLoading = false, isRefreshing = false) }
             }
@@ -62,7 +64,10 @@ class HomeLoadCoroutine2(private val viewModel: HomeViewModel) {
                     }
                     is Failure -> { /* silently ignore */ }
                 }
-            } catch (e: Exception) { /* silently ignore */ }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                /* silently ignore */
+            }
 
             // ── App config ────────────────────────────────────────────────────
             try {
@@ -109,6 +114,7 @@ class HomeLoadCoroutine2(private val viewModel: HomeViewModel) {
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 viewModel._state.update { it.copy(isConfigLoaded = true) }
             }
         }
