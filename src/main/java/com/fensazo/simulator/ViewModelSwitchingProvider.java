@@ -12,7 +12,7 @@ import com.fensazo.simulator.support.NoticeCache;
 import com.fensazo.simulator.support.ObjectProvider;
 import com.fensazo.simulator.support.SessionManager;
 import com.fensazo.simulator.support.TokenManager;
-import com.fensazo.simulator.support.Marker8;
+import com.fensazo.simulator.support.ProfileRepository;
 import com.fensazo.simulator.support.WalletManager;
 import com.fensazo.simulator.support.WithdrawRepository;
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel;
@@ -173,7 +173,7 @@ public final class ViewModelSwitchingProvider implements ObjectProvider {
         // This case takes six dependencies, the most of any case. ConfigRepository here comes from
         // getConfigRepositoryImplProvider, not the AppConfigRepository used by DashboardViewModel.
         return new HomeViewModel(DaggerDpbossApp_HiltComponents_SingletonC$ViewModelCImpl.getMarketBetRepository(viewModelC),
-            (Marker8) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getBindUserRepositoryProvider(singletonC).get(),
+            (ProfileRepository) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getBindUserRepositoryProvider(singletonC).get(),
             (ConfigRepository) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getConfigRepositoryImplProvider(singletonC).get(),
             (WalletManager) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getWalletManagerProvider(singletonC).get(),
             (PreferencesStore) DaggerDpbossApp_HiltComponents_SingletonC$SingletonCImpl.getAppPreferencesProvider(singletonC).get(),

@@ -3,7 +3,7 @@ package com.fensazo.simulator.di;
 import com.fensazo.simulator.support.AuthRepositoryImpl;
 import com.fensazo.simulator.support.ConfigRepositoryImpl;
 import com.fensazo.simulator.support.MarkerInterface;
-import com.fensazo.simulator.support.Marker8;
+import com.fensazo.simulator.support.ProfileRepository;
 import com.fensazo.simulator.support.UserRepositoryImpl;
 import com.fensazo.simulator.support.ProviderHolder;
 import com.fensazo.simulator.support.Tagged2;
@@ -18,7 +18,7 @@ public abstract class RepositoryModule {
 
     public abstract MarkerInterface bindAuthRepository(AuthRepositoryImpl impl);
 
-    public abstract Marker8 bindUserRepository(UserRepositoryImpl impl);
+    public abstract ProfileRepository bindUserRepository(UserRepositoryImpl impl);
 
     public abstract ViewCallbackMarker bindReferralRepository(ProviderHolder impl);
 

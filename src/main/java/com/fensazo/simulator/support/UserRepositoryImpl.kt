@@ -7,7 +7,7 @@ import retrofit2.HttpException
 /**
  * Reads user/profile: name, mobile number, wallet balance and whether a payout method is saved.
  */
-class UserRepositoryImpl(private val api: BackendApi) : Marker8 {
+class UserRepositoryImpl(private val api: BackendApi) : ProfileRepository {
 
     override suspend fun fetchProfile(): ApiResult<ProfileResponse> = try {
         val env = api.getProfile()

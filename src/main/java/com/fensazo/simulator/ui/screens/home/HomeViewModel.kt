@@ -8,7 +8,7 @@ import com.fensazo.simulator.support.HomeFlowCollector
 import com.fensazo.simulator.support.HomeLoadCoroutine2
 import com.fensazo.simulator.support.loadHomeMarkets
 import com.fensazo.simulator.support.HomeUiState
-import com.fensazo.simulator.support.Marker8
+import com.fensazo.simulator.support.ProfileRepository
 import com.fensazo.simulator.support.MarketRepository
 import com.fensazo.simulator.support.PreferencesStore
 import com.fensazo.simulator.support.ConfigRepository
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel(
     val userRepository: MarketRepository,
-    val walletRepository: Marker8,
+    val walletRepository: ProfileRepository,
     val sessionStore: ConfigRepository,
     val settingsStore: BidRepository,
     val notificationRepository: PreferencesStore,

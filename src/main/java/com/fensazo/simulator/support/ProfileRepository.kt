@@ -5,7 +5,7 @@ import com.fensazo.simulator.data.remote.dto.ProfileResponse
 /**
  * The user repository as the DI binds it (UserRepositoryImpl): the signed-in user's profile.
  */
-interface Marker8 {
+interface ProfileRepository {
     suspend fun fetchProfile(): ApiResult<ProfileResponse>
 
     suspend fun loadUser(): ApiResult<ProfileResponse>
