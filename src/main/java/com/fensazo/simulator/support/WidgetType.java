@@ -1,7 +1,7 @@
 package com.fensazo.simulator.support;
 
 public final class WidgetType {
-    public static final Marker32 Companion = new Marker32();
+    public static final WidgetTypeCompanion Companion = new WidgetTypeCompanion();
     public final int type;
 
     public WidgetType(int i) {

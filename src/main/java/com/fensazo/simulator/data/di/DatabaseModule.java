@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fensazo.simulator.data.local.AppDatabase;
 import com.fensazo.simulator.support.DatabaseBase;
 import com.fensazo.simulator.support.DatabaseBuilder;
-import com.fensazo.simulator.support.Marker5;
+import com.fensazo.simulator.support.AppDatabaseCompanion;
 import com.fensazo.simulator.support.MarketCacheDao;
 import com.fensazo.simulator.support.ObjectEquality;
 import com.fensazo.simulator.support.StringUtils;
@@ -25,7 +25,7 @@ public final class DatabaseModule {
      * under the Companion lock. Concurrent first callers therefore build only one database.
      */
     public final AppDatabase provideAppDatabase(Context context) {
-        Marker5 companion = AppDatabase.Companion;
+        AppDatabaseCompanion companion = AppDatabase.Companion;
         AppDatabase appDatabase = AppDatabase.instance;
         if (appDatabase == null) {
             synchronized (companion) {

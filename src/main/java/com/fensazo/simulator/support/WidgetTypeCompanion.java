@@ -3,4 +3,4 @@ package com.fensazo.simulator.support;
 /**
  * Empty final class with no members.
  */
-public final class Marker5 {}
+public final class WidgetTypeCompanion {}
