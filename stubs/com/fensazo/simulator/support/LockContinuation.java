@@ -1,4 +1,4 @@
-// The state of GuardedMutex.withLock (the lowered suspend function), as its twin SuspendWrapper2 is tryWithLock's: it
+// The state of GuardedMutex.withLock (the lowered suspend function), as its twin TryWithLockContinuation is tryWithLock's: it
 // keeps the lock and the saved block or lock across suspension and resumes withLock with the resumption bit set.
 package com.fensazo.simulator.support;
 

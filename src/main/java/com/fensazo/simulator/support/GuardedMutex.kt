@@ -25,12 +25,12 @@ class GuardedMutex {
      * The lock is released afterwards only if it was taken here.
      */
     fun tryWithLock(block: Function2<Any?, Any?, Any?>?, continuation: SuspendContinuation6): Any? {
-        val frame: SuspendWrapper2
-        if (continuation is SuspendWrapper2 && (continuation.label and Int.MIN_VALUE) != 0) {
+        val frame: TryWithLockContinuation
+        if (continuation is TryWithLockContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
             frame.label -= Int.MIN_VALUE
         } else {
-            frame = SuspendWrapper2(this, continuation)
+            frame = TryWithLockContinuation(this, continuation)
         }
         var result = frame.result
         val suspended = COROUTINE_SUSPENDED

@@ -3,14 +3,14 @@ package com.fensazo.simulator.support;
 /**
  * Continuation for GuardedMutex.tryWithLock. The fields keep its state across suspension.
  */
-public final class SuspendWrapper2 extends SuspendContinuation6 {
+public final class TryWithLockContinuation extends SuspendContinuation6 {
     public CoroutineMutex lockOwner;
     public boolean flag;
     public int label;
     public Object result;
     public final GuardedMutex owner;
 
-    public SuspendWrapper2(GuardedMutex mutex, SuspendContinuation6 continuation) {
+    public TryWithLockContinuation(GuardedMutex mutex, SuspendContinuation6 continuation) {
         super(continuation);
         this.owner = mutex;
     }
