@@ -229,10 +229,10 @@ final class BetScreenParts {
     private static String rejectedReason(SubmitResult result) {
         if (result instanceof Rejected) {
             return ((Rejected) result).reason;
-        } else if (result instanceof Rejected3) {
-            return ((Rejected3) result).reason;
-        } else if (result instanceof Rejected4) {
-            return ((Rejected4) result).reason;
+        } else if (result instanceof SpMotorRejected) {
+            return ((SpMotorRejected) result).reason;
+        } else if (result instanceof CyclePanaRejected) {
+            return ((CyclePanaRejected) result).reason;
         } else if (result instanceof Rejected5) {
             return ((Rejected5) result).reason;
         } else if (result instanceof RejectedReason) {

@@ -40,7 +40,7 @@ class BidPlaceContinuation(
                 }
                 is ApiResult.Failure -> {
                     val reason = model.translateErrorMessage(result.message)
-                    model._bidState.update { it.copy(submitResult = Rejected2(reason), error = reason) }
+                    model._bidState.update { it.copy(submitResult = BidRejected(reason), error = reason) }
                     return
                 }
             }

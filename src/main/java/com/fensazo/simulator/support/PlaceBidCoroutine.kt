@@ -58,7 +58,7 @@ internal suspend fun placeBid(state: BidUiState, model: BidViewModel) {
         is ApiResult.Failure -> {
             val specific = model.translateErrorMessage(r.message)
             // The key stays in state here, so a retry reuses it.
-            model._bidState.update { it.copy(submitResult = Rejected2(specific), error = specific) }
+            model._bidState.update { it.copy(submitResult = BidRejected(specific), error = specific) }
         }
     }
 }

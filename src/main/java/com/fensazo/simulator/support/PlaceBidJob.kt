@@ -38,7 +38,7 @@ class PlaceBidJob(private val state: BidUiState, private val viewModel: BidViewM
                 }
                 is Failure -> {
                     val userFriendlyError = viewModel.translateErrorMessage(result.message)
-                    viewModel._bidState.update { it.copy(submitResult = Rejected2(userFriendlyError), error = userFriendlyError) }
+                    viewModel._bidState.update { it.copy(submitResult = BidRejected(userFriendlyError), error = userFriendlyError) }
                 }
             }
     }

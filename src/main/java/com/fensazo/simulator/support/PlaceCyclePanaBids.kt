@@ -64,7 +64,7 @@ suspend fun placeCyclePanaBids(
     } else {
         model.setState(
             model.state.copy(
-                submitResult = Rejected4(failureMessage ?: "Failed to place some entries. Please check wallet balance.")
+                submitResult = CyclePanaRejected(failureMessage ?: "Failed to place some entries. Please check wallet balance.")
             )
         )
     }

@@ -46,8 +46,8 @@ public final class PlacedBidsObserver extends SuspendLambda implements SuspendFu
             // Because of the int cast, the message never shows a fractional balance.
             mutableValueHolder2.setValue("Bids placed \u2022 Balance " + ((int) ((Accepted2) authComposables).walletBalance));
             mutableValueHolder.setValue(Boolean.FALSE);
-        } else if (authComposables instanceof Rejected2) {
-            mutableValueHolder2.setValue(((Rejected2) authComposables).reason);
+        } else if (authComposables instanceof BidRejected) {
+            mutableValueHolder2.setValue(((BidRejected) authComposables).reason);
             mutableValueHolder.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

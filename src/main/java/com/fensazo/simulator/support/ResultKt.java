@@ -1090,9 +1090,9 @@ public abstract class ResultKt {
             SubmitResult dialog = ((BidUiState) state.getValue()).submitResult;
             // Each branch opens its own replace group, and the empty branch too, so switching
             // between dialog states swaps whole groups instead of mixing their slots.
-            if (dialog instanceof Rejected2) {
+            if (dialog instanceof BidRejected) {
                 composerImpl.startReplaceGroup(-1633667797);
-                Rejected2 error = (Rejected2) dialog;
+                BidRejected error = (BidRejected) dialog;
                 String message = error.reason;
                 composerImpl.startReplaceGroup(224400515);
                 boolean modelChanged = composerImpl.changedInstance(model);
@@ -1405,9 +1405,9 @@ public abstract class ResultKt {
             List panaList = (List) panas;
             composerImpl.endGroup(false);
             SubmitResult dialog = ((BidUiState) state.getValue()).submitResult;
-            if (dialog instanceof Rejected2) {
+            if (dialog instanceof BidRejected) {
                 composerImpl.startReplaceGroup(96004696);
-                Rejected2 error = (Rejected2) dialog;
+                BidRejected error = (BidRejected) dialog;
                 String message = error.reason;
                 composerImpl.startReplaceGroup(418743734);
                 boolean modelChanged = composerImpl.changedInstance(model);

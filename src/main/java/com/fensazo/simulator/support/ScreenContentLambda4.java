@@ -166,9 +166,9 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     long j2 = ThemeColors3.ColorPink;
                     TextComponent.Text("✗ BET REJECTED", null, j2, 0L, null, TextStyleHolder.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196998, 0, 131034);
                     MutableValueHolder mutableValueHolder4 = this.state;
-                    // This cast holds only while submitResult is a Rejected2. Any other result
+                    // This cast holds only while submitResult is a BidRejected. Any other result
                     // throws ClassCastException here.
-                    TextComponent.Text(((Rejected2) ((BidUiState) mutableValueHolder4.getValue()).submitResult).reason, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 384, 0, 131066);
+                    TextComponent.Text(((BidRejected) ((BidUiState) mutableValueHolder4.getValue()).submitResult).reason, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 384, 0, 131066);
                     composerImpl5.endGroup(true);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();

@@ -1445,7 +1445,7 @@ public final class ScreenLambda implements BidContentFunction {
                     }
                     impl.end(false);
                     impl.startReplaceGroup(2089189276);
-                    if (((BidUiState) state.getValue()).submitResult instanceof Rejected2) {
+                    if (((BidUiState) state.getValue()).submitResult instanceof BidRejected) {
                         Spacers.Spacer(composer, androidx.compose.foundation.layout._O._0(footer, footerGap));
                         long failureBackground = Colors.withAlpha(0.2F, AppColors.error);
                         Surfaces.Surface(null, CornerShapes.rounded(smallGap), failureBackground, 0L, 0.0F, 0.0F, null, ComposeLambdas.composableLambda(-1663972448, new ScreenContentLambda4(5, (MutableValueHolder) state), composer),

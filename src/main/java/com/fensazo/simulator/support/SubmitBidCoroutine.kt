@@ -38,7 +38,7 @@ internal suspend fun submitBidCoroutine(form: SpMotorState, model: SpMotorViewMo
         }
 
         is ApiResult.Failure -> {
-            model.setState(model.getState().copy(submitResult = Rejected3(result.message)))
+            model.setState(model.getState().copy(submitResult = SpMotorRejected(result.message)))
         }
     }
 }

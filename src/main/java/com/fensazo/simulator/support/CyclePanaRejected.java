@@ -4,10 +4,10 @@ package com.fensazo.simulator.support;
  * Holds a rejection reason. Equality and hash depend on reason alone, and toString renders
  * Rejected(reason=...).
  */
-public final class Rejected4 extends SubmitResult {
+public final class CyclePanaRejected extends SubmitResult {
     public final String reason;
 
-    public Rejected4(String reason) {
+    public CyclePanaRejected(String reason) {
         this.reason = reason;
     }
 
@@ -16,10 +16,10 @@ public final class Rejected4 extends SubmitResult {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Rejected4)) {
+        if (!(other instanceof CyclePanaRejected)) {
             return false;
         }
-        Rejected4 rejected4 = (Rejected4) other;
+        CyclePanaRejected rejected4 = (CyclePanaRejected) other;
         if (!ObjectEquality.areEqual(this.reason, rejected4.reason)) {
             return false;
         }

@@ -5,20 +5,20 @@ import com.fensazo.simulator.support.jF;
 /**
  * Rejection outcome whose equality depends only on reason.
  */
-public final class Rejected2 extends SubmitResult {
+public final class BidRejected extends SubmitResult {
    public final String reason;
 
-   public Rejected2(String reason) {
+   public BidRejected(String reason) {
       this.reason = reason;
    }
 
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof Rejected2)) {
+      } else if (!(other instanceof BidRejected)) {
          return false;
       } else {
-         Rejected2 rejected = (Rejected2)other;
+         BidRejected rejected = (BidRejected)other;
          return jF._1(this.reason, rejected.reason);
       }
    }

@@ -3,18 +3,18 @@ package com.fensazo.simulator.support;
 /**
  * Equal by reason.
  */
-public final class Rejected3 extends SubmitResult {
+public final class SpMotorRejected extends SubmitResult {
 
     public final String reason;
 
-    public Rejected3(String reason) {
+    public SpMotorRejected(String reason) {
         this.reason = reason;
 
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof Rejected3 && ObjectEquality.areEqual(this.reason, ((Rejected3) other).reason);
+        return this == other || other instanceof SpMotorRejected && ObjectEquality.areEqual(this.reason, ((SpMotorRejected) other).reason);
     }
 
     @Override
