@@ -154,7 +154,7 @@ public final class BidContentLambda2
                     // Loading and idle each open their own group key. Switching isLoading
                     // therefore replaces BidButton with the ADD BID text, rather than reusing one
                     // slot.
-                    if (ObjectEquality.areEqual(this.state.submitResult, DefaultInstance2.DEFAULT)) {
+                    if (ObjectEquality.areEqual(this.state.submitResult, BidSubmitting.DEFAULT)) {
                         DefaultComposer groupComposer = (DefaultComposer) composer;
                         groupComposer.startGroup(1867862832);
                         BidButton.render(androidx.compose.foundation.layout._O.o1(UiModifier.Companion, 18), Color.accent, 2, 0L, 0, groupComposer, 438, 24);

@@ -17,7 +17,7 @@ class BidPlaceContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val key = state.currentIdempotencyKey ?: UUID.randomUUID().toString()
-        model._bidState.update { it.copy(submitResult = DefaultInstance2.DEFAULT, currentIdempotencyKey = key, error = null) }
+        model._bidState.update { it.copy(submitResult = BidSubmitting.DEFAULT, currentIdempotencyKey = key, error = null) }
         var balance = model.marketRepository.state.value.balance
         var message = ""
         var placed = 0

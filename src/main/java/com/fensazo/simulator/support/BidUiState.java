@@ -99,11 +99,11 @@ public final class BidUiState {
 
     /**
      * All four conditions are required. A total of exactly 0.0, betting being disabled, any
-     * validationError other than RangeOk.INSTANCE, or submitResult being DefaultInstance2.DEFAULT each block the
+     * validationError other than RangeOk.INSTANCE, or submitResult being BidSubmitting.DEFAULT each block the
      * bid.
      */
     public final boolean canPlaceBid() {
-        return RuntimeChecks.areEqual(this.validationError, RangeOk.INSTANCE) && this.totalAmount > 0.0d && !RuntimeChecks.areEqual(this.submitResult, DefaultInstance2.DEFAULT) && this.bettingEnabled;
+        return RuntimeChecks.areEqual(this.validationError, RangeOk.INSTANCE) && this.totalAmount > 0.0d && !RuntimeChecks.areEqual(this.submitResult, BidSubmitting.DEFAULT) && this.bettingEnabled;
     }
 
     @Override

@@ -13,7 +13,7 @@ internal suspend fun placeBid(state: BidUiState, model: BidViewModel) {
     model._bidState.update {
         it.copy(
             currentIdempotencyKey = bidKey,
-            submitResult = DefaultInstance2.DEFAULT,
+            submitResult = BidSubmitting.DEFAULT,
             error = null,
         )
     }

@@ -8,7 +8,7 @@ import java.util.UUID
 class PlaceBidJob(private val state: BidUiState, private val viewModel: BidViewModel, private val amount: Double) {
     suspend fun run() {
             val finalKey = state.currentIdempotencyKey ?: UUID.randomUUID().toString()
-            viewModel._bidState.update { it.copy(submitResult = DefaultInstance2.DEFAULT, error = null, currentIdempotencyKey = finalKey) }
+            viewModel._bidState.update { it.copy(submitResult = BidSubmitting.DEFAULT, error = null, currentIdempotencyKey = finalKey) }
 
             val bids = state.selectedNumbers.map { number ->
                 BidEntry(number, amount)

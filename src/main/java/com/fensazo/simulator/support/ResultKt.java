@@ -1137,7 +1137,7 @@ public abstract class ResultKt {
             }
             // Submit needs at least one bid, no submission in progress, and an active close
             // market.
-            boolean canSubmit = !((BidUiState) state.getValue()).bidList.isEmpty() && !CoreHelpers.areEqual(((BidUiState) state.getValue()).submitResult, DefaultInstance2.DEFAULT)
+            boolean canSubmit = !((BidUiState) state.getValue()).bidList.isEmpty() && !CoreHelpers.areEqual(((BidUiState) state.getValue()).submitResult, BidSubmitting.DEFAULT)
                     && ((BidUiState) state.getValue()).canBetClose;
             ValidationResult validation = ((BidUiState) state.getValue()).validationError;
             boolean belowMinimum = validation instanceof MinimumEntry;
@@ -1461,7 +1461,7 @@ public abstract class ResultKt {
             // Submit needs at least one bid and no submission in progress. The session must be
             // "OPEN" with the open market active, or "CLOSE" with the close market active; any
             // other session disables submit.
-            boolean canSubmit = !((BidUiState) state.getValue()).bidList.isEmpty() && !CoreHelpers.areEqual(((BidUiState) state.getValue()).submitResult, DefaultInstance2.DEFAULT)
+            boolean canSubmit = !((BidUiState) state.getValue()).bidList.isEmpty() && !CoreHelpers.areEqual(((BidUiState) state.getValue()).submitResult, BidSubmitting.DEFAULT)
                     && (CoreHelpers.areEqual(((BidUiState) state.getValue()).session, "OPEN") && ((BidUiState) state.getValue()).canBetOpen
                     || CoreHelpers.areEqual(((BidUiState) state.getValue()).session, "CLOSE") && ((BidUiState) state.getValue()).canBetClose);
             // Same mapping from validation to error text as in BidScreen.

@@ -367,7 +367,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         i2 += Integer.parseInt(((BidEntry2) it2.next()).amount);
                     }
                     double total2 = i2;
-                    boolean z3 = !list2.isEmpty() && bidUiState.submitResult != DefaultInstance2.DEFAULT;
+                    boolean z3 = !list2.isEmpty() && bidUiState.submitResult != BidSubmitting.DEFAULT;
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                     composerImpl6.startReplaceableGroup(-308720923);
                     HalfSangamViewModel halfSangamViewModel = (HalfSangamViewModel) this.state;

@@ -1399,9 +1399,9 @@ public final class ScreenLambda implements BidContentFunction {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
                     boolean canSubmit;
                     // Submitting needs an idle state, an available session and at least one bid.
-                    if (!(((BidUiState) state.getValue()).submitResult instanceof DefaultInstance2) && (CommonUtils.areEqual(((BidUiState) state.getValue()).session, "OPEN") && ((BidUiState) state.getValue()).canBetOpen
+                    if (!(((BidUiState) state.getValue()).submitResult instanceof BidSubmitting) && (CommonUtils.areEqual(((BidUiState) state.getValue()).session, "OPEN") && ((BidUiState) state.getValue()).canBetOpen
                             || CommonUtils.areEqual(((BidUiState) state.getValue()).session, "CLOSE") && ((BidUiState) state.getValue()).canBetClose)
-                            && !(((BidUiState) state.getValue()).submitResult instanceof DefaultInstance2) && !((BidUiState) state.getValue()).bidList.isEmpty()) {
+                            && !(((BidUiState) state.getValue()).submitResult instanceof BidSubmitting) && !((BidUiState) state.getValue()).bidList.isEmpty()) {
                         canSubmit = true;
                     } else {
                         canSubmit = false;

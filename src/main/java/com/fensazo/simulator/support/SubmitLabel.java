@@ -17,7 +17,7 @@ public final class SubmitLabel implements Callback3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        boolean placing = ((BidUiState) this.state.getValue()).submitResult instanceof DefaultInstance2;
+        boolean placing = ((BidUiState) this.state.getValue()).submitResult instanceof BidSubmitting;
         TextKt.Text(placing ? "Submitting..." : "Submit Bids", null, this.enabled ? Color.White : AppColors.textSecondary, TextUnits.sp(16),
                 null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFD2);
         return UnitValue.instance;
