@@ -12,12 +12,12 @@ object SurfaceCard {
     @JvmStatic fun render(vararg args: Any?): Unit = inNoFile("SurfaceCard.render")
 }
 
-/** The swipe-to-dismiss sheet's body, which ContentLambda12 restarts. */
+/** The swipe-to-dismiss sheet's body, which SheetLayoutRestart restarts. */
 object SheetLayout {
     @JvmStatic fun render(vararg args: Any?): Unit = inNoFile("SheetLayout.render")
 }
 
-/** The toggled surface that ContentLambda8 restarts (its copy named it after ComposableDefaults, the menu's class). */
+/** The toggled surface that ToggleSurfaceRestart restarts (its copy named it after ComposableDefaults, the menu's class). */
 object ToggleSurface {
     @JvmStatic fun Toggle(vararg args: Any?): Unit = inNoFile("ToggleSurface.Toggle")
 }

@@ -625,7 +625,7 @@ public abstract class PaymentScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda6(utr, (Callback1) onUtrChange, upiId, (Callback1) onUpiIdChange, amount, minAmount, maxAmount,
+            scope.block = new ManualPaymentFormRestart(utr, (Callback1) onUtrChange, upiId, (Callback1) onUpiIdChange, amount, minAmount, maxAmount,
                     loading, onSubmit, modifier, changed);
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A restart lambda that calls SheetLayout.render again with the arguments captured at
  * construction.
  */
-public final class ContentLambda12 extends Subject2 implements CReceiver {
+public final class SheetLayoutRestart extends Subject2 implements CReceiver {
     public final SheetComponent sheet;
     public final ModifierChain modifier;
     public final LocalizedTimeFormat timeFormat;
@@ -16,7 +16,7 @@ public final class ContentLambda12 extends Subject2 implements CReceiver {
     public final SheetStyle style;
     public final int changed;
 
-    public ContentLambda12(SheetComponent sheetComponent, ModifierChain modifierChain, LocalizedTimeFormat localizedTimeFormat, CReceiver leadingContent, CReceiver trailingContent, boolean z, SheetStyle sheetStyle, int i) {
+    public SheetLayoutRestart(SheetComponent sheetComponent, ModifierChain modifierChain, LocalizedTimeFormat localizedTimeFormat, CReceiver leadingContent, CReceiver trailingContent, boolean z, SheetStyle sheetStyle, int i) {
         super(2);
         this.sheet = sheetComponent;
         this.modifier = modifierChain;

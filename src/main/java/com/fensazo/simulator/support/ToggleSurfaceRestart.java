@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
  * Re-invokes ToggleSurface.Toggle with the captured arguments and change flags. super(2)
  * matches the two parameters of invoke: the composer and a changed value.
  */
-public final class ContentLambda8 extends LambdaBase implements SuspendFunction2 {
+public final class ToggleSurfaceRestart extends LambdaBase implements SuspendFunction2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $default;
@@ -21,7 +21,7 @@ public final class ContentLambda8 extends LambdaBase implements SuspendFunction2
     public final BorderStroke border;
     public final ComposableFunction content;
 
-    public ContentLambda8(boolean checked, ActionCallback onClick, ModifierChain modifier, long color, PaddingValues padding, WindowFlags flags, SurfaceOptions options, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, ComposableFunction content, int changed, int changed1, int defaults) {
+    public ToggleSurfaceRestart(boolean checked, ActionCallback onClick, ModifierChain modifier, long color, PaddingValues padding, WindowFlags flags, SurfaceOptions options, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, ComposableFunction content, int changed, int changed1, int defaults) {
         super(2);
         this.checked = checked;
         this.onClick = onClick;

@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
  * Captures the arguments of one UtrInputForm call so the form can be emitted again with any
  * composer.
  */
-public final class ContentLambda6 implements SuspendFunction2 {
+public final class ManualPaymentFormRestart implements SuspendFunction2 {
     public final String title;
     public final Callback1 icon;
     public final String subtitle;
@@ -17,7 +17,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
     public final ModifierChain modifier;
     public final int flags;
 
-    public ContentLambda6(String title, Callback1 icon, String subtitle, Callback1 trailing,
+    public ManualPaymentFormRestart(String title, Callback1 icon, String subtitle, Callback1 trailing,
                           String tag, double width, double height, boolean enabled,
                           ActionCallback shape, ModifierChain modifier, int flags) {
         this.title = title;
