@@ -1,7 +1,7 @@
 // Compile-level stand-ins for the names that LayoutActionLambda (one merged lambda class of nine roles: a lookahead
 // measure, a bring-into-view offset, the content-in-view node's frame step, a lookahead pass's child placing, a lazy
 // list's item content and provider, a modal sheet's hide and expand actions, a layer draw and a composition strategy's
-// listener removal) and FloatAnimator2 (foundation's UpdatableAnimationState) read, whose classes or bodies are in no
+// listener removal) and UpdatableAnimationState (foundation's) read, whose classes or bodies are in no
 // file of the first commit. Nothing built makes a LayoutActionLambda but MultiArgLambda's expand action (kind 7, over
 // the sheet names joined below) and SimulationStepJob's frame step (kind 2); members whose bodies are in no file refuse.
 package com.fensazo.simulator.support
@@ -10,10 +10,10 @@ import android.view.View
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-/** Float.VectorConverter under the name FloatAnimator2 hands its renderer factory. */
+/** Float.VectorConverter under the name UpdatableAnimationState hands its renderer factory. */
 val FloatRenderInput: SlotPair get() = VectorConverters.DEFAULT
 
-/** The context key of the motion duration scale that FloatAnimator2 multiplies its frame time by. */
+/** The context key of the motion duration scale that UpdatableAnimationState multiplies its frame time by. */
 object FrameContextKeys {
     @Suppress("UNCHECKED_CAST")
     @JvmField val speedScale = DurationScale.Key as CoroutineContext.Key<DurationScale>
@@ -22,11 +22,11 @@ object FrameContextKeys {
 fun DurationScale.getValue(): Float = scaleFactor
 
 /** UpdatableAnimationState's frame steps (the decay towards zero, and the last frame's snap): in no file. */
-class DecayFrameStep(val state: FloatAnimator2, val speedMultiplier: Float, val setter: SwitchLambda2) : (Long) -> Unit {
+class DecayFrameStep(val state: UpdatableAnimationState, val speedMultiplier: Float, val setter: SwitchLambda2) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long): Unit = inNoFile("DecayFrameStep")
 }
 
-class FinalFrameStep(val kind: Int, val state: FloatAnimator2, val setter: SwitchLambda2) : (Long) -> Unit {
+class FinalFrameStep(val kind: Int, val state: UpdatableAnimationState, val setter: SwitchLambda2) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long): Unit = inNoFile("FinalFrameStep")
 }
 

@@ -83,7 +83,7 @@ class LayoutActionLambda(
             // Recomputed and written on every invocation, not only when requests were resumed.
             val animatedOffset =
                 ContentRevealNode.applyGamma(node, callback as Interpolator2)
-            (this.node as FloatAnimator2).value = animatedOffset
+            (this.node as UpdatableAnimationState).value = animatedOffset
             Unit
         }
 

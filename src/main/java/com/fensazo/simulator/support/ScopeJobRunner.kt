@@ -7,7 +7,7 @@ import kotlinx.coroutines.job
 
 internal class ScopeJobRunner(
     private val owner: AnimationOwner,
-    private val request: FloatAnimator2,
+    private val request: UpdatableAnimationState,
     private val callback: Interpolator2
 ) : suspend (CoroutineScope) -> Unit {
     /**

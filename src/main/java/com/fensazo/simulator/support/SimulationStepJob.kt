@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
  * Enables: `job(scope)`
  */
 class SimulationStepJob(
-    private val state: FloatAnimator2,
+    private val state: UpdatableAnimationState,
     private val owner: AnimationOwner,
     private val input: Interpolator2,
     private val job: Job

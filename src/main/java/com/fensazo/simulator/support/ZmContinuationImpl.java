@@ -1,15 +1,15 @@
 package com.fensazo.simulator.support;
 
 public final class ZmContinuationImpl extends SuspendContinuation6 {
-    public FloatAnimator2 owner;
+    public UpdatableAnimationState owner;
     public ValueCollector collector;
     public ActionCallback flow;
     public float weight;
     public int label;
     public Object result;
-    public final FloatAnimator2 outer;
+    public final UpdatableAnimationState outer;
 
-    public ZmContinuationImpl(FloatAnimator2 animator, SuspendContinuation6 completion) {
+    public ZmContinuationImpl(UpdatableAnimationState animator, SuspendContinuation6 completion) {
         super(completion);
         this.outer = animator;
     }

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class FloatAnimator2(rendererFactory: RendererFactory) {
+class UpdatableAnimationState(rendererFactory: RendererFactory) {
     val store = rendererFactory.createRenderer(FloatRenderInput)
     var value: Float = 0f
     var running = false
