@@ -12,7 +12,7 @@ public final class xq0 {
     public final View view;
     public final PaddingInsets paddingValues = PaddingInsets.ZERO;
     /** The system bars' insets (as the app's Scaffold copy, ContentContainer, takes them): zero, as the padding. */
-    public final Measurable insets = new Insets3(0, 0, 0, 0);
+    public final Measurable insets = new FixedIntInsets(0, 0, 0, 0);
 
     public xq0(View view) {
         this.view = view;

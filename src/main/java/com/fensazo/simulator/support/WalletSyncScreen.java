@@ -107,7 +107,7 @@ public final class WalletSyncScreen implements SuspendFunction2 {
                 InstanceHolder callback = Measurable.Companion;
                 // The content fills the screen, padded by the insets from WindowInsetsHolder.
                 // ScreenLambda receives both message and visible.
-                ScaffoldKt.Scaffold(PaddingHelper.padding(fillElement, WindowInsetsHolder.current(composerImpl2).paddingValues), null, null, null, null, 0, 0L, 0L, new Insets3(0, 0, 0, 0),
+                ScaffoldKt.Scaffold(PaddingHelper.padding(fillElement, WindowInsetsHolder.current(composerImpl2).paddingValues), null, null, null, null, 0, 0L, 0L, new FixedIntInsets(0, 0, 0, 0),
                         CyclePanaRenderer.composableLambda(-2134662309, new ScreenLambda(activity, currentA, message, visible, 8), composerImpl2), composerImpl2, 805306368, 254);
                 // The dialog is composed only while visible holds true.
                 if ((Boolean) visible.getValue()) {

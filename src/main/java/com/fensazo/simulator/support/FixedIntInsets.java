@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * Fixed insets. Density and layout direction are ignored, so left stays left under RTL as well.
  */
-public final class Insets3 implements Measurable {
+public final class FixedIntInsets implements Measurable {
     public final int bottom;
     public final int left;
     public final int right;
@@ -12,7 +12,7 @@ public final class Insets3 implements Measurable {
     /**
      * The argument order is left, top, right, bottom.
      */
-    public Insets3(int i, int i2, int i3, int i4) {
+    public FixedIntInsets(int i, int i2, int i3, int i4) {
         this.left = i;
         this.top = i2;
         this.right = i3;
@@ -44,10 +44,10 @@ public final class Insets3 implements Measurable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Insets3)) {
+        if (!(obj instanceof FixedIntInsets)) {
             return false;
         }
-        Insets3 insets3 = (Insets3) obj;
+        FixedIntInsets insets3 = (FixedIntInsets) obj;
         return this.left == insets3.left && this.top == insets3.top && this.right == insets3.right && this.bottom == insets3.bottom;
     }
 
