@@ -173,8 +173,8 @@ public final class ComposeContentLambda2 implements Ly {
             // oo(model) reports a change or the slot still holds qg._o. Without this test, every
             // pass would allocate a fresh callback object.
             if (changed || remembered == empty) {
-                // The odd row click uses action id 3 and the odd control uses handler id 1. The
-                // even row uses 4 and 2, and each pair has to stay on its own row.
+                // The odd row click uses action id 3 and the odd control uses handler id 2. The
+                // even row uses 4 and 1, and each pair has to stay on its own row.
                 remembered = new OddEvenActions(model, 3);
                 composerImpl.ooo(remembered);
             }
