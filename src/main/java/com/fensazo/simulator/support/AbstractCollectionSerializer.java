@@ -12,7 +12,7 @@ public abstract class AbstractCollectionSerializer implements KSerializer {
      * starting size, so with a builder already holding 3 items, the first decoded element goes to
      * index 3.
      */
-    public final Object _I(Decoder decoder) {
+    public final Object merge(Decoder decoder) {
         Object builder = builder();
         int builderSize = builderSize(builder);
         CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
@@ -29,7 +29,7 @@ public abstract class AbstractCollectionSerializer implements KSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return _I(decoder);
+        return merge(decoder);
     }
 
     public abstract Object builder();

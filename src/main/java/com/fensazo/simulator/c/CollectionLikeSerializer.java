@@ -12,25 +12,25 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes exactly as many elements as collectionSize reports and decodes each element through the same
- * serializer ___2.
+ * serializer elementSerializer.
  */
-public abstract class ad extends AbstractCollectionSerializer {
-    public final KSerializer ___2;
+public abstract class CollectionLikeSerializer extends AbstractCollectionSerializer {
+    public final KSerializer elementSerializer;
     
-    public ad(KSerializer serializer) {
-        this.___2 = serializer;
+    public CollectionLikeSerializer(KSerializer serializer) {
+        this.elementSerializer = serializer;
     }
 
     /**
-     * Decodes the element at index with ___2 and hands it to oo. The isMissing flag does not
+     * Decodes the element at index with elementSerializer and hands it to insert. The isMissing flag does not
      * affect the result.
      */
     @Override
     public void readElement(CompositeDecoder decoder, int index, Object value, boolean isMissing) {
-        oo(
+        insert(
                 index,
                 value,
-                decoder.decodeSerializableElement(getDescriptor(), index, ___2, null)
+                decoder.decodeSerializableElement(getDescriptor(), index, elementSerializer, null)
         );
     }
 
@@ -48,10 +48,10 @@ public abstract class ad extends AbstractCollectionSerializer {
         for (int i = 0; i < size; i++) {
             SerialDescriptor d = getDescriptor();
             Object element = iterator.next();
-            composite.writeSerializableElement(d, i, ___2, element);
+            composite.writeSerializableElement(d, i, elementSerializer, element);
         }
         composite.writeEnd();
     }
     
-    public abstract void oo(int index, Object value, Object element);
+    public abstract void insert(int index, Object value, Object element);
 }
