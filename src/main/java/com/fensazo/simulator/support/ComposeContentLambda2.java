@@ -29,7 +29,7 @@ import com.fensazo.simulator.support.Nr0;
 import com.fensazo.simulator.support.Oh0;
 import com.fensazo.simulator.support.Ox;
 import com.fensazo.simulator.support.Pl0;
-import com.fensazo.simulator.support.Qb0;
+import com.fensazo.simulator.support.WinHistoryViews;
 import com.fensazo.simulator.support.Qg;
 import com.fensazo.simulator.support.Ql0;
 import com.fensazo.simulator.support.Qw;
@@ -214,7 +214,7 @@ public final class ComposeContentLambda2 implements Ly {
             rb oddColors = jH.Ol(primary, 0L, composer, 62);
             wb.___2(state.addOddDigits, onOddChecked, null, false, oddColors, null, composer, 0, 44);
             float gap = 6;
-            Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
             We0 typographyLocal = Ql0.___2;
             zg themeComposer = (zg) composer;
             Gj0 labelStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
@@ -261,7 +261,7 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl.Ol(false);
             rb evenColors = jH.Ol(primary, 0L, composer, 62);
             wb.___2(state.addEvenDigits, onEvenChecked, null, false, evenColors, null, composer, 0, 44);
-            Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
             jj0._o("Add Even Digits", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Pl0) themeComposer.oI(typographyLocal)).ol, composer, 390, 0, 65530);
             composerImpl.Ol(true);
@@ -319,7 +319,7 @@ public final class ComposeContentLambda2 implements Ly {
             // The summary is emitted only when there is at least one item. With zero items nothing
             // is drawn above the box, whatever totalWinAmount holds.
             if (!((WinHistoryUiState) uiState.getValue()).pagination.items.isEmpty()) {
-                Qb0.OO(((WinHistoryUiState) uiState.getValue()).pagination.items.size(),
+                WinHistoryViews.winsSummary(((WinHistoryUiState) uiState.getValue()).pagination.items.size(),
                         ((WinHistoryUiState) uiState.getValue()).totalWinAmount, composer, 0);
             }
             composerImpl.Ol(false);
@@ -344,7 +344,7 @@ public final class ComposeContentLambda2 implements Ly {
             // state, including one not listed here, falls through to the list branch.
             if (jF._1(loadState, LoadStates.loading)) {
                 composerImpl._ll(1115192858);
-                Qb0.Oo(0, composer);
+                ComposeScreens.LoadingIndicator(0, composer);
                 composerImpl.Ol(false);
             } else {
                 boolean isError = loadState instanceof LoadError;
@@ -364,11 +364,11 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     Gy onRetry = (Gy) remembered;
                     composerImpl.Ol(false);
-                    Qb0.o0(message, onRetry, composer, 0);
+                    WinHistoryViews.winsError(message, onRetry, composer, 0);
                     composerImpl.Ol(false);
                 } else if (jF._1(loadState, LoadStates.empty)) {
                     composerImpl._ll(1115580606);
-                    Qb0.oI(0, composer);
+                    ComposeScreens.EmptyWinsState(0, composer);
                     composerImpl.Ol(false);
                 } else {
                     composerImpl._ll(1115695399);
@@ -496,7 +496,7 @@ public final class ComposeContentLambda2 implements Ly {
             jj0._o((String) capturedModel, null, white, badgeTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             composerImpl.Ol(true);
-            Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, cardPadding));
+            SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, cardPadding), composer);
             uP detailsModifier = fU.ol(companion, 1.0F);
             Id columnPolicy = Gd.___2(y2._O, IOl.o1, composer, 0);
             int columnKeyHash = composerImpl._Oo;
@@ -539,10 +539,10 @@ public final class ComposeContentLambda2 implements Ly {
             long letterSpacing = Lb0.l(0.5);
             jj0._o(marketName, rowScope.___2(companion, 1.0F, false), primary, titleSize, null, semiBold, null, letterSpacing, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 12782976, 3120, 120656);
-            Qb0._l(record.declaredResult, composer, 0);
+            BadgeViews.StatusBadge(record.declaredResult, composer, 0);
             composerImpl.Ol(true);
             float smallGap = 4;
-            Qb0.oo(composer, androidx.compose.foundation.layout._O._0(companion, smallGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, smallGap), composer);
             A60 infoPolicy = z60.___2(y2._1(8), centerVertically, composer, 54);
             int infoKeyHash = composerImpl._Oo;
             uZ infoLocalMap = composerImpl.o1();
@@ -587,14 +587,14 @@ public final class ComposeContentLambda2 implements Ly {
             }
             composerImpl.Ol(false);
             composerImpl.Ol(true);
-            Qb0.oo(composer, androidx.compose.foundation.layout._O._0(companion, 2));
+            SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, 2), composer);
             String typeLabel = record.displayGameType();
             long labelSize = Lb0.lo(12);
             long secondary = AppColors.textSecondary;
             jj0._o(typeLabel, null, secondary, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 3456, 3120, 120818);
             composerImpl.Ol(true);
-            Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, 10));
+            SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 10), composer);
             v6 endAlignment = IOl.Oo;
             Id pointsPolicy = Gd.___2(y2._1(smallGap), endAlignment, composer, 54);
             int pointsKeyHash = composerImpl._Oo;
@@ -617,9 +617,9 @@ public final class ComposeContentLambda2 implements Ly {
             long dateSize = Lb0.lo(11);
             jj0._o(date, null, AppColors.dateText, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
-            // The text is built as "+", then the Qb0.Ol result, then " pts", and is passed through
+            // The text is built as "+", then the WinHistoryViews.formatPoints result, then " pts", and is passed through
             // jF.o1 before display.
-            String winText = jF.o1("+" + Qb0.Ol(record.winAmount) + " pts");
+            String winText = jF.o1("+" + WinHistoryViews.formatPoints(record.winAmount) + " pts");
             long winSize = Lb0.lo(17);
             jj0._o(winText, null, AppColors.accent, winSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
@@ -822,7 +822,7 @@ public final class ComposeContentLambda2 implements Ly {
             rb checkboxColors = jH.Ol(Nr0._1(4292352864L), 0L, composer, 62);
             wb.___2(state.bidAllBrackets, onAllChecked, null, false, checkboxColors, null, composer, 0, 44);
             float gap = 8;
-            Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
             Id labelsPolicy = Gd.___2(top, start, composer, 0);
             int labelsKeyHash = composerImpl._Oo;
             uZ labelsLocalMap = composerImpl.o1();
@@ -858,11 +858,11 @@ public final class ComposeContentLambda2 implements Ly {
             // When bidAllBrackets is true, the whole bracket selector is left out. The surrounding
             // group is still opened and closed, so the group structure stays the same either way.
             if (!state.bidAllBrackets) {
-                Qb0.oo(composer, androidx.compose.foundation.layout._O._0(companion, verticalPadding));
+                SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, verticalPadding), composer);
                 Gj0 selectStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
                 jj0._o("Select Bracket", null, textColor, 0L, null, Ox._l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         selectStyle, composer, 196998, 0, 65498);
-                Qb0.oo(composer, androidx.compose.foundation.layout._O._0(companion, gap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, gap), composer);
                 composerImpl._ll(-1460536265);
                 // The expanded holder is created once, when the slot is empty. It is not keyed on
                 // the model, so it keeps its value when the model changes.
@@ -975,7 +975,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Ge0 uiState = (tQ) firstArg;
                     if (((AuthUiState) uiState.getValue()).error != null) {
                         rP companion = uP.Companion;
-                        Qb0.oo(composer, androidx.compose.foundation.layout._O._0(companion, 16));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, 16), composer);
                         og0.___2(androidx.compose.foundation.layout._O._l(companion, 1.0F), w60.___2(12), Nr0._1(4294898418L),
                                 0L, 0.0F, 0.0F, wE._o(1, Nr0._1(4294888138L)),
                                 iF.I1(1823025138, new AuthContentLambda(0, (AuthViewModel) secondArg, uiState), composer),
@@ -1428,7 +1428,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Integer changedZero = 0;
                     ((Ce) secondArg).invoke(composer, changedZero);
                     composerImpl.Ol(true);
-                    Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 8), composer);
                     long white = kd._I;
                     Ox semiBold = Ox._1;
                     long fontSize = Lb0.lo(13);
@@ -1577,7 +1577,7 @@ public final class ComposeContentLambda2 implements Ly {
                     jj0._o(text, null, white, Lb0.lo(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     composerImpl.Ol(true);
-                    Qb0.oo(composer, androidx.compose.foundation.layout._O.Ol(companion, 16));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 16), composer);
                     // The int cast drops any fraction, so an amount of 99.99 shows as 99.
                     String amountText = Wl.I((int) item.amount, " ");
                     long textColor = AppColors.textPrimary;

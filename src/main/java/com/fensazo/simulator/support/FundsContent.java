@@ -89,10 +89,10 @@ public final class FundsContent implements Ly {
             e1.lo(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         wb0.oO(composer, lg._l, materializedModifier);
-        Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 12));
+        SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 12), composer);
         composerImpl._ll(-909335773);
         if (!jf0._l0(((FundsState) mutableValueHolder.getValue()).notice)) {
-            Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 16));
+            SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 16), composer);
             uP cardModifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(modifier, 1.0f), 16.0f, 0.0f, 2);
             v60 cardShape = w60.___2(12);
             long accent = PaymentScreenKt.INFO_BLUE;
@@ -102,7 +102,7 @@ public final class FundsContent implements Ly {
             og0.___2(cardModifier, cardShape, background, 0L, 0.0f, 0.0f, wE._o(1, borderColor), iF.I1(1575225113, new ScreenContentLambda4(7, (MutableValueHolder) mutableValueHolder), composer), composer, 14156166, 56);
         }
         composerImpl.Ol(false);
-        Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 16));
+        SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 16), composer);
         String str = ((FundsState) mutableValueHolder.getValue()).depositAmount;
         composerImpl._ll(-909281962);
         boolean amountChanged = composerImpl.oo(this.viewModel);
@@ -118,10 +118,10 @@ public final class FundsContent implements Ly {
         double d = ((FundsState) mutableValueHolder.getValue()).minPoints;
         double maxAmount = ((FundsState) mutableValueHolder.getValue()).maxPoints;
         PaymentScreenKt.AmountField(str, (Iy) amountCallback, d, maxAmount, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 24576);
-        Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 20));
+        SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 20), composer);
         // These two spacers run back to back, giving a gap of 20 + 24 = 44 before the next
         // section.
-        Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 24));
+        SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 24), composer);
         if (hasPaymentSetup) {
             composerImpl._ll(1877872212);
             DepositMethod depositMethod = this.selectedMethod;
@@ -145,7 +145,7 @@ public final class FundsContent implements Ly {
             composerImpl._ll(-909203887);
             // The selector appears only when there are two or more methods.
             if (!isEmpty && ((FundsState) mutableValueHolder.getValue()).methods.size() > 1) {
-                Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 20));
+                SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 20), composer);
                 List list = ((FundsState) mutableValueHolder.getValue()).methods;
                 String selectedValue = (String) this.selectedUpi.getValue();
                 composerImpl._ll(-909194007);
@@ -176,7 +176,7 @@ public final class FundsContent implements Ly {
             composerImpl._ll(-909153855);
             if (isManual && depositMethod != null) {
                 PaymentScreenKt.MethodDetailsCard(depositMethod, (ClipboardManager) this.actions, androidx.compose.foundation.layout.__.ol(modifier, 16, 8), composer, 384);
-                Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 8));
+                SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 8), composer);
                 String reference = ((FundsState) mutableValueHolder.getValue()).depositReference;
                 composerImpl._ll(-909137008);
                 boolean referenceChanged = composerImpl.oo(this.viewModel);
@@ -194,7 +194,7 @@ public final class FundsContent implements Ly {
             // holds exactly one method whose entry read by bd.o1O is "ALL_UPI". The size test
             // comes first, so an empty list never reaches bd.o1O.
             if (!jF._1(depositMethod != null ? depositMethod.type : null, "ALL_UPI") && (((FundsState) mutableValueHolder.getValue()).methods.size() != 1 || !jF._1(((DepositMethod) bd.o1O(((FundsState) mutableValueHolder.getValue()).methods)).type, "ALL_UPI"))) {
-                Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 16));
+                SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 16), composer);
                 FundsState fundsState = (FundsState) mutableValueHolder.getValue();
                 composerImpl._ll(-909106241);
                 boolean handlerChanged = composerImpl.oo(this.context) | composerImpl._1(depositMethod) | composerImpl.oo(this.scope) | composerImpl.oo(this.viewModel) | composerImpl.oo(this.onNavigate);
@@ -270,7 +270,7 @@ public final class FundsContent implements Ly {
             PaymentScreenKt.ManualPaymentForm(reference, onReferenceChange, remarks, onRemarksChange, amountText, minAmount, maxLimit, isSubmitting, (ActionCallback) onSubmit, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 805306368);
             composerImpl.Ol(false);
         }
-        Qb0.oo(composer, androidx.compose.foundation.layout._O._0(modifier, 32));
+        SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 32), composer);
         // This closes the column node opened by _Io above.
         composerImpl.Ol(true);
         return UnitValue.instance;

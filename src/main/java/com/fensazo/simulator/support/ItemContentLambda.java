@@ -119,9 +119,9 @@ public final class ItemContentLambda implements Callback2, QuadFunction {
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fff2);
                         });
                         ComposeNodes.column(c, null, ArrangementValue.Top, BiasAlignment.End, () -> {
-                            TextKt.Text(Qb0.Ol(bet.amount) + " pts", null, ColorValues.primaryText, TextUnits.sp(15), null, FontWeight.Bold,
+                            TextKt.Text(WinHistoryViews.formatPoints(bet.amount) + " pts", null, ColorValues.primaryText, TextUnits.sp(15), null, FontWeight.Bold,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd2);
-                            TextKt.Text(bet.winAmount != null && bet.winAmount > 0 ? bet.status + " +" + Qb0.Ol(bet.winAmount) : bet.status, null,
+                            TextKt.Text(bet.winAmount != null && bet.winAmount > 0 ? bet.status + " +" + WinHistoryViews.formatPoints(bet.winAmount) : bet.status, null,
                                     statusColor(bet.status), TextUnits.sp(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, c, 0, 0, 0x1ffd2);
                         });
@@ -156,7 +156,7 @@ public final class ItemContentLambda implements Callback2, QuadFunction {
                                         0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fff2);
                             }
                         });
-                        TextKt.Text("1 : " + Qb0.Ol(rate.rate), null, AppColors.accent, TextUnits.sp(16), null, FontWeight.Bold, null, 0L, null,
+                        TextKt.Text("1 : " + WinHistoryViews.formatPoints(rate.rate), null, AppColors.accent, TextUnits.sp(16), null, FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1ffd2);
                     });
             return UnitValue.instance;
