@@ -32,7 +32,7 @@ import com.fensazo.simulator.support.Pl0;
 import com.fensazo.simulator.support.WinHistoryViews;
 import com.fensazo.simulator.support.Qg;
 import com.fensazo.simulator.support.Ql0;
-import com.fensazo.simulator.support.Qw;
+import com.fensazo.simulator.support.NoticeScreenViews;
 import com.fensazo.simulator.support.We0;
 import com.fensazo.simulator.support.Wl;
 import com.fensazo.simulator.support.YN;
@@ -1219,7 +1219,7 @@ public final class ComposeContentLambda2 implements Ly {
                         e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                     }
                     wb0.oO(composer, setModifier, boxMaterialized);
-                    yX icon = Qw.Il(R.drawable.ic_whatsapp, composer);
+                    yX icon = PainterResources.painterResource(R.drawable.ic_whatsapp, composer);
                     long white = kd._I;
                     fD._o(icon, "WhatsApp", androidx.compose.foundation.layout._O.o1(companion, 22), white, composer, 3504);
                     composerImpl.Ol(true);
@@ -1477,15 +1477,15 @@ public final class ComposeContentLambda2 implements Ly {
                     NoticeUiState value = (NoticeUiState) ((tQ) firstArg).getValue();
                     if (value instanceof NoticeLoading) {
                         composerImpl._ll(1410649070);
-                        Qw.oo(0, composer);
+                        UiHelpersKt.LoadingAnnouncements(0, composer);
                         composerImpl.Ol(false);
                     } else if (value instanceof NoticeContent) {
                         composerImpl._ll(1410764855);
-                        Qw._O(((NoticeContent) value).notices, composer, 0);
+                        NoticeScreenViews.noticeList(((NoticeContent) value).notices, composer, 0);
                         composerImpl.Ol(false);
                     } else if (value instanceof NoticeEmpty) {
                         composerImpl._ll(1410899984);
-                        Qw._l(0, composer);
+                        UiHelpersKt.NoAnnouncementsState(0, composer);
                         composerImpl.Ol(false);
                     } else {
                         // Only four NoticeUiState types are handled. Any other value closes the
@@ -1508,7 +1508,7 @@ public final class ComposeContentLambda2 implements Ly {
                         }
                         Gy onRetry = (Gy) remembered;
                         composerImpl.Ol(false);
-                        Qw._I(message, onRetry, composer, 0);
+                        NoticeScreenViews.noticesError(message, onRetry, composer, 0);
                         composerImpl.Ol(false);
                     }
                     composerImpl.Ol(true);

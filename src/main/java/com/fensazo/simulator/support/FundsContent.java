@@ -65,7 +65,7 @@ public final class FundsContent implements Ly {
         uP paddedModifier = androidx.compose.foundation.layout.__.oo(modifier, measureProvider);
         uP filledModifier = paddedModifier.oo(androidx.compose.foundation.layout._O._O);
         s80 paddingValues = this.padding;
-        uP scrolledModifier = Qw._o1(filledModifier, paddingValues);
+        uP scrolledModifier = ScrollModifiers.verticalScroll(filledModifier, paddingValues);
         wA arrangement = y2._O;
         Id columnPolicy = Gd.___2(arrangement, IOl.o1, composer, 0);
         zg composerImpl = (zg) composer;

@@ -9,7 +9,7 @@ import com.fensazo.simulator.support.ComposeViewBase
 import com.fensazo.simulator.support.NoticeActions
 import com.fensazo.simulator.support.NoticeCache
 import com.fensazo.simulator.support.NoticeContent
-import com.fensazo.simulator.support.Qw
+import com.fensazo.simulator.support.NoticeScreenViews
 import com.fensazo.simulator.support.StateFlows
 import com.fensazo.simulator.support.rg
 import com.fensazo.simulator.ui.BackendTestBase
@@ -38,7 +38,7 @@ class NoticeListTest : BackendTestBase() {
         val host = object : ComposeViewBase(activity, null, 0) {
             override fun Content(changed: Int, composer: rg) {
                 val state = StateFlows.collectAsState(viewModel.state, composer).value
-                if (state is NoticeContent) Qw._O(state.notices, composer, 0)
+                if (state is NoticeContent) NoticeScreenViews.noticeList(state.notices, composer, 0)
             }
         }
         activity.setContentView(host)

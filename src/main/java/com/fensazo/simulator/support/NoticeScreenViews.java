@@ -7,28 +7,14 @@ import java.util.List;
 
 
 /**
- * A holder that R8 merged: painterResource and verticalScroll hand on to the stand-in; the notices screen's views
- * stand beside it (the spinner, the list of active notices, the empty and the error view).
+ * The notices screen's own views: the list of active notices, each notice's card and the error view.
  */
-public final class Qw {
-    private Qw() {
-    }
-
-    public static ModifierElement _o1(Object modifier, Object scrollState) {
-        return ScrollModifiers.verticalScroll(modifier, scrollState);
-    }
-
-    public static PlaceholderImage Il(int id, Object composer) {
-        return ScreenResources.painterResource(id, composer);
-    }
-
-    /** The spinner shown until the first answer (UiHelpersKt.LoadingAnnouncements). */
-    public static void oo(int changed, Object composer) {
-        UiHelpersKt.LoadingAnnouncements(changed, composer);
+public final class NoticeScreenViews {
+    private NoticeScreenViews() {
     }
 
     /** The active notices, one card each, in the order the server sends them; a tap on a card opens or closes it. */
-    public static void _O(List notices, Object composer, int changed) {
+    public static void noticeList(List notices, Object composer, int changed) {
         Callback1 content = scope -> {
             ((LazyListScope) scope).items(notices.size(), new IndexedListLambda(new NoticeKey(), notices, 0), null,
                     new ComposableFunction((QuadFunction) (itemScope, index, c, flags) -> {
@@ -72,13 +58,8 @@ public final class Qw {
         }
     }
 
-    /** No notice is active (UiHelpersKt.NoAnnouncementsState). */
-    public static void _l(int changed, Object composer) {
-        UiHelpersKt.NoAnnouncementsState(changed, composer);
-    }
-
     /** The notices could not be loaded: the message and a button to try again. */
-    public static void _I(String message, Object onRetry, Object composer, int changed) {
+    public static void noticesError(String message, Object onRetry, Object composer, int changed) {
         ComposeNodes.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24f), ArrangementValue.Center, BiasAlignment.CenterHorizontally, () -> {
             TextKt.Text(message, null, ColorValues.primaryText, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 0x1fff2);
