@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class SuspendContinuation3 extends SuspendContinuation6 {
+public final class RegisterTokenContinuation extends SuspendContinuation6 {
     public FcmTokenManager owner;
     public int label;
     public Object result;
@@ -8,7 +8,7 @@ public final class SuspendContinuation3 extends SuspendContinuation6 {
     public String tag;
     public final FcmTokenManager source;
 
-    public SuspendContinuation3(FcmTokenManager fcmTokenManager, SuspendContinuation6 suspendContinuation6) {
+    public RegisterTokenContinuation(FcmTokenManager fcmTokenManager, SuspendContinuation6 suspendContinuation6) {
         super(suspendContinuation6);
         this.source = fcmTokenManager;
     }

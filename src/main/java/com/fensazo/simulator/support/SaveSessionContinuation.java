@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class SuspendCallContinuation4 extends SuspendContinuation6 {
+public final class SaveSessionContinuation extends SuspendContinuation6 {
     public UserRepository repository;
     public int label;
     public String name;
@@ -9,7 +9,7 @@ public final class SuspendCallContinuation4 extends SuspendContinuation6 {
     public String id;
     public long source;
 
-    public SuspendCallContinuation4(UserRepository userRepository, SuspendContinuation6 taskContext) {
+    public SaveSessionContinuation(UserRepository userRepository, SuspendContinuation6 taskContext) {
         super(taskContext);
         this.owner = userRepository;
     }

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class ResultContinuation2 extends SuspendContinuation6 {
+public final class FetchBankDetailsContinuation extends SuspendContinuation6 {
 
     public final ApiRepository repository;
 
@@ -8,7 +8,7 @@ public final class ResultContinuation2 extends SuspendContinuation6 {
 
     public int label;
 
-    public ResultContinuation2(ApiRepository apiRepository, SuspendContinuation6 continuation) {
+    public FetchBankDetailsContinuation(ApiRepository apiRepository, SuspendContinuation6 continuation) {
         super(continuation);
         this.repository = apiRepository;
     }
