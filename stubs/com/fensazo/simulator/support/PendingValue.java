@@ -1,4 +1,4 @@
-// Compile-level stand-in: a value that SuspendingSource.collect keeps across a suspension (SuspendContinuation5); its
+// Compile-level stand-in: a value that SuspendingSource.collect keeps across a suspension (CollectContinuation); its
 // class is in no file of the first commit.
 package com.fensazo.simulator.support;
 

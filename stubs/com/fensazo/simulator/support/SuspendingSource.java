@@ -1,4 +1,4 @@
-// Compile-level stand-in: the flow whose collect SuspendContinuation5 resumes; its class is in no file of the first
+// Compile-level stand-in: the flow whose collect CollectContinuation resumes; its class is in no file of the first
 // commit, so it is a kotlinx Flow that says what it emits.
 package com.fensazo.simulator.support;
 

@@ -196,7 +196,7 @@ public final class ComposeScreens {
     }
 
     /**
-     * AnimationState.animate(animation, startTimeNanos, block), as its continuation (SuspendCallContinuation2) re-enters
+     * AnimationState.animate(animation, startTimeNanos, block), as its continuation (AnimateFloatToContinuation) re-enters
      * it: the stand-in shows targets at once, so the state takes the animation's target and the block runs once, with
      * nothing to suspend for.
      */

@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 
-public final class SuspendCallContinuation2 extends SuspendContinuation6 {
+public final class AnimateFloatToContinuation extends SuspendContinuation6 {
     public Object result;
     public int stateFlags;
     public FloatSupplier owner;
@@ -11,7 +11,7 @@ public final class SuspendCallContinuation2 extends SuspendContinuation6 {
     public AnimationConfig context;
     public Function1 callback;
 
-    public SuspendCallContinuation2(Continuation $completion) {
+    public AnimateFloatToContinuation(Continuation $completion) {
         super($completion);
     }
 

@@ -1,12 +1,12 @@
 package com.fensazo.simulator.support;
 
-public final class SuspendingContinuation2 extends SuspendContinuation6 {
+public final class MutateContinuation extends SuspendContinuation6 {
     public final MutatorMutex stateMachine;
     public int labelBits;
     public Object result;
     public DraggableAnchorState pendingState;
 
-    public SuspendingContinuation2(MutatorMutex stateMachine, SuspendContinuation6 completion) {
+    public MutateContinuation(MutatorMutex stateMachine, SuspendContinuation6 completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -4,14 +4,14 @@ package com.fensazo.simulator.support;
  * Resume state for outer.collect. On resume it stores the result and re-enters collect with
  * itself, so collect can pick up from label.
  */
-public final class SuspendContinuation5 extends SuspendContinuation6 {
+public final class CollectContinuation extends SuspendContinuation6 {
    public SuspendingSource savedSource;
    public int label;
    public Object result;
    public PendingValue savedValue;
    public final SuspendingSource outer;
 
-   public SuspendContinuation5(SuspendingSource outer, SuspendContinuation6 completion) {
+   public CollectContinuation(SuspendingSource outer, SuspendContinuation6 completion) {
       super(completion);
       this.outer = outer;
    }
