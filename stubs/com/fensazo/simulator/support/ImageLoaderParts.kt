@@ -1,5 +1,5 @@
 // Coil's loader parts as the app's RealImageLoader copy builds and calls them. Over the first commit's own classes: an
-// image result is StateProvider2 (`ImageResult`), a failed one DrawableResult (`ErrorResult`, made with the request's
+// image result is ImageResult, a failed one DrawableResult (`ErrorResult`, made with the request's
 // error drawable by `RequestScope.errorResult`), a request's lifecycle GlobalLifecycle (always resumed, so
 // `awaitStarted` never waits), whose observer (`LifecycleJobObserver`) holds the request's job; a size resolver
 // (`LayoutModifier`) gives its size through its lowered `create`. `ScopeExceptionHandler` drops a failure in the
@@ -17,10 +17,9 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 
-typealias ImageResult = StateProvider2
 typealias ErrorResult = DrawableResult
 
-class SuccessResult(@JvmField val drawable: Drawable, @JvmField val request: ImageRequest) : StateProvider2() {
+class SuccessResult(@JvmField val drawable: Drawable, @JvmField val request: ImageRequest) : ImageResult() {
     override fun getStateSource(): ImageRequest = request
 }
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * An image-load outcome. The drawable may be null, but hashCode dereferences request and
  * throwable, so those two must be non-null.
  */
-public final class DrawableResult extends StateProvider2 {
+public final class DrawableResult extends ImageResult {
     public final Drawable drawable;
     public final ImageRequest request;
     public final Throwable throwable;
@@ -17,7 +17,7 @@ public final class DrawableResult extends StateProvider2 {
         this.throwable = th;
     }
 
-    @Override // com.fensazo.simulator.support.StateProvider2
+    @Override // com.fensazo.simulator.support.ImageResult
     public final ImageRequest getStateSource() {
         return this.request;
     }

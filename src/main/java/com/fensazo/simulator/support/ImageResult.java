@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * Subclasses must supply getStateSource. The class holds no state of its own.
  */
-public abstract class StateProvider2 {
+public abstract class ImageResult {
 
     public abstract ImageRequest getStateSource();
 }
