@@ -7,7 +7,7 @@ public abstract class FlowChannel {
     /** The key of the item at index, or null when the map has none for it. */
     public abstract Object lookup(int index);
 
-    /** lookup under the name LazyItemProvider2 calls it by. */
+    /** lookup under the name LazyListItemProvider calls it by. */
     public final Object get(int index) {
         return lookup(index);
     }

@@ -24,7 +24,7 @@ class IntervalItemLambda(val index: Int, val kind: Int, val provider: IndexedIte
     override fun invoke(composer: Any?, changed: Any?): Any? = inNoFile("IntervalItemLambda.invoke")
 }
 
-/** The list's interval content as LazyItemProvider2 reads it: its item count, an item and its default key by index. */
+/** The list's interval content as LazyListItemProvider reads it: its item count, an item and its default key by index. */
 abstract class LazyItemSource {
     abstract fun getSnapshot(): IntervalCount
     abstract fun getItemAt(index: Int): Any?

@@ -1,6 +1,6 @@
 // Compile-level stand-ins for the names that the app's copy of Compose's LazyListState internals (LazyListScrollState)
 // and the copies that read it (LoadLastPage, RetryLauncher, ConditionalLauncher, AnimateFloatCoroutine, ScrollCheck,
-// PagingState, InvokeAdapter, LazyItemProvider2) call and that are in no file of the first commit: the measure
+// PagingState, InvokeAdapter, LazyListItemProvider) call and that are in no file of the first commit: the measure
 // result and its items, the scroll position, the prefetcher, the scroll mutator and the parts the state keeps.
 // Nothing makes a LazyListScrollState: the stand-in's lazy lists compose every item in a plain scrolling view
 // (ListState), so nothing measures, prefetches or scrolls through it. Members whose bodies are in no file refuse.
@@ -57,7 +57,7 @@ class ItemPosition(val initialIndex: Int, val initialOffset: Int, val kind: Int)
 
     fun update(index: Int, scrollOffset: Int): Unit = inNoFile("ItemPosition.update")
 
-    /** The range of item indexes near the first visible one, whose keys a lazy list keeps (LazyItemProvider2): in no file. */
+    /** The range of item indexes near the first visible one, whose keys a lazy list keeps (LazyListItemProvider): in no file. */
     val range: ReadableValue get() = inNoFile("ItemPosition.range")
 }
 
@@ -137,5 +137,5 @@ object RestoreCallbacks {
     @JvmField val listState: (Any?) -> Any? = { inNoFile("RestoreCallbacks.listState") }
 }
 
-/** The state's pinned item list, which LazyItemProvider2 hands each item as measureResult: its value is in no file. */
+/** The state's pinned item list, which LazyListItemProvider hands each item as measureResult: its value is in no file. */
 fun pinnedItemsInNoFile(): ObservableContent = inNoFile("LazyListScrollState.measureResult (the pinned item list)")

@@ -174,7 +174,7 @@ class LayoutActionLambda(
             val scrollState = node as LazyListScrollState
             val window =
                 FlowChannel(scrollState.itemPosition.range.value as IndexRange, intRangeProvider)
-            LazyItemProvider2(scrollState, intRangeProvider, callback as ColumnScope, window)
+            LazyListItemProvider(scrollState, intRangeProvider, callback as ColumnScope, window)
         }
 
         6 -> {

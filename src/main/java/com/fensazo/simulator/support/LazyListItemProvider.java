@@ -4,13 +4,13 @@ package com.fensazo.simulator.support;
  * Equality and hash use only itemList, so providers over the same source compare equal whatever
  * their cache or owner.
  */
-public final class LazyItemProvider2 implements IndexedItems {
+public final class LazyListItemProvider implements IndexedItems {
     public final LazyListScrollState owner;
     public final LazyItemSource itemList;
     public final ColumnScope keyProvider;
     public final FlowChannel cache;
 
-    public LazyItemProvider2(LazyListScrollState lazyListScrollState, LazyItemSource lazyItemSource, ColumnScope columnScope, FlowChannel flowChannel) {
+    public LazyListItemProvider(LazyListScrollState lazyListScrollState, LazyItemSource lazyItemSource, ColumnScope columnScope, FlowChannel flowChannel) {
         this.owner = lazyListScrollState;
         this.itemList = lazyItemSource;
         this.keyProvider = columnScope;
@@ -80,10 +80,10 @@ public final class LazyItemProvider2 implements IndexedItems {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LazyItemProvider2)) {
+        if (!(obj instanceof LazyListItemProvider)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.itemList, ((LazyItemProvider2) obj).itemList);
+        return ObjectEquality.areEqual(this.itemList, ((LazyListItemProvider) obj).itemList);
     }
 
     @Override
