@@ -15,7 +15,7 @@ public class Constants4 {
     /** structuralEqualityPolicy(), the policy a remembered state is made with. */
     public static final ConfigHolder3 structuralPolicy = ConfigHolder3.structuralPolicy;
 
-    /** The pager measure config's spec in LayoutDefaults4's empty layout; what it holds is in no file. */
+    /** The pager measure config's spec in PagerLayoutDefaults's empty layout; what it holds is in no file. */
     public static final Constants4 DefaultSpec = new Constants4();
 
     public Constants4(int kind) {

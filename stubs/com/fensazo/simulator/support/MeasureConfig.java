@@ -1,5 +1,5 @@
-// Compile-level name for the pager's measured layout config as LayoutDefaults4 reads it (see PrefetchPagesNames.kt);
-// how its arguments make it is in no file, so making one fails, and with it LayoutDefaults4's empty layout.
+// Compile-level name for the pager's measured layout config as PagerLayoutDefaults reads it (see PrefetchPagesNames.kt);
+// how its arguments make it is in no file, so making one fails, and with it PagerLayoutDefaults's empty layout.
 package com.fensazo.simulator.support;
 
 public final class MeasureConfig {

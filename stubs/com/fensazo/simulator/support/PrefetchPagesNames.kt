@@ -1,4 +1,4 @@
-// Compile-level names for PrefetchPagesLoop and LayoutDefaults4 (the app's copies of a pager's next page prefetch and
+// Compile-level names for PrefetchPagesLoop and PagerLayoutDefaults (the app's copies of a pager's next page prefetch and
 // of its measure defaults), which nothing built makes: their spacing holders, the prefetch and the main dispatcher's
 // holder (the pager's measured layout config is MeasureConfig.java).
 package com.fensazo.simulator.support
@@ -14,7 +14,7 @@ object PrefetchHelper {
     fun prefetch(pages: BannerPagerState, page: Int): Unit = inNoFile("PrefetchHelper.prefetch")
 }
 
-/** The main dispatcher, as LayoutDefaults4 reads it: MainDispatcherHolder's. */
+/** The main dispatcher, as PagerLayoutDefaults reads it: MainDispatcherHolder's. */
 object DispatcherHolder {
     @JvmField val main: CoroutineContext = MainDispatcherHolder.MAIN_DISPATCHER
 }

@@ -199,7 +199,7 @@ public abstract class ButtonGroup {
         }
     }
 
-    /** coerceIn(minimum, maximum), as the pager's item offset (LayoutDefaults4) calls it. */
+    /** coerceIn(minimum, maximum), as the pager's item offset (PagerLayoutDefaults) calls it. */
     public static int clampToRange(int value, int minimum, int maximum) {
         return clamp(value, minimum, maximum);
     }

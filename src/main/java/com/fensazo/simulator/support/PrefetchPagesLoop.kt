@@ -2,7 +2,7 @@ package com.fensazo.simulator.support
 
 class PrefetchPagesLoop(private val pages: BannerPagerState) {
     suspend fun run() {
-        LayoutDefaults4.DefaultIconSize
+        PagerLayoutDefaults.DefaultIconSize
         // Prefetches only the next page, and nothing when the current page is the last one.
         if (pages.currentPage + 1 < pages.pageCount) {
             PrefetchHelper.prefetch(pages, pages.currentPage + 1)

@@ -1,7 +1,7 @@
 package com.fensazo.simulator.support;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class LayoutDefaults4 {
+public abstract class PagerLayoutDefaults {
 
     public static final float DefaultIconSize = 56;
     public static final MeasureConfig EmptyLayout;
