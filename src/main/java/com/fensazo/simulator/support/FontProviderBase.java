@@ -55,11 +55,11 @@ public abstract class FontProviderBase {
         ComposableFunction body = new ComposableFunction(new MarketFilterContent(0f, model, shown, queryState, filterState,
                 (MutableValueHolder) uiState), true, 1431829604);
         ComposableFunction back = new ComposableFunction((Callback2) (bc, bf) -> {
-            ButtonKt.IconButton(onBack, null, true, null, null, TextStyles2.secondaryText, bc, 0, 0x1e);
+            ButtonKt.IconButton(onBack, null, true, null, null, TimeTableSlots.backButton, bc, 0, 0x1e);
             return UnitValue.instance;
         }, true, 671420311);
         ComposableFunction topBar = new ComposableFunction((Callback2) (tc, tf) -> {
-            AppBarKt.TopAppBar(TextStyles2.primaryText, null, back, null, null, new ButtonColorSet(Color.White, AppColors.ColorTeal, Color.White, AppColors.ColorTeal), null, tc, 0, 0x52);
+            AppBarKt.TopAppBar(TimeTableSlots.timeTableTitle, null, back, null, null, new ButtonColorSet(Color.White, AppColors.ColorTeal, Color.White, AppColors.ColorTeal), null, tc, 0, 0x52);
             return UnitValue.instance;
         }, true, -505392487);
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.BACKGROUND, 0L, null, body, c, 0, 0xbd);

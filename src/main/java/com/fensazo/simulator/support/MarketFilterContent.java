@@ -120,7 +120,7 @@ public final class MarketFilterContent implements BidContentFunction {
         }
         Function1Lambda onQueryChange = (Function1Lambda) o0;
         composerImpl2.end(false);
-        TextFields.outlinedField(query, onQueryChange, applyTo23, false, false, null, null, TextStyles2.tertiaryText, TextStyles2.disabledText, IconCache.lambda(1743222253, new ScreenContentLambda4(11, mutableValueHolder), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
+        TextFields.outlinedField(query, onQueryChange, applyTo23, false, false, null, null, TimeTableSlots.searchMarketField, TimeTableSlots.searchIcon, IconCache.lambda(1743222253, new ScreenContentLambda4(11, mutableValueHolder), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
         ModifierChain applyTo24 = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.layout._O._l(companion, 1.0f), f, 6);
         RowMeasure rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(f1), IconSet.ROW_ALIGNMENT, composer, 6);
         int i3 = composerImpl2.compoundKeyHash;

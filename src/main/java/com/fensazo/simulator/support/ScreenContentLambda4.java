@@ -285,7 +285,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                             composerImpl9.updateRememberedValue(rememberedValue5);
                         }
                         composerImpl9.endGroup(false);
-                        ButtonGroup.Button((ActionCallback) rememberedValue5, null, false, null, null, TextStyles2.errorText, composerImpl9, 196614, 30);
+                        ButtonGroup.Button((ActionCallback) rememberedValue5, null, false, null, null, TimeTableSlots.clearButton, composerImpl9, 196614, 30);
                     }
                 } else {
                     ((ComposerImpl) composer12).skipToGroupEnd();

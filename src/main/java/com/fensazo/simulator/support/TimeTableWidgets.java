@@ -23,7 +23,7 @@ public final class TimeTableWidgets {
                     TextKt.Text(message, null, AppColors.error, TextUnits.sp(14), null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 0x1fdf2);
                     SpacerKt.Spacer(SizeKt.height(null, 12), composer);
-                    ButtonKt.Button(onRetry, null, true, null, null, null, null, null, null, TextStyles2.hintText, composer, 0, 0x1fe);
+                    ButtonKt.Button(onRetry, null, true, null, null, null, null, null, null, TimeTableSlots.retryLabel, composer, 0, 0x1fe);
                 });
     }
 
