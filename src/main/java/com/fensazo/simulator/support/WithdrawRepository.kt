@@ -77,7 +77,7 @@ class WithdrawRepository(private val api: BackendApi) {
         amount: Double,
         method: String,
         payoutDetails: Map<String, String?>
-    ): ApiResult<WithdrawRequest2> {
+    ): ApiResult<WithdrawalRecord> {
         // Always require a fresh timing check before allowing submission
         val timingResult = loadTiming(forceRefresh = true)
         // Only a successful timing that says no blocks here; a timing Failure falls through to the
@@ -153,7 +153,7 @@ class WithdrawRepository(private val api: BackendApi) {
             }
             is ApiResult.Success -> {
                 val d = result.data
-                ApiResult.Success(WithdrawRequest2(
+                ApiResult.Success(WithdrawalRecord(
                     d.id.toString(),
                     d.amount,
                     d.method,

@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
  * Withdrawal record. processedAt, adminRemark, updatedWalletBalance and settlementReference may be
  * null, and equals and hashCode treat null as a value.
  */
-public final class WithdrawRequest2 {
+public final class WithdrawalRecord {
 
     public final String requestId;
 
@@ -24,7 +24,7 @@ public final class WithdrawRequest2 {
 
     public final String settlementReference;
 
-    public WithdrawRequest2(String id, double amount, String method, String status, String requestedAt, String processedAt, String adminRemark, Double updatedWalletBalance, String settlementReference) {
+    public WithdrawalRecord(String id, double amount, String method, String status, String requestedAt, String processedAt, String adminRemark, Double updatedWalletBalance, String settlementReference) {
         this.requestId = id;
         this.amount = amount;
         this.method = method;
@@ -41,10 +41,10 @@ public final class WithdrawRequest2 {
         if (this == Other) {
             return true;
         }
-        if (!(Other instanceof WithdrawRequest2)) {
+        if (!(Other instanceof WithdrawalRecord)) {
             return false;
         }
-        WithdrawRequest2 other = (WithdrawRequest2) Other;
+        WithdrawalRecord other = (WithdrawalRecord) Other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // the bit-based hash.
         return ObjectEquality.areEqual(this.requestId, other.requestId) && Double.compare(this.amount, other.amount) == 0 && ObjectEquality.areEqual(this.method, other.method) && ObjectEquality.areEqual(this.status, other.status) && ObjectEquality.areEqual(this.requestedAt, other.requestedAt) && ObjectEquality.areEqual(this.processedAt, other.processedAt) && ObjectEquality.areEqual(this.adminRemark, other.adminRemark) && ObjectEquality.areEqual(this.updatedWalletBalance, other.updatedWalletBalance) && ObjectEquality.areEqual(this.settlementReference, other.settlementReference);
