@@ -216,10 +216,10 @@ final class BetScreenParts {
             return ((Accepted) result).message;
         } else if (result instanceof AcceptedMessage) {
             return ((AcceptedMessage) result).message;
-        } else if (result instanceof AcceptedResult3) {
-            return ((AcceptedResult3) result).message;
-        } else if (result instanceof AcceptedResult2) {
-            return "Bids placed. Balance: " + amount(((AcceptedResult2) result).walletBalance);
+        } else if (result instanceof HalfSangamAccepted) {
+            return ((HalfSangamAccepted) result).message;
+        } else if (result instanceof BracketAccepted) {
+            return "Bids placed. Balance: " + amount(((BracketAccepted) result).walletBalance);
         } else if (result instanceof PanaAccepted) {
             return "Bids placed. Balance: " + amount(((PanaAccepted) result).amount);
         }

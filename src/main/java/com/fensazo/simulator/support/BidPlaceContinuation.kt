@@ -47,7 +47,7 @@ class BidPlaceContinuation(
         }
         model._bidState.update {
             it.copy(
-                submitResult = Accepted2(message, balance),
+                submitResult = BidAccepted(message, balance),
                 bidList = emptyList<BidEntry2>(),
                 totalAmount = 0.0,
                 walletBalance = balance,

@@ -45,7 +45,7 @@ internal suspend fun placeBid(state: BidUiState, model: BidViewModel) {
             // Clearing the key and the selections means the next bid starts fresh with a new key.
             model._bidState.update {
                 it.copy(
-                    submitResult = Accepted2(placed.message, placed.updatedWalletBalance),
+                    submitResult = BidAccepted(placed.message, placed.updatedWalletBalance),
                     walletBalance = placed.updatedWalletBalance,
                     currentIdempotencyKey = null,
                     totalAmount = 0.0,

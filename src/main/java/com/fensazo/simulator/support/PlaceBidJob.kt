@@ -31,7 +31,7 @@ class PlaceBidJob(private val state: BidUiState, private val viewModel: BidViewM
                             inputAmount = "",
                             totalAmount = 0.0,
                             walletBalance = result.data.updatedWalletBalance,
-                            submitResult = Accepted2(result.data.message, result.data.updatedWalletBalance),
+                            submitResult = BidAccepted(result.data.message, result.data.updatedWalletBalance),
                             currentIdempotencyKey = null
                         )
                     }

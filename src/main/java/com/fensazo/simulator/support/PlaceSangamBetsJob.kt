@@ -20,7 +20,7 @@ internal suspend fun placeSangamBets(viewModel: HalfSangamViewModel) {
         val response = envelope.data
         if (response != null && response.success) {
             viewModel.state = viewModel.state.copy(
-                submitResult = AcceptedResult3(response.message, response.updatedWalletBalance),
+                submitResult = HalfSangamAccepted(response.message, response.updatedWalletBalance),
                 isSubmitting = false,
                 bids = emptyList()
             )

@@ -39,12 +39,12 @@ public final class PlacedBidsObserver extends SuspendLambda implements SuspendFu
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SubmitResult authComposables = ((BidUiState) this.uiState.getValue()).submitResult;
-        boolean z = authComposables instanceof Accepted2;
+        boolean z = authComposables instanceof BidAccepted;
         MutableValueHolder mutableValueHolder = this.visibleFlow;
         MutableValueHolder mutableValueHolder2 = this.messageFlow;
         if (z) {
             // Because of the int cast, the message never shows a fractional balance.
-            mutableValueHolder2.setValue("Bids placed \u2022 Balance " + ((int) ((Accepted2) authComposables).walletBalance));
+            mutableValueHolder2.setValue("Bids placed \u2022 Balance " + ((int) ((BidAccepted) authComposables).walletBalance));
             mutableValueHolder.setValue(Boolean.FALSE);
         } else if (authComposables instanceof BidRejected) {
             mutableValueHolder2.setValue(((BidRejected) authComposables).reason);

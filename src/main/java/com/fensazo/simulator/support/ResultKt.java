@@ -1111,9 +1111,9 @@ public abstract class ResultKt {
                 composerImpl.endGroup(false);
                 ColorUtilsHolder.errorDialog(null, 0, composerImpl, onDismiss, message);
                 composerImpl.endGroup(false);
-            } else if (dialog instanceof Accepted2) {
+            } else if (dialog instanceof BidAccepted) {
                 composerImpl.startReplaceGroup(-1633421533);
-                String message = ((Accepted2) dialog).message;
+                String message = ((BidAccepted) dialog).message;
                 composerImpl.startReplaceGroup(224406723);
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object dismiss = composerImpl.rememberedValue();
@@ -1420,9 +1420,9 @@ public abstract class ResultKt {
                 composerImpl.endGroup(false);
                 ColorUtilsHolder.errorDialog(null, 0, composerImpl, onDismiss, message);
                 composerImpl.endGroup(false);
-            } else if (dialog instanceof Accepted2) {
+            } else if (dialog instanceof BidAccepted) {
                 composerImpl.startReplaceGroup(96250960);
-                String message = ((Accepted2) dialog).message;
+                String message = ((BidAccepted) dialog).message;
                 composerImpl.startReplaceGroup(418749942);
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object dismiss = composerImpl.rememberedValue();

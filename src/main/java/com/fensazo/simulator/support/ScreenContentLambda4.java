@@ -131,9 +131,9 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     long j = Color.textColor;
                     TextComponent.Text("✓ BET ACCEPTED", null, j, 0L, null, TextStyleHolder.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
                     MutableValueHolder mutableValueHolder3 = this.state;
-                    // This cast holds only while submitResult is an Accepted2. Showing kind 4 for
+                    // This cast holds only while submitResult is a BidAccepted. Showing kind 4 for
                     // any other result throws ClassCastException.
-                    TextComponent.Text(((Accepted2) ((BidUiState) mutableValueHolder3.getValue()).submitResult).message, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
+                    TextComponent.Text(((BidAccepted) ((BidUiState) mutableValueHolder3.getValue()).submitResult).message, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
                     composerImpl4.endGroup(true);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();

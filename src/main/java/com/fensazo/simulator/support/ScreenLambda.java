@@ -1437,7 +1437,7 @@ public final class ScreenLambda implements BidContentFunction {
                     impl.startReplaceGroup(2089165632);
                     // The success and failure banners are separate groups tested on submitStatus
                     // type. A status that is neither shows no banner.
-                    if (((BidUiState) state.getValue()).submitResult instanceof Accepted2) {
+                    if (((BidUiState) state.getValue()).submitResult instanceof BidAccepted) {
                         Spacers.Spacer(composer, androidx.compose.foundation.layout._O._0(footer, footerGap));
                         long successBackground = Colors.withAlpha(0.2F, Colors.green);
                         Surfaces.Surface(null, CornerShapes.rounded(smallGap), successBackground, 0L, 0.0F, 0.0F, null, ComposeLambdas.composableLambda(-1715016063, new ScreenContentLambda4(4, (MutableValueHolder) state), composer),

@@ -17,7 +17,7 @@ internal suspend fun submitBracketBids(snapshot: RedBracketState, viewModel: Red
             viewModel.resources.updateBalance(result.data.updatedWalletBalance)
             viewModel.setState(
                 viewModel.state.copy(
-                    submitResult = AcceptedResult2(result.data.updatedWalletBalance),
+                    submitResult = BracketAccepted(result.data.updatedWalletBalance),
                     betList = emptyList(),
                     totalAmount = 0.0,
                     currentIdempotencyKey = null

@@ -3,8 +3,8 @@ package com.fensazo.simulator.ui.screens.bid
 import android.app.Application
 import com.fensazo.simulator.data.remote.dto.BidEntry
 import com.fensazo.simulator.support.Accepted
-import com.fensazo.simulator.support.AcceptedResult2
-import com.fensazo.simulator.support.AcceptedResult3
+import com.fensazo.simulator.support.BracketAccepted
+import com.fensazo.simulator.support.HalfSangamAccepted
 import com.fensazo.simulator.support.BidScreenAction
 import com.fensazo.simulator.support.BidSubmitAction
 import com.fensazo.simulator.support.BidSubmitCoroutine
@@ -131,7 +131,7 @@ class BidFamiliesTest : BackendTestBase() {
         waitFor { viewModel.state.canBetOpen }
         viewModel.setState(viewModel.state.copy(betList = listOf(BracketEntry("05", 10.0), BracketEntry("50", 10.0))))
         RedBracketAction(viewModel, 2).invoke()
-        waitFor { viewModel.state.submitResult is AcceptedResult2 }
+        waitFor { viewModel.state.submitResult is BracketAccepted }
         balanceIs(80.0)
     }
 
@@ -141,7 +141,7 @@ class BidFamiliesTest : BackendTestBase() {
         half.selectMarket(market, "Kalyan")
         assertTrue(half.addOpenBid(5, "123", 10))
         HalfSangamAction(half, 2).invoke()
-        waitFor { half.state.submitResult is AcceptedResult3 }
+        waitFor { half.state.submitResult is HalfSangamAccepted }
         val full = FullSangamViewModel(api)
         full.selectMarket(market, "Kalyan")
         assertTrue(full.addBid("123", "456", 10))

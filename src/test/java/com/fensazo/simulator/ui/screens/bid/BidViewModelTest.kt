@@ -2,7 +2,7 @@ package com.fensazo.simulator.ui.screens.bid
 
 import android.app.Application
 import com.fensazo.simulator.support.AboveMaximum
-import com.fensazo.simulator.support.Accepted2
+import com.fensazo.simulator.support.BidAccepted
 import com.fensazo.simulator.support.MinimumEntry
 import com.fensazo.simulator.support.BidUiState
 import com.fensazo.simulator.support.InsufficientPoints
@@ -41,7 +41,7 @@ class BidViewModelTest : BackendTestBase() {
         viewModel.buildEntries()
         assertEquals(2, viewModel.bidStateFlow.value.bidList.size)
         viewModel.submitBids()
-        waitFor { viewModel.bidStateFlow.value.submitResult is Accepted2 }
+        waitFor { viewModel.bidStateFlow.value.submitResult is BidAccepted }
         assertTrue(viewModel.bidStateFlow.value.bidList.isEmpty())
         assertEquals(80.0, walletManager.state.value.balance, 0.0)
         // Bids listed for both sessions go as a batch each, and the confirmation counts them all.
@@ -51,8 +51,8 @@ class BidViewModelTest : BackendTestBase() {
         viewModel.toggleNumber("2")
         viewModel.buildEntries()
         viewModel.submitBids()
-        waitFor { (viewModel.bidStateFlow.value.submitResult as? Accepted2)?.walletBalance == 60.0 }
-        assertEquals("2 bids placed", (viewModel.bidStateFlow.value.submitResult as Accepted2).message)
+        waitFor { (viewModel.bidStateFlow.value.submitResult as? BidAccepted)?.walletBalance == 60.0 }
+        assertEquals("2 bids placed", (viewModel.bidStateFlow.value.submitResult as BidAccepted).message)
     }
 
     @Test
@@ -63,7 +63,7 @@ class BidViewModelTest : BackendTestBase() {
         viewModel.setEntryAmount("42", "10")
         assertEquals(30.0, viewModel.bidStateFlow.value.totalAmount, 0.0)
         viewModel.confirmBets()
-        waitFor { viewModel.bidStateFlow.value.submitResult is Accepted2 }
+        waitFor { viewModel.bidStateFlow.value.submitResult is BidAccepted }
         assertEquals(70.0, walletManager.state.value.balance, 0.0)
         assertTrue(viewModel.bidStateFlow.value.digitAmounts.isEmpty())
     }

@@ -1,7 +1,7 @@
 package com.fensazo.simulator.ui.screens.bid
 
 import android.app.Application
-import com.fensazo.simulator.support.Accepted2
+import com.fensazo.simulator.support.BidAccepted
 import com.fensazo.simulator.support.ViewStateHolder
 import com.fensazo.simulator.ui.BackendTestBase
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ class JodiBulkViewModelTest : BackendTestBase() {
         viewModel.setEntryAmount("00", "10")
         viewModel.setEntryAmount("99", "15")
         viewModel.confirmBets()
-        waitFor { viewModel.bidStateFlow.value.submitResult is Accepted2 }
+        waitFor { viewModel.bidStateFlow.value.submitResult is BidAccepted }
         assertEquals(75.0, walletManager.state.value.balance, 0.0)
     }
 }

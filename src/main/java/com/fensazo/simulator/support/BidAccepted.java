@@ -1,10 +1,10 @@
 package com.fensazo.simulator.support;
 
-public final class Accepted2 extends SubmitResult {
+public final class BidAccepted extends SubmitResult {
     public final String message;
     public final double walletBalance;
 
-    public Accepted2(String message, double walletBalance) {
+    public BidAccepted(String message, double walletBalance) {
         this.message = message;
         this.walletBalance = walletBalance;
     }
@@ -14,10 +14,10 @@ public final class Accepted2 extends SubmitResult {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Accepted2)) {
+        if (!(other instanceof BidAccepted)) {
             return false;
         }
-        Accepted2 that = (Accepted2) other;
+        BidAccepted that = (BidAccepted) other;
         if (!ObjectEquality.areEqual(this.message, that.message)) {
             return false;
         }

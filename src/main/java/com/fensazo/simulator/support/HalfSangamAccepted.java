@@ -1,10 +1,10 @@
 package com.fensazo.simulator.support;
 
-public final class AcceptedResult3 extends SubmitResult {
+public final class HalfSangamAccepted extends SubmitResult {
     public final String message;
     public final double walletBalance;
 
-    public AcceptedResult3(String str, double amount) {
+    public HalfSangamAccepted(String str, double amount) {
         this.message = str;
         this.walletBalance = amount;
     }
@@ -15,18 +15,18 @@ public final class AcceptedResult3 extends SubmitResult {
         if (this == target) {
             return true;
         }
-        if (!(target instanceof AcceptedResult3)) {
+        if (!(target instanceof HalfSangamAccepted)) {
             return false;
         }
 
-        String str = ((AcceptedResult3) target).message;
+        String str = ((HalfSangamAccepted) target).message;
         if (!Intrinsics.areEqual(this.message, str)) {
             return false;
         }
 
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, in step with
         // doubleToLongBits in hashCode.
-        int comparison = Double.compare(this.walletBalance, ((AcceptedResult3) target).walletBalance);
+        int comparison = Double.compare(this.walletBalance, ((HalfSangamAccepted) target).walletBalance);
         if (comparison == 0) {
             z = true;
         } else {

@@ -1,10 +1,10 @@
 package com.fensazo.simulator.support;
 
-public final class AcceptedResult2 extends SubmitResult {
+public final class BracketAccepted extends SubmitResult {
 
     public final double walletBalance;
 
-    public AcceptedResult2(double walletBalance) {
+    public BracketAccepted(double walletBalance) {
         this.walletBalance = walletBalance;
     }
 
@@ -13,10 +13,10 @@ public final class AcceptedResult2 extends SubmitResult {
         if (this == Other) {
             return true;
         }
-        if (!(Other instanceof AcceptedResult2)) {
+        if (!(Other instanceof BracketAccepted)) {
             return false;
         }
-        AcceptedResult2 other = (AcceptedResult2) Other;
+        BracketAccepted other = (BracketAccepted) Other;
         return Double.compare(this.walletBalance, other.walletBalance) == 0;
     }
 
