@@ -55,7 +55,7 @@ class ApiRepository(private val api: BackendApi) {
 				// The payment, payout, communication and market sections are read without null
 				// checks, so the bundle must include them. Betting, registration and app may be
 				// absent and then use defaults.
-				val payConfig = AppConfig2(
+				val payConfig = PaymentConfig(
 					upiId                = payDto.upiId,
 					upiName              = payDto.upiName,
 					minDeposit           = payDto.minDeposit,

@@ -10,7 +10,7 @@ public final class AppConfig {
 
     public final String qzmode;
 
-    public final AppConfig2 payment;
+    public final PaymentConfig payment;
 
     public final Map payout;
 
@@ -26,7 +26,7 @@ public final class AppConfig {
 
     public final HomeBannerConfig homeBanner;
 
-    public AppConfig(String qzmode, AppConfig2 payment, Map payout, CommunicationConfig communication, MarketGameConfig market, BettingConfig betting, RegistrationConfig registration, AppSettings app, HomeBannerConfig homeBanner) {
+    public AppConfig(String qzmode, PaymentConfig payment, Map payout, CommunicationConfig communication, MarketGameConfig market, BettingConfig betting, RegistrationConfig registration, AppSettings app, HomeBannerConfig homeBanner) {
         this.qzmode = qzmode;
         this.payment = payment;
         this.payout = payout;
@@ -73,7 +73,7 @@ public final class AppConfig {
     }
 
     // Bit 0 of the mask selects the default qzmode value
-    public AppConfig(String qzmode, AppConfig2 payment, Map payout, CommunicationConfig communication, MarketGameConfig market, BettingConfig betting, RegistrationConfig registration, AppSettings app, int mask) {
+    public AppConfig(String qzmode, PaymentConfig payment, Map payout, CommunicationConfig communication, MarketGameConfig market, BettingConfig betting, RegistrationConfig registration, AppSettings app, int mask) {
         // When bit 0 is set, the given qzmode is replaced by "off". Other mask bits are ignored,
         // and homeBanner is always a new HomeBannerConfig.
         this((mask & 1) != 0 ? "off" : qzmode, payment, payout, communication, market, betting, registration, app, new HomeBannerConfig());

@@ -79,7 +79,7 @@ class AppConfigRepository(
                 val payment = dto.payment
                 val c = AppConfig(
                     qzmode,
-                    AppConfig2(
+                    PaymentConfig(
                         upiId = payment.upiId,
                         upiName = payment.upiName,
                         minDeposit = payment.minDeposit,

@@ -24,7 +24,7 @@ class ConfigRepositoryImpl(
                 // disabled below.
                 val appConfig = AppConfig(
                     bundle.qzmode ?: "off",
-                    AppConfig2(
+                    PaymentConfig(
                         upiId = bundle.payment.upiId,
                         upiName = bundle.payment.upiName,
                         minDeposit = bundle.payment.minDeposit,

@@ -1,7 +1,7 @@
 package com.fensazo.simulator.support
 
 /** Deposit and withdrawal settings from config/app. */
-data class AppConfig2(
+data class PaymentConfig(
     @JvmField val upiId: String,
     @JvmField val upiName: String,
     @JvmField val minDeposit: Double,
