@@ -1,6 +1,6 @@
 // Compose runtime stand-in (androidx.compose.runtime.snapshots.Snapshot) as the app's copies call it: the stand-in keeps
 // no snapshots, its states notify the compositions that read them as they are written, so no apply notification is ever
-// left to send (ChannelDrainer2). A snapshot taken with a read observer (DistinctEmitCollector) reports each state its
+// left to send (ApplyNotificationDrainer). A snapshot taken with a read observer (DistinctEmitCollector) reports each state its
 // block reads, and an apply observer gets each state written, as it is written.
 package androidx.compose.runtime.snapshots
 

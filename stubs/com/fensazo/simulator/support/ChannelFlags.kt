@@ -1,4 +1,4 @@
-// The flag the app's ChannelDrainer2 copy (GlobalSnapshotManager's apply loop) clears before it sends apply
+// The flag the app's ApplyNotificationDrainer copy (GlobalSnapshotManager's apply loop) clears before it sends apply
 // notifications: whether a notification request is already in the channel.
 package com.fensazo.simulator.support
 

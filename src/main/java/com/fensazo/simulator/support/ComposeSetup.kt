@@ -64,7 +64,7 @@ private fun initialize() {
     // Drain the channel on the default context and register a listener that feeds it.
     val pureChannel = Channel<Unit>(1)
     CoroutineScope(ComposeRuntime.defaultContext.value).launch {
-        ChannelDrainer2(pureChannel).drain()
+        ApplyNotificationDrainer(pureChannel).drain()
     }
     val listener = ChannelListener(16, pureChannel)
     // A new collection is built and assigned under the lock, so two registrations made at the same

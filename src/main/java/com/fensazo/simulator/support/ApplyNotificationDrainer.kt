@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consume
 
-class ChannelDrainer2(private val channel: ReceiveChannel<Unit>) {
+class ApplyNotificationDrainer(private val channel: ReceiveChannel<Unit>) {
     suspend fun drain() {
         // consume cancels the channel once the loop ends or throws.
         channel.consume {
