@@ -10,9 +10,9 @@ public final class BidAction implements ActionCallback {
 
     public final int mode;
     public final BidViewModel viewModel;
-    public final BidEntry2 bid;
+    public final BidListEntry bid;
 
-    public BidAction(BidViewModel viewModel, BidEntry2 bid, int mode) {
+    public BidAction(BidViewModel viewModel, BidListEntry bid, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.bid = bid;

@@ -21,7 +21,7 @@ class BidPlaceContinuation(
         var balance = model.marketRepository.state.value.balance
         var message = ""
         var placed = 0
-        val batches = state.bidList.filterIsInstance<BidEntry2>().groupBy { it.session }
+        val batches = state.bidList.filterIsInstance<BidListEntry>().groupBy { it.session }
         for ((session, bids) in batches) {
             val result = model.bidRepository.placeBets(
                 "${key}_${session.lowercase()}",
@@ -48,7 +48,7 @@ class BidPlaceContinuation(
         model._bidState.update {
             it.copy(
                 submitResult = BidAccepted(message, balance),
-                bidList = emptyList<BidEntry2>(),
+                bidList = emptyList<BidListEntry>(),
                 totalAmount = 0.0,
                 walletBalance = balance,
                 currentIdempotencyKey = null

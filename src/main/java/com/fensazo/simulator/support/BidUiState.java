@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class BidUiState {
     public final boolean bettingEnabled;
-    public final List<BidEntry2> bidList;
+    public final List<BidListEntry> bidList;
     public final String bulkAmount;
     public final boolean canBetClose;
     public final boolean canBetOpen;
@@ -34,7 +34,7 @@ public final class BidUiState {
     public final BidRangeResult validationError;
     public final double walletBalance;
 
-    public BidUiState(String marketName, long marketId, String gameType, String session, boolean canBetOpen, boolean canBetClose, boolean marketClosed, String inputNumber, Set<String> selectedNumbers, String inputAmount, Map<String, String> digitAmounts, String bulkAmount, List<BidEntry2> bidList, double totalAmount, double walletBalance, SubmitResult submitResult, String error, String currentIdempotencyKey, BidRangeResult validationError, double minBetAmount, double maxBetAmount, boolean bettingEnabled, Set<String> invalidCells) {
+    public BidUiState(String marketName, long marketId, String gameType, String session, boolean canBetOpen, boolean canBetClose, boolean marketClosed, String inputNumber, Set<String> selectedNumbers, String inputAmount, Map<String, String> digitAmounts, String bulkAmount, List<BidListEntry> bidList, double totalAmount, double walletBalance, SubmitResult submitResult, String error, String currentIdempotencyKey, BidRangeResult validationError, double minBetAmount, double maxBetAmount, boolean bettingEnabled, Set<String> invalidCells) {
         this.marketName = marketName;
         this.marketId = marketId;
         this.gameType = gameType;
@@ -68,7 +68,7 @@ public final class BidUiState {
     }
 
     // Each set bit in mask keeps the corresponding value of state instead of the given argument.
-    public static BidUiState copy(BidUiState state, String marketName, long marketId, String gameType, String session, boolean canBetOpen, boolean canBetClose, boolean marketClosed, String inputNumber, Set<String> selectedNumbers, String inputAmount, Map<String, String> digitAmounts, String bulkAmount, List<BidEntry2> bidList, double totalAmount, double walletBalance, SubmitResult submitResult, String error, String currentIdempotencyKey, BidRangeResult validationError, double minBetAmount, double maxBetAmount, boolean bettingEnabled, Set<String> invalidCells, int mask) {
+    public static BidUiState copy(BidUiState state, String marketName, long marketId, String gameType, String session, boolean canBetOpen, boolean canBetClose, boolean marketClosed, String inputNumber, Set<String> selectedNumbers, String inputAmount, Map<String, String> digitAmounts, String bulkAmount, List<BidListEntry> bidList, double totalAmount, double walletBalance, SubmitResult submitResult, String error, String currentIdempotencyKey, BidRangeResult validationError, double minBetAmount, double maxBetAmount, boolean bettingEnabled, Set<String> invalidCells, int mask) {
         // Example: mask 0x2001 keeps marketName and totalAmount from state. Mask 0x7FFFFF sets all
         // 23 bits and returns a copy equal to state. Mask 0 uses every argument as given.
         if ((mask & 1) != 0) marketName = state.marketName;

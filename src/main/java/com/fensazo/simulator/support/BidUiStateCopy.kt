@@ -15,7 +15,7 @@ fun BidUiState.copy(
     inputAmount: String = this.inputAmount,
     digitAmounts: Map<String, String> = this.digitAmounts,
     bulkAmount: String = this.bulkAmount,
-    bidList: List<BidEntry2> = this.bidList,
+    bidList: List<BidListEntry> = this.bidList,
     totalAmount: Double = this.totalAmount,
     walletBalance: Double = this.walletBalance,
     submitResult: SubmitResult = this.submitResult,

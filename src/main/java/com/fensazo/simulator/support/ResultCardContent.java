@@ -17,13 +17,13 @@ public final class ResultCardContent implements BidContentFunction {
      */
     public final int variant;
     public final ActionCallback onClick;
-    public final BidEntry2 summary;
+    public final BidListEntry summary;
 
     /**
      * Argument order alone picks the layout. Swapping the two arguments at a call site switches
      * the row to the other card.
      */
-    public ResultCardContent(BidEntry2 summary, ActionCallback onClick) {
+    public ResultCardContent(BidListEntry summary, ActionCallback onClick) {
         this.variant = 1;
         this.summary = summary;
         this.onClick = onClick;
@@ -37,7 +37,7 @@ public final class ResultCardContent implements BidContentFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
-        BidEntry2 entry = summary;
+        BidListEntry entry = summary;
         BoxAlignment boxAlignment = Alignments.boxAlignment;
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         switch (variant) {
@@ -300,7 +300,7 @@ public final class ResultCardContent implements BidContentFunction {
     /**
      * Putting onClick first selects variant 0, the badge row with a two-decimal amount.
      */
-    public ResultCardContent(ActionCallback onClick, BidEntry2 summary) {
+    public ResultCardContent(ActionCallback onClick, BidListEntry summary) {
         this.variant = 0;
         this.onClick = onClick;
         this.summary = summary;

@@ -85,7 +85,7 @@ public final class ResultMapper implements Callback1, OffsetFunction {
                 MarketState marketState = (MarketState) object;
                 return marketState.getId();
             case 20:
-                BidEntry2 bidEntry = (BidEntry2) object;
+                BidListEntry bidEntry = (BidListEntry) object;
                 return bidEntry.id;
             case 19:
                 GameTypeDto gameTypeDto = (GameTypeDto) object;

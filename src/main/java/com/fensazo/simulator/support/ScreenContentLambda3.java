@@ -358,13 +358,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 } else {
                     BidUiState bidUiState = (BidUiState) this.argument;
                     List list2 = bidUiState.bidList;
-                    // Same counting and enable rule as the full sangam case, applied to BidEntry2
+                    // Same counting and enable rule as the full sangam case, applied to BidListEntry
                     // amounts.
                     int size2 = list2.size();
                     Iterator it2 = list2.iterator();
                     int i2 = 0;
                     while (it2.hasNext()) {
-                        i2 += Integer.parseInt(((BidEntry2) it2.next()).amount);
+                        i2 += Integer.parseInt(((BidListEntry) it2.next()).amount);
                     }
                     double total2 = i2;
                     boolean z3 = !list2.isEmpty() && bidUiState.submitResult != BidSubmitting.DEFAULT;

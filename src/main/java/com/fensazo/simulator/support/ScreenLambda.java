@@ -1315,7 +1315,7 @@ public final class ScreenLambda implements BidContentFunction {
                         // bid shifts later bids into earlier slots.
                         impl.startReplaceGroup(2089042524);
                         // Iteration follows the order of the bids list in the current state value.
-                        for (BidEntry2 bid : (List<BidEntry2>) ((BidUiState) state.getValue()).bidList) {
+                        for (BidListEntry bid : (List<BidListEntry>) ((BidUiState) state.getValue()).bidList) {
                             ModifierChain itemWidth = androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F);
                             float itemGap = 4;
                             ModifierChain itemPadded = androidx.compose.foundation.layout.__.oI(itemWidth, 0.0F, itemGap, 1);

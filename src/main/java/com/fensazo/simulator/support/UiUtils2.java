@@ -71,7 +71,7 @@ public class UiUtils2 {
                 return UnitValue.instance;
             }, composer);
             for (int i = 0; i < state.bidList.size(); i++) {
-                BidEntry2 entry = state.bidList.get(i);
+                BidListEntry entry = state.bidList.get(i);
                 ComposeNodes.group(composer, 1000 + i, () -> ComposeNodes.content(new ResultCardContent(entry, new BidAction(model, entry, 0)), composer));
             }
             BetScreenParts.total(state.bidList.size(), state.totalAmount, composer);

@@ -39,7 +39,7 @@ class ViewModelActionLambda(
         val unit = UnitValue.instance
         return when (label) {
             0 -> {
-                (target as BidViewModel).removeEntry(value as BidEntry2)
+                (target as BidViewModel).removeEntry(value as BidListEntry)
                 unit
             }
             1 -> {

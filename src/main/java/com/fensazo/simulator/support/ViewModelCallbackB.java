@@ -33,9 +33,9 @@ public final class ViewModelCallbackB implements Callback1 {
             items.item("error", null, new WithdrawContent(17, this.state));
         }
         List bids = uiState.bidList;
-        items.items(bids.size(), (Callback1) index -> ((BidEntry2) bids.get((Integer) index)).id, null,
+        items.items(bids.size(), (Callback1) index -> ((BidListEntry) bids.get((Integer) index)).id, null,
                 (QuadFunction) (scope, index, composer, changed) -> {
-                    BidEntry2 bid = (BidEntry2) bids.get(((Number) index).intValue());
+                    BidListEntry bid = (BidListEntry) bids.get(((Number) index).intValue());
                     return new ResultCardContent(new BidAction(this.model, bid, 0), bid).invoke(scope, composer, 0);
                 });
         return UnitValue.instance;

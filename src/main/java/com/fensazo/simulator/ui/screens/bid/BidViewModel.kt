@@ -3,7 +3,7 @@ package com.fensazo.simulator.ui.screens.bid
 import androidx.lifecycle.viewModelScope
 import com.fensazo.simulator.support.BaseViewModel
 import com.fensazo.simulator.support.BetConfig
-import com.fensazo.simulator.support.BidEntry2
+import com.fensazo.simulator.support.BidListEntry
 import com.fensazo.simulator.support.BidFlowCollector
 import com.fensazo.simulator.support.BidMarketStateCoroutine
 import com.fensazo.simulator.support.BidPlaceContinuation
@@ -106,7 +106,7 @@ class BidViewModel(
             _bidState.update { it.copy(error = "Invalid amount") }
             return
         }
-        val new = mutableListOf<BidEntry2>()
+        val new = mutableListOf<BidListEntry>()
         if (prev.selectedNumbers.isEmpty()) {
             if (prev.inputNumber.isNotEmpty()) {
                 // Each game type expects a fixed count of digits; other types accept any input
@@ -118,7 +118,7 @@ class BidViewModel(
                     else -> true
                 }
                 if (valid) {
-                    new += BidEntry2(System.nanoTime(), prev.inputNumber, prev.inputAmount, prev.gameType, prev.session)
+                    new += BidListEntry(System.nanoTime(), prev.inputNumber, prev.inputAmount, prev.gameType, prev.session)
                 } else {
                     _bidState.update { it.copy(error = "Invalid number for ${prev.gameType}") }
                     return
@@ -129,7 +129,7 @@ class BidViewModel(
             }
         } else {
             prev.selectedNumbers.forEach { num ->
-                new += BidEntry2(System.nanoTime(), num, prev.inputAmount, prev.gameType, prev.session)
+                new += BidListEntry(System.nanoTime(), num, prev.inputAmount, prev.gameType, prev.session)
             }
         }
         // The total is recomputed over the whole list and replaces the selection-based total.
@@ -147,7 +147,7 @@ class BidViewModel(
         }
     }
 
-    fun removeEntry(entry: BidEntry2) {
+    fun removeEntry(entry: BidListEntry) {
         val updated = _bidState.value.bidList.withoutEntry(entry)
         val total = updated.sumOf { it.amount.toDoubleOrNull() ?: 0.0 }
         _bidState.update { it.copy(bidList = updated, totalAmount = total) }

@@ -3,7 +3,7 @@ package com.fensazo.simulator.support
 /**
  * One bid of the bid list: the number, the points as typed, its game type and session.
  */
-data class BidEntry2(
+data class BidListEntry(
     @JvmField val id: Long,
     @JvmField val number: String,
     @JvmField val amount: String,
@@ -11,6 +11,6 @@ data class BidEntry2(
     @JvmField val session: String
 )
 
-fun List<*>.appendEntries(entries: List<BidEntry2>): List<BidEntry2> = filterIsInstance<BidEntry2>() + entries
+fun List<*>.appendEntries(entries: List<BidListEntry>): List<BidListEntry> = filterIsInstance<BidListEntry>() + entries
 
-fun List<*>.withoutEntry(entry: BidEntry2): List<BidEntry2> = filterIsInstance<BidEntry2>().filter { it.id != entry.id }
+fun List<*>.withoutEntry(entry: BidListEntry): List<BidListEntry> = filterIsInstance<BidListEntry>().filter { it.id != entry.id }
