@@ -1,6 +1,5 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.jF;
 
 import java.util.List;
 import java.util.Map;
@@ -28,11 +27,11 @@ public final class BidHistoryUiState {
          return false;
       } else {
          BidHistoryUiState state = (BidHistoryUiState)other;
-         if (!jF._1(this.pagination, state.pagination)) {
+         if (!Intrinsics.areEqual(this.pagination, state.pagination)) {
             return false;
          } else {
             // selectedFilter is compared by reference, so equal filters must be the same instance.
-            return this.selectedFilter != state.selectedFilter ? false : (!jF._1(this.filteredItems, state.filteredItems) ? false : jF._1(this.groupedBets, state.groupedBets));
+            return this.selectedFilter != state.selectedFilter ? false : (!Intrinsics.areEqual(this.filteredItems, state.filteredItems) ? false : Intrinsics.areEqual(this.groupedBets, state.groupedBets));
          }
       }
    }

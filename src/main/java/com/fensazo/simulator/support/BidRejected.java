@@ -1,6 +1,5 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.jF;
 
 /**
  * Rejection outcome whose equality depends only on reason.
@@ -19,7 +18,7 @@ public final class BidRejected extends SubmitResult {
          return false;
       } else {
          BidRejected rejected = (BidRejected)other;
-         return jF._1(this.reason, rejected.reason);
+         return Intrinsics.areEqual(this.reason, rejected.reason);
       }
    }
 

@@ -1,6 +1,5 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.jF;
 
 /**
  * Compares cells from two rows. Both rows are read at the same offset, and flipped is stored but
@@ -32,6 +31,6 @@ public final class CellMatcher {
         ModifierElement rightCell = (ModifierElement)rightRow.items[rightIndex + offset];
         // A pair counts as matching when the values are equal, or when IconCache.canReuse accepts
         // the pair even though they differ.
-        return jF.valuesEqual(leftCell, rightCell) || IconCache.canReuse(leftCell, rightCell);
+        return Intrinsics.areEqual(leftCell, rightCell) || IconCache.canReuse(leftCell, rightCell);
     }
 }

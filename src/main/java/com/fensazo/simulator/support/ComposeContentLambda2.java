@@ -46,7 +46,6 @@ import com.fensazo.simulator.support.g;
 import com.fensazo.simulator.support.iF;
 import com.fensazo.simulator.support.iu;
 import com.fensazo.simulator.support.ix;
-import com.fensazo.simulator.support.jF;
 import com.fensazo.simulator.support.jH;
 import com.fensazo.simulator.support.jf0;
 import com.fensazo.simulator.support.jj0;
@@ -154,9 +153,9 @@ public final class ComposeContentLambda2 implements Ly {
             wb0.oO(composer, setLocalMap, localMap);
             Iooo setCompositeKey = lg._1;
             // The composite key is written on the _o1 pass. It is also written when the value
-            // returned by _o0() fails the jF._1 comparison with keyHash. Otherwise the stored key
+            // returned by _o0() fails the Intrinsics.areEqual comparison with keyHash. Otherwise the stored key
             // is left alone.
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                 e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             Iooo setModifier = lg._l;
@@ -194,7 +193,7 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, setMeasurePolicy, oddRowPolicy);
             wb0.oO(composer, setLocalMap, oddLocalMap);
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), oddKeyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), oddKeyHash)) {
                 e1.lo(oddKeyHash, composerImpl, oddKeyHash, setCompositeKey);
             }
             wb0.oO(composer, setModifier, oddMaterialized);
@@ -246,7 +245,7 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, setMeasurePolicy, evenRowPolicy);
             wb0.oO(composer, setLocalMap, evenLocalMap);
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), evenKeyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), evenKeyHash)) {
                 e1.lo(evenKeyHash, composerImpl, evenKeyHash, setCompositeKey);
             }
             wb0.oO(composer, setModifier, evenMaterialized);
@@ -309,7 +308,7 @@ public final class ComposeContentLambda2 implements Ly {
             Iooo setLocalMap = lg._I;
             wb0.oO(composer, setLocalMap, localMap);
             Iooo setCompositeKey = lg._1;
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                 e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             Iooo setModifier = lg._l;
@@ -335,14 +334,14 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, setMeasurePolicy, boxPolicy);
             wb0.oO(composer, setLocalMap, boxLocalMap);
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), boxKeyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
                 e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
             }
             wb0.oO(composer, setModifier, boxMaterialized);
             LoadState loadState = ((WinHistoryUiState) uiState.getValue()).pagination.loadAction;
             // Loading is checked first, then LoadError, then LoadStates.empty. Any other load
             // state, including one not listed here, falls through to the list branch.
-            if (jF._1(loadState, LoadStates.loading)) {
+            if (Intrinsics.areEqual(loadState, LoadStates.loading)) {
                 composerImpl._ll(1115192858);
                 ComposeScreens.LoadingIndicator(0, composer);
                 composerImpl.Ol(false);
@@ -366,7 +365,7 @@ public final class ComposeContentLambda2 implements Ly {
                     composerImpl.Ol(false);
                     WinHistoryViews.winsError(message, onRetry, composer, 0);
                     composerImpl.Ol(false);
-                } else if (jF._1(loadState, LoadStates.empty)) {
+                } else if (Intrinsics.areEqual(loadState, LoadStates.empty)) {
                     composerImpl._ll(1115580606);
                     ComposeScreens.EmptyWinsState(0, composer);
                     composerImpl.Ol(false);
@@ -428,7 +427,7 @@ public final class ComposeContentLambda2 implements Ly {
             Iooo setLocalMap = lg._I;
             wb0.oO(composer, setLocalMap, localMap);
             Iooo setCompositeKey = lg._1;
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                 e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             Iooo setModifier = lg._l;
@@ -486,7 +485,7 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, setMeasurePolicy, boxPolicy);
             wb0.oO(composer, setLocalMap, boxLocalMap);
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), boxKeyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
                 e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
             }
             wb0.oO(composer, setModifier, boxMaterialized);
@@ -510,7 +509,7 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, setMeasurePolicy, columnPolicy);
             wb0.oO(composer, setLocalMap, columnLocalMap);
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), columnKeyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), columnKeyHash)) {
                 e1.lo(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
             }
             wb0.oO(composer, setModifier, columnMaterialized);
@@ -526,7 +525,7 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, setMeasurePolicy, headerPolicy);
             wb0.oO(composer, setLocalMap, headerLocalMap);
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), headerKeyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), headerKeyHash)) {
                 e1.lo(headerKeyHash, composerImpl, headerKeyHash, setCompositeKey);
             }
             wb0.oO(composer, setModifier, headerMaterialized);
@@ -555,7 +554,7 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, setMeasurePolicy, infoPolicy);
             wb0.oO(composer, setLocalMap, infoLocalMap);
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), infoKeyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), infoKeyHash)) {
                 e1.lo(infoKeyHash, composerImpl, infoKeyHash, setCompositeKey);
             }
             wb0.oO(composer, setModifier, infoMaterialized);
@@ -608,7 +607,7 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, setMeasurePolicy, pointsPolicy);
             wb0.oO(composer, setLocalMap, pointsLocalMap);
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), pointsKeyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), pointsKeyHash)) {
                 e1.lo(pointsKeyHash, composerImpl, pointsKeyHash, setCompositeKey);
             }
             wb0.oO(composer, setModifier, pointsMaterialized);
@@ -617,9 +616,8 @@ public final class ComposeContentLambda2 implements Ly {
             long dateSize = Lb0.lo(11);
             jj0._o(date, null, AppColors.dateText, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
-            // The text is built as "+", then the WinHistoryViews.formatPoints result, then " pts", and is passed through
-            // jF.o1 before display.
-            String winText = jF.o1("+" + WinHistoryViews.formatPoints(record.winAmount) + " pts");
+            // The text is built as "+", then the WinHistoryViews.formatPoints result, then " pts".
+            String winText = "+" + WinHistoryViews.formatPoints(record.winAmount) + " pts";
             long winSize = Lb0.lo(17);
             jj0._o(winText, null, AppColors.accent, winSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
@@ -636,12 +634,12 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, setMeasurePolicy, bonusPolicy);
             wb0.oO(composer, setLocalMap, bonusLocalMap);
-            if (rowComposer._o1 || !jF._1(rowComposer._o0(), bonusKeyHash)) {
+            if (rowComposer._o1 || !Intrinsics.areEqual(rowComposer._o0(), bonusKeyHash)) {
                 e1.lo(bonusKeyHash, rowComposer, bonusKeyHash, setCompositeKey);
             }
             wb0.oO(composer, setModifier, bonusMaterialized);
             // The int cast cuts any fraction toward zero, so a value of 12.9 prints as "Pts: 12".
-            jj0._o(jF.o1("Pts: " + (int) record.betAmount), null, secondary, Lb0.lo(11), null, null, null, 0L, null, null, 0L, 0,
+            jj0._o("Pts: " + (int) record.betAmount, null, secondary, Lb0.lo(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             composerImpl._ll(-1053916837);
             // Only a strictly positive payout rate gets the badge. A value of 0.0, a negative value, or
@@ -722,7 +720,7 @@ public final class ComposeContentLambda2 implements Ly {
             wb0.oO(composer, lg._0, rowPolicy);
             wb0.oO(composer, lg._I, localMap);
             Iooo setCompositeKey = lg._1;
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                 e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             wb0.oO(composer, lg._l, materialized);
@@ -774,7 +772,7 @@ public final class ComposeContentLambda2 implements Ly {
             Iooo setLocalMap = lg._I;
             wb0.oO(composer, setLocalMap, localMap);
             Iooo setCompositeKey = lg._1;
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                 e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             Iooo setModifier = lg._l;
@@ -805,7 +803,7 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, setMeasurePolicy, toggleRowPolicy);
             wb0.oO(composer, setLocalMap, toggleLocalMap);
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), toggleKeyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), toggleKeyHash)) {
                 e1.lo(toggleKeyHash, composerImpl, toggleKeyHash, setCompositeKey);
             }
             wb0.oO(composer, setModifier, toggleMaterialized);
@@ -835,7 +833,7 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, setMeasurePolicy, labelsPolicy);
             wb0.oO(composer, setLocalMap, labelsLocalMap);
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), labelsKeyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), labelsKeyHash)) {
                 e1.lo(labelsKeyHash, composerImpl, labelsKeyHash, setCompositeKey);
             }
             wb0.oO(composer, setModifier, labelsMaterialized);
@@ -904,7 +902,7 @@ public final class ComposeContentLambda2 implements Ly {
                 }
                 wb0.oO(composer, setMeasurePolicy, boxPolicy);
                 wb0.oO(composer, setLocalMap, boxLocalMap);
-                if (composerImpl._o1 || !jF._1(composerImpl._o0(), boxKeyHash)) {
+                if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
                     e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                 }
                 wb0.oO(composer, setModifier, boxMaterialized);
@@ -921,7 +919,7 @@ public final class ComposeContentLambda2 implements Ly {
                 }
                 wb0.oO(composer, setMeasurePolicy, fieldRowPolicy);
                 wb0.oO(composer, setLocalMap, fieldLocalMap);
-                if (composerImpl._o1 || !jF._1(composerImpl._o0(), fieldKeyHash)) {
+                if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), fieldKeyHash)) {
                     e1.lo(fieldKeyHash, composerImpl, fieldKeyHash, setCompositeKey);
                 }
                 wb0.oO(composer, setModifier, fieldMaterialized);
@@ -1015,7 +1013,7 @@ public final class ComposeContentLambda2 implements Ly {
                     wb0.oO(composer, lg._0, columnPolicy);
                     wb0.oO(composer, lg._I, localMap);
                     Iooo setCompositeKey = lg._1;
-                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                    if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                         e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
                     wb0.oO(composer, lg._l, materialized);
@@ -1035,7 +1033,7 @@ public final class ComposeContentLambda2 implements Ly {
                     composerImpl.Ol(false);
                     BidHistoryViews.filterBar(filter, onFilterChange, composer, 0);
                     LoadState loadState = ((BidHistoryUiState) uiState.getValue()).pagination.loadAction;
-                    if (jF._1(loadState, LoadStates.loading)) {
+                    if (Intrinsics.areEqual(loadState, LoadStates.loading)) {
                         composerImpl._ll(2051197857);
                         BidHistoryViews.loadingState(0, composer);
                         composerImpl.Ol(false);
@@ -1053,7 +1051,7 @@ public final class ComposeContentLambda2 implements Ly {
                         composerImpl.Ol(false);
                         ErrorViews.errorState(null, message, onRetry, null, null, composer, 0);
                         composerImpl.Ol(false);
-                    } else if (jF._1(loadState, LoadStates.empty)) {
+                    } else if (Intrinsics.areEqual(loadState, LoadStates.empty)) {
                         composerImpl._ll(2051544530);
                         BidHistoryViews.emptyState(((BidHistoryUiState) uiState.getValue()).selectedFilter, composer, 0);
                         composerImpl.Ol(false);
@@ -1180,7 +1178,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Iooo setLocalMap = lg._I;
                     wb0.oO(composer, setLocalMap, localMap);
                     Iooo setCompositeKey = lg._1;
-                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                    if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                         e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
                     Iooo setModifier = lg._l;
@@ -1197,7 +1195,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     wb0.oO(composer, setMeasurePolicy, rowPolicy);
                     wb0.oO(composer, setLocalMap, rowLocalMap);
-                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), rowKeyHash)) {
+                    if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), rowKeyHash)) {
                         e1.lo(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
                     }
                     wb0.oO(composer, setModifier, rowMaterialized);
@@ -1215,7 +1213,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     wb0.oO(composer, setMeasurePolicy, boxPolicy);
                     wb0.oO(composer, setLocalMap, boxLocalMap);
-                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), boxKeyHash)) {
+                    if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
                         e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                     }
                     wb0.oO(composer, setModifier, boxMaterialized);
@@ -1235,7 +1233,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     wb0.oO(composer, setMeasurePolicy, textPolicy);
                     wb0.oO(composer, setLocalMap, textLocalMap);
-                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), textKeyHash)) {
+                    if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), textKeyHash)) {
                         e1.lo(textKeyHash, composerImpl, textKeyHash, setCompositeKey);
                     }
                     wb0.oO(composer, setModifier, textMaterialized);
@@ -1308,7 +1306,7 @@ public final class ComposeContentLambda2 implements Ly {
                         wb0.oO(composerImpl, lg._0, boxPolicy);
                         wb0.oO(composerImpl, lg._I, localMap);
                         Iooo setCompositeKey = lg._1;
-                        if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                        if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                             e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                         }
                         wb0.oO(composerImpl, lg._l, materialized);
@@ -1401,7 +1399,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Iooo setLocalMap = lg._I;
                     wb0.oO(composer, setLocalMap, localMap);
                     Iooo setCompositeKey = lg._1;
-                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                    if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                         e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
                     Iooo setModifier = lg._l;
@@ -1419,7 +1417,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     wb0.oO(composer, setMeasurePolicy, boxPolicy);
                     wb0.oO(composer, setLocalMap, boxLocalMap);
-                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), boxKeyHash)) {
+                    if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
                         e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                     }
                     wb0.oO(composer, setModifier, boxMaterialized);
@@ -1470,7 +1468,7 @@ public final class ComposeContentLambda2 implements Ly {
                     wb0.oO(composer, lg._0, boxPolicy);
                     wb0.oO(composer, lg._I, localMap);
                     Iooo setCompositeKey = lg._1;
-                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                    if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                         e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
                     wb0.oO(composer, lg._l, materialized);
@@ -1544,7 +1542,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Iooo setLocalMap = lg._I;
                     wb0.oO(composer, setLocalMap, localMap);
                     Iooo setCompositeKey = lg._1;
-                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                    if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                         e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
                     Iooo setModifier = lg._l;
@@ -1564,7 +1562,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     wb0.oO(composer, setMeasurePolicy, boxPolicy);
                     wb0.oO(composer, setLocalMap, boxLocalMap);
-                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), boxKeyHash)) {
+                    if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
                         e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                     }
                     wb0.oO(composer, setModifier, boxMaterialized);

@@ -85,7 +85,7 @@ public final class FundsContent implements Ly {
         wb0.oO(composer, lg._I, localMap);
         Iooo setHash = lg._1;
         // The hash is written when _o1 is set or the stored value differs from compositeKeyHash.
-        if (composerImpl._o1 || !jF._1(composerImpl._o0(), compositeKeyHash)) {
+        if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), compositeKeyHash)) {
             e1.lo(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         wb0.oO(composer, lg._l, materializedModifier);
@@ -193,7 +193,7 @@ public final class FundsContent implements Ly {
             // Actions are hidden when the selected method's type is "ALL_UPI", or when the list
             // holds exactly one method whose entry read by bd.o1O is "ALL_UPI". The size test
             // comes first, so an empty list never reaches bd.o1O.
-            if (!jF._1(depositMethod != null ? depositMethod.type : null, "ALL_UPI") && (((FundsState) mutableValueHolder.getValue()).methods.size() != 1 || !jF._1(((DepositMethod) bd.o1O(((FundsState) mutableValueHolder.getValue()).methods)).type, "ALL_UPI"))) {
+            if (!Intrinsics.areEqual(depositMethod != null ? depositMethod.type : null, "ALL_UPI") && (((FundsState) mutableValueHolder.getValue()).methods.size() != 1 || !Intrinsics.areEqual(((DepositMethod) bd.o1O(((FundsState) mutableValueHolder.getValue()).methods)).type, "ALL_UPI"))) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 16), composer);
                 FundsState fundsState = (FundsState) mutableValueHolder.getValue();
                 composerImpl._ll(-909106241);

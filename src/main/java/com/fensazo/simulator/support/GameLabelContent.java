@@ -105,7 +105,7 @@ public final class GameLabelContent implements Ky {
                 // as "Enter OPEN PANNA". Locale.ROOT keeps the result independent of the device
                 // locale.
                 String upperCase = CancelledEvent.replace(str, "_", " ", false).toUpperCase(Locale.ROOT);
-                jF.oI(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 TextLabels.text("Enter " + upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return unitValue;
             case 5:
@@ -255,9 +255,9 @@ public final class GameLabelContent implements Ky {
                 wb0.oO(composer13, SlotKeys.setMeasurePolicy, align);
                 wb0.oO(composer13, SlotKeys.setLocals, currentPolicy);
                 SlotSetter slotSetter = SlotKeys.setKeyHash;
-                // initNode runs only when _o1 is set or when jF._1 reports that _o0() does not
+                // initNode runs only when _o1 is set or when Intrinsics.areEqual reports that _o0() does not
                 // match the captured hash.
-                if (composerImpl15._o1 || !jF._1(composerImpl15._o0(), i2)) {
+                if (composerImpl15._o1 || !Intrinsics.areEqual(composerImpl15._o0(), i2)) {
                     MiscUtils.initNode(i2, composerImpl15, i2, slotSetter);
                 }
                 wb0.oO(composer13, SlotKeys.setModifier, resolveModifier);
@@ -274,7 +274,7 @@ public final class GameLabelContent implements Ky {
                 }
                 wb0.oO(composer13, SlotKeys.setMeasurePolicy, id);
                 wb0.oO(composer13, SlotKeys.setLocals, currentPolicy2);
-                if (composerImpl15._o1 || !jF._1(composerImpl15._o0(), i3)) {
+                if (composerImpl15._o1 || !Intrinsics.areEqual(composerImpl15._o0(), i3)) {
                     MiscUtils.initNode(i3, composerImpl15, i3, slotSetter);
                 }
                 wb0.oO(composer13, SlotKeys.setModifier, resolveModifier2);
@@ -290,7 +290,7 @@ public final class GameLabelContent implements Ky {
                 }
                 wb0.oO(composer13, SlotKeys.setMeasurePolicy, align2);
                 wb0.oO(composer13, SlotKeys.setLocals, currentPolicy3);
-                if (composerImpl15._o1 || !jF._1(composerImpl15._o0(), i4)) {
+                if (composerImpl15._o1 || !Intrinsics.areEqual(composerImpl15._o0(), i4)) {
                     MiscUtils.initNode(i4, composerImpl15, i4, slotSetter);
                 }
                 wb0.oO(composer13, SlotKeys.setModifier, resolveModifier3);
@@ -310,7 +310,7 @@ public final class GameLabelContent implements Ky {
                 // str is dereferenced here without a check, so this case needs a non-null label.
                 // Locale.ROOT keeps the upper-casing the same on every device locale.
                 String upperCase2 = str.toUpperCase(Locale.ROOT);
-                jF.oI(upperCase2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 long sp5 = BidListRenderer.sp(18);
                 TextStyleHolder textStyleHolder3 = TextStyleHolder.bold;
                 TextLabels.text(upperCase2, null, ColorValues.ColorTeal, sp5, null, textStyleHolder3, null, BidListRenderer.scale(0.4d), null, null, 0L, 0, false, 1, 0, null, null, composer13, 12782976, 3072, 122706);
@@ -385,7 +385,7 @@ public final class GameLabelContent implements Ky {
                     wb0.oO(composer18, SlotKeys.setMeasurePolicy, boxPolicy);
                     wb0.oO(composer18, SlotKeys.setLocals, currentPolicy4);
                     SlotSetter slotSetter2 = SlotKeys.setKeyHash;
-                    if (composerImpl16._o1 || !jF._1(composerImpl16._o0(), i5)) {
+                    if (composerImpl16._o1 || !Intrinsics.areEqual(composerImpl16._o0(), i5)) {
                         MiscUtils.initNode(i5, composerImpl16, i5, slotSetter2);
                     }
                     wb0.oO(composer18, SlotKeys.setModifier, resolveModifier4);
@@ -433,7 +433,7 @@ public final class GameLabelContent implements Ky {
                     wb0.oO(composer20, SlotKeys.setMeasurePolicy, align3);
                     wb0.oO(composer20, SlotKeys.setLocals, currentPolicy5);
                     SlotSetter slotSetter3 = SlotKeys.setKeyHash;
-                    if (composerImpl17._o1 || !jF._1(composerImpl17._o0(), i6)) {
+                    if (composerImpl17._o1 || !Intrinsics.areEqual(composerImpl17._o0(), i6)) {
                         MiscUtils.initNode(i6, composerImpl17, i6, slotSetter3);
                     }
                     wb0.oO(composer20, SlotKeys.setModifier, resolveModifier5);
@@ -453,7 +453,7 @@ public final class GameLabelContent implements Ky {
                     }
                     wb0.oO(composer20, SlotKeys.setMeasurePolicy, boxPolicy2);
                     wb0.oO(composer20, SlotKeys.setLocals, currentPolicy6);
-                    if (composerImpl17._o1 || !jF._1(composerImpl17._o0(), i7)) {
+                    if (composerImpl17._o1 || !Intrinsics.areEqual(composerImpl17._o0(), i7)) {
                         MiscUtils.initNode(i7, composerImpl17, i7, slotSetter3);
                     }
                     wb0.oO(composer20, SlotKeys.setModifier, resolveModifier6);

@@ -111,7 +111,7 @@ public final class IntObjectMap implements Cloneable {
   }
 
   public final void putObject(final int key, final Object value) {
-    final int index = jF.oo(keys, size, key);
+    final int index = ContainerHelpers.binarySearch(keys, size, key);
     // A non-negative result is an existing slot and is overwritten; otherwise ~index is the
     // insertion point.
     if (index >= 0) {
@@ -129,7 +129,7 @@ public final class IntObjectMap implements Cloneable {
       if (guardEnabled && this.size >= this.keys.length) {
         ComposeUtils.compactArray(this);
         // Compaction moves entries, so the insertion point is looked up again.
-        insertAt = ~jF.oo(keys, size, key);
+        insertAt = ~ContainerHelpers.binarySearch(keys, size, key);
       }
 
       if (this.size >= this.keys.length) {
@@ -168,7 +168,7 @@ public final class IntObjectMap implements Cloneable {
 
   /** Returns the value mapped to [key], or null if there is none. */
   public final Object getObject(int key) {
-    final int index = jF.oo(keys, size, key);
+    final int index = ContainerHelpers.binarySearch(keys, size, key);
     if (index >= 0) {
       final Object value = values[index];
       // Removed entries hold ComposeUtils.tombstone and read as absent. A stored null also returns

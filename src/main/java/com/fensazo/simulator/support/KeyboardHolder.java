@@ -1,6 +1,5 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.jF;
 
 public final class KeyboardHolder {
 
@@ -20,7 +19,7 @@ public final class KeyboardHolder {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        jF._oO("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 }

@@ -92,7 +92,7 @@ public final class MinimumTouchTargetContent extends LambdaBase implements Suspe
             NodeUpdater keyHashSetter = SlotKeys.keyHashSetter;
             // The key hash is written only on the _o1 path or when the remembered value differs
             // from keyHash, which avoids a redundant setter call.
-            if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+            if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                 MiscUtils.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposerOps.applyUpdate(composerImpl, SlotKeys.modifierSetter, resolved);

@@ -81,10 +81,10 @@ public final class OddEvenState {
         if (this.marketId != oddEvenState.marketId) {
             return false;
         }
-        if (!jF._1(this.marketName, oddEvenState.marketName)) {
+        if (!Intrinsics.areEqual(this.marketName, oddEvenState.marketName)) {
             return false;
         }
-        if (!jF._1(this.session, oddEvenState.session)) {
+        if (!Intrinsics.areEqual(this.session, oddEvenState.session)) {
             return false;
         }
         if (this.canBetOpen != oddEvenState.canBetOpen) {
@@ -93,7 +93,7 @@ public final class OddEvenState {
         if (this.canBetClose != oddEvenState.canBetClose) {
             return false;
         }
-        if (!jF._1(this.points, oddEvenState.points)) {
+        if (!Intrinsics.areEqual(this.points, oddEvenState.points)) {
             return false;
         }
         if (this.addOddDigits != oddEvenState.addOddDigits) {
@@ -102,7 +102,7 @@ public final class OddEvenState {
         if (this.addEvenDigits != oddEvenState.addEvenDigits) {
             return false;
         }
-        if (!jF._1(this.betList, oddEvenState.betList)) {
+        if (!Intrinsics.areEqual(this.betList, oddEvenState.betList)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This
@@ -110,13 +110,13 @@ public final class OddEvenState {
         if (Double.compare(this.totalAmount, oddEvenState.totalAmount) != 0) {
             return false;
         }
-        if (!jF._1(this.inputError, oddEvenState.inputError)) {
+        if (!Intrinsics.areEqual(this.inputError, oddEvenState.inputError)) {
             return false;
         }
-        if (!jF._1(this.submitResult, oddEvenState.submitResult)) {
+        if (!Intrinsics.areEqual(this.submitResult, oddEvenState.submitResult)) {
             return false;
         }
-        if (!jF._1(this.currentIdempotencyKey, oddEvenState.currentIdempotencyKey)) {
+        if (!Intrinsics.areEqual(this.currentIdempotencyKey, oddEvenState.currentIdempotencyKey)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class OpaqueKey {
             return false;
         }
         OpaqueKey opaqueKey = (OpaqueKey)object;
-        if (!jF._1(this.key, opaqueKey.key)) {
+        if (!Intrinsics.areEqual(this.key, opaqueKey.key)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class OverscrollConfiguration {
         if (!kd._l(this.glowColor, overscrollConfiguration.glowColor)) {
             return false;
         }
-        if (!jF._1(this.drawPadding, overscrollConfiguration.drawPadding)) {
+        if (!Intrinsics.areEqual(this.drawPadding, overscrollConfiguration.drawPadding)) {
             same = false;
         } else {
             same = true;

@@ -50,7 +50,7 @@ public abstract class PainterDelegate implements Painter {
 
         // Same pattern for the filter. A null filter is cleared from the paint and turns the layer
         // off.
-        if (!jF._1(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             if (!this.applyColorFilter(colorFilter)) {
                 if (colorFilter == null) {
                     h paint = this.painter;

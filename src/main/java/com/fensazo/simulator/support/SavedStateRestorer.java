@@ -2,7 +2,6 @@ package com.fensazo.simulator.support;
 
 import android.os.Bundle;
 
-import com.fensazo.simulator.support.jF;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +37,7 @@ public final class SavedStateRestorer {
             // Default args carry no order guarantee in a plain HashMap.
             HashMap map = new HashMap();
             for (String key : defaultArgs.keySet()) {
-                jF.oI(key, "key");
+                Intrinsics.checkNotNullExpressionValue(key, "key");
                 map.put(key, defaultArgs.get(key));
             }
             restoredState = new NavArgs2(map);

@@ -65,7 +65,7 @@ public final class SwitchContentLambda extends LambdaBase implements SuspendFunc
                     NodeUpdater keyHashSetter = SlotKeys.keyHashSetter;
                     // The key-hash setter runs only on the _o1 path or when the remembered value
                     // differs from keyHash.
-                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                    if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                         MiscUtils.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposerOps.applyUpdate(composerImpl, SlotKeys.modifierSetter, resolved);
@@ -107,7 +107,7 @@ public final class SwitchContentLambda extends LambdaBase implements SuspendFunc
                     ComposerOps.applyUpdate(composerImpl, SlotKeys.measurePolicySetter, measurePolicy);
                     ComposerOps.applyUpdate(composerImpl, SlotKeys.localMapSetter, localMap);
                     NodeUpdater keyHashSetter = SlotKeys.keyHashSetter;
-                    if (composerImpl._o1 || !jF._1(composerImpl._o0(), keyHash)) {
+                    if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                         MiscUtils.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposerOps.applyUpdate(composerImpl, SlotKeys.modifierSetter, resolved);
