@@ -249,7 +249,7 @@ public final class FundsScreenLambda implements TriFunction {
             float controlSize = 32;
             IconButtons.iconButton(onClose,
                     androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O.o1(modifierCompanion, controlSize),
-                    Colors.fromArgb(4294178038L), Shapes.circle), false, null, null, TextStyles4.bodyStyle, impl,
+                    Colors.fromArgb(4294178038L), Shapes.circle), false, null, null, WithdrawSheetSlots.closeIcon, impl,
                     196614, 28);
             impl.endNode();
             Spacers.spacer(impl, androidx.compose.foundation.layout._O._0(modifierCompanion, largeSpacing));
@@ -518,7 +518,7 @@ public final class FundsScreenLambda implements TriFunction {
             OneArgAction onAmountChange = (OneArgAction) amountAction;
             impl.endReplaceGroup();
             TextFields.outlinedField(amountInput, onAmountChange, amountModifier, false, false, null, null,
-                    TextStyles4.captionStyle,
+                    WithdrawSheetSlots.zeroAmountText,
                     ComposableLambdas.remember(1551535733, new GameLabelContent(amountError, 10), impl),
                     ComposableLambdas.remember(-943637386, new ScreenContentLambda3(4, model, balance), impl), null, null,
                     supportingText, hasAmountError, null, keyboardConfig, null, true, 0, 0, null, amountShape,

@@ -105,7 +105,7 @@ public final class ScreenLambda4 implements Function2 {
                     long titleColor = ColorTokens.titleColor;
                     TextContent.render(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     ModifierChain buttonModifier = androidx.compose.foundation.__._o(ModifierClip.withClip(androidx.compose.foundation.layout._O.o1(modifier, 32), ShapeDefaults.DefaultShape), ChartUi.shiftColorToHigh(4294178038L), UiHelpersKt2.defaultShape);
-                    ComposableFunction buttonContent = TextStyles4.bodyStyle;
+                    ComposableFunction buttonContent = WithdrawSheetSlots.closeIcon;
                     // body is passed as the button's first argument.
                     ButtonGroup.iconButton(this.body, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                     composerImpl.endGroup(true);

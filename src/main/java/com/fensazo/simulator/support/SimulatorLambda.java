@@ -2,7 +2,7 @@ package com.fensazo.simulator.support;
 
 /**
  * Fixed composable contents shared through the singleton holders (ButtonStyles, ButtonStyles2,
- * TextStyles4, SecurityLambdas, ComposableSpecs, ThemeConstants, ComposeTransitions), one
+ * WithdrawSheetSlots, SecurityLambdas, ComposableSpecs, ThemeConstants, ComposeTransitions), one
  * instance each: the labels their names give, the divider row, the loading-more spinner, an info
  * icon, and the two transition contents, which draw nothing of their own.
  */
