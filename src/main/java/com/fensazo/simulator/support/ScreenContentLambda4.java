@@ -237,7 +237,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                         composerImpl7.updateRememberedValue(rememberedValue3);
                     }
                     composerImpl7.endGroup(false);
-                    UiHelpersKt2.TextButton((ActionCallback) rememberedValue3, null, false, null, null, null, null, null, null, TextStyleDefaults2.primaryStyle, composerImpl7, 805306374, 510);
+                    UiHelpersKt2.TextButton((ActionCallback) rememberedValue3, null, false, null, null, null, null, null, null, AccountSuspendedDialogSlots.okButtonLabel, composerImpl7, 805306374, 510);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }

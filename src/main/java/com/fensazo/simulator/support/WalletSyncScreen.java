@@ -121,7 +121,7 @@ public final class WalletSyncScreen implements SuspendFunction2 {
                     }
                     ActionCallback onDismiss = (ActionCallback) dismissSlot;
                     composerImpl2.end(false);
-                    BidPanelRenderer.render(onDismiss, CyclePanaRenderer.composableLambda(781974623, new ScreenContentLambda4(8, visible), composerImpl2), null, null, null, TextStyleDefaults2.secondaryStyle,
+                    BidPanelRenderer.render(onDismiss, CyclePanaRenderer.composableLambda(781974623, new ScreenContentLambda4(8, visible), composerImpl2), null, null, null, AccountSuspendedDialogSlots.accountSuspendedTitle,
                             CyclePanaRenderer.composableLambda(-108110086, new ScreenContentLambda4(9, message), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769526,
                             0, 16284);
                 }
