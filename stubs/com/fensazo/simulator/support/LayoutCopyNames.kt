@@ -7,7 +7,7 @@ abstract class Subject2(arity: Int) : LambdaBase(arity)
 
 internal fun inNoFile(name: String): Nothing = throw UnsupportedOperationException("$name is in no file")
 
-/** material3 Card's body, which ComposeLambda2 restarts. */
+/** material3 Card's body, which SurfaceCardRestart restarts. */
 object SurfaceCard {
     @JvmStatic fun render(vararg args: Any?): Unit = inNoFile("SurfaceCard.render")
 }

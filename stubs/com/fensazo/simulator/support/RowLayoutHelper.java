@@ -59,7 +59,7 @@ public final class RowLayoutHelper {
         });
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda3(modifier, textField, placeholder, label, leading, trailing, prefix, suffix,
+            scope.block = new RowLayoutRestart(modifier, textField, placeholder, label, leading, trailing, prefix, suffix,
                     singleLine, animationProgress, onLabelMeasured, container, supporting, paddingValues, changed, changed1);
         }
     }

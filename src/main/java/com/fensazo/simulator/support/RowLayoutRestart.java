@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
  * Captures every argument of RowLayoutHelper.render so the same call can be replayed later with
  * identical values.
  */
-public final class ComposableLambda3 extends LambdaBase implements SuspendFunction2 {
+public final class RowLayoutRestart extends LambdaBase implements SuspendFunction2 {
 
     public final ModifierCompanion modifier;
     public final SuspendFunction2 content;
@@ -23,7 +23,7 @@ public final class ComposableLambda3 extends LambdaBase implements SuspendFuncti
     public final int changedFlags;
     public final int extraChangedFlags;
 
-    public ComposableLambda3(ModifierCompanion modifier, SuspendFunction2 content, ComposableFunction firstSlot, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ComposableFunction fifthSlot, ComposableFunction sixthSlot, boolean z, float f, Callback1 callback, ComposableFunction seventhSlot, ComposableFunction eighthSlot, MeasureProvider kw, int i, int i2) {
+    public RowLayoutRestart(ModifierCompanion modifier, SuspendFunction2 content, ComposableFunction firstSlot, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ComposableFunction fifthSlot, ComposableFunction sixthSlot, boolean z, float f, Callback1 callback, ComposableFunction seventhSlot, ComposableFunction eighthSlot, MeasureProvider kw, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
  * Restart callback that calls SurfaceCard.render again with every argument captured at
  * construction.
  */
-public final class ComposeLambda2 extends LambdaBase implements SuspendFunction2 {
+public final class SurfaceCardRestart extends LambdaBase implements SuspendFunction2 {
     public final ActionCallback content;
     public final ComposableFunction colors;
     public final PointerInputSpec pointerInput;
@@ -16,7 +16,7 @@ public final class ComposeLambda2 extends LambdaBase implements SuspendFunction2
     public final ComposableFunction modifierColors;
     public final int changed;
 
-    public ComposeLambda2(ActionCallback actionCallback, ComposableFunction composableFunction, PointerInputSpec pointerInputSpec, SuspendFunction2 suspendFunction2, ShapeSpec shapeSpec, float f, PaddingSpec padding, InsetsSpec insetsSpec, ComposableFunction composableFunction2, int changedModifier) {
+    public SurfaceCardRestart(ActionCallback actionCallback, ComposableFunction composableFunction, PointerInputSpec pointerInputSpec, SuspendFunction2 suspendFunction2, ShapeSpec shapeSpec, float f, PaddingSpec padding, InsetsSpec insetsSpec, ComposableFunction composableFunction2, int changedModifier) {
         super(2);
         this.content = actionCallback;
         this.colors = composableFunction;
