@@ -834,7 +834,7 @@ public final class PaymentScreenLambda implements BidContentFunction {
                     // The holders reach SubmitAction in the order second, fourth, sixth, third,
                     // not in display order. Keep this order aligned with SubmitAction's parameters
                     // when changing either.
-                    rememberedValue5 = new BidSubmitAction2(enabled, (QuadFunction) propertyValue, (ActionCallback) obj2, mutableValueHolder, (MutableValueHolder) obj3, (MutableValueHolder) obj, (MutableValueHolder) obj4);
+                    rememberedValue5 = new HalfSangamSubmitAction(enabled, (QuadFunction) propertyValue, (ActionCallback) obj2, mutableValueHolder, (MutableValueHolder) obj3, (MutableValueHolder) obj, (MutableValueHolder) obj4);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 ActionCallback stableHolder = (ActionCallback) rememberedValue5;

@@ -8,7 +8,7 @@ import com.fensazo.simulator.ui.screens.bid.HalfSangamViewModel;
  * replaces a bid; state 1 forwards the current inputs. onSubmit and onDone hold different types in
  * each state.
  */
-public final class BidSubmitAction2 implements ActionCallback {
+public final class HalfSangamSubmitAction implements ActionCallback {
    public final int state;
    public final Object onSubmit;
    public final boolean isOpenBid;
@@ -21,7 +21,7 @@ public final class BidSubmitAction2 implements ActionCallback {
    /**
     * State 0 keeps the keyboard in onSubmit and the view model in onDone; invoke casts them back.
     */
-   public BidSubmitAction2(Keyboard keyboard, boolean isOpenBid, HalfSangamViewModel viewModel, MutableValueHolder errorState, MutableValueHolder openDigitInput, MutableValueHolder closePannaInput, MutableValueHolder pointsInput) {
+   public HalfSangamSubmitAction(Keyboard keyboard, boolean isOpenBid, HalfSangamViewModel viewModel, MutableValueHolder errorState, MutableValueHolder openDigitInput, MutableValueHolder closePannaInput, MutableValueHolder pointsInput) {
       this.state = 0;
       this.onSubmit = keyboard;
       this.isOpenBid = isOpenBid;
@@ -36,7 +36,7 @@ public final class BidSubmitAction2 implements ActionCallback {
     * In state 1, onSubmit receives the error, open input, close input and points, and onDone runs
     * after it.
     */
-   public BidSubmitAction2(boolean isOpenBid, QuadFunction onSubmit, ActionCallback onDone, MutableValueHolder errorState, MutableValueHolder openDigitInput, MutableValueHolder closePannaInput, MutableValueHolder pointsInput) {
+   public HalfSangamSubmitAction(boolean isOpenBid, QuadFunction onSubmit, ActionCallback onDone, MutableValueHolder errorState, MutableValueHolder openDigitInput, MutableValueHolder closePannaInput, MutableValueHolder pointsInput) {
       this.state = 1;
       this.isOpenBid = isOpenBid;
       this.onSubmit = onSubmit;
