@@ -7,7 +7,7 @@ internal class ResetAnimation(private val host: AnimatedPanel) : suspend (Corout
         // Returns the offset to 0 with a 150 ms tween, easing DEFAULT_SPEC (linear), no delay.
         host.offset.animateTo(
             0f,
-            AuthComposables.defaultSpringSpec(150, 0, AnimationSpecs2.DEFAULT_SPEC, 2)
+            AuthComposables.defaultSpringSpec(150, 0, EasingKt.DEFAULT_SPEC, 2)
         )
     }
 

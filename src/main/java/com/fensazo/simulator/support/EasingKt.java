@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 /**
  * Shared easing curves and a default spec, created once when the class loads.
  */
-public abstract class AnimationSpecs2 {
+public abstract class EasingKt {
    public static final BezierEasing STANDARD_EASING;
    public static final BezierEasing DECELERATE_EASING;
    public static final BezierEasing ACCELERATE_EASING;
