@@ -246,7 +246,7 @@ object SurfaceModifiers {
 
 /** material's rememberRipple, in no file. */
 object RippleFactory {
-    @JvmStatic fun rememberRipple(bounded: Boolean, radius: Float, composer: Any?, changed: Int, mask: Int): MeasureProvider2 =
+    @JvmStatic fun rememberRipple(bounded: Boolean, radius: Float, composer: Any?, changed: Int, mask: Int): RippleIndication =
         inNoFile("RippleFactory.rememberRipple")
 }
 

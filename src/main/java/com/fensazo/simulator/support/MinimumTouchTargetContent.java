@@ -67,7 +67,7 @@ public final class MinimumTouchTargetContent extends LambdaBase implements Suspe
             // density.
             float shadowPx = ((DensityScale) density).toPx(shadowElevation);
             ModifierChain surfaced = SurfaceModifiers.surface(sized, shape, contentColor, border, shadowPx);
-            MeasureProvider2 indication = RippleFactory.rememberRipple(false, 0.0F, composerImpl, 0, 7);
+            RippleIndication indication = RippleFactory.rememberRipple(false, 0.0F, composerImpl, 0, 7);
             ModifierChain selectable = androidx.compose.foundation.selection._o.___2(
                     surfaced,
                     selected,

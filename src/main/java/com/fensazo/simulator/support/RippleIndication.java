@@ -3,6 +3,6 @@ package com.fensazo.simulator.support;
 /**
  * Builds a MeasureReducer bound to the given recomposition scope and composer.
  */
-public interface MeasureProvider2 {
+public interface RippleIndication {
    MeasureReducer create( StateChangeListener recompositionScope, ComposerImpl composer );
 }
