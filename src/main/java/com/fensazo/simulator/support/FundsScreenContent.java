@@ -124,7 +124,7 @@ public final class FundsScreenContent implements BidContentFunction {
             cardShape = CardShapes.rounded(spacing);
             cardColors = CardStyles.colors(defaultColor, composer, 6);
             cardElevation = CardStyles.elevation(borderWidth, 62);
-            cardContent = IconCache.composableLambda(1229127864, new FundsPaymentContent2(accentColor, backgroundColor, highlightColor, onHistory, onBack, viewModel), composer);
+            cardContent = IconCache.composableLambda(1229127864, new SelectPaymentMethodCard(accentColor, backgroundColor, highlightColor, onHistory, onBack, viewModel), composer);
             Intrinsics.card(cardModifier, cardShape, cardColors, cardElevation, null, cardContent, composer, 196614, 16);
             // A trailing spacer sized by spacing follows the last card.
             ComposeScreens.spacer(composer, androidx.compose.foundation.layout._O._0(modifierCompanion, spacing));

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Draws the payment-method section: a header row with icon and title, then a full-width button
  * with a dropdown menu under it. The three long fields are packed color values.
  */
-public final class FundsPaymentContent2 implements BidContentFunction {
+public final class SelectPaymentMethodCard implements BidContentFunction {
     public final FundsViewModel viewModel;
     public final MutableValueHolder selectedMethodState;
     public final MutableValueHolder processingState;
@@ -15,7 +15,7 @@ public final class FundsPaymentContent2 implements BidContentFunction {
     public final long containerColor;
     public final long borderColor;
 
-    public FundsPaymentContent2(long iconTint, long containerColor, long borderColor,
+    public SelectPaymentMethodCard(long iconTint, long containerColor, long borderColor,
                           MutableValueHolder processingState,
                           MutableValueHolder selectedMethodState,
                           FundsViewModel viewModel) {
