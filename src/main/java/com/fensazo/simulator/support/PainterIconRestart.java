@@ -4,14 +4,14 @@ package com.fensazo.simulator.support;
  * Restart body that re-renders ButtonSlots with the captured host, label, source and seed each
  * time it is invoked.
  */
-public final class ContentLambda9 extends LambdaBase implements SuspendFunction2 {
+public final class PainterIconRestart extends LambdaBase implements SuspendFunction2 {
     public final PainterDelegate host;
     public final String label;
     public final ModifierChain source;
     public final long seed;
     public final int flags;
 
-    public ContentLambda9(PainterDelegate painterDelegate, String str, ModifierChain modifierChain, long j, int i) {
+    public PainterIconRestart(PainterDelegate painterDelegate, String str, ModifierChain modifierChain, long j, int i) {
         super(2);
         this.host = painterDelegate;
         this.label = str;
