@@ -37,7 +37,7 @@ suspend fun <T, V> withContextUndispatched(
     val newContext = updateThreadContext(vi, oldContext)
     try {
         return suspendCoroutineUninterceptedOrReturn { mi ->
-            val wrappedCont = DelegatingContinuation2(mi as Continuation<Any?>, vi)
+            val wrappedCont = StackFrameContinuation(mi as Continuation<Any?>, vi)
             // Starts in the calling thread without dispatch. The wrapper carries vi, so a resumed
             // block still sees that context.
             ky.startCoroutineUninterceptedOrReturn(value, wrappedCont)

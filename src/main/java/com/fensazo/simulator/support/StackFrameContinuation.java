@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 /**
  * Results go straight to the wrapped continuation while this object reports its own context.
  */
-public final class DelegatingContinuation2 implements Continuation, CoroutineStackFrame {
+public final class StackFrameContinuation implements Continuation, CoroutineStackFrame {
     private final CoroutineContext context;
     private final Continuation<Object> continuation;
 
-    public DelegatingContinuation2(Continuation<Object> continuation, CoroutineContext context) {
+    public StackFrameContinuation(Continuation<Object> continuation, CoroutineContext context) {
         this.continuation = continuation;
         this.context = context;
     }
