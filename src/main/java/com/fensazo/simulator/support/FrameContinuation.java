@@ -24,7 +24,7 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
         try {
             result = callback.invoke(frameTimeNanos);
         } catch (Throwable error) {
-            result = new FailureResult2(error);
+            result = new ResultFailure(error);
         }
 
         this.continuation.resumeWith(result);

@@ -24,7 +24,7 @@ public final class ResumeOnCancel extends JobNode {
         if (state instanceof CompletedExceptionally) {
             Continuation continuation = this.continuation;
             Throwable cause = ((CompletedExceptionally) state).cause;
-            continuation.resumeWith(new FailureResult2(cause));
+            continuation.resumeWith(new ResultFailure(cause));
             return;
         }
         this.continuation.resumeWith(JobSupportKt.unboxState(state));

@@ -5,18 +5,18 @@ import java.io.Serializable;
 /**
  * Serializable wrapper for a Throwable; equality and hashing both follow the wrapped exception.
  */
-public final class FailureResult2 implements Serializable {
+public final class ResultFailure implements Serializable {
     public final Throwable exception;
 
-    public FailureResult2(Throwable exception) {
+    public ResultFailure(Throwable exception) {
         this.exception = exception;
     }
 
     @Override
     public final boolean equals(Object target) {
         boolean typeset;
-        if (target instanceof FailureResult2) {
-            Throwable throwable = ((FailureResult2) target).exception;
+        if (target instanceof ResultFailure) {
+            Throwable throwable = ((ResultFailure) target).exception;
             // areEqual defers to the exception's own equals, so two failures match only if their
             // exceptions do.
             if (!Intrinsics.areEqual(this.exception, throwable)) {
