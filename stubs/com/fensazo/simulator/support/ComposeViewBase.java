@@ -28,7 +28,7 @@ public abstract class ComposeViewBase extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public abstract void Content(int changed, rg composer);
+    public abstract void Content(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
@@ -70,7 +70,7 @@ public abstract class ComposeViewBase extends FrameLayout {
                 Locals.localClipboard.provides(new ClipboardManager(getContext())));
         composition = new CompositionImpl(locals, this::showNodes);
         composition.setContent((Function2) (composer, changed) -> {
-            Content(((Number) changed).intValue(), (rg) composer);
+            Content(((Number) changed).intValue(), (Composer) composer);
             return Unit.INSTANCE;
         });
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * whatever a group did not reach again is dropped at its end. Lowered code casts the composer to
  * several other names: they are subclasses (they carry the fields) or interfaces of this class.
  */
-public class ComposerImpl implements Composer, UiComposer, rg, ComposerApi, ComposeSession, ComposeHandle, ComposerHandle, ComposerScope {
+public class ComposerImpl implements Composer, UiComposer, ComposerApi, ComposeSession, ComposeHandle, ComposerHandle, ComposerScope {
 
     /** The marker rememberedValue returns for a slot that holds nothing yet. */
     public static final ComposerEmpty Empty = ComposerEmpty.INSTANCE;

@@ -28,7 +28,7 @@ public final class DialogLayout extends ComposeViewBase {
     }
 
     @Override
-    public void Content(int changed, rg composer) {
+    public void Content(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1628271667);
         if (content != null) ((Function2) content).invoke(composerImpl, 0);

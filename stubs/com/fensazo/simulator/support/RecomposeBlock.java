@@ -16,7 +16,7 @@ public final class RecomposeBlock implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        view.Content(ChangedFlags.updateChangedFlags(changed | 1), (rg) composer);
+        view.Content(ChangedFlags.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.support.qg;
-import com.fensazo.simulator.support.rg;
-import com.fensazo.simulator.support.zg;
 
 /**
  * Row content: an icon in a tinted box, a spacer, an input field and optional trailing content; or
@@ -77,11 +75,11 @@ public final class ButtonContent implements SuspendFunction2 {
                    () -> ComposeNodes.content(this.content, LayoutModifiers.INSTANCE, obj)));
            return UnitValue.instance;
        }
-       rg composer = (rg) obj;
-       zg skippingComposer;
+       Composer composer = (Composer) obj;
+       ComposerImpl skippingComposer;
        // When the low two change bits equal 2 and the composer reports it may skip (IO), the row
        // is not emitted again.
-       if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (zg) composer).IO()) {
+       if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).IO()) {
            skippingComposer._Ol();
        } else {
            ModifierCompanion companion = ModifierChain.Companion;
@@ -93,7 +91,7 @@ public final class ButtonContent implements SuspendFunction2 {
            CenterAlign.Companion.getClass();
            VerticalAlign rowAlignment = AlignmentValues.rowAlignment;
            ColorSet rowPolicy = ColorDefaults.colorsFor(ThemeColors.DEFAULT, rowAlignment, composer, 48);
-           zg composerImpl = (zg) composer;
+           ComposerImpl composerImpl = (ComposerImpl) composer;
            int rowHash = composerImpl._Oo;
            ObservableStateMap rowLocals = composerImpl.o1();
            ModifierChain rowModifier = UiHelpersKt.resolveModifier(composer, padded);
@@ -166,7 +164,7 @@ public final class ButtonContent implements SuspendFunction2 {
                // The handler is rebuilt only when onAction changed or the slot holds the empty
                // marker qg._o. Otherwise the stored adapter is reused.
                if (!changed) {
-                   rg.Companion.getClass();
+                   Composer.Companion.getClass();
                    if (remembered != qg._o) {
                        break remember;
                    }

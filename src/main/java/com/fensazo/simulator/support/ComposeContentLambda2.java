@@ -58,7 +58,6 @@ import com.fensazo.simulator.support.pg;
 import com.fensazo.simulator.support.qg;
 import com.fensazo.simulator.support.rP;
 import com.fensazo.simulator.support.rb;
-import com.fensazo.simulator.support.rg;
 import com.fensazo.simulator.support.t2;
 import com.fensazo.simulator.support.tQ;
 import com.fensazo.simulator.support.uP;
@@ -78,7 +77,6 @@ import com.fensazo.simulator.support.x8;
 import com.fensazo.simulator.support.y2;
 import com.fensazo.simulator.support.yX;
 import com.fensazo.simulator.support.z60;
-import com.fensazo.simulator.support.zg;
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel;
 import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel;
 import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel;
@@ -117,12 +115,12 @@ public final class ComposeContentLambda2 implements Ly {
      * inner row pairs a wb.___2 control with its label.
      */
     private final Object renderOddEvenButtons(Object scope, Object composerArg, Object changedArg) {
-        rg composer = (rg) composerArg;
-        zg current;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl current;
         // The body is skipped only when (changedArg & 0x11) == 16, meaning bit 0x10 is set and bit
         // 0x01 is clear, and IO() also returns true. In that case only _Ol() runs and nothing is
         // emitted. For example, 16 & 0x11 = 16 passes the bit test, but 17 & 0x11 = 17 does not.
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (zg) composer).IO()) {
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (ComposerImpl) composer).IO()) {
             current._Ol();
         } else {
             rP companion = uP.Companion;
@@ -131,7 +129,7 @@ public final class ComposeContentLambda2 implements Ly {
             w2 spacing = y2._1(24);
             w6 centerVertically = IOl.oI;
             A60 rowPolicy = z60.___2(spacing, centerVertically, composer, 54);
-            zg composerImpl = (zg) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             uZ localMap = composerImpl.o1();
             uP materialized = jH.Il(composer, rowModifier);
@@ -215,7 +213,7 @@ public final class ComposeContentLambda2 implements Ly {
             float gap = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
             We0 typographyLocal = Ql0.___2;
-            zg themeComposer = (zg) composer;
+            ComposerImpl themeComposer = (ComposerImpl) composer;
             Gj0 labelStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
             long textColor = AppColors.textPrimary;
             jj0._o("Add Odd Digits", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -276,15 +274,15 @@ public final class ComposeContentLambda2 implements Ly {
      */
     private final Object renderWinHistoryContent(Object scope, Object composerArg, Object changedArg) {
         KW padding = (KW) scope;
-        rg composer = (rg) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        zg current;
+        ComposerImpl current;
         // If both 0x6 bits of the flags are clear, 4 or 2 is ORed in, depending on _1(padding).
         // With flags 16, a false result from _1 gives 18, and 18 & 0x13 == 18, so the skip test
         // can pass. A true result gives 20, and 20 & 0x13 == 16, so the body runs. Flags that
         // already carry a 0x6 bit are used unchanged.
-        if ((((changedFlags & 6) == 0 ? changedFlags | (((zg) composer)._1(padding) ? 4 : 2) : changedFlags) & 0x13) == 18
-                && (current = (zg) composer).IO()) {
+        if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composer)._1(padding) ? 4 : 2) : changedFlags) & 0x13) == 18
+                && (current = (ComposerImpl) composer).IO()) {
             current._Ol();
         } else {
             uP paddedModifier = androidx.compose.foundation.layout.__.oo(uP.Companion, padding);
@@ -292,7 +290,7 @@ public final class ComposeContentLambda2 implements Ly {
             uP columnModifier = paddedModifier.oo(fillMaxSize);
             wA top = y2._O;
             Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
-            zg composerImpl = (zg) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             uZ localMap = composerImpl.o1();
             uP materialized = jH.Il(composer, columnModifier);
@@ -400,9 +398,9 @@ public final class ComposeContentLambda2 implements Ly {
      * shown inside the gradient badge.
      */
     private final Object renderBidItemCard(Object scope, Object composerArg, Object changedArg) {
-        rg composer = (rg) composerArg;
-        zg current;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (zg) composer).IO()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl current;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (ComposerImpl) composer).IO()) {
             current._Ol();
         } else {
             rP companion = uP.Companion;
@@ -411,7 +409,7 @@ public final class ComposeContentLambda2 implements Ly {
             uP cardModifier = androidx.compose.foundation.layout.__.oO(fullWidth, cardPadding);
             w6 centerVertically = IOl.oI;
             A60 rowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
-            zg composerImpl = (zg) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             uZ localMap = composerImpl.o1();
             uP materialized = jH.Il(composer, cardModifier);
@@ -622,7 +620,7 @@ public final class ComposeContentLambda2 implements Ly {
             jj0._o(winText, null, AppColors.accent, winSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             A60 bonusPolicy = z60.___2(y2._1(smallGap), centerVertically, composer, 54);
-            zg rowComposer = (zg) composer;
+            ComposerImpl rowComposer = (ComposerImpl) composer;
             int bonusKeyHash = rowComposer._Oo;
             uZ bonusLocalMap = composerImpl.o1();
             uP bonusMaterialized = jH.Il(composer, companion);
@@ -664,16 +662,16 @@ public final class ComposeContentLambda2 implements Ly {
      * ActionRunner2.
      */
     private final Object renderDigitButtons(Object scope, Object composerArg, Object changedArg) {
-        rg composer = (rg) composerArg;
-        zg current;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (zg) composer).IO()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl current;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (ComposerImpl) composer).IO()) {
             current._Ol();
         } else {
             IE digits = new KE(0, 9, 1).iterator();
             while (digits._O) {
                 int digit = digits.___2();
                 Ce label = iF.I1(834014221, new DigitLabel(digit, 3), composer);
-                zg composerImpl = (zg) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl._ll(-838050174);
                 SpDpTpViewModel model = (SpDpTpViewModel) capturedModel;
                 // The digit joins the change test because ActionRunner2 captures it, along with
@@ -697,16 +695,16 @@ public final class ComposeContentLambda2 implements Ly {
      * callback.
      */
     private final Object renderTitleText(Object scope, Object composerArg, Object changedArg) {
-        rg composer = (rg) composerArg;
-        zg current;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (zg) composer).IO()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl current;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (ComposerImpl) composer).IO()) {
             current._Ol();
         } else {
             rP companion = uP.Companion;
             uP rowModifier = androidx.compose.foundation.layout._O._l(androidx.compose.foundation.layout.__.oO(companion, 12), 1.0F);
             t2 spaceBetween = y2._1;
             A60 rowPolicy = z60.___2(spaceBetween, IOl.oI, composer, 54);
-            zg composerImpl = (zg) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             uZ localMap = composerImpl.o1();
             uP materialized = jH.Il(composer, rowModifier);
@@ -725,7 +723,7 @@ public final class ComposeContentLambda2 implements Ly {
             }
             wb0.oO(composer, lg._l, materialized);
             We0 typographyLocal = Ql0.___2;
-            Gj0 titleStyle = ((Pl0) ((zg) composer).oI(typographyLocal)).oI;
+            Gj0 titleStyle = ((Pl0) ((ComposerImpl) composer).oI(typographyLocal)).oI;
             long titleColor = AppColors.titleText;
             uP weighted = fU.ol(companion, 1.0F);
             jj0._o((String) captured, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -742,9 +740,9 @@ public final class ComposeContentLambda2 implements Ly {
      * captured must be the RedBracketViewModel and capturedModel the RedBracketState.
      */
     private final Object renderRedBracketPanel(Object scope, Object composerArg, Object changedArg) {
-        rg composer = (rg) composerArg;
-        zg current;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (zg) composer).IO()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl current;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (ComposerImpl) composer).IO()) {
             current._Ol();
         } else {
             rP companion = uP.Companion;
@@ -756,7 +754,7 @@ public final class ComposeContentLambda2 implements Ly {
             wA top = y2._O;
             v6 start = IOl.o1;
             Id columnPolicy = Gd.___2(top, start, composer, 0);
-            zg composerImpl = (zg) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             uZ localMap = composerImpl.o1();
             uP materialized = jH.Il(composer, panelModifier);
@@ -839,7 +837,7 @@ public final class ComposeContentLambda2 implements Ly {
             wb0.oO(composer, setModifier, labelsMaterialized);
             Ox medium = Ox._0;
             We0 typographyLocal = Ql0.___2;
-            zg themeComposer = (zg) composer;
+            ComposerImpl themeComposer = (ComposerImpl) composer;
             Gj0 titleStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
             long textColor = AppColors.textPrimary;
             jj0._o("BID ON ALL BRACKETS", null, textColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -969,7 +967,7 @@ public final class ComposeContentLambda2 implements Ly {
                 {
                     // This case has no skip check and opens no groups. The error card is emitted
                     // only while errorMessage is non-null; otherwise nothing is drawn.
-                    rg composer = (rg) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Ge0 uiState = (tQ) firstArg;
                     if (((AuthUiState) uiState.getValue()).error != null) {
                         rP companion = uP.Companion;
@@ -984,12 +982,12 @@ public final class ComposeContentLambda2 implements Ly {
             case 1:
                 {
                     KW padding = (KW) scope;
-                    rg composer = (rg) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     // This case writes the test negated (!_1 ? 2 : 4). It still picks 2 or 4 on
                     // the same condition as the other padding cases.
-                    if ((((6 & changedFlags) == 0 ? changedFlags | (!((zg) composer)._1(padding) ? 2 : 4) : changedFlags) & 0x13) == 18) {
-                        zg skipCheck = (zg) composer;
+                    if ((((6 & changedFlags) == 0 ? changedFlags | (!((ComposerImpl) composer)._1(padding) ? 2 : 4) : changedFlags) & 0x13) == 18) {
+                        ComposerImpl skipCheck = (ComposerImpl) composer;
                         if (skipCheck.IO()) {
                             skipCheck._Ol();
                             return unit;
@@ -999,7 +997,7 @@ public final class ComposeContentLambda2 implements Ly {
                             .oo(androidx.compose.foundation.layout._O._O);
                     wA top = y2._O;
                     Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
-                    zg composerImpl = (zg) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     uZ localMap = composerImpl.o1();
                     uP materialized = jH.Il(composer, columnModifier);
@@ -1098,9 +1096,9 @@ public final class ComposeContentLambda2 implements Ly {
                 }
             case 2:
                 {
-                    rg composer = (rg) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16) {
-                        zg skipCheck = (zg) composer;
+                        ComposerImpl skipCheck = (ComposerImpl) composer;
                         if (skipCheck.IO()) {
                             skipCheck._Ol();
                             return unit;
@@ -1110,7 +1108,7 @@ public final class ComposeContentLambda2 implements Ly {
                     // header callback has its own group key, separate from the one used inside the
                     // loop.
                     Ce headerItem = DigitMenuSingletons.headerItem;
-                    zg composerImpl = (zg) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl._ll(-2035662610);
                     Iy onSelect = (Iy) secondArg;
                     boolean changed = composerImpl._1(onSelect);
@@ -1147,9 +1145,9 @@ public final class ComposeContentLambda2 implements Ly {
                 }
             case 3:
                 {
-                    rg composer = (rg) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16) {
-                        zg skipCheck = (zg) composer;
+                        ComposerImpl skipCheck = (ComposerImpl) composer;
                         if (skipCheck.IO()) {
                             skipCheck._Ol();
                             return unit;
@@ -1162,7 +1160,7 @@ public final class ComposeContentLambda2 implements Ly {
                     w2 arrangement = y2._1(spacing);
                     v6 start = IOl.o1;
                     Id columnPolicy = Gd.___2(arrangement, start, composer, 6);
-                    zg composerImpl = (zg) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     uZ localMap = composerImpl.o1();
                     uP materialized = jH.Il(composer, cardModifier);
@@ -1272,10 +1270,10 @@ public final class ComposeContentLambda2 implements Ly {
             case 4:
                 {
                     KW padding = (KW) scope;
-                    rg composer = (rg) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    if ((((6 & changedFlags) == 0 ? changedFlags | (((zg) composer)._1(padding) ? 4 : 2) : changedFlags) & 0x13) == 18) {
-                        zg skipCheck = (zg) composer;
+                    if ((((6 & changedFlags) == 0 ? changedFlags | (((ComposerImpl) composer)._1(padding) ? 4 : 2) : changedFlags) & 0x13) == 18) {
+                        ComposerImpl skipCheck = (ComposerImpl) composer;
                         if (skipCheck.IO()) {
                             skipCheck._Ol();
                             return unit;
@@ -1286,7 +1284,7 @@ public final class ComposeContentLambda2 implements Ly {
                     // the list. An error present while loading is true is therefore not shown
                     // until loading turns false.
                     if (((GameRateUiState) uiState.getValue()).loading) {
-                        zg composerImpl = (zg) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl._ll(-2119731799);
                         rP companion = uP.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
@@ -1316,7 +1314,7 @@ public final class ComposeContentLambda2 implements Ly {
                         composerImpl.Ol(true);
                         composerImpl.Ol(false);
                     } else if (((GameRateUiState) uiState.getValue()).error != null) {
-                        zg composerImpl = (zg) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl._ll(-2119234683);
                         // The state is read a second time here. The fallback keeps message
                         // non-null even if this read returns null.
@@ -1338,12 +1336,12 @@ public final class ComposeContentLambda2 implements Ly {
                                 message);
                         composerImpl.Ol(false);
                     } else if (((GameRateUiState) uiState.getValue()).items.isEmpty()) {
-                        zg composerImpl = (zg) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl._ll(-2118948305);
                         GameRateViews.emptyState(androidx.compose.foundation.layout.__.oo(uP.Companion, padding), composerImpl, 0);
                         composerImpl.Ol(false);
                     } else {
-                        zg composerImpl = (zg) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl._ll(-2118820740);
                         rP companion = uP.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
@@ -1370,9 +1368,9 @@ public final class ComposeContentLambda2 implements Ly {
                 }
             case 5:
                 {
-                    rg composer = (rg) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16) {
-                        zg skipCheck = (zg) composer;
+                        ComposerImpl skipCheck = (ComposerImpl) composer;
                         if (skipCheck.IO()) {
                             skipCheck._Ol();
                             return unit;
@@ -1383,7 +1381,7 @@ public final class ComposeContentLambda2 implements Ly {
                     companion.oo(fillMaxSize);
                     t2 centerArrangement = y2._I;
                     A60 rowPolicy = z60.___2(centerArrangement, centerVertically, composer, 54);
-                    zg composerImpl = (zg) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     uZ localMap = composerImpl.o1();
                     uP materialized = jH.Il(composer, fillMaxSize);
@@ -1440,10 +1438,10 @@ public final class ComposeContentLambda2 implements Ly {
             case 6:
                 {
                     KW padding = (KW) scope;
-                    rg composer = (rg) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    if ((((6 & changedFlags) == 0 ? changedFlags | (((zg) composer)._1(padding) ? 4 : 2) : changedFlags) & 0x13) == 18) {
-                        zg skipCheck = (zg) composer;
+                    if ((((6 & changedFlags) == 0 ? changedFlags | (((ComposerImpl) composer)._1(padding) ? 4 : 2) : changedFlags) & 0x13) == 18) {
+                        ComposerImpl skipCheck = (ComposerImpl) composer;
                         if (skipCheck.IO()) {
                             skipCheck._Ol();
                             return unit;
@@ -1454,7 +1452,7 @@ public final class ComposeContentLambda2 implements Ly {
                     companion.oo(fillMaxSize);
                     uP boxModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
                     YN boxPolicy = Z7._I(IOl._o, false);
-                    zg composerImpl = (zg) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     uZ localMap = composerImpl.o1();
                     uP materialized = jH.Il(composer, boxModifier);
@@ -1514,9 +1512,9 @@ public final class ComposeContentLambda2 implements Ly {
                 }
             case 7:
                 {
-                    rg composer = (rg) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16) {
-                        zg skipCheck = (zg) composer;
+                        ComposerImpl skipCheck = (ComposerImpl) composer;
                         if (skipCheck.IO()) {
                             skipCheck._Ol();
                             return unit;
@@ -1526,7 +1524,7 @@ public final class ComposeContentLambda2 implements Ly {
                     uP rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.layout._O._l(companion, 1.0F),
                             12, 10);
                     A60 rowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
-                    zg composerImpl = (zg) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     uZ localMap = composerImpl.o1();
                     uP materialized = jH.Il(composer, rowModifier);
@@ -1594,9 +1592,9 @@ public final class ComposeContentLambda2 implements Ly {
                 return renderOddEvenButtons(scope, composerArg, changedArg);
             case 9:
                 {
-                    rg composer = (rg) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16) {
-                        zg skipCheck = (zg) composer;
+                        ComposerImpl skipCheck = (ComposerImpl) composer;
                         if (skipCheck.IO()) {
                             skipCheck._Ol();
                             return unit;
@@ -1607,7 +1605,7 @@ public final class ComposeContentLambda2 implements Ly {
                     // it, together with the model and the expanded holder from firstArg.
                     for (String jodi : (List<String>) RedBracketViewModel.redJodis) {
                         Ce label = iF.I1(1983406136, new TextContentLambda(jodi, 19), composer);
-                        zg composerImpl = (zg) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl._ll(605036281);
                         RedBracketViewModel model = (RedBracketViewModel) secondArg;
                         boolean changed = composerImpl.oo(model) | composerImpl._1(jodi);
@@ -1636,9 +1634,9 @@ public final class ComposeContentLambda2 implements Ly {
                 return renderWinHistoryContent(scope, composerArg, changedArg);
             default:
                 {
-                    rg composer = (rg) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16) {
-                        zg skipCheck = (zg) composer;
+                        ComposerImpl skipCheck = (ComposerImpl) composer;
                         if (skipCheck.IO()) {
                             skipCheck._Ol();
                             return unit;
@@ -1648,7 +1646,7 @@ public final class ComposeContentLambda2 implements Ly {
                     // id of 10, 11, 12 or 13. All four share the model from secondArg and the
                     // uiState from firstArg.
                     Ce firstOption = FundsSingletons.firstOption;
-                    zg composerImpl = (zg) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl._ll(668189883);
                     FundsViewModel model = (FundsViewModel) secondArg;
                     boolean firstChanged = composerImpl.oo(model);

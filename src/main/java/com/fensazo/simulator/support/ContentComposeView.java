@@ -17,8 +17,8 @@ public final class ContentComposeView extends ComposeViewBase {
     }
 
     @Override
-    public final void Content(int $changed, rg $composer) {
-        zg composer = (zg) $composer;
+    public final void Content(int $changed, Composer $composer) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer._l0(420213850);
         if (((($changed & 6) == 0 ? (composer.oo(this) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.IO()) {
             composer._Ol();

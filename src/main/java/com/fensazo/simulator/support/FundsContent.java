@@ -38,17 +38,17 @@ public final class FundsContent implements Ly {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         KW measureProvider = (KW) scopeArg;
-        rg composer = (rg) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // When neither bit of mask 6 is set, one of them is filled in from the scope argument: 4
         // if composerImpl._1 returns true, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((zg) composer)._1(measureProvider) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer)._1(measureProvider) ? 4 : 2;
         }
         // The body is skipped only when bits 16 and 2 are set and bit 1 is clear. The early return
         // emits nothing and leaves the column unopened.
         if ((intValue & 19) == 18) {
-            zg composerImpl = (zg) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.IO()) {
                 composerImpl._Ol();
                 return UnitValue.instance;
@@ -68,7 +68,7 @@ public final class FundsContent implements Ly {
         uP scrolledModifier = ScrollModifiers.verticalScroll(filledModifier, paddingValues);
         wA arrangement = y2._O;
         Id columnPolicy = Gd.___2(arrangement, IOl.o1, composer, 0);
-        zg composerImpl = (zg) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl._Oo;
         uZ localMap = composerImpl.o1();
         uP materializedModifier = jH.Il(composer, scrolledModifier);

@@ -19,7 +19,7 @@ public final class GameLabelContent implements Ky {
     }
 
     /**
-     * The first argument is always cast to rg and the second to Number, whose int value carries
+     * The first argument is always cast to Composer and the second to Number, whose int value carries
      * the flags tested in each case. Every path returns UnitValue.instance, whichever block ran.
      */
     @Override
@@ -33,13 +33,13 @@ public final class GameLabelContent implements Ky {
         // falls to the default caption block.
         switch (i) {
             case 0:
-                rg composer = (rg) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and IO() reports true, the block
                 // calls _Ol() and returns before emitting anything. Every case starts with this
                 // same guard; cases 13 and up write it as the negated condition, which behaves the
                 // same.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    zg composerImpl = (zg) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.IO()) {
                         composerImpl._Ol();
                         return unitValue;
@@ -56,9 +56,9 @@ public final class GameLabelContent implements Ky {
                 }
                 return unitValue;
             case 1:
-                rg composer2 = (rg) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    zg composerImpl2 = (zg) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.IO()) {
                         composerImpl2._Ol();
                         return unitValue;
@@ -66,12 +66,12 @@ public final class GameLabelContent implements Ky {
                 }
                 // Teal is passed as the color, and the ThemeSlot color read from slotKey is passed
                 // in a later argument position.
-                TextLabels.text(str, null, ColorValues.ColorTeal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSlot) ((zg) composer2).oI(ThemeSlotSelector.slotKey)).color, composer2, 384, 0, 65530);
+                TextLabels.text(str, null, ColorValues.ColorTeal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSlot) ((ComposerImpl) composer2).oI(ThemeSlotSelector.slotKey)).color, composer2, 384, 0, 65530);
                 return unitValue;
             case 2:
-                rg composer3 = (rg) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    zg composerImpl3 = (zg) composer3;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.IO()) {
                         composerImpl3._Ol();
                         return unitValue;
@@ -82,9 +82,9 @@ public final class GameLabelContent implements Ky {
                 TextLabels.text(str, null, j, 0L, null, TextStyleHolder.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
                 return unitValue;
             case 3:
-                rg composer4 = (rg) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    zg composerImpl4 = (zg) composer4;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     if (composerImpl4.IO()) {
                         composerImpl4._Ol();
                         return unitValue;
@@ -93,9 +93,9 @@ public final class GameLabelContent implements Ky {
                 TextLabels.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return unitValue;
             case 4:
-                rg composer5 = (rg) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    zg composerImpl5 = (zg) composer5;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     if (composerImpl5.IO()) {
                         composerImpl5._Ol();
                         return unitValue;
@@ -109,9 +109,9 @@ public final class GameLabelContent implements Ky {
                 TextLabels.text("Enter " + upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return unitValue;
             case 5:
-                rg composer6 = (rg) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    zg composerImpl6 = (zg) composer6;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                     if (composerImpl6.IO()) {
                         composerImpl6._Ol();
                         return unitValue;
@@ -120,15 +120,15 @@ public final class GameLabelContent implements Ky {
                 // The text color is read from the ColorKey.key local at composition time, not
                 // fixed, so it follows whatever value that local currently holds. Case 9 does the
                 // same inline.
-                long j2 = ((ColorValue) ((zg) composer6).oI(ColorKey.key)).color;
+                long j2 = ((ColorValue) ((ComposerImpl) composer6).oI(ColorKey.key)).color;
                 long sp = BidListRenderer.sp(11);
                 TextStyleHolder.Companion.getClass();
                 TextLabels.text(str, null, j2, sp, null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
                 return unitValue;
             case 6:
-                rg composer7 = (rg) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    zg composerImpl7 = (zg) composer7;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                     if (composerImpl7.IO()) {
                         composerImpl7._Ol();
                         return unitValue;
@@ -139,9 +139,9 @@ public final class GameLabelContent implements Ky {
                 TextLabels.text(str, null, 0L, BidListRenderer.scale(13.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131062);
                 return unitValue;
             case 7:
-                rg composer8 = (rg) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    zg composerImpl8 = (zg) composer8;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                     if (composerImpl8.IO()) {
                         composerImpl8._Ol();
                         return unitValue;
@@ -152,9 +152,9 @@ public final class GameLabelContent implements Ky {
                 TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - DP Motor"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                 return unitValue;
             case 8:
-                rg composer9 = (rg) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    zg composerImpl9 = (zg) composer9;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                     if (composerImpl9.IO()) {
                         composerImpl9._Ol();
                         return unitValue;
@@ -163,20 +163,20 @@ public final class GameLabelContent implements Ky {
                 TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Full Sangam"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 200064, 0, 131026);
                 return unitValue;
             case 9:
-                rg composer10 = (rg) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    zg composerImpl10 = (zg) composer10;
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                     if (composerImpl10.IO()) {
                         composerImpl10._Ol();
                         return unitValue;
                     }
                 }
-                TextLabels.text(str, null, ((ColorValue) ((zg) composer10).oI(ColorKey.key)).color, BidListRenderer.sp(11), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199680, 0, 131026);
+                TextLabels.text(str, null, ((ColorValue) ((ComposerImpl) composer10).oI(ColorKey.key)).color, BidListRenderer.sp(11), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199680, 0, 131026);
                 return unitValue;
             case 10:
-                rg composer11 = (rg) obj;
+                Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    zg composerImpl11 = (zg) composer11;
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                     if (composerImpl11.IO()) {
                         composerImpl11._Ol();
                         return unitValue;
@@ -185,7 +185,7 @@ public final class GameLabelContent implements Ky {
                 long sp2 = BidListRenderer.sp(14);
                 TextStyleHolder.Companion.getClass();
                 TextStyleHolder textStyleHolder = TextStyleHolder.bold;
-                zg composerImpl12 = (zg) composer11;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer11;
                 // The _ll call is paired with Ol(false) below. The color lookup between them has
                 // to stay inside that pair.
                 composerImpl12._ll(796932010);
@@ -200,9 +200,9 @@ public final class GameLabelContent implements Ky {
                 TextLabels.text("pts", androidx.compose.foundation.layout.__.o1(ModifierChain.Companion, 6, 0.0f, 0.0f, 0.0f, 14), j3, sp2, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 199734, 0, 131024);
                 return unitValue;
             case 11:
-                rg composer12 = (rg) obj;
+                Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    zg composerImpl13 = (zg) composer12;
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer12;
                     if (composerImpl13.IO()) {
                         composerImpl13._Ol();
                         return unitValue;
@@ -216,9 +216,9 @@ public final class GameLabelContent implements Ky {
                 TextLabels.text(str, androidx.compose.foundation.layout.__.ol(modifierCompanion, 14, 6), j4, sp3, null, textStyleHolder2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 200112, 0, 131024);
                 return unitValue;
             case 12:
-                rg composer13 = (rg) obj;
+                Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    zg composerImpl14 = (zg) composer13;
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer13;
                     if (composerImpl14.IO()) {
                         composerImpl14._Ol();
                         return unitValue;
@@ -233,7 +233,7 @@ public final class GameLabelContent implements Ky {
                 t2 typography = ThemeColors.rowArrangement;
                 CenterAlign.Companion.getClass();
                 A60 align = Alignments.align(typography, shape, composer13, 54);
-                zg composerImpl15 = (zg) composer13;
+                ComposerImpl composerImpl15 = (ComposerImpl) composer13;
                 // The key hash is read before _Io() starts the node, so initNode compares against
                 // the value captured for this node and not a later one.
                 int i2 = composerImpl15._Oo;
@@ -323,40 +323,40 @@ public final class GameLabelContent implements Ky {
                 composerImpl15.Ol(true);
                 return unitValue;
             case 13:
-                rg composer14 = (rg) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((zg) composer14).IO()) {
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer14).IO()) {
                     TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Half Sangam"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 200064, 0, 131026);
                     return unitValue;
                 }
-                ((zg) composer14)._Ol();
+                ((ComposerImpl) composer14)._Ol();
                 return unitValue;
             case 14:
-                rg composer15 = (rg) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((zg) composer15).IO()) {
+                Composer composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer15).IO()) {
                     TextLabels.text(str, androidx.compose.foundation.layout.__.ol(ModifierChain.Companion, 10, 5), kd._I, BidListRenderer.sp(10), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 200112, 0, 131024);
                     return unitValue;
                 }
-                ((zg) composer15)._Ol();
+                ((ComposerImpl) composer15)._Ol();
                 return unitValue;
             case 15:
-                rg composer16 = (rg) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((zg) composer16).IO()) {
+                Composer composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer16).IO()) {
                     TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Jodi Digit Bulk"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 200064, 0, 131026);
                     return unitValue;
                 }
-                ((zg) composer16)._Ol();
+                ((ComposerImpl) composer16)._Ol();
                 return unitValue;
             case 16:
-                rg composer17 = (rg) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((zg) composer17).IO()) {
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer17).IO()) {
                     TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Jodi Digit"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 200064, 0, 131026);
                     return unitValue;
                 }
-                ((zg) composer17)._Ol();
+                ((ComposerImpl) composer17)._Ol();
                 return unitValue;
             case 17:
-                rg composer18 = (rg) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((zg) composer18).IO()) {
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer18).IO()) {
                     ModifierCompanion modifierCompanion4 = ModifierChain.Companion;
                     FillElement element = androidx.compose.foundation.layout._O._O;
                     modifierCompanion4.combine(element);
@@ -370,7 +370,7 @@ public final class GameLabelContent implements Ky {
                     ModifierChain backgroundColor = androidx.compose.foundation.__.___2(element, GradientsCompanion.gradient(gradientsCompanion, ListUtils.of(new kd[]{startColor, new kd(shiftColorToHigh4)}), 0L, 0L, 14), null, 6);
                     CenterAlign.Companion.getClass();
                     YN boxPolicy = BoxLayouts.boxMeasurePolicy(themeStore, false);
-                    zg composerImpl16 = (zg) composer18;
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer18;
                     int i5 = composerImpl16._Oo;
                     uZ currentPolicy4 = composerImpl16.o1();
                     ModifierChain resolveModifier4 = UiHelpersKt2.resolveModifier(composer18, backgroundColor);
@@ -399,26 +399,26 @@ public final class GameLabelContent implements Ky {
                     composerImpl16.Ol(true);
                     return unitValue;
                 }
-                ((zg) composer18)._Ol();
+                ((ComposerImpl) composer18)._Ol();
                 return unitValue;
             case 18:
-                rg composer19 = (rg) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((zg) composer19).IO()) {
+                Composer composer19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer19).IO()) {
                     TextLabels.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                     return unitValue;
                 }
-                ((zg) composer19)._Ol();
+                ((ComposerImpl) composer19)._Ol();
                 return unitValue;
             case 19:
-                rg composer20 = (rg) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((zg) composer20).IO()) {
+                Composer composer20 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer20).IO()) {
                     CenterAlign.Companion.getClass();
                     // The row spaces its children 8 units apart, which sets the gap between the
                     // box and the plain label.
                     TextStyleSet arrangement = ThemeColors.spacedRow(8);
                     ModifierCompanion modifierCompanion3 = ModifierChain.Companion;
                     A60 align3 = Alignments.align(arrangement, shape, composer20, 54);
-                    zg composerImpl17 = (zg) composer20;
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer20;
                     int i6 = composerImpl17._Oo;
                     uZ currentPolicy5 = composerImpl17.o1();
                     ModifierChain resolveModifier5 = UiHelpersKt2.resolveModifier(composer20, modifierCompanion3);
@@ -470,35 +470,35 @@ public final class GameLabelContent implements Ky {
                     composerImpl17.Ol(true);
                     return unitValue;
                 }
-                ((zg) composer20)._Ol();
+                ((ComposerImpl) composer20)._Ol();
                 return unitValue;
             case 20:
-                rg composer21 = (rg) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((zg) composer21).IO()) {
+                Composer composer21 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer21).IO()) {
                     TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Single Digit Bulk"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 200064, 0, 131026);
                     return unitValue;
                 }
-                ((zg) composer21)._Ol();
+                ((ComposerImpl) composer21)._Ol();
                 return unitValue;
             case 21:
-                rg composer22 = (rg) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((zg) composer22).IO()) {
+                Composer composer22 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer22).IO()) {
                     TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Single Digit"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 200064, 0, 131026);
                     return unitValue;
                 }
-                ((zg) composer22)._Ol();
+                ((ComposerImpl) composer22)._Ol();
                 return unitValue;
             case 22:
-                rg composer23 = (rg) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((zg) composer23).IO()) {
+                Composer composer23 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer23).IO()) {
                     TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - SP Motor"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 200064, 0, 131026);
                     return unitValue;
                 }
-                ((zg) composer23)._Ol();
+                ((ComposerImpl) composer23)._Ol();
                 return unitValue;
             case 23:
-                rg composer24 = (rg) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((zg) composer24).IO()) {
+                Composer composer24 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer24).IO()) {
                     // Java string concatenation turns a null label into "Result: null" here
                     // instead of throwing.
                     String resultText = "Result: " + str;
@@ -507,13 +507,13 @@ public final class GameLabelContent implements Ky {
                     TextLabels.text(resultText, androidx.compose.foundation.layout.__.ol(ModifierChain.Companion, 6, 2), ColorValues.ColorHighlight, sp8, null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 200112, 0, 131024);
                     return unitValue;
                 }
-                ((zg) composer24)._Ol();
+                ((ComposerImpl) composer24)._Ol();
                 return unitValue;
             default:
-                rg composer25 = (rg) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((zg) composer25).IO()) {
+                Composer composer25 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer25).IO()) {
                     ModifierChain ol = androidx.compose.foundation.layout.__.ol(ModifierChain.Companion, 12, 4);
-                    ColorRef colorRef2 = ((ThemeSlot) ((zg) composer25).oI(ThemeSlotSelector.slotKey)).disabled;
+                    ColorRef colorRef2 = ((ThemeSlot) ((ComposerImpl) composer25).oI(ThemeSlotSelector.slotKey)).disabled;
                     long j7 = ColorValues.ColorSecondary;
                     TextStyleHolder.Companion.getClass();
                     // Any index outside 0 to 23 ends here. The label gets 12 by 4 padding, the
@@ -521,7 +521,7 @@ public final class GameLabelContent implements Ky {
                     TextLabels.text(str, ol, j7, 0L, null, TextStyleHolder.caption, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorRef2, composer25, 197040, 0, 65496);
                     return unitValue;
                 }
-                ((zg) composer25)._Ol();
+                ((ComposerImpl) composer25)._Ol();
                 return unitValue;
         }
     }

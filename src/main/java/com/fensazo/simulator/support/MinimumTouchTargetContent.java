@@ -47,11 +47,11 @@ public final class MinimumTouchTargetContent extends LambdaBase implements Suspe
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        rg composer = (rg) o;
-        zg skipComposer;
+        Composer composer = (Composer) o;
+        ComposerImpl skipComposer;
         // The two low bits of the second argument are change flags. The body is skipped only when
         // they equal 2 and IO() is true.
-        if ((((Number) o1).intValue() & 3) == 2 && (skipComposer = (zg) composer).IO()) {
+        if ((((Number) o1).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).IO()) {
             skipComposer._Ol();
         } else {
             CompositionLocalKey enforcementLocal = InteractionLocals.minimumSizeEnforcement;
@@ -61,7 +61,7 @@ public final class MinimumTouchTargetContent extends LambdaBase implements Suspe
             ModifierChain sized = modifier.then(minimumModifier);
             // The fill color is adjusted for tonalElevation before it is drawn.
             long contentColor = SurfaceModifiers.colorAtElevation(color, tonalElevation, composer);
-            zg composerImpl = (zg) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Object density = composerImpl.oI(DensityLocals.localDensity);
             // shadowElevation is in density units and is converted to pixels using the current
             // density.

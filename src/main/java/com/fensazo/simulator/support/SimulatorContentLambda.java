@@ -4,8 +4,6 @@ import com.fensazo.simulator.support.Oh0;
 import com.fensazo.simulator.support.YN;
 import com.fensazo.simulator.support.kd;
 import com.fensazo.simulator.support.mJ;
-import com.fensazo.simulator.support.rg;
-import com.fensazo.simulator.support.zg;
 
 /**
  * Renders one of eleven content blocks picked by index: 0 to 10 are handled explicitly and any
@@ -34,19 +32,19 @@ public final class SimulatorContentLambda implements BidContentFunction {
         switch (index) {
             case 0: {
                 mJ columnScope = (mJ) scope;
-                rg composer = (rg) composerArg;
-                zg skipComposer;
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipComposer;
                 // The body is skipped only when the mask has bit 4 set and bit 0 clear and IO()
                 // returns true. For example, 16 can skip, while 17 or 0 always renders. The cast
-                // to zg happens only after the mask test passes.
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (zg) composer).IO()) {
+                // to ComposerImpl happens only after the mask test passes.
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else {
                     // Cases 0, 7, 9 and default pass 48 here; case 1 passes 32.
                     ModifierChain modifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F), 0.0F, 48, 1);
                     CenterAlign.Companion.getClass();
                     YN boxPolicy = BoxComposables.box(IconSet.Default, false);
-                    zg impl = (zg) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // groupKey and stateMap are read before _Io() is called, so they hold the
                     // values from before that call.
                     int groupKey = impl._Oo;
@@ -89,15 +87,15 @@ public final class SimulatorContentLambda implements BidContentFunction {
             }
             case 1: {
                 mJ columnScope = (mJ) scope;
-                rg composer = (rg) composerArg;
-                zg skipComposer;
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (zg) composer).IO()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipComposer;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else {
                     ModifierChain modifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F), 0.0F, 32, 1);
                     CenterAlign.Companion.getClass();
                     YN boxPolicy = BoxComposables.box(IconSet.Default, false);
-                    zg impl = (zg) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     int groupKey = impl._Oo;
                     ObservableStateMap stateMap = impl.o1();
                     ModifierChain resolved = UiHelpersKt2.resolveModifier(composer, modifier);
@@ -133,12 +131,12 @@ public final class SimulatorContentLambda implements BidContentFunction {
             }
             case 2: {
                 MarkerInterface2 marker = (MarkerInterface2) scope;
-                rg composer = (rg) composerArg;
-                zg skipComposer;
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (zg) composer).IO()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipComposer;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else if (sessionOpen) {
-                    zg impl = (zg) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl._ll(-39898388);
                     kd.Companion.getClass();
                     long color = kd._I;
@@ -146,7 +144,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                     BidButton.render(slotModifier, color, 2, 0L, 0, impl, 438, 24);
                     impl.Ol(false);
                 } else {
-                    zg impl = (zg) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl._ll(-39684488);
                     kd.Companion.getClass();
                     long color = kd._I;
@@ -161,12 +159,12 @@ public final class SimulatorContentLambda implements BidContentFunction {
             }
             case 3: {
                 MarkerInterface2 marker = (MarkerInterface2) scope;
-                rg composer = (rg) composerArg;
-                zg skipComposer;
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (zg) composer).IO()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipComposer;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else if (sessionOpen) {
-                    zg impl = (zg) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl._ll(-1864298078);
                     kd.Companion.getClass();
                     long color = kd._I;
@@ -174,7 +172,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                     BidButton.render(slotModifier, color, 2, 0L, 0, impl, 438, 24);
                     impl.Ol(false);
                 } else {
-                    zg impl = (zg) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl._ll(-1864065888);
                     kd.Companion.getClass();
                     long color = kd._I;
@@ -185,9 +183,9 @@ public final class SimulatorContentLambda implements BidContentFunction {
             }
             case 4: {
                 MarkerInterface2 marker = (MarkerInterface2) scope;
-                rg composer = (rg) composerArg;
-                zg skipComposer;
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (zg) composer).IO()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipComposer;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else {
                     // The two labels hold the same words in swapped order; sessionOpen decides
@@ -202,9 +200,9 @@ public final class SimulatorContentLambda implements BidContentFunction {
             }
             case 5: {
                 ModalHolder holder = (ModalHolder) scope;
-                rg composer = (rg) composerArg;
-                zg skipComposer;
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (zg) composer).IO()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipComposer;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else {
                     ModifierChainCompanion companion = ModifierChain.Companion;
@@ -214,7 +212,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                     // The remembered title state is stored below under the boxPolicy key, where
                     // the other box-building blocks store the YN from BoxComposables.box.
                     TextState titleState = RememberHelper.remember(spec, IconSet.TitleStyle, composer, 0);
-                    zg impl = (zg) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     int groupKey = impl._Oo;
                     ObservableStateMap stateMap = impl.o1();
                     ModifierChain resolvedPadded = UiHelpersKt2.resolveModifier(composer, padded);
@@ -251,9 +249,9 @@ public final class SimulatorContentLambda implements BidContentFunction {
             }
             case 6: {
                 ModalHolder holder = (ModalHolder) scope;
-                rg composer = (rg) composerArg;
-                zg skipComposer;
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (zg) composer).IO()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipComposer;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else {
                     ModifierChain modifier = androidx.compose.foundation.layout._O._0(ModifierChain.Companion, 6);
@@ -267,15 +265,15 @@ public final class SimulatorContentLambda implements BidContentFunction {
             }
             case 7: {
                 mJ columnScope = (mJ) scope;
-                rg composer = (rg) composerArg;
-                zg skipComposer;
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (zg) composer).IO()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipComposer;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else {
                     ModifierChain modifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F), 0.0F, 48, 1);
                     CenterAlign.Companion.getClass();
                     YN boxPolicy = BoxComposables.box(IconSet.Default, false);
-                    zg impl = (zg) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     int groupKey = impl._Oo;
                     ObservableStateMap stateMap = impl.o1();
                     ModifierChain resolved = UiHelpersKt2.resolveModifier(composer, modifier);
@@ -310,9 +308,9 @@ public final class SimulatorContentLambda implements BidContentFunction {
             }
             case 8: {
                 MarkerInterface2 marker = (MarkerInterface2) scope;
-                rg composer = (rg) composerArg;
-                zg skipComposer;
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (zg) composer).IO()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipComposer;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else {
                     TextStyleHolder.Companion.getClass();
@@ -334,15 +332,15 @@ public final class SimulatorContentLambda implements BidContentFunction {
             }
             case 9: {
                 mJ columnScope = (mJ) scope;
-                rg composer = (rg) composerArg;
-                zg skipComposer;
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (zg) composer).IO()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipComposer;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else {
                     ModifierChain modifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F), 0.0F, 48, 1);
                     CenterAlign.Companion.getClass();
                     YN boxPolicy = BoxComposables.box(IconSet.Default, false);
-                    zg impl = (zg) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     int groupKey = impl._Oo;
                     ObservableStateMap stateMap = impl.o1();
                     ModifierChain resolved = UiHelpersKt2.resolveModifier(composer, modifier);
@@ -377,9 +375,9 @@ public final class SimulatorContentLambda implements BidContentFunction {
             }
             case 10: {
                 MarkerInterface2 marker = (MarkerInterface2) scope;
-                rg composer = (rg) composerArg;
-                zg skipComposer;
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (zg) composer).IO()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipComposer;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else {
                     TextStyleHolder.Companion.getClass();
@@ -401,15 +399,15 @@ public final class SimulatorContentLambda implements BidContentFunction {
             // produces content.
             default: {
                 mJ columnScope = (mJ) scope;
-                rg composer = (rg) composerArg;
-                zg skipComposer;
-                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (zg) composer).IO()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl skipComposer;
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else {
                     ModifierChain modifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F), 0.0F, 48, 1);
                     CenterAlign.Companion.getClass();
                     YN boxPolicy = BoxComposables.box(IconSet.Default, false);
-                    zg impl = (zg) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     int groupKey = impl._Oo;
                     ObservableStateMap stateMap = impl.o1();
                     ModifierChain resolved = UiHelpersKt2.resolveModifier(composer, modifier);

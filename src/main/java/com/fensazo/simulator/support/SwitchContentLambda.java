@@ -29,14 +29,14 @@ public final class SwitchContentLambda extends LambdaBase implements SuspendFunc
     public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0: {
-                rg composer = (rg) o;
-                zg skipComposer;
+                Composer composer = (Composer) o;
+                ComposerImpl skipComposer;
                 // Work is skipped when the two low flag bits equal 2 and IO() is true.
-                if ((((Number) o1).intValue() & 3) == 2 && (skipComposer = (zg) composer).IO()) {
+                if ((((Number) o1).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else {
                     EmptyModifierChain empty = ModifierChain.Companion;
-                    zg composerImpl = (zg) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     AnimatedState state = this.state;
                     boolean changed = composerImpl._1(state);
                     Object layerBlock = composerImpl._o0();
@@ -77,13 +77,13 @@ public final class SwitchContentLambda extends LambdaBase implements SuspendFunc
                 return UnitValue.instance;
             }
             default: {
-                rg composer = (rg) o;
-                zg skipComposer;
-                if ((((Number) o1).intValue() & 3) == 2 && (skipComposer = (zg) composer).IO()) {
+                Composer composer = (Composer) o;
+                ComposerImpl skipComposer;
+                if ((((Number) o1).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).IO()) {
                     skipComposer._Ol();
                 } else {
                     EmptyModifierChain empty = ModifierChain.Companion;
-                    zg composerImpl = (zg) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     AnimatedState state = this.state;
                     boolean changed = composerImpl._1(state);
                     Object layerBlock = composerImpl._o0();

@@ -1,7 +1,5 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.rg;
-import com.fensazo.simulator.support.zg;
 
 /**
  * Composable body taking a composer and change flags. It provides a slot-derived text style around
@@ -30,10 +28,10 @@ public final class TextSlotLambda extends LambdaBase implements SuspendFunction2
     @Override
     public final Object invoke(Object o, Object changed) {
         ComposeContext composer = (ComposeContext)o;
-        zg impl;
+        ComposerImpl impl;
         // When the low two bits of changed equal 2 and the composer can skip, the body is skipped.
         // Otherwise everything below runs again.
-        if ((((Number)changed).intValue() & 3) == 2 && (impl = (zg)composer).canSkip()) {
+        if ((((Number)changed).intValue() & 3) == 2 && (impl = (ComposerImpl)composer).canSkip()) {
             impl.skipToEnd();
         } else {
             StyleValue colorSlot = ThemeSlotSelector.selectSlot(LayoutConstants2.defaultSlot, composer);

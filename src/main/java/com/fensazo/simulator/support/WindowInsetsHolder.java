@@ -16,8 +16,8 @@ public final class WindowInsetsHolder {
      * Returns the shared holder for the current view and wires an effect that is rebuilt whenever
      * the holder or the view changes.
      */
-    public static xq0 current(rg composer) {
-        zg composerImpl = (zg) composer;
+    public static xq0 current(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         View view = (View) composerImpl.oI(AndroidCompositionLocals_androidKt._0);
         WeakHashMap holders = xq0.l;
         xq0 holder;

@@ -23,7 +23,7 @@ public class ScreenSlotsTest {
     private static View show(Activity activity, ScreenSlots slot) {
         ComposeViewBase host = new ComposeViewBase(activity, null, 0) {
             @Override
-            public void Content(int changed, rg composer) {
+            public void Content(int changed, Composer composer) {
                 slot.invoke(composer, 0);
             }
         };

@@ -9,11 +9,11 @@ import com.fensazo.simulator.support.ApiRepository
 import com.fensazo.simulator.support.AuthComposables
 import com.fensazo.simulator.support.AuthRepositoryImpl
 import com.fensazo.simulator.support.ComposeViewBase
+import com.fensazo.simulator.support.Composer
 import com.fensazo.simulator.support.ComposerApi
 import com.fensazo.simulator.support.FcmTokenManager
 import com.fensazo.simulator.support.SessionManager
 import com.fensazo.simulator.support.WalletRepository
-import com.fensazo.simulator.support.rg
 import com.fensazo.simulator.ui.BackendTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,7 +40,7 @@ class AuthScreenTest : BackendTestBase() {
     private fun show(vm: AuthViewModel, onAuthenticated: () -> Unit): View {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = object : ComposeViewBase(activity, null, 0) {
-            override fun Content(changed: Int, composer: rg) = AuthComposables.authScreen(vm, onAuthenticated, composer as ComposerApi, 0)
+            override fun Content(changed: Int, composer: Composer) = AuthComposables.authScreen(vm, onAuthenticated, composer as ComposerApi, 0)
         }
         activity.setContentView(host)
         return host

@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fensazo.simulator.support.ComposeViewBase
+import com.fensazo.simulator.support.Composer
 import com.fensazo.simulator.support.NoticeActions
 import com.fensazo.simulator.support.NoticeCache
 import com.fensazo.simulator.support.NoticeContent
 import com.fensazo.simulator.support.NoticeScreenViews
 import com.fensazo.simulator.support.StateFlows
-import com.fensazo.simulator.support.rg
 import com.fensazo.simulator.ui.BackendTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +36,7 @@ class NoticeListTest : BackendTestBase() {
         val viewModel = NoticeViewModel(NoticeCache(api))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = object : ComposeViewBase(activity, null, 0) {
-            override fun Content(changed: Int, composer: rg) {
+            override fun Content(changed: Int, composer: Composer) {
                 val state = StateFlows.collectAsState(viewModel.state, composer).value
                 if (state is NoticeContent) NoticeScreenViews.noticeList(state.notices, composer, 0)
             }
@@ -53,7 +53,7 @@ class NoticeListTest : BackendTestBase() {
         val viewModel = NoticeViewModel(NoticeCache(api))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = object : ComposeViewBase(activity, null, 0) {
-            override fun Content(changed: Int, composer: rg) {
+            override fun Content(changed: Int, composer: Composer) {
                 NoticeActions(viewModel, true).invoke(null, composer, 0)
             }
         }

@@ -1,6 +1,0 @@
-// Compose runtime stand-in (androidx.compose.runtime.Composer): a name composable functions take the composer as; ComposerImpl implements it.
-package com.fensazo.simulator.support;
-
-public interface rg extends Composer {
-    ComposerCompanion Companion = ComposerCompanion.INSTANCE;
-}

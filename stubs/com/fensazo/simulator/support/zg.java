@@ -1,8 +1,0 @@
-// Compose runtime stand-in: another name lowered code casts the composer to; ComposerImpl does the work.
-package com.fensazo.simulator.support;
-
-public class zg extends ComposerImpl {
-    public zg(CompositionImpl composition) {
-        super(composition);
-    }
-}
