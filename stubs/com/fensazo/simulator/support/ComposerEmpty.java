@@ -2,7 +2,7 @@
 package com.fensazo.simulator.support;
 
 /** The one Empty marker; it carries every name lowered code gives its type. */
-public final class ComposerEmpty extends DefaultPlatform implements ComposerConstants, EmptyMarker, SlotMarker, EmptySlot, SentinelValue, EmptyValue, ComposeKey, pg {
+public final class ComposerEmpty extends DefaultPlatform implements ComposerConstants, EmptyMarker, SlotMarker, EmptySlot, SentinelValue, EmptyValue, ComposeKey {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {

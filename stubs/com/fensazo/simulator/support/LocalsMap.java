@@ -8,7 +8,7 @@ import java.util.Set;
 
 /** An unchangeable map from CompositionLocal to value; plus makes a new map with more values. */
 public final class LocalsMap extends AbstractMap implements ObservableStateMap, CompositionLocalMap, PersistentCompositionLocalMap,
-        LocalValues, LocalMap, LocalValueMap, uZ, MeasurePolicyState, PipelineImpl, NodePolicy, MeasurePolicy, LayoutPolicy, TextState, CompositionLocals {
+        LocalValues, LocalMap, LocalValueMap, MeasurePolicyState, PipelineImpl, NodePolicy, MeasurePolicy, LayoutPolicy, TextState, CompositionLocals {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap());
 
     private final HashMap values;

@@ -1,6 +1,5 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.qg;
 
 /**
  * Row content: an icon in a tinted box, a spacer, an input field and optional trailing content; or
@@ -162,10 +161,10 @@ public final class ButtonContent implements SuspendFunction2 {
            Object remembered = composerImpl._o0();
            remember: {
                // The handler is rebuilt only when onAction changed or the slot holds the empty
-               // marker qg._o. Otherwise the stored adapter is reused.
+               // marker ComposerCompanion.Empty. Otherwise the stored adapter is reused.
                if (!changed) {
                    Composer.Companion.getClass();
-                   if (remembered != qg._o) {
+                   if (remembered != ComposerCompanion.Empty) {
                        break remember;
                    }
                }

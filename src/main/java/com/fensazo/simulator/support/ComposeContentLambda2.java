@@ -54,14 +54,11 @@ import com.fensazo.simulator.support.l20;
 import com.fensazo.simulator.support.lg;
 import com.fensazo.simulator.support.og0;
 import com.fensazo.simulator.support.p60;
-import com.fensazo.simulator.support.pg;
-import com.fensazo.simulator.support.qg;
 import com.fensazo.simulator.support.rP;
 import com.fensazo.simulator.support.rb;
 import com.fensazo.simulator.support.t2;
 import com.fensazo.simulator.support.tQ;
 import com.fensazo.simulator.support.uP;
-import com.fensazo.simulator.support.uZ;
 import com.fensazo.simulator.support.v6;
 import com.fensazo.simulator.support.v60;
 import com.fensazo.simulator.support.w2;
@@ -131,7 +128,7 @@ public final class ComposeContentLambda2 implements Ly {
             A60 rowPolicy = z60.___2(spacing, centerVertically, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
-            uZ localMap = composerImpl.o1();
+            CompositionLocalMap localMap = composerImpl.o1();
             uP materialized = jH.Il(composer, rowModifier);
             Qg nodeFactory = lg._o;
             // Each node starts with _Io(). When _o1 holds, a node is built from nodeFactory;
@@ -165,9 +162,9 @@ public final class ComposeContentLambda2 implements Ly {
             OddEvenViewModel model = (OddEvenViewModel) captured;
             boolean changed = composerImpl.oo(model);
             Object remembered = composerImpl._o0();
-            pg empty = qg._o;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             // The callback is stored and reused. A new OddEvenActionLambda is built only when
-            // oo(model) reports a change or the slot still holds qg._o. Without this test, every
+            // oo(model) reports a change or the slot still holds ComposerCompanion.Empty. Without this test, every
             // pass would allocate a fresh callback object.
             if (changed || remembered == empty) {
                 // The odd row click uses action id 3 and the odd control uses handler id 2. The
@@ -181,7 +178,7 @@ public final class ComposeContentLambda2 implements Ly {
             p60 start = y2.___2;
             A60 oddRowPolicy = z60.___2(start, centerVertically, composer, 48);
             int oddKeyHash = composerImpl._Oo;
-            uZ oddLocalMap = composerImpl.o1();
+            CompositionLocalMap oddLocalMap = composerImpl.o1();
             uP oddMaterialized = jH.Il(composer, oddModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -233,7 +230,7 @@ public final class ComposeContentLambda2 implements Ly {
             uP evenModifier = androidx.compose.foundation.__._I(companion, false, null, onEvenClick, 7);
             A60 evenRowPolicy = z60.___2(start, centerVertically, composer, 48);
             int evenKeyHash = composerImpl._Oo;
-            uZ evenLocalMap = composerImpl.o1();
+            CompositionLocalMap evenLocalMap = composerImpl.o1();
             uP evenMaterialized = jH.Il(composer, evenModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -292,7 +289,7 @@ public final class ComposeContentLambda2 implements Ly {
             Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
-            uZ localMap = composerImpl.o1();
+            CompositionLocalMap localMap = composerImpl.o1();
             uP materialized = jH.Il(composer, columnModifier);
             Qg nodeFactory = lg._o;
             composerImpl._Io();
@@ -322,7 +319,7 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl.Ol(false);
             YN boxPolicy = Z7._I(IOl._o, false);
             int boxKeyHash = composerImpl._Oo;
-            uZ boxLocalMap = composerImpl.o1();
+            CompositionLocalMap boxLocalMap = composerImpl.o1();
             uP boxMaterialized = jH.Il(composer, fillMaxSize);
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -345,7 +342,7 @@ public final class ComposeContentLambda2 implements Ly {
                 composerImpl.Ol(false);
             } else {
                 boolean isError = loadState instanceof LoadError;
-                pg empty = qg._o;
+                ComposerEmpty empty = ComposerCompanion.Empty;
                 WinHistoryViewModel model = (WinHistoryViewModel) capturedModel;
                 if (isError) {
                     composerImpl._ll(1115323182);
@@ -411,7 +408,7 @@ public final class ComposeContentLambda2 implements Ly {
             A60 rowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
-            uZ localMap = composerImpl.o1();
+            CompositionLocalMap localMap = composerImpl.o1();
             uP materialized = jH.Il(composer, cardModifier);
             Qg nodeFactory = lg._o;
             composerImpl._Io();
@@ -473,7 +470,7 @@ public final class ComposeContentLambda2 implements Ly {
             uP badgeModifier = androidx.compose.foundation.__.___2(iconModifier, w8._o(x8.Companion, gradient, 0L, 0L, 14), null, 6);
             YN boxPolicy = Z7._I(IOl._0, false);
             int boxKeyHash = composerImpl._Oo;
-            uZ boxLocalMap = composerImpl.o1();
+            CompositionLocalMap boxLocalMap = composerImpl.o1();
             uP boxMaterialized = jH.Il(composer, badgeModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -497,7 +494,7 @@ public final class ComposeContentLambda2 implements Ly {
             uP detailsModifier = fU.ol(companion, 1.0F);
             Id columnPolicy = Gd.___2(y2._O, IOl.o1, composer, 0);
             int columnKeyHash = composerImpl._Oo;
-            uZ columnLocalMap = composerImpl.o1();
+            CompositionLocalMap columnLocalMap = composerImpl.o1();
             uP columnMaterialized = jH.Il(composer, detailsModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -513,7 +510,7 @@ public final class ComposeContentLambda2 implements Ly {
             wb0.oO(composer, setModifier, columnMaterialized);
             A60 headerPolicy = z60.___2(y2._1(6), centerVertically, composer, 54);
             int headerKeyHash = composerImpl._Oo;
-            uZ headerLocalMap = composerImpl.o1();
+            CompositionLocalMap headerLocalMap = composerImpl.o1();
             uP headerMaterialized = jH.Il(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -542,7 +539,7 @@ public final class ComposeContentLambda2 implements Ly {
             SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, smallGap), composer);
             A60 infoPolicy = z60.___2(y2._1(8), centerVertically, composer, 54);
             int infoKeyHash = composerImpl._Oo;
-            uZ infoLocalMap = composerImpl.o1();
+            CompositionLocalMap infoLocalMap = composerImpl.o1();
             uP infoMaterialized = jH.Il(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -595,7 +592,7 @@ public final class ComposeContentLambda2 implements Ly {
             v6 endAlignment = IOl.Oo;
             Id pointsPolicy = Gd.___2(y2._1(smallGap), endAlignment, composer, 54);
             int pointsKeyHash = composerImpl._Oo;
-            uZ pointsLocalMap = composerImpl.o1();
+            CompositionLocalMap pointsLocalMap = composerImpl.o1();
             uP pointsMaterialized = jH.Il(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -622,7 +619,7 @@ public final class ComposeContentLambda2 implements Ly {
             A60 bonusPolicy = z60.___2(y2._1(smallGap), centerVertically, composer, 54);
             ComposerImpl rowComposer = (ComposerImpl) composer;
             int bonusKeyHash = rowComposer._Oo;
-            uZ bonusLocalMap = composerImpl.o1();
+            CompositionLocalMap bonusLocalMap = composerImpl.o1();
             uP bonusMaterialized = jH.Il(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -678,7 +675,7 @@ public final class ComposeContentLambda2 implements Ly {
                 // the model and the tQ from captured.
                 boolean changed = composerImpl.oo(model) | composerImpl._I(digit);
                 Object remembered = composerImpl._o0();
-                if (changed || remembered == qg._o) {
+                if (changed || remembered == ComposerCompanion.Empty) {
                     remembered = new ActionRunner2(digit, 3, model, (tQ) captured);
                     composerImpl.ooo(remembered);
                 }
@@ -706,7 +703,7 @@ public final class ComposeContentLambda2 implements Ly {
             A60 rowPolicy = z60.___2(spaceBetween, IOl.oI, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
-            uZ localMap = composerImpl.o1();
+            CompositionLocalMap localMap = composerImpl.o1();
             uP materialized = jH.Il(composer, rowModifier);
             Qg nodeFactory = lg._o;
             composerImpl._Io();
@@ -756,7 +753,7 @@ public final class ComposeContentLambda2 implements Ly {
             Id columnPolicy = Gd.___2(top, start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
-            uZ localMap = composerImpl.o1();
+            CompositionLocalMap localMap = composerImpl.o1();
             uP materialized = jH.Il(composer, panelModifier);
             Qg nodeFactory = lg._o;
             composerImpl._Io();
@@ -781,7 +778,7 @@ public final class ComposeContentLambda2 implements Ly {
             RedBracketViewModel model = (RedBracketViewModel) captured;
             boolean changed = composerImpl.oo(model);
             Object remembered = composerImpl._o0();
-            pg empty = qg._o;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (changed || remembered == empty) {
                 remembered = new RedBracketAction(model, 3);
                 composerImpl.ooo(remembered);
@@ -791,7 +788,7 @@ public final class ComposeContentLambda2 implements Ly {
             uP toggleModifier = androidx.compose.foundation.__._I(fullWidth, false, null, onToggleAll, 7);
             A60 toggleRowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
             int toggleKeyHash = composerImpl._Oo;
-            uZ toggleLocalMap = composerImpl.o1();
+            CompositionLocalMap toggleLocalMap = composerImpl.o1();
             uP toggleMaterialized = jH.Il(composer, toggleModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -821,7 +818,7 @@ public final class ComposeContentLambda2 implements Ly {
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
             Id labelsPolicy = Gd.___2(top, start, composer, 0);
             int labelsKeyHash = composerImpl._Oo;
-            uZ labelsLocalMap = composerImpl.o1();
+            CompositionLocalMap labelsLocalMap = composerImpl.o1();
             uP labelsMaterialized = jH.Il(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -890,7 +887,7 @@ public final class ComposeContentLambda2 implements Ly {
                         onOpen, 7), horizontalPadding, 0.0F, 2);
                 YN boxPolicy = Z7._I(IOl._I, false);
                 int boxKeyHash = composerImpl._Oo;
-                uZ boxLocalMap = composerImpl.o1();
+                CompositionLocalMap boxLocalMap = composerImpl.o1();
                 uP boxMaterialized = jH.Il(composer, clickableField);
                 composerImpl._Io();
                 if (composerImpl._o1) {
@@ -907,7 +904,7 @@ public final class ComposeContentLambda2 implements Ly {
                 uP rowFill = androidx.compose.foundation.layout._O._l(companion, 1.0F);
                 A60 fieldRowPolicy = z60.___2(y2._1, centerVertically, composer, 54);
                 int fieldKeyHash = composerImpl._Oo;
-                uZ fieldLocalMap = composerImpl.o1();
+                CompositionLocalMap fieldLocalMap = composerImpl.o1();
                 uP fieldMaterialized = jH.Il(composer, rowFill);
                 composerImpl._Io();
                 if (composerImpl._o1) {
@@ -958,7 +955,7 @@ public final class ComposeContentLambda2 implements Ly {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w6 centerVertically = IOl.oI;
         x6 center = IOl._0;
-        pg empty = qg._o;
+        ComposerEmpty empty = ComposerCompanion.Empty;
         UnitValue unit = UnitValue.instance;
         Object firstArg = captured;
         Object secondArg = capturedModel;
@@ -999,7 +996,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
-                    uZ localMap = composerImpl.o1();
+                    CompositionLocalMap localMap = composerImpl.o1();
                     uP materialized = jH.Il(composer, columnModifier);
                     Qg nodeFactory = lg._o;
                     composerImpl._Io();
@@ -1162,7 +1159,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Id columnPolicy = Gd.___2(arrangement, start, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
-                    uZ localMap = composerImpl.o1();
+                    CompositionLocalMap localMap = composerImpl.o1();
                     uP materialized = jH.Il(composer, cardModifier);
                     Qg nodeFactory = lg._o;
                     composerImpl._Io();
@@ -1183,7 +1180,7 @@ public final class ComposeContentLambda2 implements Ly {
                     wb0.oO(composer, setModifier, materialized);
                     A60 rowPolicy = z60.___2(y2._1(spacing), centerVertically, composer, 54);
                     int rowKeyHash = composerImpl._Oo;
-                    uZ rowLocalMap = composerImpl.o1();
+                    CompositionLocalMap rowLocalMap = composerImpl.o1();
                     uP rowMaterialized = jH.Il(composer, companion);
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1201,7 +1198,7 @@ public final class ComposeContentLambda2 implements Ly {
                             w60.___2), Nr0._1(4280669030L), jH._1);
                     YN boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
-                    uZ boxLocalMap = composerImpl.o1();
+                    CompositionLocalMap boxLocalMap = composerImpl.o1();
                     uP boxMaterialized = jH.Il(composer, iconBackground);
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1221,7 +1218,7 @@ public final class ComposeContentLambda2 implements Ly {
                     composerImpl.Ol(true);
                     Id textPolicy = Gd.___2(y2._O, start, composer, 0);
                     int textKeyHash = composerImpl._Oo;
-                    uZ textLocalMap = composerImpl.o1();
+                    CompositionLocalMap textLocalMap = composerImpl.o1();
                     uP textMaterialized = jH.Il(composer, companion);
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1292,7 +1289,7 @@ public final class ComposeContentLambda2 implements Ly {
                         uP boxModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
                         YN boxPolicy = Z7._I(center, false);
                         int keyHash = composerImpl._Oo;
-                        uZ localMap = composerImpl.o1();
+                        CompositionLocalMap localMap = composerImpl.o1();
                         uP materialized = jH.Il(composerImpl, boxModifier);
                         Qg nodeFactory = lg._o;
                         composerImpl._Io();
@@ -1383,7 +1380,7 @@ public final class ComposeContentLambda2 implements Ly {
                     A60 rowPolicy = z60.___2(centerArrangement, centerVertically, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
-                    uZ localMap = composerImpl.o1();
+                    CompositionLocalMap localMap = composerImpl.o1();
                     uP materialized = jH.Il(composer, fillMaxSize);
                     Qg nodeFactory = lg._o;
                     composerImpl._Io();
@@ -1405,7 +1402,7 @@ public final class ComposeContentLambda2 implements Ly {
                     uP iconSize = androidx.compose.foundation.layout._O.o1(companion, 34);
                     YN boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
-                    uZ boxLocalMap = composerImpl.o1();
+                    CompositionLocalMap boxLocalMap = composerImpl.o1();
                     uP boxMaterialized = jH.Il(composer, iconSize);
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1454,7 +1451,7 @@ public final class ComposeContentLambda2 implements Ly {
                     YN boxPolicy = Z7._I(IOl._o, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
-                    uZ localMap = composerImpl.o1();
+                    CompositionLocalMap localMap = composerImpl.o1();
                     uP materialized = jH.Il(composer, boxModifier);
                     Qg nodeFactory = lg._o;
                     composerImpl._Io();
@@ -1526,7 +1523,7 @@ public final class ComposeContentLambda2 implements Ly {
                     A60 rowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
-                    uZ localMap = composerImpl.o1();
+                    CompositionLocalMap localMap = composerImpl.o1();
                     uP materialized = jH.Il(composer, rowModifier);
                     Qg nodeFactory = lg._o;
                     composerImpl._Io();
@@ -1550,7 +1547,7 @@ public final class ComposeContentLambda2 implements Ly {
                             w60.___2(6)), AppColors.primary, jH._1);
                     YN boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
-                    uZ boxLocalMap = composerImpl.o1();
+                    CompositionLocalMap boxLocalMap = composerImpl.o1();
                     uP boxMaterialized = jH.Il(composer, badgeModifier);
                     composerImpl._Io();
                     if (composerImpl._o1) {

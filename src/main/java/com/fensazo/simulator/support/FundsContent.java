@@ -70,7 +70,7 @@ public final class FundsContent implements Ly {
         Id columnPolicy = Gd.___2(arrangement, IOl.o1, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl._Oo;
-        uZ localMap = composerImpl.o1();
+        CompositionLocalMap localMap = composerImpl.o1();
         uP materializedModifier = jH.Il(composer, scrolledModifier);
         Qg nodeFactory = lg._o;
         // This opens the column node, which is closed by Ol(true) at the end. Every _ll(key) below
@@ -107,7 +107,7 @@ public final class FundsContent implements Ly {
         composerImpl._ll(-909281962);
         boolean amountChanged = composerImpl.oo(this.viewModel);
         Object amountCallback = composerImpl._o0();
-        pg emptySlot = qg._o;
+        ComposerEmpty emptySlot = ComposerCompanion.Empty;
         // The callback is rebuilt only when viewModel changed or the slot is still empty.
         // Otherwise the stored instance is reused across passes.
         if (amountChanged || amountCallback == emptySlot) {

@@ -237,7 +237,7 @@ public final class GameLabelContent implements Ky {
                 // The key hash is read before _Io() starts the node, so initNode compares against
                 // the value captured for this node and not a later one.
                 int i2 = composerImpl15._Oo;
-                uZ currentPolicy = composerImpl15.o1();
+                CompositionLocalMap currentPolicy = composerImpl15.o1();
                 ModifierChain resolveModifier = UiHelpersKt2.resolveModifier(composer13, rowModifier);
                 CompositionLocals.Companion.getClass();
                 CompositionLocalDefault compositionLocalDefault = SlotKeys.nodeFactory;
@@ -264,7 +264,7 @@ public final class GameLabelContent implements Ky {
                 ModifierChain buttonColors = HashHelper.weight(modifierCompanion2, 1.0f);
                 ColumnPolicy id = RememberHelper.remember(ThemeColors.columnArrangement, IconSet.columnAlignment, composer13, 0);
                 int i3 = composerImpl15._Oo;
-                uZ currentPolicy2 = composerImpl15.o1();
+                CompositionLocalMap currentPolicy2 = composerImpl15.o1();
                 ModifierChain resolveModifier2 = UiHelpersKt2.resolveModifier(composer13, buttonColors);
                 composerImpl15._Io();
                 if (composerImpl15._o1) {
@@ -280,7 +280,7 @@ public final class GameLabelContent implements Ky {
                 wb0.oO(composer13, SlotKeys.setModifier, resolveModifier2);
                 A60 align2 = Alignments.align(ThemeColors.innerRowArrangement, shape, composer13, 48);
                 int i4 = composerImpl15._Oo;
-                uZ currentPolicy3 = composerImpl15.o1();
+                CompositionLocalMap currentPolicy3 = composerImpl15.o1();
                 ModifierChain resolveModifier3 = UiHelpersKt2.resolveModifier(composer13, modifierCompanion2);
                 composerImpl15._Io();
                 if (composerImpl15._o1) {
@@ -372,7 +372,7 @@ public final class GameLabelContent implements Ky {
                     YN boxPolicy = BoxLayouts.boxMeasurePolicy(themeStore, false);
                     ComposerImpl composerImpl16 = (ComposerImpl) composer18;
                     int i5 = composerImpl16._Oo;
-                    uZ currentPolicy4 = composerImpl16.o1();
+                    CompositionLocalMap currentPolicy4 = composerImpl16.o1();
                     ModifierChain resolveModifier4 = UiHelpersKt2.resolveModifier(composer18, backgroundColor);
                     CompositionLocals.Companion.getClass();
                     CompositionLocalDefault compositionLocalDefault2 = SlotKeys.nodeFactory;
@@ -420,7 +420,7 @@ public final class GameLabelContent implements Ky {
                     A60 align3 = Alignments.align(arrangement, shape, composer20, 54);
                     ComposerImpl composerImpl17 = (ComposerImpl) composer20;
                     int i6 = composerImpl17._Oo;
-                    uZ currentPolicy5 = composerImpl17.o1();
+                    CompositionLocalMap currentPolicy5 = composerImpl17.o1();
                     ModifierChain resolveModifier5 = UiHelpersKt2.resolveModifier(composer20, modifierCompanion3);
                     CompositionLocals.Companion.getClass();
                     CompositionLocalDefault compositionLocalDefault3 = SlotKeys.nodeFactory;
@@ -443,7 +443,7 @@ public final class GameLabelContent implements Ky {
                     ModifierChain backgroundColor2 = androidx.compose.foundation.__._o(ClipHelper.withClip(androidx.compose.foundation.layout._O.o1(modifierCompanion3, 30), w60.___2(6)), ChartUi.shiftColorToHigh(4292352864L), UiHelpersKt2.cornerShape);
                     YN boxPolicy2 = BoxLayouts.boxMeasurePolicy(themeStore, false);
                     int i7 = composerImpl17._Oo;
-                    uZ currentPolicy6 = composerImpl17.o1();
+                    CompositionLocalMap currentPolicy6 = composerImpl17.o1();
                     ModifierChain resolveModifier6 = UiHelpersKt2.resolveModifier(composer20, backgroundColor2);
                     composerImpl17._Io();
                     if (composerImpl17._o1) {

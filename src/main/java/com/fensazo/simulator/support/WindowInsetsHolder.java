@@ -32,7 +32,7 @@ public final class WindowInsetsHolder {
         }
         boolean changed = composerImpl.oo(holder) | composerImpl.oo(view);
         Object effect = composerImpl._o0();
-        if (changed || effect == qg._o) {
+        if (changed || effect == ComposerCompanion.Empty) {
             effect = new Ym0(2, holder, view);
             composerImpl.ooo(effect);
         }
