@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 public class ArrangementValue extends Constants4 implements ArrangementSpec, ColumnArrangement, HorizontalArrangement, RowArrangement,
         SpaceBetweenArrangement, SpacedArrangement, SpacingArrangement, VerticalArrangement, VerticalArrangementSpec,
-        RoundedShape, Shape, CornerShape, wA, w2, t2, p60, HorizontalSpacing, TextStyleSet, TopArrangement, CenterArrangement, TextStyleRef, HorizontalArrangementSpec,
+        RoundedShape, Shape, CornerShape, HorizontalSpacing, TextStyleSet, TopArrangement, CenterArrangement, TextStyleRef, HorizontalArrangementSpec,
         HorizontalOrVerticalArrangement, AnimationSpec, StartArrangement, ThemeBrush {
     public static final int START = 0;
     public static final int END = 1;

@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 public class BiasAlignment implements CenterAlign, HorizontalAlign, Alignment, AlignmentValue, BiasAlign, BoxAlign,
         BoxAlignment, BoxAlignmentSpec, ContentShape, HorizontalAlignment, HorizontalAlignmentSpec, IconSpec, IconValue,
-        RowAlignment, ThemeStore, VerticalAlign, VerticalAlignment, WrapContent, v6, w6, x6, IconResource {
+        RowAlignment, ThemeStore, VerticalAlign, VerticalAlignment, WrapContent, IconResource {
     public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TopCenter = new BiasAlignment(0f, -1f);
     public static final BiasAlignment TopEnd = new BiasAlignment(1f, -1f);

@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class PlaceholderImage extends IconVector implements FrameBufferObject, IconPainter, IconResource, ImagePainter, ImageVector,
-        ImageVectorValue, Painter, PainterResource, VectorDelegate, VectorIcon, VectorImage, yX, IconImage {
+        ImageVectorValue, Painter, PainterResource, VectorDelegate, VectorIcon, VectorImage, IconImage {
     private static final ConcurrentHashMap<String, PlaceholderImage> NAMED = new ConcurrentHashMap<>();
 
     public final String name;

@@ -2,7 +2,7 @@
 package com.fensazo.simulator.support;
 
 public class RoundedCornerShape implements BasicShape, CardShape, CornerShape, RectShape, RoundedShape, Shape, ShapeStyle,
-        ShapeType, ShapeValue, SurfaceShape, OutlineShape, v60, ShapeSpec, BorderStyle {
+        ShapeType, ShapeValue, SurfaceShape, OutlineShape, ShapeSpec, BorderStyle {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, 0f, 0f, 0f, false);
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50f, 50f, 50f, 50f, true);
 

@@ -53,26 +53,16 @@ import com.fensazo.simulator.support.kd;
 import com.fensazo.simulator.support.l20;
 import com.fensazo.simulator.support.lg;
 import com.fensazo.simulator.support.og0;
-import com.fensazo.simulator.support.p60;
 import com.fensazo.simulator.support.rP;
-import com.fensazo.simulator.support.rb;
-import com.fensazo.simulator.support.t2;
 import com.fensazo.simulator.support.tQ;
 import com.fensazo.simulator.support.uP;
-import com.fensazo.simulator.support.v6;
-import com.fensazo.simulator.support.v60;
-import com.fensazo.simulator.support.w2;
-import com.fensazo.simulator.support.w6;
 import com.fensazo.simulator.support.w60;
 import com.fensazo.simulator.support.w8;
-import com.fensazo.simulator.support.wA;
 import com.fensazo.simulator.support.wE;
 import com.fensazo.simulator.support.wb;
 import com.fensazo.simulator.support.wb0;
-import com.fensazo.simulator.support.x6;
 import com.fensazo.simulator.support.x8;
 import com.fensazo.simulator.support.y2;
-import com.fensazo.simulator.support.yX;
 import com.fensazo.simulator.support.z60;
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel;
 import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel;
@@ -123,8 +113,8 @@ public final class ComposeContentLambda2 implements Ly {
             rP companion = uP.Companion;
             uP rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O._l(companion,
                     1.0F), AppColors.surface, jH._1), 16, 12);
-            w2 spacing = y2._1(24);
-            w6 centerVertically = IOl.oI;
+            ArrangementValue spacing = y2._1(24);
+            Alignment centerVertically = IOl.oI;
             A60 rowPolicy = z60.___2(spacing, centerVertically, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
@@ -175,7 +165,7 @@ public final class ComposeContentLambda2 implements Ly {
             Gy onOddClick = (Gy) remembered;
             composerImpl.Ol(false);
             uP oddModifier = androidx.compose.foundation.__._I(companion, false, null, onOddClick, 7);
-            p60 start = y2.___2;
+            ArrangementValue start = y2.___2;
             A60 oddRowPolicy = z60.___2(start, centerVertically, composer, 48);
             int oddKeyHash = composerImpl._Oo;
             CompositionLocalMap oddLocalMap = composerImpl.o1();
@@ -205,7 +195,7 @@ public final class ComposeContentLambda2 implements Ly {
             Iy onOddChecked = (Iy) rememberedOdd;
             composerImpl.Ol(false);
             long primary = AppColors.primary;
-            rb oddColors = jH.Ol(primary, 0L, composer, 62);
+            ButtonColorSet oddColors = jH.Ol(primary, 0L, composer, 62);
             wb.___2(state.addOddDigits, onOddChecked, null, false, oddColors, null, composer, 0, 44);
             float gap = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
@@ -253,7 +243,7 @@ public final class ComposeContentLambda2 implements Ly {
             }
             Iy onEvenChecked = (Iy) rememberedEven;
             composerImpl.Ol(false);
-            rb evenColors = jH.Ol(primary, 0L, composer, 62);
+            ButtonColorSet evenColors = jH.Ol(primary, 0L, composer, 62);
             wb.___2(state.addEvenDigits, onEvenChecked, null, false, evenColors, null, composer, 0, 44);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
             jj0._o("Add Even Digits", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -285,7 +275,7 @@ public final class ComposeContentLambda2 implements Ly {
             uP paddedModifier = androidx.compose.foundation.layout.__.oo(uP.Companion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
             uP columnModifier = paddedModifier.oo(fillMaxSize);
-            wA top = y2._O;
+            ArrangementValue top = y2._O;
             Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
@@ -404,7 +394,7 @@ public final class ComposeContentLambda2 implements Ly {
             uP fullWidth = androidx.compose.foundation.layout._O._l(companion, 1.0F);
             float cardPadding = 14;
             uP cardModifier = androidx.compose.foundation.layout.__.oO(fullWidth, cardPadding);
-            w6 centerVertically = IOl.oI;
+            Alignment centerVertically = IOl.oI;
             A60 rowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
@@ -589,7 +579,7 @@ public final class ComposeContentLambda2 implements Ly {
                     composer, 3456, 3120, 120818);
             composerImpl.Ol(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 10), composer);
-            v6 endAlignment = IOl.Oo;
+            Alignment endAlignment = IOl.Oo;
             Id pointsPolicy = Gd.___2(y2._1(smallGap), endAlignment, composer, 54);
             int pointsKeyHash = composerImpl._Oo;
             CompositionLocalMap pointsLocalMap = composerImpl.o1();
@@ -699,7 +689,7 @@ public final class ComposeContentLambda2 implements Ly {
         } else {
             rP companion = uP.Companion;
             uP rowModifier = androidx.compose.foundation.layout._O._l(androidx.compose.foundation.layout.__.oO(companion, 12), 1.0F);
-            t2 spaceBetween = y2._1;
+            ArrangementValue spaceBetween = y2._1;
             A60 rowPolicy = z60.___2(spaceBetween, IOl.oI, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
@@ -748,8 +738,8 @@ public final class ComposeContentLambda2 implements Ly {
             float horizontalPadding = 16;
             float verticalPadding = 12;
             uP panelModifier = androidx.compose.foundation.layout.__.ol(background, horizontalPadding, verticalPadding);
-            wA top = y2._O;
-            v6 start = IOl.o1;
+            ArrangementValue top = y2._O;
+            Alignment start = IOl.o1;
             Id columnPolicy = Gd.___2(top, start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
@@ -772,7 +762,7 @@ public final class ComposeContentLambda2 implements Ly {
             }
             Iooo setModifier = lg._l;
             wb0.oO(composer, setModifier, materialized);
-            w6 centerVertically = IOl.oI;
+            Alignment centerVertically = IOl.oI;
             uP fullWidth = androidx.compose.foundation.layout._O._l(companion, 1.0F);
             composerImpl._ll(-1460594407);
             RedBracketViewModel model = (RedBracketViewModel) captured;
@@ -812,7 +802,7 @@ public final class ComposeContentLambda2 implements Ly {
             }
             Iy onAllChecked = (Iy) rememberedChecked;
             composerImpl.Ol(false);
-            rb checkboxColors = jH.Ol(Nr0._1(4292352864L), 0L, composer, 62);
+            ButtonColorSet checkboxColors = jH.Ol(Nr0._1(4292352864L), 0L, composer, 62);
             wb.___2(state.bidAllBrackets, onAllChecked, null, false, checkboxColors, null, composer, 0, 44);
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
@@ -861,7 +851,7 @@ public final class ComposeContentLambda2 implements Ly {
                 // the model, so it keeps its value when the model changes.
                 Object expandedHolder = composerImpl._o0();
                 if (expandedHolder == empty) {
-                    expandedHolder = Yb0.l(Boolean.FALSE, p60.O0);
+                    expandedHolder = Yb0.l(Boolean.FALSE, ConfigHolder3.TYPE_16);
                     composerImpl.ooo(expandedHolder);
                 }
                 tQ expanded = (tQ) expandedHolder;
@@ -953,8 +943,8 @@ public final class ComposeContentLambda2 implements Ly {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        w6 centerVertically = IOl.oI;
-        x6 center = IOl._0;
+        Alignment centerVertically = IOl.oI;
+        Alignment center = IOl._0;
         ComposerEmpty empty = ComposerCompanion.Empty;
         UnitValue unit = UnitValue.instance;
         Object firstArg = captured;
@@ -992,7 +982,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     uP columnModifier = androidx.compose.foundation.layout.__.oo(uP.Companion, padding)
                             .oo(androidx.compose.foundation.layout._O._O);
-                    wA top = y2._O;
+                    ArrangementValue top = y2._O;
                     Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
@@ -1154,8 +1144,8 @@ public final class ComposeContentLambda2 implements Ly {
                     uP cardModifier = androidx.compose.foundation.layout.__.oO(androidx.compose.foundation.layout._O._l(companion, 1.0F),
                             18);
                     float spacing = 12;
-                    w2 arrangement = y2._1(spacing);
-                    v6 start = IOl.o1;
+                    ArrangementValue arrangement = y2._1(spacing);
+                    Alignment start = IOl.o1;
                     Id columnPolicy = Gd.___2(arrangement, start, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
@@ -1212,7 +1202,7 @@ public final class ComposeContentLambda2 implements Ly {
                         e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                     }
                     wb0.oO(composer, setModifier, boxMaterialized);
-                    yX icon = PainterResources.painterResource(R.drawable.ic_whatsapp, composer);
+                    Painter icon = PainterResources.painterResource(R.drawable.ic_whatsapp, composer);
                     long white = kd._I;
                     fD._o(icon, "WhatsApp", androidx.compose.foundation.layout._O.o1(companion, 22), white, composer, 3504);
                     composerImpl.Ol(true);
@@ -1244,7 +1234,7 @@ public final class ComposeContentLambda2 implements Ly {
                     uP buttonModifier = androidx.compose.foundation.layout._O._l(companion, 1.0F);
                     LW contentPadding = K8.___2;
                     J8 buttonColors = K8.___2(Nr0._1(4280669030L), 0L, 0L, 0L, composer, 14);
-                    v60 shape = w60.___2(10);
+                    RoundedCornerShape shape = w60.___2(10);
                     composerImpl._ll(-2135668316);
                     // firstArg must be the contact String and secondArg a Context. Both are in the
                     // change test because ContextAction captures both.
@@ -1346,7 +1336,7 @@ public final class ComposeContentLambda2 implements Ly {
                         uP listModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
                         float contentPadding = 16;
                         LW listPadding = new LW(contentPadding, contentPadding, contentPadding, contentPadding);
-                        w2 itemSpacing = y2._1(10);
+                        ArrangementValue itemSpacing = y2._1(10);
                         composerImpl._ll(-2008002451);
                         // The stored content is keyed on the uiState holder itself, not on its
                         // current value.
@@ -1376,7 +1366,7 @@ public final class ComposeContentLambda2 implements Ly {
                     rP companion = uP.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
                     companion.oo(fillMaxSize);
-                    t2 centerArrangement = y2._I;
+                    ArrangementValue centerArrangement = y2._I;
                     A60 rowPolicy = z60.___2(centerArrangement, centerVertically, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;

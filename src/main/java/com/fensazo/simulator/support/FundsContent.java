@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * values captured from the enclosing screen.
  */
 public final class FundsContent implements Ly {
-    public final s80 padding;
+    public final ScrollState padding;
     public final tQ uiState;
     public final FundsViewModel viewModel;
     public final Context context;
@@ -23,7 +23,7 @@ public final class FundsContent implements Ly {
     public final Lc actions;
     public final tQ selectedUpi;
 
-    public FundsContent(s80 padding, tQ uiState, FundsViewModel viewModel, Context context, DepositMethod selectedMethod, CoroutineScope scope, gN onNavigate, Lc actions, tQ selectedUpi) {
+    public FundsContent(ScrollState padding, tQ uiState, FundsViewModel viewModel, Context context, DepositMethod selectedMethod, CoroutineScope scope, gN onNavigate, Lc actions, tQ selectedUpi) {
         this.padding = padding;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -64,9 +64,9 @@ public final class FundsContent implements Ly {
         rP modifier = uP.Companion;
         uP paddedModifier = androidx.compose.foundation.layout.__.oo(modifier, measureProvider);
         uP filledModifier = paddedModifier.oo(androidx.compose.foundation.layout._O._O);
-        s80 paddingValues = this.padding;
+        ScrollState paddingValues = this.padding;
         uP scrolledModifier = ScrollModifiers.verticalScroll(filledModifier, paddingValues);
-        wA arrangement = y2._O;
+        ArrangementValue arrangement = y2._O;
         Id columnPolicy = Gd.___2(arrangement, IOl.o1, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl._Oo;
@@ -94,7 +94,7 @@ public final class FundsContent implements Ly {
         if (!jf0._l0(((FundsState) mutableValueHolder.getValue()).notice)) {
             SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 16), composer);
             uP cardModifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(modifier, 1.0f), 16.0f, 0.0f, 2);
-            v60 cardShape = w60.___2(12);
+            RoundedCornerShape cardShape = w60.___2(12);
             long accent = PaymentScreenKt.INFO_BLUE;
             // The card uses accentColor with factor 0.08 for the fill and 0.2 for the border.
             long background = kd._O(0.08f, accent);

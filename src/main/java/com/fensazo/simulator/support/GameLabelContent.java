@@ -25,7 +25,7 @@ public final class GameLabelContent implements Ky {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ThemeStore themeStore = IconSet.boxAlignment;
-        w6 shape = IconSet.rowAlignment;
+        Alignment shape = IconSet.rowAlignment;
         String str = this.label;
         UnitValue unitValue = UnitValue.instance;
         int i = this.index;
@@ -48,7 +48,7 @@ public final class GameLabelContent implements Ky {
                 // An empty label emits nothing, so no bordered surface is drawn. A null label
                 // throws here, because length() is called on it directly.
                 if (str.length() > 0) {
-                    v60 rounded = w60.___2(8);
+                    RoundedCornerShape rounded = w60.___2(8);
                     long shiftColorToHigh = ChartUi.shiftColorToHigh(4293721589L);
                     long shiftColorToHigh2 = ChartUi.shiftColorToHigh(4289197008L);
                     P7 borderStroke = BackIcon.borderStroke(1, shiftColorToHigh2);
@@ -230,7 +230,7 @@ public final class GameLabelContent implements Ky {
                 // down, in reverse order. Adding or removing an emitted node means keeping that
                 // pairing intact.
                 ModifierChain rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.layout._O._l(modifierCompanion2, 1.0f), 16, 12);
-                t2 typography = ThemeColors.rowArrangement;
+                ArrangementValue typography = ThemeColors.rowArrangement;
                 CenterAlign.Companion.getClass();
                 A60 align = Alignments.align(typography, shape, composer13, 54);
                 ComposerImpl composerImpl15 = (ComposerImpl) composer13;

@@ -3,7 +3,6 @@ package com.fensazo.simulator.support;
 import com.fensazo.simulator.support.Oh0;
 import com.fensazo.simulator.support.YN;
 import com.fensazo.simulator.support.kd;
-import com.fensazo.simulator.support.mJ;
 
 /**
  * Renders one of eleven content blocks picked by index: 0 to 10 are handled explicitly and any
@@ -23,7 +22,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
     }
 
     /**
-     * scope is cast to a different type per case (mJ, MarkerInterface2 or ModalHolder), and
+     * scope is cast to a different type per case (ColumnScope, MarkerInterface2 or ModalHolder), and
      * changedArg must be a Number. A mismatched argument throws ClassCastException before anything
      * is rendered.
      */
@@ -31,7 +30,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                mJ columnScope = (mJ) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipComposer;
                 // The body is skipped only when the mask has bit 4 set and bit 0 clear and IO()
@@ -86,7 +85,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                 return UnitValue.instance;
             }
             case 1: {
-                mJ columnScope = (mJ) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipComposer;
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
@@ -264,7 +263,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                 return UnitValue.instance;
             }
             case 7: {
-                mJ columnScope = (mJ) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipComposer;
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
@@ -331,7 +330,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                 return UnitValue.instance;
             }
             case 9: {
-                mJ columnScope = (mJ) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipComposer;
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {
@@ -398,7 +397,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
             // Any index outside 0 to 10 renders this hint block, so an out-of-range index still
             // produces content.
             default: {
-                mJ columnScope = (mJ) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipComposer;
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).IO()) {

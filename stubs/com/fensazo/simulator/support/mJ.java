@@ -1,5 +1,0 @@
-// Stand-in name for Compose's ColumnScope: content lambdas cast their scope to it; LayoutModifiers.INSTANCE is every layout scope.
-package com.fensazo.simulator.support;
-
-public interface mJ {
-}

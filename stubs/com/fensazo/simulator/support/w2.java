@@ -1,5 +1,0 @@
-// Stand-in name for Compose's Arrangement.HorizontalOrVertical, what spacedBy gives (ArrangementValue).
-package com.fensazo.simulator.support;
-
-public interface w2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for Compose's Alignment (BiasAlignment is every alignment).
-package com.fensazo.simulator.support;
-
-public interface w6 {
-}
