@@ -6,7 +6,7 @@ import java.util.List;
 
 public abstract class ModifierElement implements ModifierChain, BaseModifier, ChainFactory, EmptyModifierChain, FillElement,
         LayoutModifier2, LayoutModifierCompanion, Modifier, ModifierBuilder, ModifierChainCompanion, ModifierRef, ModifierRoot,
-        UiModifier, UiModifierCompanion, rP, uP {
+        UiModifier, UiModifierCompanion {
 
     @Override
     public boolean any(Callback1 predicate) {

@@ -53,9 +53,7 @@ import com.fensazo.simulator.support.kd;
 import com.fensazo.simulator.support.l20;
 import com.fensazo.simulator.support.lg;
 import com.fensazo.simulator.support.og0;
-import com.fensazo.simulator.support.rP;
 import com.fensazo.simulator.support.tQ;
-import com.fensazo.simulator.support.uP;
 import com.fensazo.simulator.support.w60;
 import com.fensazo.simulator.support.w8;
 import com.fensazo.simulator.support.wE;
@@ -110,8 +108,8 @@ public final class ComposeContentLambda2 implements Ly {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (ComposerImpl) composer).IO()) {
             current._Ol();
         } else {
-            rP companion = uP.Companion;
-            uP rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O._l(companion,
+            ModifierChain companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O._l(companion,
                     1.0F), AppColors.surface, jH._1), 16, 12);
             ArrangementValue spacing = y2._1(24);
             Alignment centerVertically = IOl.oI;
@@ -119,7 +117,7 @@ public final class ComposeContentLambda2 implements Ly {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
-            uP materialized = jH.Il(composer, rowModifier);
+            Modifier materialized = jH.Il(composer, rowModifier);
             Qg nodeFactory = lg._o;
             // Each node starts with _Io(). When _o1 holds, a node is built from nodeFactory;
             // otherwise oOO() is called. A matching Ol(true) closes the node further down, so on
@@ -164,12 +162,12 @@ public final class ComposeContentLambda2 implements Ly {
             }
             Gy onOddClick = (Gy) remembered;
             composerImpl.Ol(false);
-            uP oddModifier = androidx.compose.foundation.__._I(companion, false, null, onOddClick, 7);
+            Modifier oddModifier = androidx.compose.foundation.__._I(companion, false, null, onOddClick, 7);
             ArrangementValue start = y2.___2;
             A60 oddRowPolicy = z60.___2(start, centerVertically, composer, 48);
             int oddKeyHash = composerImpl._Oo;
             CompositionLocalMap oddLocalMap = composerImpl.o1();
-            uP oddMaterialized = jH.Il(composer, oddModifier);
+            Modifier oddMaterialized = jH.Il(composer, oddModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -217,11 +215,11 @@ public final class ComposeContentLambda2 implements Ly {
             }
             Gy onEvenClick = (Gy) rememberedEvenClick;
             composerImpl.Ol(false);
-            uP evenModifier = androidx.compose.foundation.__._I(companion, false, null, onEvenClick, 7);
+            Modifier evenModifier = androidx.compose.foundation.__._I(companion, false, null, onEvenClick, 7);
             A60 evenRowPolicy = z60.___2(start, centerVertically, composer, 48);
             int evenKeyHash = composerImpl._Oo;
             CompositionLocalMap evenLocalMap = composerImpl.o1();
-            uP evenMaterialized = jH.Il(composer, evenModifier);
+            Modifier evenMaterialized = jH.Il(composer, evenModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -272,15 +270,15 @@ public final class ComposeContentLambda2 implements Ly {
                 && (current = (ComposerImpl) composer).IO()) {
             current._Ol();
         } else {
-            uP paddedModifier = androidx.compose.foundation.layout.__.oo(uP.Companion, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.__.oo(Modifier.Companion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
-            uP columnModifier = paddedModifier.oo(fillMaxSize);
+            Modifier columnModifier = paddedModifier.then(fillMaxSize);
             ArrangementValue top = y2._O;
             Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
-            uP materialized = jH.Il(composer, columnModifier);
+            Modifier materialized = jH.Il(composer, columnModifier);
             Qg nodeFactory = lg._o;
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -310,7 +308,7 @@ public final class ComposeContentLambda2 implements Ly {
             YN boxPolicy = Z7._I(IOl._o, false);
             int boxKeyHash = composerImpl._Oo;
             CompositionLocalMap boxLocalMap = composerImpl.o1();
-            uP boxMaterialized = jH.Il(composer, fillMaxSize);
+            Modifier boxMaterialized = jH.Il(composer, fillMaxSize);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -390,16 +388,16 @@ public final class ComposeContentLambda2 implements Ly {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (ComposerImpl) composer).IO()) {
             current._Ol();
         } else {
-            rP companion = uP.Companion;
-            uP fullWidth = androidx.compose.foundation.layout._O._l(companion, 1.0F);
+            ModifierChain companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout._O._l(companion, 1.0F);
             float cardPadding = 14;
-            uP cardModifier = androidx.compose.foundation.layout.__.oO(fullWidth, cardPadding);
+            Modifier cardModifier = androidx.compose.foundation.layout.__.oO(fullWidth, cardPadding);
             Alignment centerVertically = IOl.oI;
             A60 rowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
-            uP materialized = jH.Il(composer, cardModifier);
+            Modifier materialized = jH.Il(composer, cardModifier);
             Qg nodeFactory = lg._o;
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -418,7 +416,7 @@ public final class ComposeContentLambda2 implements Ly {
             Iooo setModifier = lg._l;
             wb0.oO(composer, setModifier, materialized);
             C60 rowScope = C60.___2;
-            uP iconModifier = IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 46), w60.___2);
+            Modifier iconModifier = IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 46), w60.___2);
             WinRecord record = (WinRecord) captured;
             // gameType and gameTypeName() are lowercased without a null check, so both must be
             // non-null.
@@ -457,11 +455,11 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 gradient = cd._Il(new kd[]{new kd(Nr0._1(4286259106L)), new kd(Nr0._1(4283045004L))});
             }
-            uP badgeModifier = androidx.compose.foundation.__.___2(iconModifier, w8._o(x8.Companion, gradient, 0L, 0L, 14), null, 6);
+            Modifier badgeModifier = androidx.compose.foundation.__.___2(iconModifier, w8._o(x8.Companion, gradient, 0L, 0L, 14), null, 6);
             YN boxPolicy = Z7._I(IOl._0, false);
             int boxKeyHash = composerImpl._Oo;
             CompositionLocalMap boxLocalMap = composerImpl.o1();
-            uP boxMaterialized = jH.Il(composer, badgeModifier);
+            Modifier boxMaterialized = jH.Il(composer, badgeModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -481,11 +479,11 @@ public final class ComposeContentLambda2 implements Ly {
                     null, composer, 200064, 0, 131026);
             composerImpl.Ol(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, cardPadding), composer);
-            uP detailsModifier = fU.ol(companion, 1.0F);
+            Modifier detailsModifier = fU.ol(companion, 1.0F);
             Id columnPolicy = Gd.___2(y2._O, IOl.o1, composer, 0);
             int columnKeyHash = composerImpl._Oo;
             CompositionLocalMap columnLocalMap = composerImpl.o1();
-            uP columnMaterialized = jH.Il(composer, detailsModifier);
+            Modifier columnMaterialized = jH.Il(composer, detailsModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -501,7 +499,7 @@ public final class ComposeContentLambda2 implements Ly {
             A60 headerPolicy = z60.___2(y2._1(6), centerVertically, composer, 54);
             int headerKeyHash = composerImpl._Oo;
             CompositionLocalMap headerLocalMap = composerImpl.o1();
-            uP headerMaterialized = jH.Il(composer, companion);
+            Modifier headerMaterialized = jH.Il(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -530,7 +528,7 @@ public final class ComposeContentLambda2 implements Ly {
             A60 infoPolicy = z60.___2(y2._1(8), centerVertically, composer, 54);
             int infoKeyHash = composerImpl._Oo;
             CompositionLocalMap infoLocalMap = composerImpl.o1();
-            uP infoMaterialized = jH.Il(composer, companion);
+            Modifier infoMaterialized = jH.Il(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -583,7 +581,7 @@ public final class ComposeContentLambda2 implements Ly {
             Id pointsPolicy = Gd.___2(y2._1(smallGap), endAlignment, composer, 54);
             int pointsKeyHash = composerImpl._Oo;
             CompositionLocalMap pointsLocalMap = composerImpl.o1();
-            uP pointsMaterialized = jH.Il(composer, companion);
+            Modifier pointsMaterialized = jH.Il(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -610,7 +608,7 @@ public final class ComposeContentLambda2 implements Ly {
             ComposerImpl rowComposer = (ComposerImpl) composer;
             int bonusKeyHash = rowComposer._Oo;
             CompositionLocalMap bonusLocalMap = composerImpl.o1();
-            uP bonusMaterialized = jH.Il(composer, companion);
+            Modifier bonusMaterialized = jH.Il(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -687,14 +685,14 @@ public final class ComposeContentLambda2 implements Ly {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (ComposerImpl) composer).IO()) {
             current._Ol();
         } else {
-            rP companion = uP.Companion;
-            uP rowModifier = androidx.compose.foundation.layout._O._l(androidx.compose.foundation.layout.__.oO(companion, 12), 1.0F);
+            ModifierChain companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout._O._l(androidx.compose.foundation.layout.__.oO(companion, 12), 1.0F);
             ArrangementValue spaceBetween = y2._1;
             A60 rowPolicy = z60.___2(spaceBetween, IOl.oI, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
-            uP materialized = jH.Il(composer, rowModifier);
+            Modifier materialized = jH.Il(composer, rowModifier);
             Qg nodeFactory = lg._o;
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -712,7 +710,7 @@ public final class ComposeContentLambda2 implements Ly {
             We0 typographyLocal = Ql0.___2;
             Gj0 titleStyle = ((Pl0) ((ComposerImpl) composer).oI(typographyLocal)).oI;
             long titleColor = AppColors.titleText;
-            uP weighted = fU.ol(companion, 1.0F);
+            Modifier weighted = fU.ol(companion, 1.0F);
             jj0._o((String) captured, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65528);
             J8 buttonColors = K8._l(titleColor, composer);
@@ -732,19 +730,19 @@ public final class ComposeContentLambda2 implements Ly {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (ComposerImpl) composer).IO()) {
             current._Ol();
         } else {
-            rP companion = uP.Companion;
-            uP background = androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O._l(companion, 1.0F),
+            ModifierChain companion = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O._l(companion, 1.0F),
                     AppColors.surface, jH._1);
             float horizontalPadding = 16;
             float verticalPadding = 12;
-            uP panelModifier = androidx.compose.foundation.layout.__.ol(background, horizontalPadding, verticalPadding);
+            Modifier panelModifier = androidx.compose.foundation.layout.__.ol(background, horizontalPadding, verticalPadding);
             ArrangementValue top = y2._O;
             Alignment start = IOl.o1;
             Id columnPolicy = Gd.___2(top, start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
-            uP materialized = jH.Il(composer, panelModifier);
+            Modifier materialized = jH.Il(composer, panelModifier);
             Qg nodeFactory = lg._o;
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -763,7 +761,7 @@ public final class ComposeContentLambda2 implements Ly {
             Iooo setModifier = lg._l;
             wb0.oO(composer, setModifier, materialized);
             Alignment centerVertically = IOl.oI;
-            uP fullWidth = androidx.compose.foundation.layout._O._l(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout._O._l(companion, 1.0F);
             composerImpl._ll(-1460594407);
             RedBracketViewModel model = (RedBracketViewModel) captured;
             boolean changed = composerImpl.oo(model);
@@ -775,11 +773,11 @@ public final class ComposeContentLambda2 implements Ly {
             }
             Gy onToggleAll = (Gy) remembered;
             composerImpl.Ol(false);
-            uP toggleModifier = androidx.compose.foundation.__._I(fullWidth, false, null, onToggleAll, 7);
+            Modifier toggleModifier = androidx.compose.foundation.__._I(fullWidth, false, null, onToggleAll, 7);
             A60 toggleRowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
             int toggleKeyHash = composerImpl._Oo;
             CompositionLocalMap toggleLocalMap = composerImpl.o1();
-            uP toggleMaterialized = jH.Il(composer, toggleModifier);
+            Modifier toggleMaterialized = jH.Il(composer, toggleModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -809,7 +807,7 @@ public final class ComposeContentLambda2 implements Ly {
             Id labelsPolicy = Gd.___2(top, start, composer, 0);
             int labelsKeyHash = composerImpl._Oo;
             CompositionLocalMap labelsLocalMap = composerImpl.o1();
-            uP labelsMaterialized = jH.Il(composer, companion);
+            Modifier labelsMaterialized = jH.Il(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -861,7 +859,7 @@ public final class ComposeContentLambda2 implements Ly {
                 // same test later picks the dimmed text colour, so the text and its colour always
                 // switch together.
                 String label = jf0._l0(selected) ? "Choose Jodi" : selected;
-                uP fieldModifier = IooI.l0(androidx.compose.foundation.layout._O._0(androidx.compose.foundation.layout._O._l(companion,
+                Modifier fieldModifier = IooI.l0(androidx.compose.foundation.layout._O._0(androidx.compose.foundation.layout._O._l(companion,
                         1.0F), 50), 1, Nr0._1(4292352864L), w60.___2(24));
                 composerImpl._ll(-1460521676);
                 // The open and dismiss callbacks are each built once. They capture only the stored
@@ -873,12 +871,12 @@ public final class ComposeContentLambda2 implements Ly {
                 }
                 Gy onOpen = (Gy) openHolder;
                 composerImpl.Ol(false);
-                uP clickableField = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.__._I(fieldModifier, false, null,
+                Modifier clickableField = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.__._I(fieldModifier, false, null,
                         onOpen, 7), horizontalPadding, 0.0F, 2);
                 YN boxPolicy = Z7._I(IOl._I, false);
                 int boxKeyHash = composerImpl._Oo;
                 CompositionLocalMap boxLocalMap = composerImpl.o1();
-                uP boxMaterialized = jH.Il(composer, clickableField);
+                Modifier boxMaterialized = jH.Il(composer, clickableField);
                 composerImpl._Io();
                 if (composerImpl._o1) {
                     composerImpl.o0(nodeFactory);
@@ -891,11 +889,11 @@ public final class ComposeContentLambda2 implements Ly {
                     e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                 }
                 wb0.oO(composer, setModifier, boxMaterialized);
-                uP rowFill = androidx.compose.foundation.layout._O._l(companion, 1.0F);
+                Modifier rowFill = androidx.compose.foundation.layout._O._l(companion, 1.0F);
                 A60 fieldRowPolicy = z60.___2(y2._1, centerVertically, composer, 54);
                 int fieldKeyHash = composerImpl._Oo;
                 CompositionLocalMap fieldLocalMap = composerImpl.o1();
-                uP fieldMaterialized = jH.Il(composer, rowFill);
+                Modifier fieldMaterialized = jH.Il(composer, rowFill);
                 composerImpl._Io();
                 if (composerImpl._o1) {
                     composerImpl.o0(nodeFactory);
@@ -957,7 +955,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Composer composer = (Composer) composerArg;
                     Ge0 uiState = (tQ) firstArg;
                     if (((AuthUiState) uiState.getValue()).error != null) {
-                        rP companion = uP.Companion;
+                        ModifierChain companion = Modifier.Companion;
                         SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, 16), composer);
                         og0.___2(androidx.compose.foundation.layout._O._l(companion, 1.0F), w60.___2(12), Nr0._1(4294898418L),
                                 0L, 0.0F, 0.0F, wE._o(1, Nr0._1(4294888138L)),
@@ -980,14 +978,14 @@ public final class ComposeContentLambda2 implements Ly {
                             return unit;
                         }
                     }
-                    uP columnModifier = androidx.compose.foundation.layout.__.oo(uP.Companion, padding)
+                    Modifier columnModifier = androidx.compose.foundation.layout.__.oo(Modifier.Companion, padding)
                             .oo(androidx.compose.foundation.layout._O._O);
                     ArrangementValue top = y2._O;
                     Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
-                    uP materialized = jH.Il(composer, columnModifier);
+                    Modifier materialized = jH.Il(composer, columnModifier);
                     Qg nodeFactory = lg._o;
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1140,8 +1138,8 @@ public final class ComposeContentLambda2 implements Ly {
                             return unit;
                         }
                     }
-                    rP companion = uP.Companion;
-                    uP cardModifier = androidx.compose.foundation.layout.__.oO(androidx.compose.foundation.layout._O._l(companion, 1.0F),
+                    ModifierChain companion = Modifier.Companion;
+                    Modifier cardModifier = androidx.compose.foundation.layout.__.oO(androidx.compose.foundation.layout._O._l(companion, 1.0F),
                             18);
                     float spacing = 12;
                     ArrangementValue arrangement = y2._1(spacing);
@@ -1150,7 +1148,7 @@ public final class ComposeContentLambda2 implements Ly {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
-                    uP materialized = jH.Il(composer, cardModifier);
+                    Modifier materialized = jH.Il(composer, cardModifier);
                     Qg nodeFactory = lg._o;
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1171,7 +1169,7 @@ public final class ComposeContentLambda2 implements Ly {
                     A60 rowPolicy = z60.___2(y2._1(spacing), centerVertically, composer, 54);
                     int rowKeyHash = composerImpl._Oo;
                     CompositionLocalMap rowLocalMap = composerImpl.o1();
-                    uP rowMaterialized = jH.Il(composer, companion);
+                    Modifier rowMaterialized = jH.Il(composer, companion);
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1184,12 +1182,12 @@ public final class ComposeContentLambda2 implements Ly {
                         e1.lo(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
                     }
                     wb0.oO(composer, setModifier, rowMaterialized);
-                    uP iconBackground = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 40),
+                    Modifier iconBackground = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 40),
                             w60.___2), Nr0._1(4280669030L), jH._1);
                     YN boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
-                    uP boxMaterialized = jH.Il(composer, iconBackground);
+                    Modifier boxMaterialized = jH.Il(composer, iconBackground);
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1209,7 +1207,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Id textPolicy = Gd.___2(y2._O, start, composer, 0);
                     int textKeyHash = composerImpl._Oo;
                     CompositionLocalMap textLocalMap = composerImpl.o1();
-                    uP textMaterialized = jH.Il(composer, companion);
+                    Modifier textMaterialized = jH.Il(composer, companion);
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1231,7 +1229,7 @@ public final class ComposeContentLambda2 implements Ly {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composerImpl.Ol(true);
                     composerImpl.Ol(true);
-                    uP buttonModifier = androidx.compose.foundation.layout._O._l(companion, 1.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout._O._l(companion, 1.0F);
                     LW contentPadding = K8.___2;
                     J8 buttonColors = K8.___2(Nr0._1(4280669030L), 0L, 0L, 0L, composer, 14);
                     RoundedCornerShape shape = w60.___2(10);
@@ -1273,14 +1271,14 @@ public final class ComposeContentLambda2 implements Ly {
                     if (((GameRateUiState) uiState.getValue()).loading) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl._ll(-2119731799);
-                        rP companion = uP.Companion;
+                        ModifierChain companion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
-                        companion.oo(fillMaxSize);
-                        uP boxModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
+                        companion.then(fillMaxSize);
+                        Modifier boxModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
                         YN boxPolicy = Z7._I(center, false);
                         int keyHash = composerImpl._Oo;
                         CompositionLocalMap localMap = composerImpl.o1();
-                        uP materialized = jH.Il(composerImpl, boxModifier);
+                        Modifier materialized = jH.Il(composerImpl, boxModifier);
                         Qg nodeFactory = lg._o;
                         composerImpl._Io();
                         if (composerImpl._o1) {
@@ -1319,21 +1317,21 @@ public final class ComposeContentLambda2 implements Ly {
                         }
                         Gy onRetry = (Gy) remembered;
                         composerImpl.Ol(false);
-                        GameRateViews.errorState(0, composerImpl, onRetry, androidx.compose.foundation.layout.__.oo(uP.Companion, padding),
+                        GameRateViews.errorState(0, composerImpl, onRetry, androidx.compose.foundation.layout.__.oo(Modifier.Companion, padding),
                                 message);
                         composerImpl.Ol(false);
                     } else if (((GameRateUiState) uiState.getValue()).items.isEmpty()) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl._ll(-2118948305);
-                        GameRateViews.emptyState(androidx.compose.foundation.layout.__.oo(uP.Companion, padding), composerImpl, 0);
+                        GameRateViews.emptyState(androidx.compose.foundation.layout.__.oo(Modifier.Companion, padding), composerImpl, 0);
                         composerImpl.Ol(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl._ll(-2118820740);
-                        rP companion = uP.Companion;
+                        ModifierChain companion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
-                        companion.oo(fillMaxSize);
-                        uP listModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
+                        companion.then(fillMaxSize);
+                        Modifier listModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
                         float contentPadding = 16;
                         LW listPadding = new LW(contentPadding, contentPadding, contentPadding, contentPadding);
                         ArrangementValue itemSpacing = y2._1(10);
@@ -1363,15 +1361,15 @@ public final class ComposeContentLambda2 implements Ly {
                             return unit;
                         }
                     }
-                    rP companion = uP.Companion;
+                    ModifierChain companion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
-                    companion.oo(fillMaxSize);
+                    companion.then(fillMaxSize);
                     ArrangementValue centerArrangement = y2._I;
                     A60 rowPolicy = z60.___2(centerArrangement, centerVertically, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
-                    uP materialized = jH.Il(composer, fillMaxSize);
+                    Modifier materialized = jH.Il(composer, fillMaxSize);
                     Qg nodeFactory = lg._o;
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1389,11 +1387,11 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     Iooo setModifier = lg._l;
                     wb0.oO(composer, setModifier, materialized);
-                    uP iconSize = androidx.compose.foundation.layout._O.o1(companion, 34);
+                    Modifier iconSize = androidx.compose.foundation.layout._O.o1(companion, 34);
                     YN boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
-                    uP boxMaterialized = jH.Il(composer, iconSize);
+                    Modifier boxMaterialized = jH.Il(composer, iconSize);
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1434,15 +1432,15 @@ public final class ComposeContentLambda2 implements Ly {
                             return unit;
                         }
                     }
-                    rP companion = uP.Companion;
+                    ModifierChain companion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
-                    companion.oo(fillMaxSize);
-                    uP boxModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
+                    companion.then(fillMaxSize);
+                    Modifier boxModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
                     YN boxPolicy = Z7._I(IOl._o, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
-                    uP materialized = jH.Il(composer, boxModifier);
+                    Modifier materialized = jH.Il(composer, boxModifier);
                     Qg nodeFactory = lg._o;
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1507,14 +1505,14 @@ public final class ComposeContentLambda2 implements Ly {
                             return unit;
                         }
                     }
-                    rP companion = uP.Companion;
-                    uP rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.layout._O._l(companion, 1.0F),
+                    ModifierChain companion = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.layout._O._l(companion, 1.0F),
                             12, 10);
                     A60 rowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
-                    uP materialized = jH.Il(composer, rowModifier);
+                    Modifier materialized = jH.Il(composer, rowModifier);
                     Qg nodeFactory = lg._o;
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1533,12 +1531,12 @@ public final class ComposeContentLambda2 implements Ly {
                     Iooo setModifier = lg._l;
                     wb0.oO(composer, setModifier, materialized);
                     float boxSize = 36;
-                    uP badgeModifier = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, boxSize),
+                    Modifier badgeModifier = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, boxSize),
                             w60.___2(6)), AppColors.primary, jH._1);
                     YN boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
-                    uP boxMaterialized = jH.Il(composer, badgeModifier);
+                    Modifier boxMaterialized = jH.Il(composer, badgeModifier);
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1567,7 +1565,7 @@ public final class ComposeContentLambda2 implements Ly {
                     long fontSize = Lb0.lo(16);
                     jj0._o(amountText, fU.ol(companion, 1.0F), textColor, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 200064, 0, 131024);
-                    uP iconModifier = androidx.compose.foundation.layout._O.o1(companion, boxSize);
+                    Modifier iconModifier = androidx.compose.foundation.layout._O.o1(companion, boxSize);
                     Ce icon = BidItemSingletons.iconContent;
                     iu._I((Gy) secondArg, iconModifier, false, null, null, icon, composer, 196656, 28);
                     composerImpl.Ol(true);

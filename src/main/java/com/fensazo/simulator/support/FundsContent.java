@@ -61,17 +61,17 @@ public final class FundsContent implements Ly {
         boolean straightOrBlankTrumps = !isEmpty ? true : false;
         // The payment section is shown when methods are configured or an id is already set.
         boolean hasPaymentSetup = (!isEmpty || ((FundsState) mutableValueHolder.getValue()).upiId.length() > 0) ? true : false;
-        rP modifier = uP.Companion;
-        uP paddedModifier = androidx.compose.foundation.layout.__.oo(modifier, measureProvider);
-        uP filledModifier = paddedModifier.oo(androidx.compose.foundation.layout._O._O);
+        ModifierChain modifier = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.__.oo(modifier, measureProvider);
+        Modifier filledModifier = paddedModifier.then(androidx.compose.foundation.layout._O._O);
         ScrollState paddingValues = this.padding;
-        uP scrolledModifier = ScrollModifiers.verticalScroll(filledModifier, paddingValues);
+        Modifier scrolledModifier = ScrollModifiers.verticalScroll(filledModifier, paddingValues);
         ArrangementValue arrangement = y2._O;
         Id columnPolicy = Gd.___2(arrangement, IOl.o1, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl._Oo;
         CompositionLocalMap localMap = composerImpl.o1();
-        uP materializedModifier = jH.Il(composer, scrolledModifier);
+        Modifier materializedModifier = jH.Il(composer, scrolledModifier);
         Qg nodeFactory = lg._o;
         // This opens the column node, which is closed by Ol(true) at the end. Every _ll(key) below
         // is matched by Ol(false) on each path, so keep them paired when adding branches.
@@ -93,7 +93,7 @@ public final class FundsContent implements Ly {
         composerImpl._ll(-909335773);
         if (!jf0._l0(((FundsState) mutableValueHolder.getValue()).notice)) {
             SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 16), composer);
-            uP cardModifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(modifier, 1.0f), 16.0f, 0.0f, 2);
+            Modifier cardModifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(modifier, 1.0f), 16.0f, 0.0f, 2);
             RoundedCornerShape cardShape = w60.___2(12);
             long accent = PaymentScreenKt.INFO_BLUE;
             // The card uses accentColor with factor 0.08 for the fill and 0.2 for the border.
@@ -164,7 +164,7 @@ public final class FundsContent implements Ly {
             // The note follows the selected method's autoUpiVerify. With no selected method it
             // falls back to the state's autoVerify.
             boolean z = depositMethod != null ? depositMethod.autoUpiVerify : ((FundsState) mutableValueHolder.getValue()).autoUpiVerify;
-            uP noteModifier = androidx.compose.foundation.layout.__.ol(modifier, 16, 12);
+            Modifier noteModifier = androidx.compose.foundation.layout.__.ol(modifier, 16, 12);
             PaymentScreenKt.StatusBanner(z, noteModifier, composer, 48);
             String mode = depositMethod != null ? depositMethod.paymentMode : "UPI_INTENT";
             boolean autoVerify = depositMethod != null ? depositMethod.autoUpiVerify : false;

@@ -1,9 +1,0 @@
-// Stand-in name for Compose's Modifier (ModifierElement is every modifier).
-package com.fensazo.simulator.support;
-
-public interface rP extends ModifierChain {
-    /** Modifier.then under its R8 name. */
-    default ModifierElement oo(ModifierChain other) {
-        return CombinedModifier.combine(this, other);
-    }
-}
