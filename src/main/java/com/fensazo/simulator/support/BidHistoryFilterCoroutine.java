@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.fx;
+import kotlin.ResultKt;
 import com.fensazo.simulator.ui.screens.bids.BidHistoryViewModel;
 
 import java.time.ZoneId;
@@ -42,7 +42,7 @@ public final class BidHistoryFilterCoroutine extends SuspendLambda implements Su
 
    @Override
    public final Object invokeSuspend(Object obj) {
-       fx._o1(obj);
+       ResultKt.throwOnFailure(obj);
        PageRequest pageRequest = this.$bids;
        List listApplyFilter = pageRequest.items;
        this.viewModel.getClass();

@@ -47,7 +47,7 @@ import com.fensazo.simulator.support.iF;
 import com.fensazo.simulator.support.iu;
 import com.fensazo.simulator.support.ix;
 import com.fensazo.simulator.support.jH;
-import com.fensazo.simulator.support.jf0;
+import kotlin.text.StringsKt;
 import com.fensazo.simulator.support.jj0;
 import com.fensazo.simulator.support.kd;
 import com.fensazo.simulator.support.l20;
@@ -433,24 +433,24 @@ public final class ComposeContentLambda2 implements Ly {
             // The tests run top to bottom and the first hit wins, so branch order decides the
             // gradient when a key satisfies more than one test. Only "single" and "jodi" are
             // compared to typeName with exact equals.
-            if (jf0._oI(typeKey, "single_digit", false) || typeName.equals("single")) {
+            if (StringsKt.contains(typeKey, "single_digit", false) || typeName.equals("single")) {
                 gradient = cd._Il(new kd[]{new kd(Nr0._1(4286259106L)), new kd(Nr0._1(4283045004L))});
-            } else if (jf0._oI(typeKey, "jodi_digit", false) || typeName.equals("jodi")) {
+            } else if (StringsKt.contains(typeKey, "jodi_digit", false) || typeName.equals("jodi")) {
                 gradient = cd._Il(new kd[]{new kd(Nr0._1(4278238420L)), new kd(Nr0._1(4278223759L))});
-            } else if (jf0._oI(typeKey, "red_bracket", false) || jf0._oI(typeName, "red", false)) {
+            } else if (StringsKt.contains(typeKey, "red_bracket", false) || StringsKt.contains(typeName, "red", false)) {
                 gradient = cd._Il(new kd[]{new kd(Nr0._1(4294924066L)), new kd(Nr0._1(4292363029L))});
-            } else if (jf0._oI(typeKey, "single_panna", false) || jf0._oI(typeKey, "single_pana", false)
-                    || jf0._oI(typeKey, "single_patti", false) || jf0._oI(typeName, "single panna", false)) {
+            } else if (StringsKt.contains(typeKey, "single_panna", false) || StringsKt.contains(typeKey, "single_pana", false)
+                    || StringsKt.contains(typeKey, "single_patti", false) || StringsKt.contains(typeName, "single panna", false)) {
                 gradient = cd._Il(new kd[]{new kd(Nr0._1(4283215696L)), new kd(Nr0._1(4281236786L))});
-            } else if (jf0._oI(typeKey, "double_panna", false) || jf0._oI(typeKey, "double_pana", false)
-                    || jf0._oI(typeKey, "double_patti", false) || jf0._oI(typeName, "double panna", false)) {
+            } else if (StringsKt.contains(typeKey, "double_panna", false) || StringsKt.contains(typeKey, "double_pana", false)
+                    || StringsKt.contains(typeKey, "double_patti", false) || StringsKt.contains(typeName, "double panna", false)) {
                 gradient = cd._Il(new kd[]{new kd(Nr0._1(4282339765L)), new kd(Nr0._1(4280825235L))});
-            } else if (jf0._oI(typeKey, "triple_panna", false) || jf0._oI(typeKey, "triple_pana", false)
-                    || jf0._oI(typeKey, "triple_patti", false) || jf0._oI(typeName, "triple panna", false)) {
+            } else if (StringsKt.contains(typeKey, "triple_panna", false) || StringsKt.contains(typeKey, "triple_pana", false)
+                    || StringsKt.contains(typeKey, "triple_patti", false) || StringsKt.contains(typeName, "triple panna", false)) {
                 gradient = cd._Il(new kd[]{new kd(Nr0._1(4294940672L)), new kd(Nr0._1(4293880832L))});
-            } else if (jf0._oI(typeKey, "half_sangam", false) || jf0._oI(typeName, "half sangam", false)) {
+            } else if (StringsKt.contains(typeKey, "half_sangam", false) || StringsKt.contains(typeName, "half sangam", false)) {
                 gradient = cd._Il(new kd[]{new kd(Nr0._1(4293467747L)), new kd(Nr0._1(4290910299L))});
-            } else if (jf0._oI(typeKey, "full_sangam", false) || jf0._oI(typeName, "full sangam", false)) {
+            } else if (StringsKt.contains(typeKey, "full_sangam", false) || StringsKt.contains(typeName, "full sangam", false)) {
                 gradient = cd._Il(new kd[]{new kd(Nr0._1(4293212469L)), new kd(Nr0._1(4290190364L))});
             } else {
                 gradient = cd._Il(new kd[]{new kd(Nr0._1(4286259106L)), new kd(Nr0._1(4283045004L))});
@@ -548,16 +548,16 @@ public final class ComposeContentLambda2 implements Ly {
                     composer, 200064, 0, 131026);
             String rawSession = record.session;
             String session;
-            // A null session stays null. Any other value goes through jf0.o1I and then toString().
+            // A null session stays null. Any other value goes through StringsKt.trim and then toString().
             if (rawSession != null) {
-                session = jf0.o1I(rawSession).toString();
+                session = StringsKt.trim(rawSession).toString();
             } else {
                 session = null;
             }
-            // The chip needs a non-null session for which jf0._l0 is false. Text equal to "null"
+            // The chip needs a non-null session for which StringsKt.isBlank is false. Text equal to "null"
             // in any letter case is also hidden, so "NULL" and "Null" from the record show
             // nothing.
-            boolean showSession = session != null && !jf0._l0(session) && !session.equalsIgnoreCase("null");
+            boolean showSession = session != null && !StringsKt.isBlank(session) && !session.equalsIgnoreCase("null");
             // This group wraps the optional session chip. It is opened and closed whether or not
             // the chip is emitted.
             composerImpl._ll(-1053994970);
@@ -855,10 +855,10 @@ public final class ComposeContentLambda2 implements Ly {
                 tQ expanded = (tQ) expandedHolder;
                 composerImpl.Ol(false);
                 String selected = state.selectedJodi;
-                // The placeholder "Choose Jodi" is shown whenever jf0._l0(selected) holds. The
+                // The placeholder "Choose Jodi" is shown whenever StringsKt.isBlank(selected) holds. The
                 // same test later picks the dimmed text colour, so the text and its colour always
                 // switch together.
-                String label = jf0._l0(selected) ? "Choose Jodi" : selected;
+                String label = StringsKt.isBlank(selected) ? "Choose Jodi" : selected;
                 Modifier fieldModifier = IooI.l0(androidx.compose.foundation.layout._O._0(androidx.compose.foundation.layout._O._l(companion,
                         1.0F), 50), 1, Nr0._1(4292352864L), w60.___2(24));
                 composerImpl._ll(-1460521676);
@@ -909,7 +909,7 @@ public final class ComposeContentLambda2 implements Ly {
                 Gj0 valueStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
                 // The placeholder colour is the secondary colour at 0.6 alpha. A selected jodi
                 // uses textColor instead.
-                jj0._o(label, null, jf0._l0(selected) ? kd._O(0.6F, secondary) : textColor, 0L, null, Ox._I, null, 0L, null, null,
+                jj0._o(label, null, StringsKt.isBlank(selected) ? kd._O(0.6F, secondary) : textColor, 0L, null, Ox._I, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
                 long arrowSize = Lb0.lo(10);
                 jj0._o("\u25bc", null, Nr0._1(4292352864L), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.fx;
+import kotlin.ResultKt;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class FirstValueCollector extends SuspendLambda implements SuspendF
    }
 
    public final Object invokeSuspend(Object result) {
-      fx._o1(result);
+      ResultKt.throwOnFailure(result);
       // Never suspends; state is set in this single pass.
       Object first = BidEntryListKt.firstOrNull(this.items);
       this.state.setValue(first);

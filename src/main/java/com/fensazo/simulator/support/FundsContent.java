@@ -91,7 +91,7 @@ public final class FundsContent implements Ly {
         wb0.oO(composer, lg._l, materializedModifier);
         SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 12), composer);
         composerImpl._ll(-909335773);
-        if (!jf0._l0(((FundsState) mutableValueHolder.getValue()).notice)) {
+        if (!kotlin.text.StringsKt.isBlank(((FundsState) mutableValueHolder.getValue()).notice)) {
             SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 16), composer);
             Modifier cardModifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(modifier, 1.0f), 16.0f, 0.0f, 2);
             RoundedCornerShape cardShape = w60.___2(12);

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.fx;
+import kotlin.ResultKt;
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class FundsEnableCoroutine extends SuspendLambda implements Suspend
 
    @Override
    public final Object invokeSuspend(Object $result) {
-       fx._o1($result);
+       ResultKt.throwOnFailure($result);
        // The enabled flag is set before limits load, so it already reads true while loadLimits
        // runs.
        this.enabledState$delegate.setValue(Boolean.TRUE);

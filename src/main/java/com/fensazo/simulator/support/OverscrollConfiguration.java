@@ -39,7 +39,7 @@ public final class OverscrollConfiguration {
         jd colorCompanion = kd.Companion;
         // Hash is the color hash times 31 plus the padding hash. It uses the same two fields as
         // equals, so the two stay consistent.
-        int colorHash = gm0.___2(this.glowColor) * 31;
+        int colorHash = Long.hashCode(this.glowColor) * 31;
         return this.drawPadding.hashCode() + colorHash;
     }
 

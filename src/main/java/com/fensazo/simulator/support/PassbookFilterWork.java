@@ -34,7 +34,7 @@ public final class PassbookFilterWork extends SuspendLambda implements Ky {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        fx._o1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         PageRequest filterOption = this.filter;
         List list = filterOption.items;
         // Group the entries by their day label.

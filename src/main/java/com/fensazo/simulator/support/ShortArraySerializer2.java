@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ShortArraySerializer2 extends G10 {
-    public static final ShortArraySerializer2 INSTANCE = new ShortArraySerializer2(BuiltinSerializersKt.serializer(zb0.___2));
+    public static final ShortArraySerializer2 INSTANCE = new ShortArraySerializer2(BuiltinSerializersKt.serializer(kotlin.jvm.internal.ShortCompanionObject.INSTANCE));
 
     public ShortArraySerializer2(KSerializer kSerializer) {
         super(kSerializer);
