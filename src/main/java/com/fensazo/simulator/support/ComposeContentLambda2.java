@@ -41,7 +41,6 @@ import com.fensazo.simulator.support.Z7;
 import com.fensazo.simulator.support.cd;
 import com.fensazo.simulator.support.e1;
 import com.fensazo.simulator.support.fD;
-import com.fensazo.simulator.support.fU;
 import com.fensazo.simulator.support.g;
 import com.fensazo.simulator.support.iF;
 import com.fensazo.simulator.support.iu;
@@ -51,17 +50,12 @@ import kotlin.text.StringsKt;
 import com.fensazo.simulator.support.jj0;
 import com.fensazo.simulator.support.kd;
 import com.fensazo.simulator.support.l20;
-import com.fensazo.simulator.support.lg;
 import com.fensazo.simulator.support.og0;
 import com.fensazo.simulator.support.tQ;
-import com.fensazo.simulator.support.w60;
 import com.fensazo.simulator.support.w8;
 import com.fensazo.simulator.support.wE;
 import com.fensazo.simulator.support.wb;
-import com.fensazo.simulator.support.wb0;
 import com.fensazo.simulator.support.x8;
-import com.fensazo.simulator.support.y2;
-import com.fensazo.simulator.support.z60;
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel;
 import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel;
 import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel;
@@ -111,14 +105,14 @@ public final class ComposeContentLambda2 implements Ly {
             ModifierChain companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O._l(companion,
                     1.0F), AppColors.surface, jH._1), 16, 12);
-            ArrangementValue spacing = y2._1(24);
+            ArrangementValue spacing = ArrangementValue.spacedBy(24);
             Alignment centerVertically = IOl.oI;
-            A60 rowPolicy = z60.___2(spacing, centerVertically, composer, 54);
+            A60 rowPolicy = RowColumnPolicy.of(spacing, centerVertically, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
             Modifier materialized = jH.Il(composer, rowModifier);
-            Qg nodeFactory = lg._o;
+            Qg nodeFactory = ComposeUiNode.Constructor;
             // Each node starts with _Io(). When _o1 holds, a node is built from nodeFactory;
             // otherwise oOO() is called. A matching Ol(true) closes the node further down, so on
             // every path the count of Ol(true) calls must equal the count of _Io() calls.
@@ -128,21 +122,21 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 composerImpl.oOO();
             }
-            Iooo setMeasurePolicy = lg._0;
+            Iooo setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             // The setters always run in this order: measure policy, local map, composite key,
             // modifier. Every node in this file repeats the same order.
-            wb0.oO(composer, setMeasurePolicy, rowPolicy);
-            Iooo setLocalMap = lg._I;
-            wb0.oO(composer, setLocalMap, localMap);
-            Iooo setCompositeKey = lg._1;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Iooo setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, localMap);
+            Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             // The composite key is written on the _o1 pass. It is also written when the value
             // returned by _o0() fails the Intrinsics.areEqual comparison with keyHash. Otherwise the stored key
             // is left alone.
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                 e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
             }
-            Iooo setModifier = lg._l;
-            wb0.oO(composer, setModifier, materialized);
+            Iooo setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             // Every _ll(key) in this file opens a group that the next Ol(false) at the same level
             // closes. The key is a fixed literal for this call site, and the other call sites use
             // different literals.
@@ -163,8 +157,8 @@ public final class ComposeContentLambda2 implements Ly {
             Gy onOddClick = (Gy) remembered;
             composerImpl.Ol(false);
             Modifier oddModifier = androidx.compose.foundation.__._I(companion, false, null, onOddClick, 7);
-            ArrangementValue start = y2.___2;
-            A60 oddRowPolicy = z60.___2(start, centerVertically, composer, 48);
+            ArrangementValue start = ArrangementValue.Start;
+            A60 oddRowPolicy = RowColumnPolicy.of(start, centerVertically, false);
             int oddKeyHash = composerImpl._Oo;
             CompositionLocalMap oddLocalMap = composerImpl.o1();
             Modifier oddMaterialized = jH.Il(composer, oddModifier);
@@ -174,12 +168,12 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 composerImpl.oOO();
             }
-            wb0.oO(composer, setMeasurePolicy, oddRowPolicy);
-            wb0.oO(composer, setLocalMap, oddLocalMap);
+            Updater.set(composer, setMeasurePolicy, oddRowPolicy);
+            Updater.set(composer, setLocalMap, oddLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), oddKeyHash)) {
                 e1.lo(oddKeyHash, composerImpl, oddKeyHash, setCompositeKey);
             }
-            wb0.oO(composer, setModifier, oddMaterialized);
+            Updater.set(composer, setModifier, oddMaterialized);
             // The checked values come from capturedModel, cast to OddEvenState. The callbacks
             // are built from captured, which is the OddEvenViewModel.
             OddEvenState state = (OddEvenState) capturedModel;
@@ -216,7 +210,7 @@ public final class ComposeContentLambda2 implements Ly {
             Gy onEvenClick = (Gy) rememberedEvenClick;
             composerImpl.Ol(false);
             Modifier evenModifier = androidx.compose.foundation.__._I(companion, false, null, onEvenClick, 7);
-            A60 evenRowPolicy = z60.___2(start, centerVertically, composer, 48);
+            A60 evenRowPolicy = RowColumnPolicy.of(start, centerVertically, false);
             int evenKeyHash = composerImpl._Oo;
             CompositionLocalMap evenLocalMap = composerImpl.o1();
             Modifier evenMaterialized = jH.Il(composer, evenModifier);
@@ -226,12 +220,12 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 composerImpl.oOO();
             }
-            wb0.oO(composer, setMeasurePolicy, evenRowPolicy);
-            wb0.oO(composer, setLocalMap, evenLocalMap);
+            Updater.set(composer, setMeasurePolicy, evenRowPolicy);
+            Updater.set(composer, setLocalMap, evenLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), evenKeyHash)) {
                 e1.lo(evenKeyHash, composerImpl, evenKeyHash, setCompositeKey);
             }
-            wb0.oO(composer, setModifier, evenMaterialized);
+            Updater.set(composer, setModifier, evenMaterialized);
             composerImpl._ll(-1694021413);
             boolean evenChanged = composerImpl.oo(model);
             Object rememberedEven = composerImpl._o0();
@@ -273,29 +267,29 @@ public final class ComposeContentLambda2 implements Ly {
             Modifier paddedModifier = androidx.compose.foundation.layout.__.oo(Modifier.Companion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
-            ArrangementValue top = y2._O;
+            ArrangementValue top = ArrangementValue.Top;
             Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
             Modifier materialized = jH.Il(composer, columnModifier);
-            Qg nodeFactory = lg._o;
+            Qg nodeFactory = ComposeUiNode.Constructor;
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
             } else {
                 composerImpl.oOO();
             }
-            Iooo setMeasurePolicy = lg._0;
-            wb0.oO(composer, setMeasurePolicy, columnPolicy);
-            Iooo setLocalMap = lg._I;
-            wb0.oO(composer, setLocalMap, localMap);
-            Iooo setCompositeKey = lg._1;
+            Iooo setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Iooo setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, localMap);
+            Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                 e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
             }
-            Iooo setModifier = lg._l;
-            wb0.oO(composer, setModifier, materialized);
+            Iooo setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             composerImpl._ll(-1002759011);
             Ge0 uiState = (tQ) captured;
             // The summary is emitted only when there is at least one item. With zero items nothing
@@ -315,12 +309,12 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 composerImpl.oOO();
             }
-            wb0.oO(composer, setMeasurePolicy, boxPolicy);
-            wb0.oO(composer, setLocalMap, boxLocalMap);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, boxLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
                 e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
             }
-            wb0.oO(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             LoadState loadState = ((WinHistoryUiState) uiState.getValue()).pagination.loadAction;
             // Loading is checked first, then LoadError, then LoadStates.empty. Any other load
             // state, including one not listed here, falls through to the list branch.
@@ -393,30 +387,30 @@ public final class ComposeContentLambda2 implements Ly {
             float cardPadding = 14;
             Modifier cardModifier = androidx.compose.foundation.layout.__.oO(fullWidth, cardPadding);
             Alignment centerVertically = IOl.oI;
-            A60 rowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
+            A60 rowPolicy = RowColumnPolicy.of(ArrangementValue.Start, centerVertically, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
             Modifier materialized = jH.Il(composer, cardModifier);
-            Qg nodeFactory = lg._o;
+            Qg nodeFactory = ComposeUiNode.Constructor;
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
             } else {
                 composerImpl.oOO();
             }
-            Iooo setMeasurePolicy = lg._0;
-            wb0.oO(composer, setMeasurePolicy, rowPolicy);
-            Iooo setLocalMap = lg._I;
-            wb0.oO(composer, setLocalMap, localMap);
-            Iooo setCompositeKey = lg._1;
+            Iooo setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Iooo setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, localMap);
+            Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                 e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
             }
-            Iooo setModifier = lg._l;
-            wb0.oO(composer, setModifier, materialized);
+            Iooo setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             C60 rowScope = C60.___2;
-            Modifier iconModifier = IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 46), w60.___2);
+            Modifier iconModifier = IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 46), RoundedCornerShape.CIRCLE);
             WinRecord record = (WinRecord) captured;
             // gameType and gameTypeName() are lowercased without a null check, so both must be
             // non-null.
@@ -466,12 +460,12 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 composerImpl.oOO();
             }
-            wb0.oO(composer, setMeasurePolicy, boxPolicy);
-            wb0.oO(composer, setLocalMap, boxLocalMap);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, boxLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
                 e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
             }
-            wb0.oO(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             long white = kd._I;
             long badgeTextSize = Lb0.lo(15);
             Ox bold = Ox.o;
@@ -479,8 +473,8 @@ public final class ComposeContentLambda2 implements Ly {
                     null, composer, 200064, 0, 131026);
             composerImpl.Ol(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, cardPadding), composer);
-            Modifier detailsModifier = fU.ol(companion, 1.0F);
-            Id columnPolicy = Gd.___2(y2._O, IOl.o1, composer, 0);
+            Modifier detailsModifier = WeightElement.weight(companion, 1.0F, true);
+            Id columnPolicy = Gd.___2(ArrangementValue.Top, IOl.o1, composer, 0);
             int columnKeyHash = composerImpl._Oo;
             CompositionLocalMap columnLocalMap = composerImpl.o1();
             Modifier columnMaterialized = jH.Il(composer, detailsModifier);
@@ -490,13 +484,13 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 composerImpl.oOO();
             }
-            wb0.oO(composer, setMeasurePolicy, columnPolicy);
-            wb0.oO(composer, setLocalMap, columnLocalMap);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), columnKeyHash)) {
                 e1.lo(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
             }
-            wb0.oO(composer, setModifier, columnMaterialized);
-            A60 headerPolicy = z60.___2(y2._1(6), centerVertically, composer, 54);
+            Updater.set(composer, setModifier, columnMaterialized);
+            A60 headerPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(6), centerVertically, false);
             int headerKeyHash = composerImpl._Oo;
             CompositionLocalMap headerLocalMap = composerImpl.o1();
             Modifier headerMaterialized = jH.Il(composer, companion);
@@ -506,12 +500,12 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 composerImpl.oOO();
             }
-            wb0.oO(composer, setMeasurePolicy, headerPolicy);
-            wb0.oO(composer, setLocalMap, headerLocalMap);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocalMap, headerLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), headerKeyHash)) {
                 e1.lo(headerKeyHash, composerImpl, headerKeyHash, setCompositeKey);
             }
-            wb0.oO(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             // The market name is also uppercased with Locale.ROOT, for the same locale reason as
             // the lowercasing above.
             String marketName = record.marketName.toUpperCase(locale);
@@ -525,7 +519,7 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl.Ol(true);
             float smallGap = 4;
             SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, smallGap), composer);
-            A60 infoPolicy = z60.___2(y2._1(8), centerVertically, composer, 54);
+            A60 infoPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(8), centerVertically, false);
             int infoKeyHash = composerImpl._Oo;
             CompositionLocalMap infoLocalMap = composerImpl.o1();
             Modifier infoMaterialized = jH.Il(composer, companion);
@@ -535,12 +529,12 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 composerImpl.oOO();
             }
-            wb0.oO(composer, setMeasurePolicy, infoPolicy);
-            wb0.oO(composer, setLocalMap, infoLocalMap);
+            Updater.set(composer, setMeasurePolicy, infoPolicy);
+            Updater.set(composer, setLocalMap, infoLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), infoKeyHash)) {
                 e1.lo(infoKeyHash, composerImpl, infoKeyHash, setCompositeKey);
             }
-            wb0.oO(composer, setModifier, infoMaterialized);
+            Updater.set(composer, setModifier, infoMaterialized);
             String played = "Played: " + record.playedNumber;
             long infoSize = Lb0.lo(14);
             Ox medium = Ox._0;
@@ -564,7 +558,7 @@ public final class ComposeContentLambda2 implements Ly {
             if (showSession) {
                 long accent = AppColors.accent;
                 long tint = kd._O(0.08F, accent);
-                og0.___2(null, w60.___2(smallGap), tint, 0L, 0.0F, 0.0F, wE._o((float) 0.5, kd._O(0.3F, accent)),
+                og0.___2(null, RoundedCornerShape.rounded(smallGap), tint, 0L, 0.0F, 0.0F, wE._o((float) 0.5, kd._O(0.3F, accent)),
                         iF.I1(-1662058047, new TextContentLambda(session, 23), composer), composer, 14156160, 57);
             }
             composerImpl.Ol(false);
@@ -578,7 +572,7 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl.Ol(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 10), composer);
             Alignment endAlignment = IOl.Oo;
-            Id pointsPolicy = Gd.___2(y2._1(smallGap), endAlignment, composer, 54);
+            Id pointsPolicy = Gd.___2(ArrangementValue.spacedBy(smallGap), endAlignment, composer, 54);
             int pointsKeyHash = composerImpl._Oo;
             CompositionLocalMap pointsLocalMap = composerImpl.o1();
             Modifier pointsMaterialized = jH.Il(composer, companion);
@@ -588,12 +582,12 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 composerImpl.oOO();
             }
-            wb0.oO(composer, setMeasurePolicy, pointsPolicy);
-            wb0.oO(composer, setLocalMap, pointsLocalMap);
+            Updater.set(composer, setMeasurePolicy, pointsPolicy);
+            Updater.set(composer, setLocalMap, pointsLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), pointsKeyHash)) {
                 e1.lo(pointsKeyHash, composerImpl, pointsKeyHash, setCompositeKey);
             }
-            wb0.oO(composer, setModifier, pointsMaterialized);
+            Updater.set(composer, setModifier, pointsMaterialized);
             ZoneId zone = DateFormats.ZONE;
             String date = DateFormats.format(record.settledAtIst);
             long dateSize = Lb0.lo(11);
@@ -604,7 +598,7 @@ public final class ComposeContentLambda2 implements Ly {
             long winSize = Lb0.lo(17);
             jj0._o(winText, null, AppColors.accent, winSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
-            A60 bonusPolicy = z60.___2(y2._1(smallGap), centerVertically, composer, 54);
+            A60 bonusPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(smallGap), centerVertically, false);
             ComposerImpl rowComposer = (ComposerImpl) composer;
             int bonusKeyHash = rowComposer._Oo;
             CompositionLocalMap bonusLocalMap = composerImpl.o1();
@@ -615,12 +609,12 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 composerImpl.oOO();
             }
-            wb0.oO(composer, setMeasurePolicy, bonusPolicy);
-            wb0.oO(composer, setLocalMap, bonusLocalMap);
+            Updater.set(composer, setMeasurePolicy, bonusPolicy);
+            Updater.set(composer, setLocalMap, bonusLocalMap);
             if (rowComposer._o1 || !Intrinsics.areEqual(rowComposer._o0(), bonusKeyHash)) {
                 e1.lo(bonusKeyHash, rowComposer, bonusKeyHash, setCompositeKey);
             }
-            wb0.oO(composer, setModifier, bonusMaterialized);
+            Updater.set(composer, setModifier, bonusMaterialized);
             // The int cast cuts any fraction toward zero, so a value of 12.9 prints as "Pts: 12".
             jj0._o("Pts: " + (int) record.betAmount, null, secondary, Lb0.lo(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -629,7 +623,7 @@ public final class ComposeContentLambda2 implements Ly {
             // NaN shows nothing, because NaN > 0.0 is false.
             if (record.payoutRate > 0.0) {
                 long badgeColor = Nr0._1(4294309365L);
-                og0.___2(null, w60.___2(smallGap), badgeColor, 0L, 0.0F, 0.0F, null,
+                og0.___2(null, RoundedCornerShape.rounded(smallGap), badgeColor, 0L, 0.0F, 0.0F, null,
                         iF.I1(495937985, new ComposeContentSwitch(3, record), composer), composer, 12583296, 121);
             }
             composerImpl.Ol(false);
@@ -687,30 +681,30 @@ public final class ComposeContentLambda2 implements Ly {
         } else {
             ModifierChain companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout._O._l(androidx.compose.foundation.layout.__.oO(companion, 12), 1.0F);
-            ArrangementValue spaceBetween = y2._1;
-            A60 rowPolicy = z60.___2(spaceBetween, IOl.oI, composer, 54);
+            ArrangementValue spaceBetween = ArrangementValue.SpaceBetween;
+            A60 rowPolicy = RowColumnPolicy.of(spaceBetween, IOl.oI, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
             Modifier materialized = jH.Il(composer, rowModifier);
-            Qg nodeFactory = lg._o;
+            Qg nodeFactory = ComposeUiNode.Constructor;
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
             } else {
                 composerImpl.oOO();
             }
-            wb0.oO(composer, lg._0, rowPolicy);
-            wb0.oO(composer, lg._I, localMap);
-            Iooo setCompositeKey = lg._1;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                 e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
             }
-            wb0.oO(composer, lg._l, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             We0 typographyLocal = Ql0.___2;
             Gj0 titleStyle = ((Pl0) ((ComposerImpl) composer).oI(typographyLocal)).oI;
             long titleColor = AppColors.titleText;
-            Modifier weighted = fU.ol(companion, 1.0F);
+            Modifier weighted = WeightElement.weight(companion, 1.0F, true);
             jj0._o((String) captured, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65528);
             J8 buttonColors = K8._l(titleColor, composer);
@@ -736,30 +730,30 @@ public final class ComposeContentLambda2 implements Ly {
             float horizontalPadding = 16;
             float verticalPadding = 12;
             Modifier panelModifier = androidx.compose.foundation.layout.__.ol(background, horizontalPadding, verticalPadding);
-            ArrangementValue top = y2._O;
+            ArrangementValue top = ArrangementValue.Top;
             Alignment start = IOl.o1;
             Id columnPolicy = Gd.___2(top, start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
             Modifier materialized = jH.Il(composer, panelModifier);
-            Qg nodeFactory = lg._o;
+            Qg nodeFactory = ComposeUiNode.Constructor;
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
             } else {
                 composerImpl.oOO();
             }
-            Iooo setMeasurePolicy = lg._0;
-            wb0.oO(composer, setMeasurePolicy, columnPolicy);
-            Iooo setLocalMap = lg._I;
-            wb0.oO(composer, setLocalMap, localMap);
-            Iooo setCompositeKey = lg._1;
+            Iooo setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Iooo setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, localMap);
+            Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                 e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
             }
-            Iooo setModifier = lg._l;
-            wb0.oO(composer, setModifier, materialized);
+            Iooo setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             Alignment centerVertically = IOl.oI;
             Modifier fullWidth = androidx.compose.foundation.layout._O._l(companion, 1.0F);
             composerImpl._ll(-1460594407);
@@ -774,7 +768,7 @@ public final class ComposeContentLambda2 implements Ly {
             Gy onToggleAll = (Gy) remembered;
             composerImpl.Ol(false);
             Modifier toggleModifier = androidx.compose.foundation.__._I(fullWidth, false, null, onToggleAll, 7);
-            A60 toggleRowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
+            A60 toggleRowPolicy = RowColumnPolicy.of(ArrangementValue.Start, centerVertically, false);
             int toggleKeyHash = composerImpl._Oo;
             CompositionLocalMap toggleLocalMap = composerImpl.o1();
             Modifier toggleMaterialized = jH.Il(composer, toggleModifier);
@@ -784,12 +778,12 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 composerImpl.oOO();
             }
-            wb0.oO(composer, setMeasurePolicy, toggleRowPolicy);
-            wb0.oO(composer, setLocalMap, toggleLocalMap);
+            Updater.set(composer, setMeasurePolicy, toggleRowPolicy);
+            Updater.set(composer, setLocalMap, toggleLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), toggleKeyHash)) {
                 e1.lo(toggleKeyHash, composerImpl, toggleKeyHash, setCompositeKey);
             }
-            wb0.oO(composer, setModifier, toggleMaterialized);
+            Updater.set(composer, setModifier, toggleMaterialized);
             RedBracketState state = (RedBracketState) capturedModel;
             composerImpl._ll(960986808);
             boolean checkedChanged = composerImpl.oo(model);
@@ -814,12 +808,12 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 composerImpl.oOO();
             }
-            wb0.oO(composer, setMeasurePolicy, labelsPolicy);
-            wb0.oO(composer, setLocalMap, labelsLocalMap);
+            Updater.set(composer, setMeasurePolicy, labelsPolicy);
+            Updater.set(composer, setLocalMap, labelsLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), labelsKeyHash)) {
                 e1.lo(labelsKeyHash, composerImpl, labelsKeyHash, setCompositeKey);
             }
-            wb0.oO(composer, setModifier, labelsMaterialized);
+            Updater.set(composer, setModifier, labelsMaterialized);
             Ox medium = Ox._0;
             We0 typographyLocal = Ql0.___2;
             ComposerImpl themeComposer = (ComposerImpl) composer;
@@ -860,7 +854,7 @@ public final class ComposeContentLambda2 implements Ly {
                 // switch together.
                 String label = StringsKt.isBlank(selected) ? "Choose Jodi" : selected;
                 Modifier fieldModifier = IooI.l0(androidx.compose.foundation.layout._O._0(androidx.compose.foundation.layout._O._l(companion,
-                        1.0F), 50), 1, Nr0._1(4292352864L), w60.___2(24));
+                        1.0F), 50), 1, Nr0._1(4292352864L), RoundedCornerShape.rounded(24));
                 composerImpl._ll(-1460521676);
                 // The open and dismiss callbacks are each built once. They capture only the stored
                 // expanded holder, so they have nothing to re-key on.
@@ -883,14 +877,14 @@ public final class ComposeContentLambda2 implements Ly {
                 } else {
                     composerImpl.oOO();
                 }
-                wb0.oO(composer, setMeasurePolicy, boxPolicy);
-                wb0.oO(composer, setLocalMap, boxLocalMap);
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Updater.set(composer, setLocalMap, boxLocalMap);
                 if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
                     e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                 }
-                wb0.oO(composer, setModifier, boxMaterialized);
+                Updater.set(composer, setModifier, boxMaterialized);
                 Modifier rowFill = androidx.compose.foundation.layout._O._l(companion, 1.0F);
-                A60 fieldRowPolicy = z60.___2(y2._1, centerVertically, composer, 54);
+                A60 fieldRowPolicy = RowColumnPolicy.of(ArrangementValue.SpaceBetween, centerVertically, false);
                 int fieldKeyHash = composerImpl._Oo;
                 CompositionLocalMap fieldLocalMap = composerImpl.o1();
                 Modifier fieldMaterialized = jH.Il(composer, rowFill);
@@ -900,12 +894,12 @@ public final class ComposeContentLambda2 implements Ly {
                 } else {
                     composerImpl.oOO();
                 }
-                wb0.oO(composer, setMeasurePolicy, fieldRowPolicy);
-                wb0.oO(composer, setLocalMap, fieldLocalMap);
+                Updater.set(composer, setMeasurePolicy, fieldRowPolicy);
+                Updater.set(composer, setLocalMap, fieldLocalMap);
                 if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), fieldKeyHash)) {
                     e1.lo(fieldKeyHash, composerImpl, fieldKeyHash, setCompositeKey);
                 }
-                wb0.oO(composer, setModifier, fieldMaterialized);
+                Updater.set(composer, setModifier, fieldMaterialized);
                 Gj0 valueStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
                 // The placeholder colour is the secondary colour at 0.6 alpha. A selected jodi
                 // uses textColor instead.
@@ -957,7 +951,7 @@ public final class ComposeContentLambda2 implements Ly {
                     if (((AuthUiState) uiState.getValue()).error != null) {
                         ModifierChain companion = Modifier.Companion;
                         SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, 16), composer);
-                        og0.___2(androidx.compose.foundation.layout._O._l(companion, 1.0F), w60.___2(12), Nr0._1(4294898418L),
+                        og0.___2(androidx.compose.foundation.layout._O._l(companion, 1.0F), RoundedCornerShape.rounded(12), Nr0._1(4294898418L),
                                 0L, 0.0F, 0.0F, wE._o(1, Nr0._1(4294888138L)),
                                 iF.I1(1823025138, new AuthContentLambda(0, (AuthViewModel) secondArg, uiState), composer),
                                 composer, 14156166, 56);
@@ -980,26 +974,26 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     Modifier columnModifier = androidx.compose.foundation.layout.__.oo(Modifier.Companion, padding)
                             .oo(androidx.compose.foundation.layout._O._O);
-                    ArrangementValue top = y2._O;
+                    ArrangementValue top = ArrangementValue.Top;
                     Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
                     Modifier materialized = jH.Il(composer, columnModifier);
-                    Qg nodeFactory = lg._o;
+                    Qg nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
                     } else {
                         composerImpl.oOO();
                     }
-                    wb0.oO(composer, lg._0, columnPolicy);
-                    wb0.oO(composer, lg._I, localMap);
-                    Iooo setCompositeKey = lg._1;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                         e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
-                    wb0.oO(composer, lg._l, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     Ge0 uiState = (tQ) firstArg;
                     // The filter bar is always emitted first, above whichever load-state view
                     // follows.
@@ -1142,31 +1136,31 @@ public final class ComposeContentLambda2 implements Ly {
                     Modifier cardModifier = androidx.compose.foundation.layout.__.oO(androidx.compose.foundation.layout._O._l(companion, 1.0F),
                             18);
                     float spacing = 12;
-                    ArrangementValue arrangement = y2._1(spacing);
+                    ArrangementValue arrangement = ArrangementValue.spacedBy(spacing);
                     Alignment start = IOl.o1;
                     Id columnPolicy = Gd.___2(arrangement, start, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
                     Modifier materialized = jH.Il(composer, cardModifier);
-                    Qg nodeFactory = lg._o;
+                    Qg nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
                     } else {
                         composerImpl.oOO();
                     }
-                    Iooo setMeasurePolicy = lg._0;
-                    wb0.oO(composer, setMeasurePolicy, columnPolicy);
-                    Iooo setLocalMap = lg._I;
-                    wb0.oO(composer, setLocalMap, localMap);
-                    Iooo setCompositeKey = lg._1;
+                    Iooo setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Iooo setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, setLocalMap, localMap);
+                    Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                         e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
-                    Iooo setModifier = lg._l;
-                    wb0.oO(composer, setModifier, materialized);
-                    A60 rowPolicy = z60.___2(y2._1(spacing), centerVertically, composer, 54);
+                    Iooo setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, materialized);
+                    A60 rowPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(spacing), centerVertically, false);
                     int rowKeyHash = composerImpl._Oo;
                     CompositionLocalMap rowLocalMap = composerImpl.o1();
                     Modifier rowMaterialized = jH.Il(composer, companion);
@@ -1176,14 +1170,14 @@ public final class ComposeContentLambda2 implements Ly {
                     } else {
                         composerImpl.oOO();
                     }
-                    wb0.oO(composer, setMeasurePolicy, rowPolicy);
-                    wb0.oO(composer, setLocalMap, rowLocalMap);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocalMap, rowLocalMap);
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), rowKeyHash)) {
                         e1.lo(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
                     }
-                    wb0.oO(composer, setModifier, rowMaterialized);
+                    Updater.set(composer, setModifier, rowMaterialized);
                     Modifier iconBackground = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 40),
-                            w60.___2), Nr0._1(4280669030L), jH._1);
+                            RoundedCornerShape.CIRCLE), Nr0._1(4280669030L), jH._1);
                     YN boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
@@ -1194,17 +1188,17 @@ public final class ComposeContentLambda2 implements Ly {
                     } else {
                         composerImpl.oOO();
                     }
-                    wb0.oO(composer, setMeasurePolicy, boxPolicy);
-                    wb0.oO(composer, setLocalMap, boxLocalMap);
+                    Updater.set(composer, setMeasurePolicy, boxPolicy);
+                    Updater.set(composer, setLocalMap, boxLocalMap);
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
                         e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                     }
-                    wb0.oO(composer, setModifier, boxMaterialized);
+                    Updater.set(composer, setModifier, boxMaterialized);
                     Painter icon = PainterResources.painterResource(R.drawable.ic_whatsapp, composer);
                     long white = kd._I;
                     fD._o(icon, "WhatsApp", androidx.compose.foundation.layout._O.o1(companion, 22), white, composer, 3504);
                     composerImpl.Ol(true);
-                    Id textPolicy = Gd.___2(y2._O, start, composer, 0);
+                    Id textPolicy = Gd.___2(ArrangementValue.Top, start, composer, 0);
                     int textKeyHash = composerImpl._Oo;
                     CompositionLocalMap textLocalMap = composerImpl.o1();
                     Modifier textMaterialized = jH.Il(composer, companion);
@@ -1214,12 +1208,12 @@ public final class ComposeContentLambda2 implements Ly {
                     } else {
                         composerImpl.oOO();
                     }
-                    wb0.oO(composer, setMeasurePolicy, textPolicy);
-                    wb0.oO(composer, setLocalMap, textLocalMap);
+                    Updater.set(composer, setMeasurePolicy, textPolicy);
+                    Updater.set(composer, setLocalMap, textLocalMap);
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), textKeyHash)) {
                         e1.lo(textKeyHash, composerImpl, textKeyHash, setCompositeKey);
                     }
-                    wb0.oO(composer, setModifier, textMaterialized);
+                    Updater.set(composer, setModifier, textMaterialized);
                     long titleSize = Lb0.lo(16);
                     Ox medium = Ox._0;
                     jj0._o("WhatsApp Support", null, Nr0._1(4279983648L), titleSize, null, medium, null, 0L, null, null, 0L, 0,
@@ -1232,7 +1226,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Modifier buttonModifier = androidx.compose.foundation.layout._O._l(companion, 1.0F);
                     LW contentPadding = K8.___2;
                     J8 buttonColors = K8.___2(Nr0._1(4280669030L), 0L, 0L, 0L, composer, 14);
-                    RoundedCornerShape shape = w60.___2(10);
+                    RoundedCornerShape shape = RoundedCornerShape.rounded(10);
                     composerImpl._ll(-2135668316);
                     // firstArg must be the contact String and secondArg a Context. Both are in the
                     // change test because ContextAction captures both.
@@ -1279,20 +1273,20 @@ public final class ComposeContentLambda2 implements Ly {
                         int keyHash = composerImpl._Oo;
                         CompositionLocalMap localMap = composerImpl.o1();
                         Modifier materialized = jH.Il(composerImpl, boxModifier);
-                        Qg nodeFactory = lg._o;
+                        Qg nodeFactory = ComposeUiNode.Constructor;
                         composerImpl._Io();
                         if (composerImpl._o1) {
                             composerImpl.o0(nodeFactory);
                         } else {
                             composerImpl.oOO();
                         }
-                        wb0.oO(composerImpl, lg._0, boxPolicy);
-                        wb0.oO(composerImpl, lg._I, localMap);
-                        Iooo setCompositeKey = lg._1;
+                        Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                             e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                         }
-                        wb0.oO(composerImpl, lg._l, materialized);
+                        Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
                         long primary = AppColors.primary;
                         l20.___2(androidx.compose.foundation.layout._O.o1(companion, 36), primary, (float) 2.5, 0L, 0, composerImpl, 438,
                                 24);
@@ -1334,7 +1328,7 @@ public final class ComposeContentLambda2 implements Ly {
                         Modifier listModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
                         float contentPadding = 16;
                         LW listPadding = new LW(contentPadding, contentPadding, contentPadding, contentPadding);
-                        ArrangementValue itemSpacing = y2._1(10);
+                        ArrangementValue itemSpacing = ArrangementValue.spacedBy(10);
                         composerImpl._ll(-2008002451);
                         // The stored content is keyed on the uiState holder itself, not on its
                         // current value.
@@ -1364,29 +1358,29 @@ public final class ComposeContentLambda2 implements Ly {
                     ModifierChain companion = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
                     companion.then(fillMaxSize);
-                    ArrangementValue centerArrangement = y2._I;
-                    A60 rowPolicy = z60.___2(centerArrangement, centerVertically, composer, 54);
+                    ArrangementValue centerArrangement = ArrangementValue.Center;
+                    A60 rowPolicy = RowColumnPolicy.of(centerArrangement, centerVertically, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
                     Modifier materialized = jH.Il(composer, fillMaxSize);
-                    Qg nodeFactory = lg._o;
+                    Qg nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
                     } else {
                         composerImpl.oOO();
                     }
-                    Iooo setMeasurePolicy = lg._0;
-                    wb0.oO(composer, setMeasurePolicy, rowPolicy);
-                    Iooo setLocalMap = lg._I;
-                    wb0.oO(composer, setLocalMap, localMap);
-                    Iooo setCompositeKey = lg._1;
+                    Iooo setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Iooo setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, setLocalMap, localMap);
+                    Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                         e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
-                    Iooo setModifier = lg._l;
-                    wb0.oO(composer, setModifier, materialized);
+                    Iooo setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, materialized);
                     Modifier iconSize = androidx.compose.foundation.layout._O.o1(companion, 34);
                     YN boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
@@ -1398,12 +1392,12 @@ public final class ComposeContentLambda2 implements Ly {
                     } else {
                         composerImpl.oOO();
                     }
-                    wb0.oO(composer, setMeasurePolicy, boxPolicy);
-                    wb0.oO(composer, setLocalMap, boxLocalMap);
+                    Updater.set(composer, setMeasurePolicy, boxPolicy);
+                    Updater.set(composer, setLocalMap, boxLocalMap);
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
                         e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                     }
-                    wb0.oO(composer, setModifier, boxMaterialized);
+                    Updater.set(composer, setModifier, boxMaterialized);
                     // secondArg is invoked directly as the icon content, inside the 34-unit box,
                     // with a changed value of 0. firstArg is the label String drawn below it.
                     Integer changedZero = 0;
@@ -1441,20 +1435,20 @@ public final class ComposeContentLambda2 implements Ly {
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
                     Modifier materialized = jH.Il(composer, boxModifier);
-                    Qg nodeFactory = lg._o;
+                    Qg nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
                     } else {
                         composerImpl.oOO();
                     }
-                    wb0.oO(composer, lg._0, boxPolicy);
-                    wb0.oO(composer, lg._I, localMap);
-                    Iooo setCompositeKey = lg._1;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                         e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
-                    wb0.oO(composer, lg._l, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     NoticeUiState value = (NoticeUiState) ((tQ) firstArg).getValue();
                     if (value instanceof NoticeLoading) {
                         composerImpl._ll(1410649070);
@@ -1508,31 +1502,31 @@ public final class ComposeContentLambda2 implements Ly {
                     ModifierChain companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.layout._O._l(companion, 1.0F),
                             12, 10);
-                    A60 rowPolicy = z60.___2(y2.___2, centerVertically, composer, 48);
+                    A60 rowPolicy = RowColumnPolicy.of(ArrangementValue.Start, centerVertically, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
                     Modifier materialized = jH.Il(composer, rowModifier);
-                    Qg nodeFactory = lg._o;
+                    Qg nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
                     } else {
                         composerImpl.oOO();
                     }
-                    Iooo setMeasurePolicy = lg._0;
-                    wb0.oO(composer, setMeasurePolicy, rowPolicy);
-                    Iooo setLocalMap = lg._I;
-                    wb0.oO(composer, setLocalMap, localMap);
-                    Iooo setCompositeKey = lg._1;
+                    Iooo setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Iooo setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, setLocalMap, localMap);
+                    Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
                         e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
-                    Iooo setModifier = lg._l;
-                    wb0.oO(composer, setModifier, materialized);
+                    Iooo setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, materialized);
                     float boxSize = 36;
                     Modifier badgeModifier = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, boxSize),
-                            w60.___2(6)), AppColors.primary, jH._1);
+                            RoundedCornerShape.rounded(6)), AppColors.primary, jH._1);
                     YN boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
@@ -1543,12 +1537,12 @@ public final class ComposeContentLambda2 implements Ly {
                     } else {
                         composerImpl.oOO();
                     }
-                    wb0.oO(composer, setMeasurePolicy, boxPolicy);
-                    wb0.oO(composer, setLocalMap, boxLocalMap);
+                    Updater.set(composer, setMeasurePolicy, boxPolicy);
+                    Updater.set(composer, setLocalMap, boxLocalMap);
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
                         e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                     }
-                    wb0.oO(composer, setModifier, boxMaterialized);
+                    Updater.set(composer, setModifier, boxMaterialized);
                     // firstArg must be a BidItem. secondArg must be the Gy passed to iu._I for the
                     // trailing icon.
                     BidItem item = (BidItem) firstArg;
@@ -1563,7 +1557,7 @@ public final class ComposeContentLambda2 implements Ly {
                     String amountText = Wl.I((int) item.amount, " ");
                     long textColor = AppColors.textPrimary;
                     long fontSize = Lb0.lo(16);
-                    jj0._o(amountText, fU.ol(companion, 1.0F), textColor, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
+                    jj0._o(amountText, WeightElement.weight(companion, 1.0F, true), textColor, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 200064, 0, 131024);
                     Modifier iconModifier = androidx.compose.foundation.layout._O.o1(companion, boxSize);
                     Ce icon = BidItemSingletons.iconContent;

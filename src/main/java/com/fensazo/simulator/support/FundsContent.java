@@ -66,13 +66,13 @@ public final class FundsContent implements Ly {
         Modifier filledModifier = paddedModifier.then(androidx.compose.foundation.layout._O._O);
         ScrollState paddingValues = this.padding;
         Modifier scrolledModifier = ScrollModifiers.verticalScroll(filledModifier, paddingValues);
-        ArrangementValue arrangement = y2._O;
+        ArrangementValue arrangement = ArrangementValue.Top;
         Id columnPolicy = Gd.___2(arrangement, IOl.o1, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl._Oo;
         CompositionLocalMap localMap = composerImpl.o1();
         Modifier materializedModifier = jH.Il(composer, scrolledModifier);
-        Qg nodeFactory = lg._o;
+        Qg nodeFactory = ComposeUiNode.Constructor;
         // This opens the column node, which is closed by Ol(true) at the end. Every _ll(key) below
         // is matched by Ol(false) on each path, so keep them paired when adding branches.
         composerImpl._Io();
@@ -81,20 +81,20 @@ public final class FundsContent implements Ly {
         } else {
             composerImpl.oOO();
         }
-        wb0.oO(composer, lg._0, columnPolicy);
-        wb0.oO(composer, lg._I, localMap);
-        Iooo setHash = lg._1;
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+        Iooo setHash = ComposeUiNode.SetCompositeKeyHash;
         // The hash is written when _o1 is set or the stored value differs from compositeKeyHash.
         if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), compositeKeyHash)) {
             e1.lo(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
-        wb0.oO(composer, lg._l, materializedModifier);
+        Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
         SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 12), composer);
         composerImpl._ll(-909335773);
         if (!kotlin.text.StringsKt.isBlank(((FundsState) mutableValueHolder.getValue()).notice)) {
             SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 16), composer);
             Modifier cardModifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(modifier, 1.0f), 16.0f, 0.0f, 2);
-            RoundedCornerShape cardShape = w60.___2(12);
+            RoundedCornerShape cardShape = RoundedCornerShape.rounded(12);
             long accent = PaymentScreenKt.INFO_BLUE;
             // The card uses accentColor with factor 0.08 for the fill and 0.2 for the border.
             long background = kd._O(0.08f, accent);
@@ -219,7 +219,7 @@ public final class FundsContent implements Ly {
                     composerImpl.ooo(actionSlot);
                 }
                 Gy actionCallback = (Gy) actionSlot;
-                Object secondarySlot = fU._0(composerImpl, false, -909054576);
+                Object secondarySlot = ComposerGroups.endGroupAndStartNext(composerImpl, false, -909054576);
                 if (secondarySlot == emptySlot) {
                     // This is created once with no change check, since it captures nothing from
                     // this pass.

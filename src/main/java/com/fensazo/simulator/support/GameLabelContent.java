@@ -48,7 +48,7 @@ public final class GameLabelContent implements Ky {
                 // An empty label emits nothing, so no bordered surface is drawn. A null label
                 // throws here, because length() is called on it directly.
                 if (str.length() > 0) {
-                    RoundedCornerShape rounded = w60.___2(8);
+                    RoundedCornerShape rounded = RoundedCornerShape.rounded(8);
                     long shiftColorToHigh = ChartUi.shiftColorToHigh(4293721589L);
                     long shiftColorToHigh2 = ChartUi.shiftColorToHigh(4289197008L);
                     P7 borderStroke = BackIcon.borderStroke(1, shiftColorToHigh2);
@@ -252,15 +252,15 @@ public final class GameLabelContent implements Ky {
                 // Measure policy, locals, key hash and modifier are always applied in this order,
                 // and the modifier is set last. The other node sequences in this file keep the
                 // same order.
-                wb0.oO(composer13, SlotKeys.setMeasurePolicy, align);
-                wb0.oO(composer13, SlotKeys.setLocals, currentPolicy);
+                Updater.set(composer13, SlotKeys.setMeasurePolicy, align);
+                Updater.set(composer13, SlotKeys.setLocals, currentPolicy);
                 SlotSetter slotSetter = SlotKeys.setKeyHash;
                 // initNode runs only when _o1 is set or when Intrinsics.areEqual reports that _o0() does not
                 // match the captured hash.
                 if (composerImpl15._o1 || !Intrinsics.areEqual(composerImpl15._o0(), i2)) {
                     MiscUtils.initNode(i2, composerImpl15, i2, slotSetter);
                 }
-                wb0.oO(composer13, SlotKeys.setModifier, resolveModifier);
+                Updater.set(composer13, SlotKeys.setModifier, resolveModifier);
                 ModifierChain buttonColors = HashHelper.weight(modifierCompanion2, 1.0f);
                 ColumnPolicy id = RememberHelper.remember(ThemeColors.columnArrangement, IconSet.columnAlignment, composer13, 0);
                 int i3 = composerImpl15._Oo;
@@ -272,12 +272,12 @@ public final class GameLabelContent implements Ky {
                 } else {
                     composerImpl15.oOO();
                 }
-                wb0.oO(composer13, SlotKeys.setMeasurePolicy, id);
-                wb0.oO(composer13, SlotKeys.setLocals, currentPolicy2);
+                Updater.set(composer13, SlotKeys.setMeasurePolicy, id);
+                Updater.set(composer13, SlotKeys.setLocals, currentPolicy2);
                 if (composerImpl15._o1 || !Intrinsics.areEqual(composerImpl15._o0(), i3)) {
                     MiscUtils.initNode(i3, composerImpl15, i3, slotSetter);
                 }
-                wb0.oO(composer13, SlotKeys.setModifier, resolveModifier2);
+                Updater.set(composer13, SlotKeys.setModifier, resolveModifier2);
                 A60 align2 = Alignments.align(ThemeColors.innerRowArrangement, shape, composer13, 48);
                 int i4 = composerImpl15._Oo;
                 CompositionLocalMap currentPolicy3 = composerImpl15.o1();
@@ -288,15 +288,15 @@ public final class GameLabelContent implements Ky {
                 } else {
                     composerImpl15.oOO();
                 }
-                wb0.oO(composer13, SlotKeys.setMeasurePolicy, align2);
-                wb0.oO(composer13, SlotKeys.setLocals, currentPolicy3);
+                Updater.set(composer13, SlotKeys.setMeasurePolicy, align2);
+                Updater.set(composer13, SlotKeys.setLocals, currentPolicy3);
                 if (composerImpl15._o1 || !Intrinsics.areEqual(composerImpl15._o0(), i4)) {
                     MiscUtils.initNode(i4, composerImpl15, i4, slotSetter);
                 }
-                wb0.oO(composer13, SlotKeys.setModifier, resolveModifier3);
+                Updater.set(composer13, SlotKeys.setModifier, resolveModifier3);
                 // The 7-unit square is filled with a single color using the shared rounded shape
-                // from w60.___2, and has no content.
-                BoxLayouts.emptyBox(androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O.o1(modifierCompanion2, 7), ChartUi.shiftColorToHigh(4279286145L), w60.___2), composer13, 0);
+                // from RoundedCornerShape.CIRCLE, and has no content.
+                BoxLayouts.emptyBox(androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O.o1(modifierCompanion2, 7), ChartUi.shiftColorToHigh(4279286145L), RoundedCornerShape.CIRCLE), composer13, 0);
                 Spacers.spacer(composer13, androidx.compose.foundation.layout._O.Ol(modifierCompanion2, 6));
                 long sp4 = BidListRenderer.sp(10);
                 TextStyleHolder.Companion.getClass();
@@ -319,7 +319,7 @@ public final class GameLabelContent implements Ky {
                 composerImpl15.Ol(true);
                 // The surface is passed emptyContent, so it draws only its fill and 1-unit border,
                 // with no children.
-                Surfaces.surface((ModifierChain) null, w60.___2(10), ChartUi.shiftColorToHigh(4293916415L), 0L, 0.0f, 0.0f, BackIcon.borderStroke(1, ChartUi.shiftColorToHigh(4290763774L)), ContentLambdas.emptyContent, composer13, 14156160, 57);
+                Surfaces.surface((ModifierChain) null, RoundedCornerShape.rounded(10), ChartUi.shiftColorToHigh(4293916415L), 0L, 0.0f, 0.0f, BackIcon.borderStroke(1, ChartUi.shiftColorToHigh(4290763774L)), ContentLambdas.emptyContent, composer13, 14156160, 57);
                 composerImpl15.Ol(true);
                 return unitValue;
             case 13:
@@ -382,13 +382,13 @@ public final class GameLabelContent implements Ky {
                     } else {
                         composerImpl16.oOO();
                     }
-                    wb0.oO(composer18, SlotKeys.setMeasurePolicy, boxPolicy);
-                    wb0.oO(composer18, SlotKeys.setLocals, currentPolicy4);
+                    Updater.set(composer18, SlotKeys.setMeasurePolicy, boxPolicy);
+                    Updater.set(composer18, SlotKeys.setLocals, currentPolicy4);
                     SlotSetter slotSetter2 = SlotKeys.setKeyHash;
                     if (composerImpl16._o1 || !Intrinsics.areEqual(composerImpl16._o0(), i5)) {
                         MiscUtils.initNode(i5, composerImpl16, i5, slotSetter2);
                     }
-                    wb0.oO(composer18, SlotKeys.setModifier, resolveModifier4);
+                    Updater.set(composer18, SlotKeys.setModifier, resolveModifier4);
                     long sp6 = BidListRenderer.sp(19);
                     kd.Companion.getClass();
                     long j5 = kd._I;
@@ -430,17 +430,17 @@ public final class GameLabelContent implements Ky {
                     } else {
                         composerImpl17.oOO();
                     }
-                    wb0.oO(composer20, SlotKeys.setMeasurePolicy, align3);
-                    wb0.oO(composer20, SlotKeys.setLocals, currentPolicy5);
+                    Updater.set(composer20, SlotKeys.setMeasurePolicy, align3);
+                    Updater.set(composer20, SlotKeys.setLocals, currentPolicy5);
                     SlotSetter slotSetter3 = SlotKeys.setKeyHash;
                     if (composerImpl17._o1 || !Intrinsics.areEqual(composerImpl17._o0(), i6)) {
                         MiscUtils.initNode(i6, composerImpl17, i6, slotSetter3);
                     }
-                    wb0.oO(composer20, SlotKeys.setModifier, resolveModifier5);
+                    Updater.set(composer20, SlotKeys.setModifier, resolveModifier5);
                     // The 30-unit square is clipped to a 6-radius rounded shape before the
                     // background is applied. Because the clip comes first, the background is drawn
                     // inside the rounded corners.
-                    ModifierChain backgroundColor2 = androidx.compose.foundation.__._o(ClipHelper.withClip(androidx.compose.foundation.layout._O.o1(modifierCompanion3, 30), w60.___2(6)), ChartUi.shiftColorToHigh(4292352864L), UiHelpersKt2.cornerShape);
+                    ModifierChain backgroundColor2 = androidx.compose.foundation.__._o(ClipHelper.withClip(androidx.compose.foundation.layout._O.o1(modifierCompanion3, 30), RoundedCornerShape.rounded(6)), ChartUi.shiftColorToHigh(4292352864L), UiHelpersKt2.cornerShape);
                     YN boxPolicy2 = BoxLayouts.boxMeasurePolicy(themeStore, false);
                     int i7 = composerImpl17._Oo;
                     CompositionLocalMap currentPolicy6 = composerImpl17.o1();
@@ -451,12 +451,12 @@ public final class GameLabelContent implements Ky {
                     } else {
                         composerImpl17.oOO();
                     }
-                    wb0.oO(composer20, SlotKeys.setMeasurePolicy, boxPolicy2);
-                    wb0.oO(composer20, SlotKeys.setLocals, currentPolicy6);
+                    Updater.set(composer20, SlotKeys.setMeasurePolicy, boxPolicy2);
+                    Updater.set(composer20, SlotKeys.setLocals, currentPolicy6);
                     if (composerImpl17._o1 || !Intrinsics.areEqual(composerImpl17._o0(), i7)) {
                         MiscUtils.initNode(i7, composerImpl17, i7, slotSetter3);
                     }
-                    wb0.oO(composer20, SlotKeys.setModifier, resolveModifier6);
+                    Updater.set(composer20, SlotKeys.setModifier, resolveModifier6);
                     long sp7 = BidListRenderer.sp(13);
                     kd.Companion.getClass();
                     long j6 = kd._I;
