@@ -40,21 +40,9 @@ import com.fensazo.simulator.support.Yb0;
 import com.fensazo.simulator.support.Z7;
 import com.fensazo.simulator.support.cd;
 import com.fensazo.simulator.support.e1;
-import com.fensazo.simulator.support.fD;
-import com.fensazo.simulator.support.g;
-import com.fensazo.simulator.support.iF;
-import com.fensazo.simulator.support.iu;
-import com.fensazo.simulator.support.ix;
-import com.fensazo.simulator.support.jH;
 import kotlin.text.StringsKt;
-import com.fensazo.simulator.support.jj0;
 import com.fensazo.simulator.support.kd;
-import com.fensazo.simulator.support.l20;
-import com.fensazo.simulator.support.og0;
 import com.fensazo.simulator.support.tQ;
-import com.fensazo.simulator.support.w8;
-import com.fensazo.simulator.support.wE;
-import com.fensazo.simulator.support.wb;
 import com.fensazo.simulator.support.x8;
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel;
 import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel;
@@ -91,7 +79,7 @@ public final class ComposeContentLambda2 implements Ly {
 
     /**
      * Draws one outer row holding two clickable inner rows, one for odd and one for even. Each
-     * inner row pairs a wb.___2 control with its label.
+     * inner row pairs a SelectionControlsKt.Checkbox control with its label.
      */
     private final Object renderOddEvenButtons(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -104,14 +92,14 @@ public final class ComposeContentLambda2 implements Ly {
         } else {
             ModifierChain companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O._l(companion,
-                    1.0F), AppColors.surface, jH._1), 16, 12);
+                    1.0F), AppColors.surface, RoundedCornerShape.RECTANGLE), 16, 12);
             ArrangementValue spacing = ArrangementValue.spacedBy(24);
             Alignment centerVertically = IOl.oI;
             A60 rowPolicy = RowColumnPolicy.of(spacing, centerVertically, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
-            Modifier materialized = jH.Il(composer, rowModifier);
+            Modifier materialized = UiHelpers.materializeModifier(composer, rowModifier);
             Qg nodeFactory = ComposeUiNode.Constructor;
             // Each node starts with _Io(). When _o1 holds, a node is built from nodeFactory;
             // otherwise oOO() is called. A matching Ol(true) closes the node further down, so on
@@ -161,7 +149,7 @@ public final class ComposeContentLambda2 implements Ly {
             A60 oddRowPolicy = RowColumnPolicy.of(start, centerVertically, false);
             int oddKeyHash = composerImpl._Oo;
             CompositionLocalMap oddLocalMap = composerImpl.o1();
-            Modifier oddMaterialized = jH.Il(composer, oddModifier);
+            Modifier oddMaterialized = UiHelpers.materializeModifier(composer, oddModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -187,15 +175,15 @@ public final class ComposeContentLambda2 implements Ly {
             Iy onOddChecked = (Iy) rememberedOdd;
             composerImpl.Ol(false);
             long primary = AppColors.primary;
-            ButtonColorSet oddColors = jH.Ol(primary, 0L, composer, 62);
-            wb.___2(state.addOddDigits, onOddChecked, null, false, oddColors, null, composer, 0, 44);
+            ButtonColorSet oddColors = UiHelpers.checkboxColors(primary, 0L, composer, 62);
+            SelectionControlsKt.Checkbox(state.addOddDigits, onOddChecked, null, false, oddColors, null, composer, 0, 44);
             float gap = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
             We0 typographyLocal = Ql0.___2;
             ComposerImpl themeComposer = (ComposerImpl) composer;
             Gj0 labelStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
             long textColor = AppColors.textPrimary;
-            jj0._o("Add Odd Digits", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextKt.Text("Add Odd Digits", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 390, 0, 65530);
             // This closes the odd row. The two Ol(true) calls at the end close the even row and
             // then the outer row.
@@ -213,7 +201,7 @@ public final class ComposeContentLambda2 implements Ly {
             A60 evenRowPolicy = RowColumnPolicy.of(start, centerVertically, false);
             int evenKeyHash = composerImpl._Oo;
             CompositionLocalMap evenLocalMap = composerImpl.o1();
-            Modifier evenMaterialized = jH.Il(composer, evenModifier);
+            Modifier evenMaterialized = UiHelpers.materializeModifier(composer, evenModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -235,10 +223,10 @@ public final class ComposeContentLambda2 implements Ly {
             }
             Iy onEvenChecked = (Iy) rememberedEven;
             composerImpl.Ol(false);
-            ButtonColorSet evenColors = jH.Ol(primary, 0L, composer, 62);
-            wb.___2(state.addEvenDigits, onEvenChecked, null, false, evenColors, null, composer, 0, 44);
+            ButtonColorSet evenColors = UiHelpers.checkboxColors(primary, 0L, composer, 62);
+            SelectionControlsKt.Checkbox(state.addEvenDigits, onEvenChecked, null, false, evenColors, null, composer, 0, 44);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
-            jj0._o("Add Even Digits", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Add Even Digits", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Pl0) themeComposer.oI(typographyLocal)).ol, composer, 390, 0, 65530);
             composerImpl.Ol(true);
             composerImpl.Ol(true);
@@ -272,7 +260,7 @@ public final class ComposeContentLambda2 implements Ly {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
-            Modifier materialized = jH.Il(composer, columnModifier);
+            Modifier materialized = UiHelpers.materializeModifier(composer, columnModifier);
             Qg nodeFactory = ComposeUiNode.Constructor;
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -302,7 +290,7 @@ public final class ComposeContentLambda2 implements Ly {
             YN boxPolicy = Z7._I(IOl._o, false);
             int boxKeyHash = composerImpl._Oo;
             CompositionLocalMap boxLocalMap = composerImpl.o1();
-            Modifier boxMaterialized = jH.Il(composer, fillMaxSize);
+            Modifier boxMaterialized = UiHelpers.materializeModifier(composer, fillMaxSize);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -361,7 +349,7 @@ public final class ComposeContentLambda2 implements Ly {
                     // The list content passed here is built from the same loadState, model and
                     // uiState that this branch checked.
                     H20.___2(hasMore, onRefresh, null, null, null, null,
-                            iF.I1(-1941891507, new StateContentLambda(loadState, model, uiState, 21), composer), composer,
+                            ComposableLambdas.rememberComposableLambda(-1941891507, new StateContentLambda(loadState, model, uiState, 21), composer), composer,
                             1572864, 60);
                     composerImpl.Ol(false);
                 }
@@ -391,7 +379,7 @@ public final class ComposeContentLambda2 implements Ly {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
-            Modifier materialized = jH.Il(composer, cardModifier);
+            Modifier materialized = UiHelpers.materializeModifier(composer, cardModifier);
             Qg nodeFactory = ComposeUiNode.Constructor;
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -449,11 +437,11 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 gradient = cd._Il(new kd[]{new kd(Nr0._1(4286259106L)), new kd(Nr0._1(4283045004L))});
             }
-            Modifier badgeModifier = androidx.compose.foundation.__.___2(iconModifier, w8._o(x8.Companion, gradient, 0L, 0L, 14), null, 6);
+            Modifier badgeModifier = androidx.compose.foundation.__.___2(iconModifier, BrushCompanion.linearGradient(x8.Companion, gradient, 0L, 0L, 14), null, 6);
             YN boxPolicy = Z7._I(IOl._0, false);
             int boxKeyHash = composerImpl._Oo;
             CompositionLocalMap boxLocalMap = composerImpl.o1();
-            Modifier boxMaterialized = jH.Il(composer, badgeModifier);
+            Modifier boxMaterialized = UiHelpers.materializeModifier(composer, badgeModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -469,7 +457,7 @@ public final class ComposeContentLambda2 implements Ly {
             long white = kd._I;
             long badgeTextSize = Lb0.lo(15);
             Ox bold = Ox.o;
-            jj0._o((String) capturedModel, null, white, badgeTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text((String) capturedModel, null, white, badgeTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             composerImpl.Ol(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, cardPadding), composer);
@@ -477,7 +465,7 @@ public final class ComposeContentLambda2 implements Ly {
             Id columnPolicy = Gd.___2(ArrangementValue.Top, IOl.o1, composer, 0);
             int columnKeyHash = composerImpl._Oo;
             CompositionLocalMap columnLocalMap = composerImpl.o1();
-            Modifier columnMaterialized = jH.Il(composer, detailsModifier);
+            Modifier columnMaterialized = UiHelpers.materializeModifier(composer, detailsModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -493,7 +481,7 @@ public final class ComposeContentLambda2 implements Ly {
             A60 headerPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(6), centerVertically, false);
             int headerKeyHash = composerImpl._Oo;
             CompositionLocalMap headerLocalMap = composerImpl.o1();
-            Modifier headerMaterialized = jH.Il(composer, companion);
+            Modifier headerMaterialized = UiHelpers.materializeModifier(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -513,7 +501,7 @@ public final class ComposeContentLambda2 implements Ly {
             long titleSize = Lb0.lo(14);
             Ox semiBold = Ox._1;
             long letterSpacing = Lb0.l(0.5);
-            jj0._o(marketName, rowScope.___2(companion, 1.0F, false), primary, titleSize, null, semiBold, null, letterSpacing, null,
+            TextKt.Text(marketName, rowScope.___2(companion, 1.0F, false), primary, titleSize, null, semiBold, null, letterSpacing, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 12782976, 3120, 120656);
             BadgeViews.StatusBadge(record.declaredResult, composer, 0);
             composerImpl.Ol(true);
@@ -522,7 +510,7 @@ public final class ComposeContentLambda2 implements Ly {
             A60 infoPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(8), centerVertically, false);
             int infoKeyHash = composerImpl._Oo;
             CompositionLocalMap infoLocalMap = composerImpl.o1();
-            Modifier infoMaterialized = jH.Il(composer, companion);
+            Modifier infoMaterialized = UiHelpers.materializeModifier(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -538,7 +526,7 @@ public final class ComposeContentLambda2 implements Ly {
             String played = "Played: " + record.playedNumber;
             long infoSize = Lb0.lo(14);
             Ox medium = Ox._0;
-            jj0._o(played, null, AppColors.textPrimary, infoSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(played, null, AppColors.textPrimary, infoSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             String rawSession = record.session;
             String session;
@@ -558,8 +546,8 @@ public final class ComposeContentLambda2 implements Ly {
             if (showSession) {
                 long accent = AppColors.accent;
                 long tint = kd._O(0.08F, accent);
-                og0.___2(null, RoundedCornerShape.rounded(smallGap), tint, 0L, 0.0F, 0.0F, wE._o((float) 0.5, kd._O(0.3F, accent)),
-                        iF.I1(-1662058047, new TextContentLambda(session, 23), composer), composer, 14156160, 57);
+                SurfaceKt.Surface(null, RoundedCornerShape.rounded(smallGap), tint, 0L, 0.0F, 0.0F, new BorderElement((float) 0.5, kd._O(0.3F, accent), null, null),
+                        ComposableLambdas.rememberComposableLambda(-1662058047, new TextContentLambda(session, 23), composer), composer, 14156160, 57);
             }
             composerImpl.Ol(false);
             composerImpl.Ol(true);
@@ -567,7 +555,7 @@ public final class ComposeContentLambda2 implements Ly {
             String typeLabel = record.displayGameType();
             long labelSize = Lb0.lo(12);
             long secondary = AppColors.textSecondary;
-            jj0._o(typeLabel, null, secondary, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            TextKt.Text(typeLabel, null, secondary, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 3456, 3120, 120818);
             composerImpl.Ol(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 10), composer);
@@ -575,7 +563,7 @@ public final class ComposeContentLambda2 implements Ly {
             Id pointsPolicy = Gd.___2(ArrangementValue.spacedBy(smallGap), endAlignment, composer, 54);
             int pointsKeyHash = composerImpl._Oo;
             CompositionLocalMap pointsLocalMap = composerImpl.o1();
-            Modifier pointsMaterialized = jH.Il(composer, companion);
+            Modifier pointsMaterialized = UiHelpers.materializeModifier(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -591,18 +579,18 @@ public final class ComposeContentLambda2 implements Ly {
             ZoneId zone = DateFormats.ZONE;
             String date = DateFormats.format(record.settledAtIst);
             long dateSize = Lb0.lo(11);
-            jj0._o(date, null, AppColors.dateText, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(date, null, AppColors.dateText, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             // The text is built as "+", then the WinHistoryViews.formatPoints result, then " pts".
             String winText = "+" + WinHistoryViews.formatPoints(record.winAmount) + " pts";
             long winSize = Lb0.lo(17);
-            jj0._o(winText, null, AppColors.accent, winSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(winText, null, AppColors.accent, winSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             A60 bonusPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(smallGap), centerVertically, false);
             ComposerImpl rowComposer = (ComposerImpl) composer;
             int bonusKeyHash = rowComposer._Oo;
             CompositionLocalMap bonusLocalMap = composerImpl.o1();
-            Modifier bonusMaterialized = jH.Il(composer, companion);
+            Modifier bonusMaterialized = UiHelpers.materializeModifier(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -616,15 +604,15 @@ public final class ComposeContentLambda2 implements Ly {
             }
             Updater.set(composer, setModifier, bonusMaterialized);
             // The int cast cuts any fraction toward zero, so a value of 12.9 prints as "Pts: 12".
-            jj0._o("Pts: " + (int) record.betAmount, null, secondary, Lb0.lo(11), null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("Pts: " + (int) record.betAmount, null, secondary, Lb0.lo(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             composerImpl._ll(-1053916837);
             // Only a strictly positive payout rate gets the badge. A value of 0.0, a negative value, or
             // NaN shows nothing, because NaN > 0.0 is false.
             if (record.payoutRate > 0.0) {
                 long badgeColor = Nr0._1(4294309365L);
-                og0.___2(null, RoundedCornerShape.rounded(smallGap), badgeColor, 0L, 0.0F, 0.0F, null,
-                        iF.I1(495937985, new ComposeContentSwitch(3, record), composer), composer, 12583296, 121);
+                SurfaceKt.Surface(null, RoundedCornerShape.rounded(smallGap), badgeColor, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.rememberComposableLambda(495937985, new ComposeContentSwitch(3, record), composer), composer, 12583296, 121);
             }
             composerImpl.Ol(false);
             // These three calls close the bonus row, then the points column, then the outer card
@@ -649,7 +637,7 @@ public final class ComposeContentLambda2 implements Ly {
             IE digits = new KE(0, 9, 1).iterator();
             while (digits._O) {
                 int digit = digits.___2();
-                Ce label = iF.I1(834014221, new DigitLabel(digit, 3), composer);
+                Ce label = ComposableLambdas.rememberComposableLambda(834014221, new DigitLabel(digit, 3), composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl._ll(-838050174);
                 SpDpTpViewModel model = (SpDpTpViewModel) capturedModel;
@@ -663,14 +651,14 @@ public final class ComposeContentLambda2 implements Ly {
                 }
                 Gy onClick = (Gy) remembered;
                 composerImpl.Ol(false);
-                g._o(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                Menus.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
             }
         }
         return UnitValue.instance;
     }
 
     /**
-     * captured must be the title String and capturedModel the Gy passed as the jH.o0 click
+     * captured must be the title String and capturedModel the Gy passed as the ButtonKt.TextButton click
      * callback.
      */
     private final Object renderTitleText(Object scope, Object composerArg, Object changedArg) {
@@ -686,7 +674,7 @@ public final class ComposeContentLambda2 implements Ly {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
-            Modifier materialized = jH.Il(composer, rowModifier);
+            Modifier materialized = UiHelpers.materializeModifier(composer, rowModifier);
             Qg nodeFactory = ComposeUiNode.Constructor;
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -705,11 +693,11 @@ public final class ComposeContentLambda2 implements Ly {
             Gj0 titleStyle = ((Pl0) ((ComposerImpl) composer).oI(typographyLocal)).oI;
             long titleColor = AppColors.titleText;
             Modifier weighted = WeightElement.weight(companion, 1.0F, true);
-            jj0._o((String) captured, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text((String) captured, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65528);
             J8 buttonColors = K8._l(titleColor, composer);
             Ce content = TitleSingletons.actionContent;
-            jH.o0((Gy) capturedModel, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
+            ButtonKt.TextButton((Gy) capturedModel, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
             composerImpl.Ol(true);
         }
         return UnitValue.instance;
@@ -726,7 +714,7 @@ public final class ComposeContentLambda2 implements Ly {
         } else {
             ModifierChain companion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.__._o(androidx.compose.foundation.layout._O._l(companion, 1.0F),
-                    AppColors.surface, jH._1);
+                    AppColors.surface, RoundedCornerShape.RECTANGLE);
             float horizontalPadding = 16;
             float verticalPadding = 12;
             Modifier panelModifier = androidx.compose.foundation.layout.__.ol(background, horizontalPadding, verticalPadding);
@@ -736,7 +724,7 @@ public final class ComposeContentLambda2 implements Ly {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
-            Modifier materialized = jH.Il(composer, panelModifier);
+            Modifier materialized = UiHelpers.materializeModifier(composer, panelModifier);
             Qg nodeFactory = ComposeUiNode.Constructor;
             composerImpl._Io();
             if (composerImpl._o1) {
@@ -771,7 +759,7 @@ public final class ComposeContentLambda2 implements Ly {
             A60 toggleRowPolicy = RowColumnPolicy.of(ArrangementValue.Start, centerVertically, false);
             int toggleKeyHash = composerImpl._Oo;
             CompositionLocalMap toggleLocalMap = composerImpl.o1();
-            Modifier toggleMaterialized = jH.Il(composer, toggleModifier);
+            Modifier toggleMaterialized = UiHelpers.materializeModifier(composer, toggleModifier);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -794,14 +782,14 @@ public final class ComposeContentLambda2 implements Ly {
             }
             Iy onAllChecked = (Iy) rememberedChecked;
             composerImpl.Ol(false);
-            ButtonColorSet checkboxColors = jH.Ol(Nr0._1(4292352864L), 0L, composer, 62);
-            wb.___2(state.bidAllBrackets, onAllChecked, null, false, checkboxColors, null, composer, 0, 44);
+            ButtonColorSet checkboxColors = UiHelpers.checkboxColors(Nr0._1(4292352864L), 0L, composer, 62);
+            SelectionControlsKt.Checkbox(state.bidAllBrackets, onAllChecked, null, false, checkboxColors, null, composer, 0, 44);
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
             Id labelsPolicy = Gd.___2(top, start, composer, 0);
             int labelsKeyHash = composerImpl._Oo;
             CompositionLocalMap labelsLocalMap = composerImpl.o1();
-            Modifier labelsMaterialized = jH.Il(composer, companion);
+            Modifier labelsMaterialized = UiHelpers.materializeModifier(composer, companion);
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -819,13 +807,13 @@ public final class ComposeContentLambda2 implements Ly {
             ComposerImpl themeComposer = (ComposerImpl) composer;
             Gj0 titleStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
             long textColor = AppColors.textPrimary;
-            jj0._o("BID ON ALL BRACKETS", null, textColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("BID ON ALL BRACKETS", null, textColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196998, 0, 65498);
             Gj0 subtitleStyle = ((Pl0) themeComposer.oI(typographyLocal)).oI;
             long secondary = AppColors.textSecondary;
             // The "20" in this label is fixed text. It is not derived from the size of
             // RedBracketViewModel.redJodis.
-            jj0._o("Play all 20 Red Jodis", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Play all 20 Red Jodis", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 390, 0, 65530);
             composerImpl.Ol(true);
             composerImpl.Ol(true);
@@ -835,7 +823,7 @@ public final class ComposeContentLambda2 implements Ly {
             if (!state.bidAllBrackets) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, verticalPadding), composer);
                 Gj0 selectStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
-                jj0._o("Select Bracket", null, textColor, 0L, null, Ox._l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("Select Bracket", null, textColor, 0L, null, Ox._l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         selectStyle, composer, 196998, 0, 65498);
                 SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, gap), composer);
                 composerImpl._ll(-1460536265);
@@ -870,7 +858,7 @@ public final class ComposeContentLambda2 implements Ly {
                 YN boxPolicy = Z7._I(IOl._I, false);
                 int boxKeyHash = composerImpl._Oo;
                 CompositionLocalMap boxLocalMap = composerImpl.o1();
-                Modifier boxMaterialized = jH.Il(composer, clickableField);
+                Modifier boxMaterialized = UiHelpers.materializeModifier(composer, clickableField);
                 composerImpl._Io();
                 if (composerImpl._o1) {
                     composerImpl.o0(nodeFactory);
@@ -887,7 +875,7 @@ public final class ComposeContentLambda2 implements Ly {
                 A60 fieldRowPolicy = RowColumnPolicy.of(ArrangementValue.SpaceBetween, centerVertically, false);
                 int fieldKeyHash = composerImpl._Oo;
                 CompositionLocalMap fieldLocalMap = composerImpl.o1();
-                Modifier fieldMaterialized = jH.Il(composer, rowFill);
+                Modifier fieldMaterialized = UiHelpers.materializeModifier(composer, rowFill);
                 composerImpl._Io();
                 if (composerImpl._o1) {
                     composerImpl.o0(nodeFactory);
@@ -903,10 +891,10 @@ public final class ComposeContentLambda2 implements Ly {
                 Gj0 valueStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
                 // The placeholder colour is the secondary colour at 0.6 alpha. A selected jodi
                 // uses textColor instead.
-                jj0._o(label, null, StringsKt.isBlank(selected) ? kd._O(0.6F, secondary) : textColor, 0L, null, Ox._I, null, 0L, null, null,
+                TextKt.Text(label, null, StringsKt.isBlank(selected) ? kd._O(0.6F, secondary) : textColor, 0L, null, Ox._I, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
                 long arrowSize = Lb0.lo(10);
-                jj0._o("\u25bc", null, Nr0._1(4292352864L), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("\u25bc", null, Nr0._1(4292352864L), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 131058);
                 composerImpl.Ol(true);
                 boolean isExpanded = (Boolean) expanded.getValue();
@@ -918,8 +906,8 @@ public final class ComposeContentLambda2 implements Ly {
                 }
                 Gy onDismiss = (Gy) dismissHolder;
                 composerImpl.Ol(false);
-                g.___2(isExpanded, onDismiss, androidx.compose.foundation.layout._O._l(companion, 0.9F), 0L, null, null, null, 0L,
-                        0.0F, 0.0F, null, iF.I1(804780472, new ComposeContentLambda2(model, expanded, 9), composer), composer,
+                Menus.DropdownMenu(isExpanded, onDismiss, androidx.compose.foundation.layout._O._l(companion, 0.9F), 0L, null, null, null, 0L,
+                        0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(804780472, new ComposeContentLambda2(model, expanded, 9), composer), composer,
                         432, 48, 2040);
                 composerImpl.Ol(true);
             }
@@ -951,9 +939,9 @@ public final class ComposeContentLambda2 implements Ly {
                     if (((AuthUiState) uiState.getValue()).error != null) {
                         ModifierChain companion = Modifier.Companion;
                         SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, 16), composer);
-                        og0.___2(androidx.compose.foundation.layout._O._l(companion, 1.0F), RoundedCornerShape.rounded(12), Nr0._1(4294898418L),
-                                0L, 0.0F, 0.0F, wE._o(1, Nr0._1(4294888138L)),
-                                iF.I1(1823025138, new AuthContentLambda(0, (AuthViewModel) secondArg, uiState), composer),
+                        SurfaceKt.Surface(androidx.compose.foundation.layout._O._l(companion, 1.0F), RoundedCornerShape.rounded(12), Nr0._1(4294898418L),
+                                0L, 0.0F, 0.0F, new BorderElement(1, Nr0._1(4294888138L), null, null),
+                                ComposableLambdas.rememberComposableLambda(1823025138, new AuthContentLambda(0, (AuthViewModel) secondArg, uiState), composer),
                                 composer, 14156166, 56);
                     }
                     return unit;
@@ -979,7 +967,7 @@ public final class ComposeContentLambda2 implements Ly {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
-                    Modifier materialized = jH.Il(composer, columnModifier);
+                    Modifier materialized = UiHelpers.materializeModifier(composer, columnModifier);
                     Qg nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1083,7 +1071,7 @@ public final class ComposeContentLambda2 implements Ly {
                             return unit;
                         }
                     }
-                    // The header entry comes first, then wE.oo, then one entry per digit. The
+                    // The header entry comes first, then DividerKt.HorizontalDivider, then one entry per digit. The
                     // header callback has its own group key, separate from the one used inside the
                     // loop.
                     Ce headerItem = DigitMenuSingletons.headerItem;
@@ -1099,14 +1087,14 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     Gy onHeaderClick = (Gy) remembered;
                     composerImpl.Ol(false);
-                    g._o(headerItem, onHeaderClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                    wE.oo(null, 0.0F, 0L, composerImpl, 0, 7);
-                    // One g._o entry is emitted for each value yielded by the KE(0, 9, 1)
+                    Menus.DropdownMenuItem(headerItem, onHeaderClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
+                    // One Menus.DropdownMenuItem entry is emitted for each value yielded by the KE(0, 9, 1)
                     // iterator.
                     IE digits = new KE(0, 9, 1).iterator();
                     while (digits._O) {
                         int digit = digits.___2();
-                        Ce label = iF.I1(1286579445, new DigitLabel(digit, 0), composerImpl);
+                        Ce label = ComposableLambdas.rememberComposableLambda(1286579445, new DigitLabel(digit, 0), composerImpl);
                         composerImpl._ll(754964954);
                         // The digit is fed into the change test together with onSelect, because
                         // each ActionRunner2 captures both values.
@@ -1118,7 +1106,7 @@ public final class ComposeContentLambda2 implements Ly {
                         }
                         Gy onDigitClick = (Gy) rememberedDigit;
                         composerImpl.Ol(false);
-                        g._o(label, onDigitClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                        Menus.DropdownMenuItem(label, onDigitClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
                     return unit;
                 }
@@ -1142,7 +1130,7 @@ public final class ComposeContentLambda2 implements Ly {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
-                    Modifier materialized = jH.Il(composer, cardModifier);
+                    Modifier materialized = UiHelpers.materializeModifier(composer, cardModifier);
                     Qg nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1163,7 +1151,7 @@ public final class ComposeContentLambda2 implements Ly {
                     A60 rowPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(spacing), centerVertically, false);
                     int rowKeyHash = composerImpl._Oo;
                     CompositionLocalMap rowLocalMap = composerImpl.o1();
-                    Modifier rowMaterialized = jH.Il(composer, companion);
+                    Modifier rowMaterialized = UiHelpers.materializeModifier(composer, companion);
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1177,11 +1165,11 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     Updater.set(composer, setModifier, rowMaterialized);
                     Modifier iconBackground = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 40),
-                            RoundedCornerShape.CIRCLE), Nr0._1(4280669030L), jH._1);
+                            RoundedCornerShape.CIRCLE), Nr0._1(4280669030L), RoundedCornerShape.RECTANGLE);
                     YN boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
-                    Modifier boxMaterialized = jH.Il(composer, iconBackground);
+                    Modifier boxMaterialized = UiHelpers.materializeModifier(composer, iconBackground);
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1196,12 +1184,12 @@ public final class ComposeContentLambda2 implements Ly {
                     Updater.set(composer, setModifier, boxMaterialized);
                     Painter icon = PainterResources.painterResource(R.drawable.ic_whatsapp, composer);
                     long white = kd._I;
-                    fD._o(icon, "WhatsApp", androidx.compose.foundation.layout._O.o1(companion, 22), white, composer, 3504);
+                    IconKt.Icon(icon, "WhatsApp", androidx.compose.foundation.layout._O.o1(companion, 22), white, composer, 3504, 0);
                     composerImpl.Ol(true);
                     Id textPolicy = Gd.___2(ArrangementValue.Top, start, composer, 0);
                     int textKeyHash = composerImpl._Oo;
                     CompositionLocalMap textLocalMap = composerImpl.o1();
-                    Modifier textMaterialized = jH.Il(composer, companion);
+                    Modifier textMaterialized = UiHelpers.materializeModifier(composer, companion);
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1216,10 +1204,10 @@ public final class ComposeContentLambda2 implements Ly {
                     Updater.set(composer, setModifier, textMaterialized);
                     long titleSize = Lb0.lo(16);
                     Ox medium = Ox._0;
-                    jj0._o("WhatsApp Support", null, Nr0._1(4279983648L), titleSize, null, medium, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("WhatsApp Support", null, Nr0._1(4279983648L), titleSize, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
                     long subtitleSize = Lb0.lo(12);
-                    jj0._o("Get instant solutions directly on WhatsApp", null, Nr0._1(4281236786L), subtitleSize, null, null,
+                    TextKt.Text("Get instant solutions directly on WhatsApp", null, Nr0._1(4281236786L), subtitleSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composerImpl.Ol(true);
                     composerImpl.Ol(true);
@@ -1241,7 +1229,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     Gy onClick = (Gy) remembered;
                     composerImpl.Ol(false);
-                    jH._O(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, SupportSingletons.buttonContent,
+                    ButtonKt.Button(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, SupportSingletons.buttonContent,
                             composer, 805306416, 484);
                     composerImpl.Ol(true);
                     return unit;
@@ -1272,7 +1260,7 @@ public final class ComposeContentLambda2 implements Ly {
                         YN boxPolicy = Z7._I(center, false);
                         int keyHash = composerImpl._Oo;
                         CompositionLocalMap localMap = composerImpl.o1();
-                        Modifier materialized = jH.Il(composerImpl, boxModifier);
+                        Modifier materialized = UiHelpers.materializeModifier(composerImpl, boxModifier);
                         Qg nodeFactory = ComposeUiNode.Constructor;
                         composerImpl._Io();
                         if (composerImpl._o1) {
@@ -1288,7 +1276,7 @@ public final class ComposeContentLambda2 implements Ly {
                         }
                         Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
                         long primary = AppColors.primary;
-                        l20.___2(androidx.compose.foundation.layout._O.o1(companion, 36), primary, (float) 2.5, 0L, 0, composerImpl, 438,
+                        DividerKt.CircularProgressIndicator(androidx.compose.foundation.layout._O.o1(companion, 36), primary, (float) 2.5, 0L, 0, composerImpl, 438,
                                 24);
                         composerImpl.Ol(true);
                         composerImpl.Ol(false);
@@ -1340,7 +1328,7 @@ public final class ComposeContentLambda2 implements Ly {
                         }
                         Iy content = (Iy) remembered;
                         composerImpl.Ol(false);
-                        ix.OO(listModifier, null, listPadding, false, itemSpacing, null, null, false, content, composerImpl, 24960, 234);
+                        LazyListKt.LazyColumn(listModifier, null, listPadding, false, itemSpacing, null, null, false, content, composerImpl, 24960, 234);
                         composerImpl.Ol(false);
                     }
                     return unit;
@@ -1363,7 +1351,7 @@ public final class ComposeContentLambda2 implements Ly {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
-                    Modifier materialized = jH.Il(composer, fillMaxSize);
+                    Modifier materialized = UiHelpers.materializeModifier(composer, fillMaxSize);
                     Qg nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1385,7 +1373,7 @@ public final class ComposeContentLambda2 implements Ly {
                     YN boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
-                    Modifier boxMaterialized = jH.Il(composer, iconSize);
+                    Modifier boxMaterialized = UiHelpers.materializeModifier(composer, iconSize);
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1409,7 +1397,7 @@ public final class ComposeContentLambda2 implements Ly {
                     long fontSize = Lb0.lo(13);
                     long letterSpacing = Lb0.l(0.5);
                     Oh0 textAlign = Wl.l1(Oh0.Companion, 3);
-                    jj0._o((String) firstArg, null, white, fontSize, null, semiBold, null, letterSpacing, null, textAlign, 0L, 0,
+                    TextKt.Text((String) firstArg, null, white, fontSize, null, semiBold, null, letterSpacing, null, textAlign, 0L, 0,
                             false, 0, 0, null, null, composer, 12782976, 0, 130386);
                     composerImpl.Ol(true);
                     return unit;
@@ -1434,7 +1422,7 @@ public final class ComposeContentLambda2 implements Ly {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
-                    Modifier materialized = jH.Il(composer, boxModifier);
+                    Modifier materialized = UiHelpers.materializeModifier(composer, boxModifier);
                     Qg nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1506,7 +1494,7 @@ public final class ComposeContentLambda2 implements Ly {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
-                    Modifier materialized = jH.Il(composer, rowModifier);
+                    Modifier materialized = UiHelpers.materializeModifier(composer, rowModifier);
                     Qg nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
@@ -1526,11 +1514,11 @@ public final class ComposeContentLambda2 implements Ly {
                     Updater.set(composer, setModifier, materialized);
                     float boxSize = 36;
                     Modifier badgeModifier = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, boxSize),
-                            RoundedCornerShape.rounded(6)), AppColors.primary, jH._1);
+                            RoundedCornerShape.rounded(6)), AppColors.primary, RoundedCornerShape.RECTANGLE);
                     YN boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
-                    Modifier boxMaterialized = jH.Il(composer, badgeModifier);
+                    Modifier boxMaterialized = UiHelpers.materializeModifier(composer, badgeModifier);
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1543,13 +1531,13 @@ public final class ComposeContentLambda2 implements Ly {
                         e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                     }
                     Updater.set(composer, setModifier, boxMaterialized);
-                    // firstArg must be a BidItem. secondArg must be the Gy passed to iu._I for the
+                    // firstArg must be a BidItem. secondArg must be the Gy passed to ButtonKt.IconButton for the
                     // trailing icon.
                     BidItem item = (BidItem) firstArg;
                     String text = item.text;
                     long white = kd._I;
                     Ox medium = Ox._0;
-                    jj0._o(text, null, white, Lb0.lo(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextKt.Text(text, null, white, Lb0.lo(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     composerImpl.Ol(true);
                     SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 16), composer);
@@ -1557,11 +1545,11 @@ public final class ComposeContentLambda2 implements Ly {
                     String amountText = Wl.I((int) item.amount, " ");
                     long textColor = AppColors.textPrimary;
                     long fontSize = Lb0.lo(16);
-                    jj0._o(amountText, WeightElement.weight(companion, 1.0F, true), textColor, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(amountText, WeightElement.weight(companion, 1.0F, true), textColor, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 200064, 0, 131024);
                     Modifier iconModifier = androidx.compose.foundation.layout._O.o1(companion, boxSize);
                     Ce icon = BidItemSingletons.iconContent;
-                    iu._I((Gy) secondArg, iconModifier, false, null, null, icon, composer, 196656, 28);
+                    ButtonKt.IconButton((Gy) secondArg, iconModifier, false, null, null, icon, composer, 196656, 28);
                     composerImpl.Ol(true);
                     return unit;
                 }
@@ -1583,7 +1571,7 @@ public final class ComposeContentLambda2 implements Ly {
                     // order. The jodi is in the change test because BracketSelectAction captures
                     // it, together with the model and the expanded holder from firstArg.
                     for (String jodi : (List<String>) RedBracketViewModel.redJodis) {
-                        Ce label = iF.I1(1983406136, new TextContentLambda(jodi, 19), composer);
+                        Ce label = ComposableLambdas.rememberComposableLambda(1983406136, new TextContentLambda(jodi, 19), composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl._ll(605036281);
                         RedBracketViewModel model = (RedBracketViewModel) secondArg;
@@ -1595,7 +1583,7 @@ public final class ComposeContentLambda2 implements Ly {
                         }
                         Gy onClick = (Gy) remembered;
                         composerImpl.Ol(false);
-                        g._o(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                        Menus.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
                     return unit;
                 }
@@ -1637,7 +1625,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     Gy onFirstOption = (Gy) rememberedFirst;
                     composerImpl.Ol(false);
-                    g._o(firstOption, onFirstOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    Menus.DropdownMenuItem(firstOption, onFirstOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     Ce secondOption = FundsSingletons.secondOption;
                     composerImpl._ll(668201282);
                     boolean secondChanged = composerImpl.oo(model);
@@ -1648,7 +1636,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     Gy onSecondOption = (Gy) rememberedSecond;
                     composerImpl.Ol(false);
-                    g._o(secondOption, onSecondOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    Menus.DropdownMenuItem(secondOption, onSecondOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     Ce thirdOption = FundsSingletons.thirdOption;
                     composerImpl._ll(668212832);
                     boolean thirdChanged = composerImpl.oo(model);
@@ -1659,7 +1647,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     Gy onThirdOption = (Gy) rememberedThird;
                     composerImpl.Ol(false);
-                    g._o(thirdOption, onThirdOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    Menus.DropdownMenuItem(thirdOption, onThirdOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     Ce fourthOption = FundsSingletons.fourthOption;
                     composerImpl._ll(668224479);
                     boolean fourthChanged = composerImpl.oo(model);
@@ -1670,7 +1658,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     Gy onFourthOption = (Gy) rememberedFourth;
                     composerImpl.Ol(false);
-                    g._o(fourthOption, onFourthOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    Menus.DropdownMenuItem(fourthOption, onFourthOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     return unit;
                 }
         }

@@ -71,7 +71,7 @@ public final class FundsContent implements Ly {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl._Oo;
         CompositionLocalMap localMap = composerImpl.o1();
-        Modifier materializedModifier = jH.Il(composer, scrolledModifier);
+        Modifier materializedModifier = UiHelpers.materializeModifier(composer, scrolledModifier);
         Qg nodeFactory = ComposeUiNode.Constructor;
         // This opens the column node, which is closed by Ol(true) at the end. Every _ll(key) below
         // is matched by Ol(false) on each path, so keep them paired when adding branches.
@@ -99,7 +99,7 @@ public final class FundsContent implements Ly {
             // The card uses accentColor with factor 0.08 for the fill and 0.2 for the border.
             long background = kd._O(0.08f, accent);
             long borderColor = kd._O(0.2f, accent);
-            og0.___2(cardModifier, cardShape, background, 0L, 0.0f, 0.0f, wE._o(1, borderColor), iF.I1(1575225113, new ScreenContentLambda4(7, (MutableValueHolder) mutableValueHolder), composer), composer, 14156166, 56);
+            SurfaceKt.Surface(cardModifier, cardShape, background, 0L, 0.0f, 0.0f, new BorderElement(1, borderColor, null, null), ComposableLambdas.rememberComposableLambda(1575225113, new ScreenContentLambda4(7, (MutableValueHolder) mutableValueHolder), composer), composer, 14156166, 56);
         }
         composerImpl.Ol(false);
         SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 16), composer);
