@@ -27,7 +27,7 @@ public final class AndroidCanvasWrapper extends R9 {
 
     /** The stand-in's images are placeholders with no bitmap, so there is nothing to copy. */
     @Override
-    public void oo(hD image, long topLeft, h paint) {
+    public void oo(ImageBitmapBase image, long topLeft, h paint) {
     }
 
     @Override

@@ -15,7 +15,7 @@ public abstract class R9 {
     }
 
     /** drawImage(image, topLeft, paint). */
-    public abstract void oo(hD image, long topLeft, h paint);
+    public abstract void oo(ImageBitmapBase image, long topLeft, h paint);
 
     /** drawLine(start, end, paint): the ends are packed offsets. */
     public abstract void drawLine(long start, long end, h paint);

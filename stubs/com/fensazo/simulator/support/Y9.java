@@ -31,7 +31,7 @@ public final class Y9 implements DrawingScope {
     }
 
     /** configurePaint(brush, style, alpha, colorFilter, blendMode): a paint with that alpha and filter. */
-    public static h _O(Y9 scope, x8 brush, Ar style, float alpha, md colorFilter, int blendMode) {
+    public static h _O(Y9 scope, Brush brush, Ar style, float alpha, md colorFilter, int blendMode) {
         h paint = new h();
         paint.I0(alpha);
         paint._oO(colorFilter);

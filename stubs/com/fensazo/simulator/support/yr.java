@@ -22,15 +22,15 @@ public interface yr {
     void _Io(long color, long topLeft, long size, long cornerRadius, Ar style, float alpha, md colorFilter, int blendMode);
 
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode). */
-    void _ol(long color, long start, long end, float strokeWidth, int cap, r pathEffect, float alpha, md colorFilter, int blendMode);
+    void _ol(long color, long start, long end, float strokeWidth, int cap, PathEffectHolder pathEffect, float alpha, md colorFilter, int blendMode);
 
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode). */
     void l0(long color, long topLeft, long size, float alpha, Ar style, md colorFilter, int blendMode);
 
     /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality). */
-    void _o0(hD image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Ar style, md colorFilter, int blendMode,
+    void _o0(ImageBitmapBase image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Ar style, md colorFilter, int blendMode,
             int filterQuality);
 
     /** drawPath(path, brush, alpha, style, colorFilter, blendMode). */
-    void _I1(EY path, x8 brush, float alpha, Ar style, md colorFilter, int blendMode);
+    void _I1(EY path, Brush brush, float alpha, Ar style, md colorFilter, int blendMode);
 }

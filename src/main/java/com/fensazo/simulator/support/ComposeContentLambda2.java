@@ -43,7 +43,6 @@ import com.fensazo.simulator.support.e1;
 import kotlin.text.StringsKt;
 import com.fensazo.simulator.support.kd;
 import com.fensazo.simulator.support.tQ;
-import com.fensazo.simulator.support.x8;
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel;
 import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel;
 import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel;
@@ -437,7 +436,7 @@ public final class ComposeContentLambda2 implements Ly {
             } else {
                 gradient = cd._Il(new kd[]{new kd(Nr0._1(4286259106L)), new kd(Nr0._1(4283045004L))});
             }
-            Modifier badgeModifier = androidx.compose.foundation.__.___2(iconModifier, BrushCompanion.linearGradient(x8.Companion, gradient, 0L, 0L, 14), null, 6);
+            Modifier badgeModifier = androidx.compose.foundation.__.___2(iconModifier, BrushCompanion.linearGradient(Brush.Companion, gradient, 0L, 0L, 14), null, 6);
             YN boxPolicy = Z7._I(IOl._0, false);
             int boxKeyHash = composerImpl._Oo;
             CompositionLocalMap boxLocalMap = composerImpl.o1();

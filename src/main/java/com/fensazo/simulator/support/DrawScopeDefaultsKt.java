@@ -20,7 +20,7 @@ public abstract class DrawScopeDefaultsKt {
      * With bit 16 set, srcSize is also used as the destination size. For example, mask 18 draws at
      * offset 0 with destination size equal to srcSize.
      */
-    public static void drawRoundRectDefault(yr scope, hD image, long srcOffset, long srcSize, long dstSize, float alpha, md colorFilter, int filterQuality, int mask) {
+    public static void drawRoundRectDefault(yr scope, ImageBitmapBase image, long srcOffset, long srcSize, long dstSize, float alpha, md colorFilter, int filterQuality, int mask) {
         long offset;
         long size;
         float resolvedAlpha;
@@ -52,7 +52,7 @@ public abstract class DrawScopeDefaultsKt {
     /**
      * The blend value is 3 when bit 32 is set and 0 otherwise; no caller value feeds it.
      */
-    public static void drawImageDefault(yr scope, EY path, x8 brush, float alpha, tf0 style, int mask) {
+    public static void drawImageDefault(yr scope, EY path, Brush brush, float alpha, tf0 style, int mask) {
         float resolvedAlpha;
         Ar resolvedStyle;
         int blendMode;
@@ -74,7 +74,7 @@ public abstract class DrawScopeDefaultsKt {
         scope._I1(path, brush, resolvedAlpha, resolvedStyle, null, blendMode);
     }
 
-    public static void drawLayerDefault(kI scope, hD image, B7 filter) {
+    public static void drawLayerDefault(kI scope, ImageBitmapBase image, B7 filter) {
         hv style = hv.___2;
         Y9 drawScope = scope.___2;
         drawScope.___2._O.oo(image, 0, Y9._O(drawScope, null, style, 1.0f, filter, 3));
@@ -122,7 +122,7 @@ public abstract class DrawScopeDefaultsKt {
      * minus that offset. With bits 2 and 4 both set, the offset is 0 and the size is the whole
      * scope size.
      */
-    public static void drawOvalDefault(kI scope, x8 brush, long topLeft, long size, float alpha, Ar style, int mask) {
+    public static void drawOvalDefault(kI scope, Brush brush, long topLeft, long size, float alpha, Ar style, int mask) {
         long offset = topLeft;
         if ((mask & 2) != 0) {
             offset = 0;
@@ -143,7 +143,7 @@ public abstract class DrawScopeDefaultsKt {
     /**
      * The same offset-before-size order applies here. Alpha is always 1.0.
      */
-    public static void drawImageRectDefault(kI scope, x8 brush, long topLeft, long size, long cornerRadius, Ar style, int mask) {
+    public static void drawImageRectDefault(kI scope, Brush brush, long topLeft, long size, long cornerRadius, Ar style, int mask) {
         long offset;
         long resolvedSize;
         Ar resolvedStyle;
@@ -185,8 +185,8 @@ public abstract class DrawScopeDefaultsKt {
     /**
      * Bit 32 drops the path effect. The fifth argument is always 0.
      */
-    public static void drawPathDefault(yr scope, long color, long start, long end, float strokeWidth, r pathEffect, int mask) {
-        r resolvedEffect;
+    public static void drawPathDefault(yr scope, long color, long start, long end, float strokeWidth, PathEffectHolder pathEffect, int mask) {
+        PathEffectHolder resolvedEffect;
         if ((mask & 32) != 0) {
             resolvedEffect = null;
         } else {

@@ -5,7 +5,7 @@ package com.fensazo.simulator.support;
  */
 public final class DrawShapeLambda extends LambdaBase implements Callback1 {
 
-    public final x8 sliceBitmap;
+    public final Brush sliceBitmap;
 
     public final boolean secondStrokedCircle;
     public final long secondStrokedCircleDiameter;
@@ -14,7 +14,7 @@ public final class DrawShapeLambda extends LambdaBase implements Callback1 {
     public final Ar style;
     public final float winningStrokeWidthPx;
 
-    public DrawShapeLambda(boolean z, x8 bitmap, long j, float f2, float f3, long j2, long j3, Ar filter) {
+    public DrawShapeLambda(boolean z, Brush bitmap, long j, float f2, float f3, long j2, long j3, Ar filter) {
         super(1);
         this.winningStrokeWidthPx = f2;
         this.secondWinningStrokeWidthPx = f3;
@@ -47,7 +47,7 @@ public final class DrawShapeLambda extends LambdaBase implements Callback1 {
                 float right = cc0._l(drawContext.o()) - this.secondWinningStrokeWidthPx;
                 float bottom = cc0._o(drawContext.o()) - this.secondWinningStrokeWidthPx;
                 Paths.Companion.getClass();
-                x8 bitmap = this.sliceBitmap;
+                Brush bitmap = this.sliceBitmap;
                 long size = this.alpha;
                 DrawContextRef canvas = drawContext._o;
                 // Saving here and restoring in finally keeps the clip from leaking into later

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * A read-only list over an enum array that finds elements by ordinal. This relies on
  * values[i].ordinal() == i for every i.
  */
-public final class EnumList extends _oo implements vt, Serializable {
+public final class EnumList extends _oo implements kotlin.enums.EnumEntries, Serializable {
     public final Enum[] values;
 
     public EnumList(Enum[] enumArr) {

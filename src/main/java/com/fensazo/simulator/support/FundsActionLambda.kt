@@ -21,7 +21,7 @@ class FundsActionLambda private constructor(
     val viewModel: FundsViewModel,
     val launcher: Any?,
 ) : Callback1, ActionCallback {
-    constructor(context: Context, method: DepositMethod?, scope: CoroutineScope, uiState: tQ, viewModel: FundsViewModel, launcher: gN) :
+    constructor(context: Context, method: DepositMethod?, scope: CoroutineScope, uiState: tQ, viewModel: FundsViewModel, launcher: Function1<Any?, Any?>) :
         this(0, context, method, scope, uiState, viewModel, launcher)
 
     constructor(viewModel: FundsViewModel, holder: MutableValueHolder<*>, kind: Int) :

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,11 +20,11 @@ public final class FundsContent implements Ly {
     public final Context context;
     public final DepositMethod selectedMethod;
     public final CoroutineScope scope;
-    public final gN onNavigate;
+    public final Function1 onNavigate;
     public final Lc actions;
     public final tQ selectedUpi;
 
-    public FundsContent(ScrollState padding, tQ uiState, FundsViewModel viewModel, Context context, DepositMethod selectedMethod, CoroutineScope scope, gN onNavigate, Lc actions, tQ selectedUpi) {
+    public FundsContent(ScrollState padding, tQ uiState, FundsViewModel viewModel, Context context, DepositMethod selectedMethod, CoroutineScope scope, Function1 onNavigate, Lc actions, tQ selectedUpi) {
         this.padding = padding;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -132,7 +133,7 @@ public final class FundsContent implements Ly {
             Context context = this.context;
             FundsViewModel fundsViewModel = this.viewModel;
             CoroutineScope coroutineScope = this.scope;
-            gN launcher = this.onNavigate;
+            Function1 launcher = this.onNavigate;
             Object payCallback = composerImpl._o0();
             if (payChanged || payCallback == emptySlot) {
                 FundsActionLambda actionLambda = new FundsActionLambda(context, depositMethod, coroutineScope, mutableValueHolder, fundsViewModel, launcher);
@@ -201,7 +202,7 @@ public final class FundsContent implements Ly {
                 Context handlerContext = this.context;
                 FundsViewModel handlerViewModel = this.viewModel;
                 CoroutineScope handlerScope = this.scope;
-                gN handlerLauncher = this.onNavigate;
+                Function1 handlerLauncher = this.onNavigate;
                 Object handlerSlot = composerImpl._o0();
                 if (handlerChanged || handlerSlot == emptySlot) {
                     UpiPaymentHandler upiPaymentHandler = new UpiPaymentHandler(handlerContext, depositMethod, handlerScope, handlerViewModel, (IntentLauncher2) handlerLauncher);

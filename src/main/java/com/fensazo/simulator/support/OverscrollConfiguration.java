@@ -36,7 +36,7 @@ public final class OverscrollConfiguration {
     }
 
     public final int hashCode() {
-        jd colorCompanion = kd.Companion;
+        ColorCompanion colorCompanion = kd.Companion;
         // Hash is the color hash times 31 plus the padding hash. It uses the same two fields as
         // equals, so the two stay consistent.
         int colorHash = Long.hashCode(this.glowColor) * 31;

@@ -1,11 +1,10 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.vG;
 
 /**
- * Adds no state and only passes the message to vG.
+ * Adds no state and only passes the message to IllegalStateException.
  */
-public final class TextError extends vG {
+public final class TextError extends IllegalStateException {
     public TextError(String message) {
         super(message);
     }

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class ThemeColors2 implements ColorCompanion, jd {
+public final class ThemeColors2 implements ColorCompanion {
     /**
      * Accent resolves to the unspecified colour, so callers fall back to defaults.
      */

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.view.ViewConfiguration;
 
 import com.fensazo.simulator.support.Do0;
-import com.fensazo.simulator.support.j0;
 
 /**
  * Adapts a ViewConfiguration to Do0. Timeouts come from static platform values, and scaled sizes
@@ -26,9 +25,9 @@ public final class ViewConfigurationWrapper implements Do0 {
    /** Platform value on API 34+, otherwise 2. */
    @Override
    public final float _o() {
-       // The j0 accessor is called only on API 34 and later; earlier versions get the fixed value.
+       // The API 34 accessors are called only on API 34 and later; earlier versions get the fixed value.
        if (Build.VERSION.SDK_INT >= 34) {
-           return j0.___2._o(this.configuration);
+           return this.configuration.getScaledHandwritingSlop();
        }
        return 2.0f;
    }
@@ -37,7 +36,7 @@ public final class ViewConfigurationWrapper implements Do0 {
    @Override
    public final float _O() {
        if (Build.VERSION.SDK_INT >= 34) {
-           return j0.___2.___2(this.configuration);
+           return this.configuration.getScaledHandwritingGestureLineMargin();
        }
        return 16.0f;
    }
