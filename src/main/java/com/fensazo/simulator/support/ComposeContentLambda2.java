@@ -41,7 +41,6 @@ import com.fensazo.simulator.support.Z7;
 import com.fensazo.simulator.support.cd;
 import com.fensazo.simulator.support.e1;
 import kotlin.text.StringsKt;
-import com.fensazo.simulator.support.kd;
 import com.fensazo.simulator.support.tQ;
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel;
 import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel;
@@ -415,26 +414,26 @@ public final class ComposeContentLambda2 implements Ly {
             // gradient when a key satisfies more than one test. Only "single" and "jodi" are
             // compared to typeName with exact equals.
             if (StringsKt.contains(typeKey, "single_digit", false) || typeName.equals("single")) {
-                gradient = cd._Il(new kd[]{new kd(Nr0._1(4286259106L)), new kd(Nr0._1(4283045004L))});
+                gradient = cd._Il(new Color[]{new Color(Nr0._1(4286259106L)), new Color(Nr0._1(4283045004L))});
             } else if (StringsKt.contains(typeKey, "jodi_digit", false) || typeName.equals("jodi")) {
-                gradient = cd._Il(new kd[]{new kd(Nr0._1(4278238420L)), new kd(Nr0._1(4278223759L))});
+                gradient = cd._Il(new Color[]{new Color(Nr0._1(4278238420L)), new Color(Nr0._1(4278223759L))});
             } else if (StringsKt.contains(typeKey, "red_bracket", false) || StringsKt.contains(typeName, "red", false)) {
-                gradient = cd._Il(new kd[]{new kd(Nr0._1(4294924066L)), new kd(Nr0._1(4292363029L))});
+                gradient = cd._Il(new Color[]{new Color(Nr0._1(4294924066L)), new Color(Nr0._1(4292363029L))});
             } else if (StringsKt.contains(typeKey, "single_panna", false) || StringsKt.contains(typeKey, "single_pana", false)
                     || StringsKt.contains(typeKey, "single_patti", false) || StringsKt.contains(typeName, "single panna", false)) {
-                gradient = cd._Il(new kd[]{new kd(Nr0._1(4283215696L)), new kd(Nr0._1(4281236786L))});
+                gradient = cd._Il(new Color[]{new Color(Nr0._1(4283215696L)), new Color(Nr0._1(4281236786L))});
             } else if (StringsKt.contains(typeKey, "double_panna", false) || StringsKt.contains(typeKey, "double_pana", false)
                     || StringsKt.contains(typeKey, "double_patti", false) || StringsKt.contains(typeName, "double panna", false)) {
-                gradient = cd._Il(new kd[]{new kd(Nr0._1(4282339765L)), new kd(Nr0._1(4280825235L))});
+                gradient = cd._Il(new Color[]{new Color(Nr0._1(4282339765L)), new Color(Nr0._1(4280825235L))});
             } else if (StringsKt.contains(typeKey, "triple_panna", false) || StringsKt.contains(typeKey, "triple_pana", false)
                     || StringsKt.contains(typeKey, "triple_patti", false) || StringsKt.contains(typeName, "triple panna", false)) {
-                gradient = cd._Il(new kd[]{new kd(Nr0._1(4294940672L)), new kd(Nr0._1(4293880832L))});
+                gradient = cd._Il(new Color[]{new Color(Nr0._1(4294940672L)), new Color(Nr0._1(4293880832L))});
             } else if (StringsKt.contains(typeKey, "half_sangam", false) || StringsKt.contains(typeName, "half sangam", false)) {
-                gradient = cd._Il(new kd[]{new kd(Nr0._1(4293467747L)), new kd(Nr0._1(4290910299L))});
+                gradient = cd._Il(new Color[]{new Color(Nr0._1(4293467747L)), new Color(Nr0._1(4290910299L))});
             } else if (StringsKt.contains(typeKey, "full_sangam", false) || StringsKt.contains(typeName, "full sangam", false)) {
-                gradient = cd._Il(new kd[]{new kd(Nr0._1(4293212469L)), new kd(Nr0._1(4290190364L))});
+                gradient = cd._Il(new Color[]{new Color(Nr0._1(4293212469L)), new Color(Nr0._1(4290190364L))});
             } else {
-                gradient = cd._Il(new kd[]{new kd(Nr0._1(4286259106L)), new kd(Nr0._1(4283045004L))});
+                gradient = cd._Il(new Color[]{new Color(Nr0._1(4286259106L)), new Color(Nr0._1(4283045004L))});
             }
             Modifier badgeModifier = androidx.compose.foundation.__.___2(iconModifier, BrushCompanion.linearGradient(Brush.Companion, gradient, 0L, 0L, 14), null, 6);
             YN boxPolicy = Z7._I(IOl._0, false);
@@ -453,7 +452,7 @@ public final class ComposeContentLambda2 implements Ly {
                 e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
             }
             Updater.set(composer, setModifier, boxMaterialized);
-            long white = kd._I;
+            long white = Color.White;
             long badgeTextSize = Lb0.lo(15);
             Ox bold = Ox.o;
             TextKt.Text((String) capturedModel, null, white, badgeTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -544,8 +543,8 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl._ll(-1053994970);
             if (showSession) {
                 long accent = AppColors.accent;
-                long tint = kd._O(0.08F, accent);
-                SurfaceKt.Surface(null, RoundedCornerShape.rounded(smallGap), tint, 0L, 0.0F, 0.0F, new BorderElement((float) 0.5, kd._O(0.3F, accent), null, null),
+                long tint = Color.copyWithAlpha(0.08F, accent);
+                SurfaceKt.Surface(null, RoundedCornerShape.rounded(smallGap), tint, 0L, 0.0F, 0.0F, new BorderElement((float) 0.5, Color.copyWithAlpha(0.3F, accent), null, null),
                         ComposableLambdas.rememberComposableLambda(-1662058047, new TextContentLambda(session, 23), composer), composer, 14156160, 57);
             }
             composerImpl.Ol(false);
@@ -890,7 +889,7 @@ public final class ComposeContentLambda2 implements Ly {
                 Gj0 valueStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
                 // The placeholder colour is the secondary colour at 0.6 alpha. A selected jodi
                 // uses textColor instead.
-                TextKt.Text(label, null, StringsKt.isBlank(selected) ? kd._O(0.6F, secondary) : textColor, 0L, null, Ox._I, null, 0L, null, null,
+                TextKt.Text(label, null, StringsKt.isBlank(selected) ? Color.copyWithAlpha(0.6F, secondary) : textColor, 0L, null, Ox._I, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
                 long arrowSize = Lb0.lo(10);
                 TextKt.Text("\u25bc", null, Nr0._1(4292352864L), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1182,7 +1181,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     Updater.set(composer, setModifier, boxMaterialized);
                     Painter icon = PainterResources.painterResource(R.drawable.ic_whatsapp, composer);
-                    long white = kd._I;
+                    long white = Color.White;
                     IconKt.Icon(icon, "WhatsApp", androidx.compose.foundation.layout._O.o1(companion, 22), white, composer, 3504, 0);
                     composerImpl.Ol(true);
                     Id textPolicy = Gd.___2(ArrangementValue.Top, start, composer, 0);
@@ -1391,7 +1390,7 @@ public final class ComposeContentLambda2 implements Ly {
                     ((Ce) secondArg).invoke(composer, changedZero);
                     composerImpl.Ol(true);
                     SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 8), composer);
-                    long white = kd._I;
+                    long white = Color.White;
                     Ox semiBold = Ox._1;
                     long fontSize = Lb0.lo(13);
                     long letterSpacing = Lb0.l(0.5);
@@ -1534,7 +1533,7 @@ public final class ComposeContentLambda2 implements Ly {
                     // trailing icon.
                     BidItem item = (BidItem) firstArg;
                     String text = item.text;
-                    long white = kd._I;
+                    long white = Color.White;
                     Ox medium = Ox._0;
                     TextKt.Text(text, null, white, Lb0.lo(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);

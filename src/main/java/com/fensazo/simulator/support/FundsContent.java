@@ -98,8 +98,8 @@ public final class FundsContent implements Ly {
             RoundedCornerShape cardShape = RoundedCornerShape.rounded(12);
             long accent = PaymentScreenKt.INFO_BLUE;
             // The card uses accentColor with factor 0.08 for the fill and 0.2 for the border.
-            long background = kd._O(0.08f, accent);
-            long borderColor = kd._O(0.2f, accent);
+            long background = Color.copyWithAlpha(0.08f, accent);
+            long borderColor = Color.copyWithAlpha(0.2f, accent);
             SurfaceKt.Surface(cardModifier, cardShape, background, 0L, 0.0f, 0.0f, new BorderElement(1, borderColor, null, null), ComposableLambdas.rememberComposableLambda(1575225113, new ScreenContentLambda4(7, (MutableValueHolder) mutableValueHolder), composer), composer, 14156166, 56);
         }
         composerImpl.Ol(false);

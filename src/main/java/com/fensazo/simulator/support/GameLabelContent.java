@@ -149,7 +149,7 @@ public final class GameLabelContent implements Ky {
                 }
                 // Cases 7, 8, 13, 15, 16, 20, 21 and 22 share one style and differ only in the
                 // suffix appended to the label. A null label goes through appendText unchecked.
-                TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - DP Motor"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
+                TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - DP Motor"), null, Color.Black, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                 return unitValue;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -160,7 +160,7 @@ public final class GameLabelContent implements Ky {
                         return unitValue;
                     }
                 }
-                TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Full Sangam"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 200064, 0, 131026);
+                TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Full Sangam"), null, Color.Black, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 200064, 0, 131026);
                 return unitValue;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -325,7 +325,7 @@ public final class GameLabelContent implements Ky {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer14).IO()) {
-                    TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Half Sangam"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 200064, 0, 131026);
+                    TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Half Sangam"), null, Color.Black, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 200064, 0, 131026);
                     return unitValue;
                 }
                 ((ComposerImpl) composer14)._Ol();
@@ -333,7 +333,7 @@ public final class GameLabelContent implements Ky {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer15).IO()) {
-                    TextLabels.text(str, androidx.compose.foundation.layout.__.ol(ModifierChain.Companion, 10, 5), kd._I, BidListRenderer.sp(10), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 200112, 0, 131024);
+                    TextLabels.text(str, androidx.compose.foundation.layout.__.ol(ModifierChain.Companion, 10, 5), Color.White, BidListRenderer.sp(10), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 200112, 0, 131024);
                     return unitValue;
                 }
                 ((ComposerImpl) composer15)._Ol();
@@ -341,7 +341,7 @@ public final class GameLabelContent implements Ky {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer16).IO()) {
-                    TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Jodi Digit Bulk"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 200064, 0, 131026);
+                    TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Jodi Digit Bulk"), null, Color.Black, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 200064, 0, 131026);
                     return unitValue;
                 }
                 ((ComposerImpl) composer16)._Ol();
@@ -349,7 +349,7 @@ public final class GameLabelContent implements Ky {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer17).IO()) {
-                    TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Jodi Digit"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 200064, 0, 131026);
+                    TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Jodi Digit"), null, Color.Black, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 200064, 0, 131026);
                     return unitValue;
                 }
                 ((ComposerImpl) composer17)._Ol();
@@ -362,12 +362,12 @@ public final class GameLabelContent implements Ky {
                     modifierCompanion4.combine(element);
                     GradientsCompanion gradientsCompanion = Gradients.Companion;
                     long shiftColorToHigh3 = ChartUi.shiftColorToHigh(4280640491L);
-                    kd startColor = new kd(shiftColorToHigh3);
+                    Color startColor = new Color(shiftColorToHigh3);
                     long shiftColorToHigh4 = ChartUi.shiftColorToHigh(4280171146L);
                     // The background is a two-color gradient built from the start and end colors
                     // above. The box it fills centers its single text child through
                     // boxMeasurePolicy.
-                    ModifierChain backgroundColor = androidx.compose.foundation.__.___2(element, GradientsCompanion.gradient(gradientsCompanion, ListUtils.of(new kd[]{startColor, new kd(shiftColorToHigh4)}), 0L, 0L, 14), null, 6);
+                    ModifierChain backgroundColor = androidx.compose.foundation.__.___2(element, GradientsCompanion.gradient(gradientsCompanion, ListUtils.of(new Color[]{startColor, new Color(shiftColorToHigh4)}), 0L, 0L, 14), null, 6);
                     CenterAlign.Companion.getClass();
                     YN boxPolicy = BoxLayouts.boxMeasurePolicy(themeStore, false);
                     ComposerImpl composerImpl16 = (ComposerImpl) composer18;
@@ -390,8 +390,8 @@ public final class GameLabelContent implements Ky {
                     }
                     Updater.set(composer18, SlotKeys.setModifier, resolveModifier4);
                     long sp6 = BidListRenderer.sp(19);
-                    kd.Companion.getClass();
-                    long j5 = kd._I;
+                    Color.Companion.getClass();
+                    long j5 = Color.White;
                     TextStyleHolder.Companion.getClass();
                     TextLabels.text(str, null, j5, sp6, null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200064, 0, 131026);
                     // This closes the gradient box that was opened above. Returning before this
@@ -458,8 +458,8 @@ public final class GameLabelContent implements Ky {
                     }
                     Updater.set(composer20, SlotKeys.setModifier, resolveModifier6);
                     long sp7 = BidListRenderer.sp(13);
-                    kd.Companion.getClass();
-                    long j6 = kd._I;
+                    Color.Companion.getClass();
+                    long j6 = Color.White;
                     TextStyleHolder.Companion.getClass();
                     TextLabels.text(str, null, j6, sp7, null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200064, 0, 131026);
                     // This Ol(true) closes the inner box, so the plain label below becomes the
@@ -475,7 +475,7 @@ public final class GameLabelContent implements Ky {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer21).IO()) {
-                    TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Single Digit Bulk"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 200064, 0, 131026);
+                    TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Single Digit Bulk"), null, Color.Black, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 200064, 0, 131026);
                     return unitValue;
                 }
                 ((ComposerImpl) composer21)._Ol();
@@ -483,7 +483,7 @@ public final class GameLabelContent implements Ky {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer22).IO()) {
-                    TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Single Digit"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 200064, 0, 131026);
+                    TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - Single Digit"), null, Color.Black, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 200064, 0, 131026);
                     return unitValue;
                 }
                 ((ComposerImpl) composer22)._Ol();
@@ -491,7 +491,7 @@ public final class GameLabelContent implements Ky {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer23).IO()) {
-                    TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - SP Motor"), null, kd._o, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 200064, 0, 131026);
+                    TextLabels.text(MiscUtils.appendText(new StringBuilder(), str, " - SP Motor"), null, Color.Black, BidListRenderer.sp(18), null, TextStyleHolder.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 200064, 0, 131026);
                     return unitValue;
                 }
                 ((ComposerImpl) composer23)._Ol();

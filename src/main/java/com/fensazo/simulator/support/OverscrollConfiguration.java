@@ -23,8 +23,8 @@ public final class OverscrollConfiguration {
             return false;
         }
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration)object;
-        // Colors compare through kd._l, not through ==.
-        if (!kd._l(this.glowColor, overscrollConfiguration.glowColor)) {
+        // Colors compare through Color.equalsColor, not through ==.
+        if (!Color.equalsColor(this.glowColor, overscrollConfiguration.glowColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.drawPadding, overscrollConfiguration.drawPadding)) {
@@ -36,7 +36,7 @@ public final class OverscrollConfiguration {
     }
 
     public final int hashCode() {
-        ColorCompanion colorCompanion = kd.Companion;
+        ColorCompanion colorCompanion = Color.Companion;
         // Hash is the color hash times 31 plus the padding hash. It uses the same two fields as
         // equals, so the two stay consistent.
         int colorHash = Long.hashCode(this.glowColor) * 31;

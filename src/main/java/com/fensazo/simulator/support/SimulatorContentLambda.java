@@ -2,7 +2,6 @@ package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.support.Oh0;
 import com.fensazo.simulator.support.YN;
-import com.fensazo.simulator.support.kd;
 
 /**
  * Renders one of eleven content blocks picked by index: 0 to 10 are handled explicitly and any
@@ -137,16 +136,16 @@ public final class SimulatorContentLambda implements BidContentFunction {
                 } else if (sessionOpen) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl._ll(-39898388);
-                    kd.Companion.getClass();
-                    long color = kd._I;
+                    Color.Companion.getClass();
+                    long color = Color.White;
                     ModifierChain slotModifier = androidx.compose.foundation.layout._O.o1(ModifierChain.Companion, 24);
                     BidButton.render(slotModifier, color, 2, 0L, 0, impl, 438, 24);
                     impl.Ol(false);
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl._ll(-39684488);
-                    kd.Companion.getClass();
-                    long color = kd._I;
+                    Color.Companion.getClass();
+                    long color = Color.White;
                     TextStyleHolder.Companion.getClass();
                     TextStyleHolder style = TextStyleHolder.Body;
                     // The last argument is 40 (8 + 32) below case 3's 131066, because this call
@@ -165,16 +164,16 @@ public final class SimulatorContentLambda implements BidContentFunction {
                 } else if (sessionOpen) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl._ll(-1864298078);
-                    kd.Companion.getClass();
-                    long color = kd._I;
+                    Color.Companion.getClass();
+                    long color = Color.White;
                     ModifierChain slotModifier = androidx.compose.foundation.layout._O.o1(ModifierChain.Companion, 20);
                     BidButton.render(slotModifier, color, 2, 0L, 0, impl, 438, 24);
                     impl.Ol(false);
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl._ll(-1864065888);
-                    kd.Companion.getClass();
-                    long color = kd._I;
+                    Color.Companion.getClass();
+                    long color = Color.White;
                     TextComponent.render("Submit", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 390, 0, 131066);
                     impl.Ol(false);
                 }
@@ -317,10 +316,10 @@ public final class SimulatorContentLambda implements BidContentFunction {
                     long fontSize = BidListRenderer.sp(15);
                     long textColor;
                     // When the session is closed, a fixed value passed through shiftColorToHigh
-                    // replaces kd._I. Cases 8 and 10 are identical and should be changed together.
+                    // replaces Color.White. Cases 8 and 10 are identical and should be changed together.
                     if (sessionOpen) {
-                        kd.Companion.getClass();
-                        textColor = kd._I;
+                        Color.Companion.getClass();
+                        textColor = Color.White;
                     } else {
                         long disabledColor = 0xFF64748BL;
                         textColor = ChartUi.shiftColorToHigh(disabledColor);
@@ -384,8 +383,8 @@ public final class SimulatorContentLambda implements BidContentFunction {
                     long fontSize = BidListRenderer.sp(15);
                     long textColor;
                     if (sessionOpen) {
-                        kd.Companion.getClass();
-                        textColor = kd._I;
+                        Color.Companion.getClass();
+                        textColor = Color.White;
                     } else {
                         long disabledColor = 0xFF64748BL;
                         textColor = ChartUi.shiftColorToHigh(disabledColor);
