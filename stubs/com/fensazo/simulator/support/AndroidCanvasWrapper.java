@@ -21,17 +21,17 @@ public final class AndroidCanvasWrapper extends R9 {
     }
 
     @Override
-    public void oO(T30 bounds, h paint) {
+    public void oO(T30 bounds, AndroidPaint paint) {
         nativeCanvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.nativePaint);
     }
 
     /** The stand-in's images are placeholders with no bitmap, so there is nothing to copy. */
     @Override
-    public void oo(ImageBitmapBase image, long topLeft, h paint) {
+    public void oo(ImageBitmapBase image, long topLeft, AndroidPaint paint) {
     }
 
     @Override
-    public void drawLine(long start, long end, h paint) {
+    public void drawLine(long start, long end, AndroidPaint paint) {
         nativeCanvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
                 Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.nativePaint);
     }

@@ -8,7 +8,7 @@ public final class BrushSpec {
     }
 
     /** applyTo(alpha, size, paint): how a brush sets a paint is in no file. */
-    public void applyTo(float alpha, long size, h paint) {
+    public void applyTo(float alpha, long size, AndroidPaint paint) {
         throw new UnsupportedOperationException("Brush.applyTo is in no file");
     }
 }

@@ -15,7 +15,7 @@ public final class Nr0 {
     }
 
     /** Paint(). */
-    public static h l() {
-        return new h();
+    public static AndroidPaint l() {
+        return new AndroidPaint();
     }
 }

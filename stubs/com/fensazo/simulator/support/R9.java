@@ -7,7 +7,7 @@ public abstract class R9 {
     public abstract void restore();
 
     /** saveLayer(bounds, paint). */
-    public abstract void oO(T30 bounds, h paint);
+    public abstract void oO(T30 bounds, AndroidPaint paint);
 
     /** restore, under its R8 name. */
     public void _O() {
@@ -15,8 +15,8 @@ public abstract class R9 {
     }
 
     /** drawImage(image, topLeft, paint). */
-    public abstract void oo(ImageBitmapBase image, long topLeft, h paint);
+    public abstract void oo(ImageBitmapBase image, long topLeft, AndroidPaint paint);
 
     /** drawLine(start, end, paint): the ends are packed offsets. */
-    public abstract void drawLine(long start, long end, h paint);
+    public abstract void drawLine(long start, long end, AndroidPaint paint);
 }

@@ -5,7 +5,7 @@ package com.fensazo.simulator.support;
 public final class Y9 implements DrawingScope {
     public final DrawParams ___2;
     public final DrawContextRef _o;
-    private h strokePaint;
+    private AndroidPaint strokePaint;
 
     public Y9(R9 canvas, long size) {
         this.___2 = new DrawParams(canvas, size);
@@ -22,17 +22,17 @@ public final class Y9 implements DrawingScope {
     }
 
     /** The scope's one stroke paint, made on first use; the caller sets its stroke. */
-    public h obtainStrokePaint() {
+    public AndroidPaint obtainStrokePaint() {
         if (strokePaint == null) {
-            strokePaint = new h();
+            strokePaint = new AndroidPaint();
             strokePaint.nativePaint.setStyle(android.graphics.Paint.Style.STROKE);
         }
         return strokePaint;
     }
 
     /** configurePaint(brush, style, alpha, colorFilter, blendMode): a paint with that alpha and filter. */
-    public static h _O(Y9 scope, Brush brush, Ar style, float alpha, md colorFilter, int blendMode) {
-        h paint = new h();
+    public static AndroidPaint _O(Y9 scope, Brush brush, Ar style, float alpha, md colorFilter, int blendMode) {
+        AndroidPaint paint = new AndroidPaint();
         paint.I0(alpha);
         paint._oO(colorFilter);
         return paint;

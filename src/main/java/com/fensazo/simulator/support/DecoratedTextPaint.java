@@ -9,7 +9,7 @@ import android.text.TextPaint;
  * paint only when the value changes.
  */
 public final class DecoratedTextPaint extends TextPaint {
-    public h androidPaintHelper;
+    public AndroidPaint androidPaintHelper;
     public int blendMode;
     public DerivedSnapshotState shaderState;
     public PackedSize shaderSize;
@@ -21,12 +21,12 @@ public final class DecoratedTextPaint extends TextPaint {
     /**
      * Created on first use and then reused for the life of this paint.
      */
-    public final h getHelper() {
-        h androidPaintHelper = this.androidPaintHelper;
+    public final AndroidPaint getHelper() {
+        AndroidPaint androidPaintHelper = this.androidPaintHelper;
         if (androidPaintHelper != null) {
             return androidPaintHelper;
         }
-        h androidPaintHelper2 = new h(this);
+        AndroidPaint androidPaintHelper2 = new AndroidPaint(this);
         this.androidPaintHelper = androidPaintHelper2;
         return androidPaintHelper2;
     }
@@ -46,7 +46,7 @@ public final class DecoratedTextPaint extends TextPaint {
                 return;
             }
             if (abstractMarker instanceof tf0) {
-                h helper = getHelper();
+                AndroidPaint helper = getHelper();
                 PaintStyles.Companion.getClass();
                 // 1 selects the stroke painting style
                 helper.setPaintStyle(1);
@@ -88,7 +88,7 @@ public final class DecoratedTextPaint extends TextPaint {
                     this.shaderState = FontProviderBase.lazy(new DeferredAction(0, size, brush));
                 }
             }
-            h helper = getHelper();
+            AndroidPaint helper = getHelper();
             DerivedSnapshotState state = this.shaderState;
             helper.setShader(state != null ? (Shader) state.getValue() : null);
             UiHelpersKt2.setTextAlpha(this, alpha);

@@ -186,7 +186,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Callback1 {
                     R9 canvas = drawScope.___2._O;
                     GroupCompanion.Companion.getClass();
                     blendCompanion.getClass();
-                    h paint = drawScope.obtainStrokePaint();
+                    AndroidPaint paint = drawScope.obtainStrokePaint();
                     BrushSpec brush = (BrushSpec)arg4;
                     // A brush configures the paint. Otherwise only the alpha is set, and only when
                     // it differs.

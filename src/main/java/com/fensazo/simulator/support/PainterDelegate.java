@@ -7,7 +7,7 @@ package com.fensazo.simulator.support;
 public abstract class PainterDelegate implements Painter {
 
     public boolean usesLayer;
-    public h painter;
+    public AndroidPaint painter;
     public float alpha = 1.0F;
     public md colorFilter;
     public TH layoutDirection = TH.Ltr;
@@ -29,14 +29,14 @@ public abstract class PainterDelegate implements Painter {
         if (this.alpha != alpha) {
             if (!this.applyAlpha(alpha)) {
                 if (alpha == 1.0F) {
-                    h paint = this.painter;
+                    AndroidPaint paint = this.painter;
                     if (paint != null) {
                         paint.I0(alpha);
                     }
 
                     this.usesLayer = false;
                 } else {
-                    h paint = this.painter;
+                    AndroidPaint paint = this.painter;
                     if (paint == null) {
                         paint = Nr0.l();
                         this.painter = paint;
@@ -53,14 +53,14 @@ public abstract class PainterDelegate implements Painter {
         if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             if (!this.applyColorFilter(colorFilter)) {
                 if (colorFilter == null) {
-                    h paint = this.painter;
+                    AndroidPaint paint = this.painter;
                     if (paint != null) {
                         paint._oO((md) null);
                     }
 
                     this.usesLayer = false;
                 } else {
-                    h paint = this.painter;
+                    AndroidPaint paint = this.painter;
                     if (paint == null) {
                         paint = Nr0.l();
                         this.painter = paint;
@@ -93,7 +93,7 @@ public abstract class PainterDelegate implements Painter {
                         FU.Companion.getClass();
                         T30 bounds = Qt.Oo(0L, Wa0.___2(cc0._l(size), cc0._o(size)));
                         R9 canvas = drawScope.___2._o.o1();
-                        h paint = this.painter;
+                        AndroidPaint paint = this.painter;
                         if (paint == null) {
                             paint = Nr0.l();
                             this.painter = paint;

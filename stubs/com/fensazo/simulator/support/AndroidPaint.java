@@ -1,22 +1,22 @@
-// Stand-in name for Compose's Paint (AndroidPaint) under its R8 name: an Android Paint with the alpha, colour filter,
+// Stand-in for Compose's Paint (AndroidPaint): an Android Paint with the alpha, colour filter,
 // blend mode and stroke a painter gives it (caps and joins coded as StrokeCharacterStyle codes them, blend modes as
 // ChartUi.toBlendMode does). How a filter quality sets an Android paint is in no file, so those members refuse.
 package com.fensazo.simulator.support;
 
 import android.graphics.Paint;
 
-public final class h implements DrawPaint {
+public final class AndroidPaint implements DrawPaint {
     public final Paint nativePaint;
     public md colorFilter;
     public int blendMode = android.graphics.BlendMode.SRC_OVER.ordinal();
     public PathEffectHolder pathEffect;
 
-    public h() {
+    public AndroidPaint() {
         this(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
 
     /** Over a paint that is already there (a text paint's). */
-    public h(Paint nativePaint) {
+    public AndroidPaint(Paint nativePaint) {
         this.nativePaint = nativePaint;
     }
 
