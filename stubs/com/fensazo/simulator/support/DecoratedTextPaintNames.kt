@@ -1,7 +1,7 @@
 // Compile-level stand-ins for the names that DecoratedTextPaint (the app's copy of Compose's AndroidTextPaint: a text
 // paint that keeps its draw style, brush, shadow, decoration and blend mode) calls, whose classes are in no file of
 // the first commit. The stand-in draws text through Android views, so nothing makes that paint. The copy's paint
-// helper is the AndroidPaint stand-in over the text paint, its stroke tf0 and its shader brush PositionState.
+// helper is the AndroidPaint stand-in over the text paint, its Stroke and its shader brush PositionState.
 package com.fensazo.simulator.support
 
 /** The painting styles' companion, read for its class. */

@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 
 public final class DrawContextRef extends DrawingContext {
     public final DrawParams params;
-    public final iN _o;
+    public final DrawTransform _o;
 
     public DrawContextRef(DrawParams params) {
         super(new TaggedObject(0, ((AndroidCanvasWrapper) params._O).nativeCanvas));

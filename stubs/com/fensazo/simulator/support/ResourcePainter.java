@@ -27,6 +27,6 @@ public final class ResourcePainter extends PainterDelegate {
     }
 
     @Override
-    public void onDraw(kI drawScope) {
+    public void onDraw(LayoutNodeDrawScope drawScope) {
     }
 }

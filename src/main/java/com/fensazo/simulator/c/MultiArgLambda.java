@@ -62,10 +62,10 @@ public final class MultiArgLambda extends LambdaBase implements Callback1 {
             long backgroundColor = ((Color)((StateRef)second).getValue()).value;
             float cornerRadius = drawScope.toPx(DrawConstants.cornerSize);
             float halfStroke = strokeWidth / 2.0F;
-            tf0 stroke = new tf0(strokeWidth, 0.0F, 0, 0, 30);
+            Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
             float boxSize = SizeUtils.minSize(drawScope.getSize());
             boolean sameColor = Color.valuesEqual(borderColor, backgroundColor);
-            hv fill = hv.___2;
+            Fill fill = Fill.INSTANCE;
             // Matching colors draw one filled rounded box. Otherwise a filled inner box is inset
             // by the stroke and a stroked box is inset by half the stroke. With size 20, stroke 2
             // and radius 4: the inner box is at (2,2), size 16, radius 2; the outer box is at
@@ -91,7 +91,7 @@ public final class MultiArgLambda extends LambdaBase implements Callback1 {
             float revealProgress = ((Number)((AnimatedState)fourth).state.getValue()).floatValue();
             float centerProgress = ((Number)((AnimatedState)fifth).state.getValue()).floatValue();
             StrokeCap.Companion.getClass();
-            tf0 checkStroke = new tf0(strokeWidth, 0.0F, 2, 0, 26);
+            Stroke checkStroke = new Stroke(strokeWidth, 0.0F, 2, 0, 26);
             float width = SizeUtils.minSize(drawScope.getSize());
             // With centerProgress 0, the check runs through (0.2,0.5), (0.4,0.7) and (0.8,0.3) as
             // fractions of the shorter side. With 1, all three points sit at y 0.5 and form a flat

@@ -41,20 +41,20 @@ public final class DecoratedTextPaint extends TextPaint {
         }
         if (!Intrinsics.areEqual(this.drawStyle, abstractMarker)) {
             this.drawStyle = abstractMarker;
-            if (abstractMarker.equals(hv.___2)) {
+            if (abstractMarker.equals(Fill.INSTANCE)) {
                 setStyle(Paint.Style.FILL);
                 return;
             }
-            if (abstractMarker instanceof tf0) {
+            if (abstractMarker instanceof Stroke) {
                 AndroidPaint helper = getHelper();
                 PaintStyles.Companion.getClass();
                 // 1 selects the stroke painting style
                 helper.setPaintStyle(1);
-                getHelper().setStrokeWidth(((tf0) abstractMarker).width);
-                ((Paint) getHelper().nativePaint).setStrokeMiter(((tf0) abstractMarker).miter);
-                getHelper().setStrokeCap(((tf0) abstractMarker).cap);
-                getHelper().setStrokeJoin(((tf0) abstractMarker).join);
-                getHelper().setPathEffect(((tf0) abstractMarker).pathEffect);
+                getHelper().setStrokeWidth(((Stroke) abstractMarker).width);
+                ((Paint) getHelper().nativePaint).setStrokeMiter(((Stroke) abstractMarker).miter);
+                getHelper().setStrokeCap(((Stroke) abstractMarker).cap);
+                getHelper().setStrokeJoin(((Stroke) abstractMarker).join);
+                getHelper().setPathEffect(((Stroke) abstractMarker).pathEffect);
             }
         }
     }

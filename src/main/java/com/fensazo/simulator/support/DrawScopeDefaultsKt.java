@@ -40,7 +40,7 @@ public abstract class DrawScopeDefaultsKt {
         } else {
             resolvedAlpha = alpha;
         }
-        hv style = hv.___2;
+        Fill style = Fill.INSTANCE;
         if ((mask & 512) != 0) {
             quality = 1;
         } else {
@@ -52,7 +52,7 @@ public abstract class DrawScopeDefaultsKt {
     /**
      * The blend value is 3 when bit 32 is set and 0 otherwise; no caller value feeds it.
      */
-    public static void drawImageDefault(yr scope, EY path, Brush brush, float alpha, tf0 style, int mask) {
+    public static void drawImageDefault(yr scope, EY path, Brush brush, float alpha, Stroke style, int mask) {
         float resolvedAlpha;
         Ar resolvedStyle;
         int blendMode;
@@ -62,7 +62,7 @@ public abstract class DrawScopeDefaultsKt {
             resolvedAlpha = alpha;
         }
         if ((mask & 8) != 0) {
-            resolvedStyle = hv.___2;
+            resolvedStyle = Fill.INSTANCE;
         } else {
             resolvedStyle = style;
         }
@@ -74,8 +74,8 @@ public abstract class DrawScopeDefaultsKt {
         scope._I1(path, brush, resolvedAlpha, resolvedStyle, null, blendMode);
     }
 
-    public static void drawLayerDefault(kI scope, ImageBitmapBase image, B7 filter) {
-        hv style = hv.___2;
+    public static void drawLayerDefault(LayoutNodeDrawScope scope, ImageBitmapBase image, B7 filter) {
+        Fill style = Fill.INSTANCE;
         Y9 drawScope = scope.___2;
         drawScope.___2._O.oo(image, 0, Y9._O(drawScope, null, style, 1.0f, filter, 3));
     }
@@ -90,14 +90,14 @@ public abstract class DrawScopeDefaultsKt {
         } else {
             resolvedCenter = center;
         }
-        hv style = hv.___2;
+        Fill style = Fill.INSTANCE;
         scope.O(color, radius, resolvedCenter, 1.0f, style, null, 3);
     }
 
     /**
      * Only alpha has a default here; style is always passed as given.
      */
-    public static void drawLineDefault(yr scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, tf0 style, int mask) {
+    public static void drawLineDefault(yr scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Stroke style, int mask) {
         float resolvedAlpha;
         if ((mask & 64) != 0) {
             resolvedAlpha = 1.0f;
@@ -107,7 +107,7 @@ public abstract class DrawScopeDefaultsKt {
         scope.I(color, startAngle, sweepAngle, topLeft, size, resolvedAlpha, style, null, 3);
     }
 
-    public static void drawTextDefault(yr scope, EY path, long color, float alpha, tf0 style, int mask) {
+    public static void drawTextDefault(yr scope, EY path, long color, float alpha, Stroke style, int mask) {
         float resolvedAlpha;
         if ((mask & 4) != 0) {
             resolvedAlpha = 1.0f;
@@ -122,7 +122,7 @@ public abstract class DrawScopeDefaultsKt {
      * minus that offset. With bits 2 and 4 both set, the offset is 0 and the size is the whole
      * scope size.
      */
-    public static void drawOvalDefault(kI scope, Brush brush, long topLeft, long size, float alpha, Ar style, int mask) {
+    public static void drawOvalDefault(LayoutNodeDrawScope scope, Brush brush, long topLeft, long size, float alpha, Ar style, int mask) {
         long offset = topLeft;
         if ((mask & 2) != 0) {
             offset = 0;
@@ -135,7 +135,7 @@ public abstract class DrawScopeDefaultsKt {
             alpha = 1.0f;
         }
         if ((mask & 16) != 0) {
-            style = hv.___2;
+            style = Fill.INSTANCE;
         }
         scope._O(brush, offset, resolvedSize, alpha, style, null, 3);
     }
@@ -143,7 +143,7 @@ public abstract class DrawScopeDefaultsKt {
     /**
      * The same offset-before-size order applies here. Alpha is always 1.0.
      */
-    public static void drawImageRectDefault(kI scope, Brush brush, long topLeft, long size, long cornerRadius, Ar style, int mask) {
+    public static void drawImageRectDefault(LayoutNodeDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Ar style, int mask) {
         long offset;
         long resolvedSize;
         Ar resolvedStyle;
@@ -158,7 +158,7 @@ public abstract class DrawScopeDefaultsKt {
             resolvedSize = size;
         }
         if ((mask & 32) != 0) {
-            resolvedStyle = hv.___2;
+            resolvedStyle = Fill.INSTANCE;
         } else {
             resolvedStyle = style;
         }
@@ -169,7 +169,7 @@ public abstract class DrawScopeDefaultsKt {
     public static void drawRect(DrawScope scope, BrushValue brush, long topLeft, long size, float alpha, DrawStyleValue style, int mask) {
         long offset = (mask & 2) != 0 ? 0 : topLeft;
         scope.drawRect(brush, offset, (mask & 4) != 0 ? minusOffset(scope.o(), offset) : size, (mask & 8) != 0 ? 1.0f : alpha,
-                (mask & 16) != 0 ? hv.___2 : style);
+                (mask & 16) != 0 ? Fill.INSTANCE : style);
     }
 
     public static void drawRectDefault(yr scope, long color, long topLeft, long size, long cornerRadius, Ar style, int mask) {
@@ -219,7 +219,7 @@ public abstract class DrawScopeDefaultsKt {
         } else {
             resolvedAlpha = alpha;
         }
-        hv style = hv.___2;
+        Fill style = Fill.INSTANCE;
         if ((mask & 32) != 0) {
             resolvedFilter = null;
         } else {

@@ -28,7 +28,7 @@ public final class DrawShapeLambda extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kI drawScope = (kI) obj;
+        LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
         drawScope.drawContent();
         // With the flag set, the bitmap is drawn at the origin at size alpha with no clip, filter
         // or offset.

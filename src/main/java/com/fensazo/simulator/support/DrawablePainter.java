@@ -69,7 +69,7 @@ public final class DrawablePainter extends PainterDelegate implements RefreshLis
     }
 
     @Override // com.fensazo.simulator.support.PainterDelegate
-    public final void onDraw(kI drawScope) {
+    public final void onDraw(LayoutNodeDrawScope drawScope) {
         Y9 scope = drawScope.___2;
         R9 canvas = scope._o.o1();
         // Reading the state makes the draw observe invalidations

@@ -150,7 +150,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Callback1 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                kI drawer = (kI)p1;
+                LayoutNodeDrawScope drawer = (LayoutNodeDrawScope)p1;
                 drawer.drawContent();
                 float alpha = ((CursorAnimationState)arg0).alpha.getValue();
                 // A fully transparent cursor draws nothing beyond the content.

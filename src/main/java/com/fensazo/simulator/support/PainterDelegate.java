@@ -21,9 +21,9 @@ public abstract class PainterDelegate implements Painter {
 
     public abstract long getIntrinsicSize();
 
-    public abstract void onDraw(kI drawScope);
+    public abstract void onDraw(LayoutNodeDrawScope drawScope);
 
-    public final void draw(kI drawScope, long size, float alpha, md colorFilter) {
+    public final void draw(LayoutNodeDrawScope drawScope, long size, float alpha, md colorFilter) {
         // Work happens only when alpha changes. An alpha of 1 needs no blending, so the layer is
         // dropped.
         if (this.alpha != alpha) {
@@ -84,7 +84,7 @@ public abstract class PainterDelegate implements Painter {
         float deltaWidth = cc0._l(drawContext.o()) - cc0._l(size);
         float deltaHeight = cc0._o(drawContext.o()) - cc0._o(size);
         // Shrink the drawing area to the requested size, undone after drawing.
-        ((iN)drawContext._o._o).oI(0.0F, 0.0F, deltaWidth, deltaHeight);
+        ((DrawTransform)drawContext._o._o).oI(0.0F, 0.0F, deltaWidth, deltaHeight);
         // Nothing is drawn at zero alpha or zero size, but the inset below is still undone.
         if (alpha > 0.0F) {
             try {
@@ -111,13 +111,13 @@ public abstract class PainterDelegate implements Painter {
                     }
                 }
             } catch (Throwable t) {
-                ((iN)drawContext._o._o).oI(-0.0F, -0.0F, -deltaWidth, -deltaHeight);
+                ((DrawTransform)drawContext._o._o).oI(-0.0F, -0.0F, -deltaWidth, -deltaHeight);
                 // The inset was just undone, so a failed draw leaves the caller's bounds as they
                 // were.
                 throw t;
             }
         }
 
-        ((iN)drawContext._o._o).oI(-0.0F, -0.0F, -deltaWidth, -deltaHeight);
+        ((DrawTransform)drawContext._o._o).oI(-0.0F, -0.0F, -deltaWidth, -deltaHeight);
     }
 }

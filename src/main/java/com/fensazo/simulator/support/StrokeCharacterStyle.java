@@ -22,15 +22,15 @@ public final class StrokeCharacterStyle extends CharacterStyle implements Update
             return;
         }
         AbstractMarker abstractMarker = this.style;
-        // The default marker restores plain fill. Marker types other than tf0 (Stroke) leave the
+        // The default marker restores plain fill. Marker types other than Stroke (Stroke) leave the
         // paint unchanged.
-        if (Intrinsics.areEqual(abstractMarker, hv.___2)) {
+        if (Intrinsics.areEqual(abstractMarker, Fill.INSTANCE)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }
-        if (abstractMarker instanceof tf0) {
+        if (abstractMarker instanceof Stroke) {
             textPaint.setStyle(Paint.Style.STROKE);
-            tf0 stroke = (tf0) abstractMarker;
+            Stroke stroke = (Stroke) abstractMarker;
             textPaint.setStrokeWidth(stroke.width);
             textPaint.setStrokeMiter(stroke.miter);
             int join = stroke.join;

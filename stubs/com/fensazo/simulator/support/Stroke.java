@@ -1,8 +1,8 @@
-// Stand-in name for Compose's Stroke under its R8 name: a stroke's width, miter, cap, join and path effect, as the draw
+// Stand-in for Compose's Stroke: a stroke's width, miter, cap, join and path effect, as the draw
 // helpers, the text span (StrokeCharacterStyle) and DecoratedTextPaint read it.
 package com.fensazo.simulator.support;
 
-public final class tf0 extends Ar {
+public final class Stroke extends Ar {
     public final float width;
     public final float miter;
     public final int cap;
@@ -11,7 +11,7 @@ public final class tf0 extends Ar {
 
     /** Stroke(width, miter, cap, join) and its defaults mask, as the checkbox's drawing makes it: the mask is not read, so
      *  the values stand as given, with no path effect. */
-    public tf0(float width, float miter, int cap, int join, int mask) {
+    public Stroke(float width, float miter, int cap, int join, int mask) {
         this.width = width;
         this.miter = miter;
         this.cap = cap;

@@ -1,7 +1,7 @@
-// Stand-in name for Compose's DrawTransform under its R8 name: what a draw context's drawing area is moved by.
+// Stand-in for Compose's DrawTransform: what a draw context's drawing area is moved by.
 package com.fensazo.simulator.support;
 
-public interface iN {
+public interface DrawTransform {
     /** inset(left, top, right, bottom): shrinks the drawing area; negative values undo it. */
     void oI(float left, float top, float right, float bottom);
 

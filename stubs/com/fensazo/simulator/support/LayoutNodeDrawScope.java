@@ -1,11 +1,11 @@
-// Stand-in name for Compose's DrawScope as a painter is drawn in (LayoutNodeDrawScope over a CanvasDrawScope, ___2).
+// Stand-in for Compose's LayoutNodeDrawScope, the DrawScope a painter is drawn in, over a CanvasDrawScope (___2).
 package com.fensazo.simulator.support;
 
-public abstract class kI implements DrawContext {
+public abstract class LayoutNodeDrawScope implements DrawContext {
     public final Y9 ___2;
     private final TH layoutDirection;
 
-    protected kI(Y9 canvasScope, TH layoutDirection) {
+    protected LayoutNodeDrawScope(Y9 canvasScope, TH layoutDirection) {
         this.___2 = canvasScope;
         this.layoutDirection = layoutDirection;
     }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Fill (the DrawStyle that fills).
+package com.fensazo.simulator.support;
+
+public final class Fill extends Ar {
+    public static final Fill INSTANCE = new Fill();
+
+    private Fill() {
+    }
+}
