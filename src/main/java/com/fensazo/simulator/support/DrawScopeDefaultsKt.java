@@ -20,7 +20,7 @@ public abstract class DrawScopeDefaultsKt {
      * With bit 16 set, srcSize is also used as the destination size. For example, mask 18 draws at
      * offset 0 with destination size equal to srcSize.
      */
-    public static void drawRoundRectDefault(yr scope, ImageBitmapBase image, long srcOffset, long srcSize, long dstSize, float alpha, md colorFilter, int filterQuality, int mask) {
+    public static void drawRoundRectDefault(DrawScope scope, ImageBitmapBase image, long srcOffset, long srcSize, long dstSize, float alpha, md colorFilter, int filterQuality, int mask) {
         long offset;
         long size;
         float resolvedAlpha;
@@ -52,7 +52,7 @@ public abstract class DrawScopeDefaultsKt {
     /**
      * The blend value is 3 when bit 32 is set and 0 otherwise; no caller value feeds it.
      */
-    public static void drawImageDefault(yr scope, EY path, Brush brush, float alpha, Stroke style, int mask) {
+    public static void drawImageDefault(DrawScope scope, EY path, Brush brush, float alpha, Stroke style, int mask) {
         float resolvedAlpha;
         Ar resolvedStyle;
         int blendMode;
@@ -83,7 +83,7 @@ public abstract class DrawScopeDefaultsKt {
     /**
      * With bit 4 set, the center comes from scope.O1() and the passed center is ignored.
      */
-    public static void drawCircleDefault(yr scope, long color, float radius, long center, int mask) {
+    public static void drawCircleDefault(DrawScope scope, long color, float radius, long center, int mask) {
         long resolvedCenter;
         if ((mask & 4) != 0) {
             resolvedCenter = scope.O1();
@@ -97,7 +97,7 @@ public abstract class DrawScopeDefaultsKt {
     /**
      * Only alpha has a default here; style is always passed as given.
      */
-    public static void drawLineDefault(yr scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Stroke style, int mask) {
+    public static void drawLineDefault(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Stroke style, int mask) {
         float resolvedAlpha;
         if ((mask & 64) != 0) {
             resolvedAlpha = 1.0f;
@@ -107,7 +107,7 @@ public abstract class DrawScopeDefaultsKt {
         scope.I(color, startAngle, sweepAngle, topLeft, size, resolvedAlpha, style, null, 3);
     }
 
-    public static void drawTextDefault(yr scope, EY path, long color, float alpha, Stroke style, int mask) {
+    public static void drawTextDefault(DrawScope scope, EY path, long color, float alpha, Stroke style, int mask) {
         float resolvedAlpha;
         if ((mask & 4) != 0) {
             resolvedAlpha = 1.0f;
@@ -172,7 +172,7 @@ public abstract class DrawScopeDefaultsKt {
                 (mask & 16) != 0 ? Fill.INSTANCE : style);
     }
 
-    public static void drawRectDefault(yr scope, long color, long topLeft, long size, long cornerRadius, Ar style, int mask) {
+    public static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Ar style, int mask) {
         long offset;
         if ((mask & 2) != 0) {
             offset = 0;
@@ -185,7 +185,7 @@ public abstract class DrawScopeDefaultsKt {
     /**
      * Bit 32 drops the path effect. The fifth argument is always 0.
      */
-    public static void drawPathDefault(yr scope, long color, long start, long end, float strokeWidth, PathEffectHolder pathEffect, int mask) {
+    public static void drawPathDefault(DrawScope scope, long color, long start, long end, float strokeWidth, PathEffectHolder pathEffect, int mask) {
         PathEffectHolder resolvedEffect;
         if ((mask & 32) != 0) {
             resolvedEffect = null;
@@ -198,7 +198,7 @@ public abstract class DrawScopeDefaultsKt {
     /**
      * The same offset-before-size order applies, using scope.o() for the full size.
      */
-    public static void drawArcDefault(yr scope, long color, long topLeft, long size, float alpha, md colorFilter, int mask) {
+    public static void drawArcDefault(DrawScope scope, long color, long topLeft, long size, float alpha, md colorFilter, int mask) {
         long offset;
         long resolvedSize;
         float resolvedAlpha;
