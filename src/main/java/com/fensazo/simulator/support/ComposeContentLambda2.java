@@ -41,7 +41,6 @@ import com.fensazo.simulator.support.Z7;
 import com.fensazo.simulator.support.cd;
 import com.fensazo.simulator.support.e1;
 import kotlin.text.StringsKt;
-import com.fensazo.simulator.support.tQ;
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel;
 import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel;
 import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel;
@@ -234,7 +233,7 @@ public final class ComposeContentLambda2 implements Ly {
 
     /**
      * Renders the win history under the padding passed in scope, which is cast to KW. captured
-     * must hold the state (tQ) and capturedModel the WinHistoryViewModel. Each field is taken from
+     * must hold the state (State) and capturedModel the WinHistoryViewModel. Each field is taken from
      * its own getValue() call.
      */
     private final Object renderWinHistoryContent(Object scope, Object composerArg, Object changedArg) {
@@ -277,7 +276,7 @@ public final class ComposeContentLambda2 implements Ly {
             Iooo setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             composerImpl._ll(-1002759011);
-            Ge0 uiState = (tQ) captured;
+            Ge0 uiState = (State) captured;
             // The summary is emitted only when there is at least one item. With zero items nothing
             // is drawn above the box, whatever totalWinAmount holds.
             if (!((WinHistoryUiState) uiState.getValue()).pagination.items.isEmpty()) {
@@ -623,7 +622,7 @@ public final class ComposeContentLambda2 implements Ly {
     }
 
     /**
-     * capturedModel must be the SpDpTpViewModel and captured the tQ that is handed to each
+     * capturedModel must be the SpDpTpViewModel and captured the State that is handed to each
      * ActionRunner2.
      */
     private final Object renderDigitButtons(Object scope, Object composerArg, Object changedArg) {
@@ -640,11 +639,11 @@ public final class ComposeContentLambda2 implements Ly {
                 composerImpl._ll(-838050174);
                 SpDpTpViewModel model = (SpDpTpViewModel) capturedModel;
                 // The digit joins the change test because ActionRunner2 captures it, along with
-                // the model and the tQ from captured.
+                // the model and the State from captured.
                 boolean changed = composerImpl.oo(model) | composerImpl._I(digit);
                 Object remembered = composerImpl._o0();
                 if (changed || remembered == ComposerCompanion.Empty) {
-                    remembered = new ActionRunner2(digit, 3, model, (tQ) captured);
+                    remembered = new ActionRunner2(digit, 3, model, (State) captured);
                     composerImpl.ooo(remembered);
                 }
                 Gy onClick = (Gy) remembered;
@@ -832,7 +831,7 @@ public final class ComposeContentLambda2 implements Ly {
                     expandedHolder = Yb0.l(Boolean.FALSE, ConfigHolder3.TYPE_16);
                     composerImpl.ooo(expandedHolder);
                 }
-                tQ expanded = (tQ) expandedHolder;
+                State expanded = (State) expandedHolder;
                 composerImpl.Ol(false);
                 String selected = state.selectedJodi;
                 // The placeholder "Choose Jodi" is shown whenever StringsKt.isBlank(selected) holds. The
@@ -933,7 +932,7 @@ public final class ComposeContentLambda2 implements Ly {
                     // This case has no skip check and opens no groups. The error card is emitted
                     // only while errorMessage is non-null; otherwise nothing is drawn.
                     Composer composer = (Composer) composerArg;
-                    Ge0 uiState = (tQ) firstArg;
+                    Ge0 uiState = (State) firstArg;
                     if (((AuthUiState) uiState.getValue()).error != null) {
                         ModifierChain companion = Modifier.Companion;
                         SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, 16), composer);
@@ -980,7 +979,7 @@ public final class ComposeContentLambda2 implements Ly {
                         e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    Ge0 uiState = (tQ) firstArg;
+                    Ge0 uiState = (State) firstArg;
                     // The filter bar is always emitted first, above whichever load-state view
                     // follows.
                     BidFilter filter = ((BidHistoryUiState) uiState.getValue()).selectedFilter;
@@ -1078,7 +1077,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Iy onSelect = (Iy) secondArg;
                     boolean changed = composerImpl._1(onSelect);
                     Object remembered = composerImpl._o0();
-                    tQ expanded = (tQ) firstArg;
+                    State expanded = (State) firstArg;
                     if (changed || remembered == empty) {
                         remembered = new MenuHeaderAction(onSelect, expanded, 0);
                         composerImpl.ooo(remembered);
@@ -1244,7 +1243,7 @@ public final class ComposeContentLambda2 implements Ly {
                             return unit;
                         }
                     }
-                    tQ uiState = (tQ) firstArg;
+                    State uiState = (State) firstArg;
                     // The checks run in this order: loading, then error, then empty items, then
                     // the list. An error present while loading is true is therefore not shown
                     // until loading turns false.
@@ -1435,7 +1434,7 @@ public final class ComposeContentLambda2 implements Ly {
                         e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    NoticeUiState value = (NoticeUiState) ((tQ) firstArg).getValue();
+                    NoticeUiState value = (NoticeUiState) ((State) firstArg).getValue();
                     if (value instanceof NoticeLoading) {
                         composerImpl._ll(1410649070);
                         UiHelpersKt.LoadingAnnouncements(0, composer);
@@ -1576,7 +1575,7 @@ public final class ComposeContentLambda2 implements Ly {
                         boolean changed = composerImpl.oo(model) | composerImpl._1(jodi);
                         Object remembered = composerImpl._o0();
                         if (changed || remembered == empty) {
-                            remembered = new BracketSelectAction(model, jodi, (tQ) firstArg, 3);
+                            remembered = new BracketSelectAction(model, jodi, (State) firstArg, 3);
                             composerImpl.ooo(remembered);
                         }
                         Gy onClick = (Gy) remembered;
@@ -1616,7 +1615,7 @@ public final class ComposeContentLambda2 implements Ly {
                     FundsViewModel model = (FundsViewModel) secondArg;
                     boolean firstChanged = composerImpl.oo(model);
                     Object rememberedFirst = composerImpl._o0();
-                    tQ uiState = (tQ) firstArg;
+                    State uiState = (State) firstArg;
                     if (firstChanged || rememberedFirst == empty) {
                         rememberedFirst = new FundsAction(model, uiState, 10);
                         composerImpl.ooo(rememberedFirst);
@@ -1667,7 +1666,7 @@ public final class ComposeContentLambda2 implements Ly {
      * constructor. For example, new ComposeContentLambda2(model, expanded, 9) stores model in
      * capturedModel and expanded in captured. Case 9 reads them back as secondArg and firstArg.
      */
-    public ComposeContentLambda2(Object capturedModel, tQ captured, int switchId) {
+    public ComposeContentLambda2(Object capturedModel, State captured, int switchId) {
         this.switchId = switchId;
         this.capturedModel = capturedModel;
         this.captured = captured;

@@ -21,7 +21,7 @@ class FundsActionLambda private constructor(
     val viewModel: FundsViewModel,
     val launcher: Any?,
 ) : Callback1, ActionCallback {
-    constructor(context: Context, method: DepositMethod?, scope: CoroutineScope, uiState: tQ, viewModel: FundsViewModel, launcher: Function1<Any?, Any?>) :
+    constructor(context: Context, method: DepositMethod?, scope: CoroutineScope, uiState: State, viewModel: FundsViewModel, launcher: Function1<Any?, Any?>) :
         this(0, context, method, scope, uiState, viewModel, launcher)
 
     constructor(viewModel: FundsViewModel, holder: MutableValueHolder<*>, kind: Int) :
@@ -32,7 +32,7 @@ class FundsActionLambda private constructor(
 
     override fun invoke(p1: Any?): Any {
         val app = p1 as InstalledUpiApp
-        val funds = (state as tQ).value as FundsState
+        val funds = (state as State).value as FundsState
         val upiId = method?.upiId?.takeIf { it.isNotBlank() } ?: funds.upiId
         val payee = method?.displayName ?: funds.upiName
         scope!!.launch { LaunchUpiIntent(viewModel, upiId, payee, app.packageName, launcher as IntentLauncher2, context!!) }

@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class FundsContent implements Ly {
     public final ScrollState padding;
-    public final tQ uiState;
+    public final State uiState;
     public final FundsViewModel viewModel;
     public final Context context;
     public final DepositMethod selectedMethod;
     public final CoroutineScope scope;
     public final Function1 onNavigate;
     public final Lc actions;
-    public final tQ selectedUpi;
+    public final State selectedUpi;
 
-    public FundsContent(ScrollState padding, tQ uiState, FundsViewModel viewModel, Context context, DepositMethod selectedMethod, CoroutineScope scope, Function1 onNavigate, Lc actions, tQ selectedUpi) {
+    public FundsContent(ScrollState padding, State uiState, FundsViewModel viewModel, Context context, DepositMethod selectedMethod, CoroutineScope scope, Function1 onNavigate, Lc actions, State selectedUpi) {
         this.padding = padding;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -55,7 +55,7 @@ public final class FundsContent implements Ly {
                 return UnitValue.instance;
             }
         }
-        tQ mutableValueHolder = this.uiState;
+        State mutableValueHolder = this.uiState;
         boolean isEmpty = ((FundsState) mutableValueHolder.getValue()).methods.isEmpty();
         // straightOrBlankTrumps is true exactly when at least one deposit method exists. It is
         // passed to both MethodSelector and PaymentActions.

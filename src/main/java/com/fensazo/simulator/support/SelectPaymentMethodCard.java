@@ -209,7 +209,7 @@ public final class SelectPaymentMethodCard implements BidContentFunction {
             // width.
             ModifierChain menuModifier = androidx.compose.foundation.layout._O._l(baseModifier, 0.9F);
             FundsViewModel model = viewModel;
-            MenuKt.DropdownMenu(expanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null, CyclePanaRenderer.composableLambda(-247554663, new ComposeContentLambda2(model, (tQ) expandedState, 15), composer), composer, 432, 48, 2040);
+            MenuKt.DropdownMenu(expanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null, CyclePanaRenderer.composableLambda(-247554663, new ComposeContentLambda2(model, (State) expandedState, 15), composer), composer, 432, 48, 2040);
             // Groups close in reverse order of opening: first the box, then the outer column.
             impl.endGroup(true);
             impl.endGroup(true);
