@@ -7,7 +7,7 @@ import android.graphics.Paint;
 
 public final class AndroidPaint implements DrawPaint {
     public final Paint nativePaint;
-    public md colorFilter;
+    public ColorFilter colorFilter;
     public int blendMode = android.graphics.BlendMode.SRC_OVER.ordinal();
     public PathEffectHolder pathEffect;
 
@@ -26,7 +26,7 @@ public final class AndroidPaint implements DrawPaint {
     }
 
     /** setColorFilter. */
-    public void _oO(md colorFilter) {
+    public void _oO(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         nativePaint.setColorFilter(colorFilter != null ? colorFilter.filter : null);
     }

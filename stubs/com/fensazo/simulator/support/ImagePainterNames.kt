@@ -1,5 +1,5 @@
 // Coil's compose painter names as the app's ImageLoadPainter copy uses them, over what the build already has: its draw
-// scope and colour filter are the stand-in's `LayoutNodeDrawScope` and `md` (the scope's draw context is its frame), the bitmap it paints
+// scope and colour filter are the stand-in's `LayoutNodeDrawScope` and `ColorFilter` (the scope's draw context is its frame), the bitmap it paints
 // is a BitmapImage, a drawable's painter the first commit's DrawablePainter, an image state's painter is ResultProvider.provideResult, and the preview drawable is the
 // request defaults' placeholder. Its states: `EmptyResult` (no painter) and `PendingResult` (loading, with the
 // placeholder's painter). `LongBinaryOps.DEFAULT` is ContentScale.Fit: the source scaled to fit inside the destination.
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 typealias CanvasScope = LayoutNodeDrawScope
-typealias PaintFilter = md
+typealias PaintFilter = ColorFilter
 typealias BitmapRendererFactory = BitmapImage
 typealias DrawableWrapperPainter = DrawablePainter
 

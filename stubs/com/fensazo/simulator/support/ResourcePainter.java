@@ -15,7 +15,7 @@ public final class ResourcePainter extends PainterDelegate {
     }
 
     @Override
-    public boolean applyColorFilter(md colorFilter) {
+    public boolean applyColorFilter(ColorFilter colorFilter) {
         return false;
     }
 

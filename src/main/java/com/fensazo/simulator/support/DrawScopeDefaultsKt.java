@@ -20,7 +20,7 @@ public abstract class DrawScopeDefaultsKt {
      * With bit 16 set, srcSize is also used as the destination size. For example, mask 18 draws at
      * offset 0 with destination size equal to srcSize.
      */
-    public static void drawRoundRectDefault(DrawScope scope, ImageBitmapBase image, long srcOffset, long srcSize, long dstSize, float alpha, md colorFilter, int filterQuality, int mask) {
+    public static void drawRoundRectDefault(DrawScope scope, ImageBitmapBase image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
         long offset;
         long size;
         float resolvedAlpha;
@@ -198,11 +198,11 @@ public abstract class DrawScopeDefaultsKt {
     /**
      * The same offset-before-size order applies, using scope.o() for the full size.
      */
-    public static void drawArcDefault(DrawScope scope, long color, long topLeft, long size, float alpha, md colorFilter, int mask) {
+    public static void drawArcDefault(DrawScope scope, long color, long topLeft, long size, float alpha, ColorFilter colorFilter, int mask) {
         long offset;
         long resolvedSize;
         float resolvedAlpha;
-        md resolvedFilter;
+        ColorFilter resolvedFilter;
         int blendMode;
         if ((mask & 2) != 0) {
             offset = 0;

@@ -97,7 +97,7 @@ public final class DrawablePainter extends PainterDelegate implements RefreshLis
     }
 
     @Override // com.fensazo.simulator.support.PainterDelegate
-    public final boolean applyColorFilter(md filterWrapper) {
+    public final boolean applyColorFilter(ColorFilter filterWrapper) {
         Drawable drawable = this.drawable;
         // A null wrapper clears any existing color filter.
         drawable.setColorFilter(filterWrapper != null ? filterWrapper.filter : null);

@@ -202,7 +202,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Callback1 {
                     }
                     // Each paint property is written only when it differs from the required value,
                     // which avoids writes when the paint already matches.
-                    if (!Intrinsics.areEqual((md) paint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((ColorFilter) paint.colorFilter, null)) {
                         paint._oO(null);
                     }
                     int i6 = paint.blendMode;

@@ -9,12 +9,12 @@ public abstract class PainterDelegate implements Painter {
     public boolean usesLayer;
     public AndroidPaint painter;
     public float alpha = 1.0F;
-    public md colorFilter;
+    public ColorFilter colorFilter;
     public TH layoutDirection = TH.Ltr;
 
     public abstract boolean applyAlpha(float alpha);
 
-    public abstract boolean applyColorFilter(md colorFilter);
+    public abstract boolean applyColorFilter(ColorFilter colorFilter);
 
     public void onLayoutDirectionChanged(TH layoutDirection) {
     }
@@ -23,7 +23,7 @@ public abstract class PainterDelegate implements Painter {
 
     public abstract void onDraw(LayoutNodeDrawScope drawScope);
 
-    public final void draw(LayoutNodeDrawScope drawScope, long size, float alpha, md colorFilter) {
+    public final void draw(LayoutNodeDrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
         // Work happens only when alpha changes. An alpha of 1 needs no blending, so the layer is
         // dropped.
         if (this.alpha != alpha) {
@@ -55,7 +55,7 @@ public abstract class PainterDelegate implements Painter {
                 if (colorFilter == null) {
                     AndroidPaint paint = this.painter;
                     if (paint != null) {
-                        paint._oO((md) null);
+                        paint._oO((ColorFilter) null);
                     }
 
                     this.usesLayer = false;
