@@ -114,7 +114,7 @@ public abstract class AbstractPersistentMap extends AbstractMap implements Map, 
 
     @Override
     public final Collection values() {
-        return new pN(1, this);
+        return new PersistentHashMapBuilderValues(1, this);
     }
 
     @Override

@@ -1,13 +1,14 @@
-// Stand-in name (R8's, compile-level, see sl0): the values of a persistent map builder, read from its root node.
+// Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilderValues (compile-level, see sl0): the values of a
+// persistent map builder, read from its root node.
 package com.fensazo.simulator.support;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class pN extends AbstractCollection {
+public final class PersistentHashMapBuilderValues extends AbstractCollection {
     private final AbstractPersistentMap map;
 
-    public pN(int kind, AbstractPersistentMap map) {
+    public PersistentHashMapBuilderValues(int kind, AbstractPersistentMap map) {
         this.map = map;
     }
 
