@@ -9,7 +9,7 @@ import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityLauncher implements IntentLauncher2, ResultLauncher, Function1<Object, Object> {
+public final class ActivityLauncher implements ActivityResultLauncher, ResultLauncher, Function1<Object, Object> {
     public final String key = java.util.UUID.randomUUID().toString();
     public StartActivityContract contract;
     public Function1 onResult;

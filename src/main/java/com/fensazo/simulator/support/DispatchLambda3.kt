@@ -94,7 +94,7 @@ class DispatchLambda3(
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so older
                     // versions skip the request.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        (second as IntentLauncher2).requestPermission(android.Manifest.permission.POST_NOTIFICATIONS)
+                        (second as ActivityResultLauncher).requestPermission(android.Manifest.permission.POST_NOTIFICATIONS)
                     } else {
                         viewModel.setLoading(true)
                     }

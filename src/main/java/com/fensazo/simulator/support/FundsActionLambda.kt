@@ -35,7 +35,7 @@ class FundsActionLambda private constructor(
         val funds = (state as State).value as FundsState
         val upiId = method?.upiId?.takeIf { it.isNotBlank() } ?: funds.upiId
         val payee = method?.displayName ?: funds.upiName
-        scope!!.launch { LaunchUpiIntent(viewModel, upiId, payee, app.packageName, launcher as IntentLauncher2, context!!) }
+        scope!!.launch { LaunchUpiIntent(viewModel, upiId, payee, app.packageName, launcher as ActivityResultLauncher, context!!) }
         return Unit
     }
 

@@ -205,7 +205,7 @@ public final class FundsContent implements Ly {
                 Function1 handlerLauncher = this.onNavigate;
                 Object handlerSlot = composerImpl._o0();
                 if (handlerChanged || handlerSlot == emptySlot) {
-                    UpiPaymentHandler upiPaymentHandler = new UpiPaymentHandler(handlerContext, depositMethod, handlerScope, handlerViewModel, (IntentLauncher2) handlerLauncher);
+                    UpiPaymentHandler upiPaymentHandler = new UpiPaymentHandler(handlerContext, depositMethod, handlerScope, handlerViewModel, (ActivityResultLauncher) handlerLauncher);
                     composerImpl.ooo(upiPaymentHandler);
                     handlerSlot = upiPaymentHandler;
                 }

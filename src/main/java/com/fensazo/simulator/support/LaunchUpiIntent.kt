@@ -10,7 +10,7 @@ internal suspend fun LaunchUpiIntent(
     upiId: String,
     merchantName: String,
     transactionNote: String?,
-    intentLauncher: IntentLauncher2,
+    intentLauncher: ActivityResultLauncher,
     context: Context
 ) {
     // A null intent from startDeposit launches nothing and shows no message.

@@ -12,7 +12,7 @@ class UpiPaymentHandler(
     private val upiApp: DepositMethod?,
     private val scope: CoroutineScope,
     private val viewModel: FundsViewModel,
-    private val callback: IntentLauncher2
+    private val callback: ActivityResultLauncher
 ) : BidContentFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // p1 and p2 must be Strings, and p3 a String or null. Any other type throws

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.Toast
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel
 
-internal suspend fun launchUpiIntent(model: FundsViewModel, packageName: String, upiId: String, amount: String, upiLauncher: IntentLauncher2, ctx: Context) {
+internal suspend fun launchUpiIntent(model: FundsViewModel, packageName: String, upiId: String, amount: String, upiLauncher: ActivityResultLauncher, ctx: Context) {
     val deepLinkIntent: Intent? = model.startDeposit(
         packageName = packageName,
         upiId = upiId,

@@ -2,7 +2,7 @@
 // starts the activity its contract makes of the input; ActivityLauncher is the one class that does it.
 package com.fensazo.simulator.support;
 
-public interface IntentLauncher2 {
+public interface ActivityResultLauncher {
     void launch(Object input);
 
     /** launch under the name the notification opt-in calls it by. */
