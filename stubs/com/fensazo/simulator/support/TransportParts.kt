@@ -29,5 +29,5 @@ class M60(@JvmField val wallClock: DefaultPlatform, @JvmField val monotonicClock
     @JvmField val schemaManager: d80, @JvmField val packageName: z20)
 
 class Uploader(@JvmField val context: Context, @JvmField val backendRegistry: BidSettings, @JvmField val eventStore: WalletGateway,
-    @JvmField val workScheduler: BidRepository2, @JvmField val executor: Executor, @JvmField val guard: ClockSource,
+    @JvmField val workScheduler: WorkScheduler, @JvmField val executor: Executor, @JvmField val guard: ClockSource,
     @JvmField val wallClock: DefaultPlatform, @JvmField val monotonicClock: PlatformAdapter, @JvmField val diagnostics: Diagnostics)

@@ -43,7 +43,7 @@ public final class ImageLoaderFactory implements InstanceProvider {
         Context context = (Context) contextHolder._o;
         BidSettings settings = (BidSettings) settingsProvider.get();
         WalletGateway betStore = (WalletGateway) storeProvider.get();
-        BidRepository2 clock = (BidRepository2) schedulerProvider.get();
+        WorkScheduler clock = (WorkScheduler) schedulerProvider.get();
         Executor executor = (Executor) executorProvider.get();
         ClockSource platform = (ClockSource) cacheProvider.get();
         // These two adapters are constructed fresh on each call rather than taken from a provider.

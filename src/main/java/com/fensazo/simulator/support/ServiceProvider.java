@@ -28,7 +28,7 @@ public final class ServiceProvider implements ObjectProvider {
 
         BidSettings bidSettings = (BidSettings) this.settingsProvider.get();
 
-        BidRepository2 repository = (BidRepository2) this.repositoryProvider.get();
+        WorkScheduler repository = (WorkScheduler) this.repositoryProvider.get();
 
         WalletGateway dispatcher = (WalletGateway) this.dispatcherProvider.get();
 

@@ -12,7 +12,7 @@ public class TaskRunner implements Disposable {
 
     public final Executor executor;
     public final BidSettings dataSource;
-    public final BidRepository2 retryPolicy;
+    public final WorkScheduler retryPolicy;
     public final WalletGateway session;
     public final ClockSource clock;
 
@@ -20,7 +20,7 @@ public class TaskRunner implements Disposable {
     public TaskRunner(
         Executor executor,
         BidSettings dataSource,
-        BidRepository2 retryPolicy,
+        WorkScheduler retryPolicy,
         WalletGateway session,
         ClockSource clock
     ) {
