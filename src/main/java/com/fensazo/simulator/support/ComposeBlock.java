@@ -51,7 +51,7 @@ public final class ComposeBlock implements BidContentFunction {
                 int i = composerImpl.compoundKeyHash;
                 ObservableStateMap rememberCompositionContext = composerImpl.currentLocalMap();
                 ModifierChain modifier = UiHelpersKt2.materializeModifier(composer, padding);
-                SnowFallingEffect4.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 CompositionLocalDefault slotKey = SlotKeys.nodeFactory;
                 // Emits a layout node on the first composition and reuses it after that. It must
                 // be balanced by the endGroup(true) at the end of this branch, or the slot table
@@ -111,7 +111,7 @@ public final class ComposeBlock implements BidContentFunction {
                         // The bitmap is drawn at 36 with rounded corners of radius 8, which reuses
                         // spacing. The placeholder icon below uses 32.
                         ModifierChain modifier2 = ImageUtils.clip(androidx.compose.foundation.layout._O.o1(ModifierChain.Companion, 36), CornerShapes.rounded(spacing));
-                        Identifiers32.Companion.getClass();
+                        FilterQualityCompanion.Companion.getClass();
                         CenterAlign.Companion.getClass();
                         BoxAlignment center = IconSet.center;
                         ImageFilterDefaults.Companion.getClass();
@@ -180,7 +180,7 @@ public final class ComposeBlock implements BidContentFunction {
                 int i2 = composerImpl2.compoundKeyHash;
                 ObservableStateMap rememberCompositionContext2 = composerImpl2.currentLocalMap();
                 ModifierChain modifier3 = UiHelpersKt2.materializeModifier(composer2, padding2);
-                SnowFallingEffect4.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 CompositionLocalDefault slotKey2 = SlotKeys.nodeFactory;
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
@@ -253,7 +253,7 @@ public final class ComposeBlock implements BidContentFunction {
                 int compoundKeyHash = composerImpl4.compoundKeyHash;
                 ObservableStateMap rememberCompositionContext3 = composerImpl4.currentLocalMap();
                 ModifierChain modifier4 = UiHelpersKt2.materializeModifier(composer3, padding4);
-                SnowFallingEffect4.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 CompositionLocalDefault slotKey3 = SlotKeys.nodeFactory;
                 composerImpl4.startReusableNode();
                 if (composerImpl4.inserting) {
