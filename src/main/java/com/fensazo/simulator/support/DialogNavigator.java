@@ -10,7 +10,7 @@ import java.util.List;
 @NavigatorName("dialog")
 public final class DialogNavigator extends ComposableNavigatorBase {
 
-   public static final EmptyMarkerB2 Companion = new EmptyMarkerB2();
+   public static final DialogNavigatorCompanion Companion = new DialogNavigatorCompanion();
 
    @Override
    public final NavDestination createDestination() {

@@ -1,7 +1,7 @@
 package com.fensazo.simulator.support;
 
 public abstract class IntComparisons {
-    public static final EmptyMarker10 Companion = new EmptyMarker10();
+    public static final IntComparisonsCompanion Companion = new IntComparisonsCompanion();
 
     /**
      * Compares primitive ints directly, so no boxing or null handling is involved.

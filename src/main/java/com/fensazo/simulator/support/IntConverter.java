@@ -2,10 +2,10 @@ package com.fensazo.simulator.support;
 
 /**
  * Compose's text segment finder: the previous or next start or end boundary of a segment around an
- * offset (SegmentFinderAdapter hands it to the platform). Companion refers to Holder2.INSTANCE.
+ * offset (SegmentFinderAdapter hands it to the platform). Companion refers to IntConverterCompanion.INSTANCE.
  */
 public interface IntConverter {
-    Holder2 Companion = Holder2.INSTANCE;
+    IntConverterCompanion Companion = IntConverterCompanion.INSTANCE;
 
     int startBefore(int i);
 

@@ -1,7 +1,7 @@
 package com.fensazo.simulator.support;
 
 public final class TextAlignment {
-    public static final EmptyHolder6 Companion = new EmptyHolder6();
+    public static final TextAlignmentCompanion Companion = new TextAlignmentCompanion();
     public final int value;
 
     public TextAlignment(int i) {

@@ -3,4 +3,4 @@ package com.fensazo.simulator.support;
 /**
  * Final class with no members and no state.
  */
-public final class EmptyHolder6 {}
+public final class TextAlignmentCompanion {}

@@ -1,8 +1,8 @@
 package com.fensazo.simulator.support;
 
-public final class Holder2 {
+public final class IntConverterCompanion {
    /**
     * Stateless shared instance; the class declares no fields or behaviour.
     */
-   public static final Holder2 INSTANCE = new Holder2();
+   public static final IntConverterCompanion INSTANCE = new IntConverterCompanion();
 }

@@ -3,5 +3,5 @@ package com.fensazo.simulator.support;
 /**
  * Declares no members; only its type identity is available to callers.
  */
-public final class EmptyMarkerB2 {
+public final class DialogNavigatorCompanion {
 }

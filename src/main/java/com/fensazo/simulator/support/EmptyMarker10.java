@@ -1,3 +1,0 @@
-package com.fensazo.simulator.support;
-
-public final class EmptyMarker10 {}

@@ -1,0 +1,3 @@
+package com.fensazo.simulator.support;
+
+public final class IntComparisonsCompanion {}
