@@ -3,7 +3,7 @@
 package com.fensazo.simulator.support;
 
 public final class RegistryDefaults {
-    public static final Defaults6 DEFAULT_SCOPE = null;
+    public static final SaveableStateRegistryKt DEFAULT_SCOPE = null;
 
     private RegistryDefaults() {
     }

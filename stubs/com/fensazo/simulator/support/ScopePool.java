@@ -1,4 +1,4 @@
-// Compose runtime stand-in: the default of the saveable state registry local (Defaults6), which is none.
+// Compose runtime stand-in: the default of the saveable state registry local (SaveableStateRegistryKt), which is none.
 package com.fensazo.simulator.support;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Compose runtime stand-in (staticCompositionLocalOf): the composition local that Defaults6 declares (LocalSaveableStateRegistry,
+// Compose runtime stand-in (staticCompositionLocalOf): the composition local that SaveableStateRegistryKt declares (LocalSaveableStateRegistry,
 // which KeyedState keeps as a ScopeHolder).
 package com.fensazo.simulator.support;
 

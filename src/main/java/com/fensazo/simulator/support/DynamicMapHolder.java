@@ -15,7 +15,7 @@ public final class DynamicMapHolder implements ListStore, MapHolder {
 
     public DynamicMapHolder(ListStore source, Map map) {
         PredicateMapper mapper = new PredicateMapper(source, 0);
-        Defaults6 defaults = RegistryDefaults.DEFAULT_SCOPE;
+        SaveableStateRegistryKt defaults = RegistryDefaults.DEFAULT_SCOPE;
         MapStateDelegate delegate = new MapStateDelegate(map, mapper);
 
         this.mapDelegate = delegate;

@@ -15,7 +15,7 @@ public final class KeyedState {
         this.active = true;
         Map value = (Map) entryHolder.entries.get(key);
         BlockLambda mmap = new BlockLambda(9, entryHolder);
-        ScopeHolder dc = Defaults6.DEFAULT_SCOPE;
+        ScopeHolder dc = SaveableStateRegistryKt.DEFAULT_SCOPE;
         KeyedStateStore z =
             new KeyedStateStore(value, mmap);
         this.state = z;

@@ -685,7 +685,7 @@ public abstract class ResultKt {
         if ((((changed & 6) == 0 ? (composerImpl.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionLocalKey registryLocal = Defaults6.DEFAULT_SCOPE;
+            CompositionLocalKey registryLocal = SaveableStateRegistryKt.DEFAULT_SCOPE;
             ComposeScope registry = (ComposeScope) composerImpl.consume(registryLocal);
             Object[] inputs = {registry};
             SaveableHolder.Companion.getClass();
@@ -727,7 +727,7 @@ public abstract class ResultKt {
         Object[] objArr = new Object[0];
         BorderStrokeSpec.Companion.getClass();
         BorderStrokeSpec value = (BorderStrokeSpec) CanvasUtils.rememberMemoized(objArr, BorderStrokeSpec.saver, null, SnackbarDefaults.initializer, composerImpl, 3072, 4);
-        value.content = (ComposeScope) composerImpl.consume(Defaults6.DEFAULT_SCOPE);
+        value.content = (ComposeScope) composerImpl.consume(SaveableStateRegistryKt.DEFAULT_SCOPE);
         composerImpl.endGroup(false);
         return value;
     }

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public abstract class Defaults6 {
+public abstract class SaveableStateRegistryKt {
 
     public static final ScopeWrapper DEFAULT_SCOPE = new ScopeWrapper(ScopePool.shared);
 
