@@ -1,4 +1,4 @@
-// Stand-in (compile-level: nothing reads the app's Defaults3 copy) for the defaults object that interface holds.
+// Stand-in (compile-level: nothing reads the app's EventListener copy) for the defaults object that interface holds.
 package com.fensazo.simulator.support;
 
 public final class FtMarker {

@@ -11,6 +11,6 @@ typealias LoadRequest = ImageRequest
 open class ImageRepository(@JvmField val loader: RealImageLoader, @JvmField val lifecycle: RequestLifecycle,
     @JvmField val scope: RequestScope) {
     open fun load(source: FetchedSource, components: Any?, request: LoadRequest, data: Any?, options: Any?,
-        listener: Defaults3, continuation: Continuation<*>): Any? =
+        listener: EventListener, continuation: Continuation<*>): Any? =
         throw UnsupportedOperationException("images are not decoded here")
 }

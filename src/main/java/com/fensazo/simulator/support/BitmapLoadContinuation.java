@@ -6,7 +6,7 @@ public final class BitmapLoadContinuation extends SuspendContinuation6 {
     public RealImageLoader source;
     public Bitmap bitmap;
     public Object result;
-    public Defaults3 request;
+    public EventListener request;
     public ImageRequest state;
     public LoadOptions options;
     public int label;

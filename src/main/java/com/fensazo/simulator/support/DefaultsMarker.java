@@ -1,7 +1,7 @@
 package com.fensazo.simulator.support;
 
 /**
- * Has no members; the type only marks a Defaults3 implementation.
+ * Has no members; the type only marks an EventListener implementation.
  */
-public final class DefaultsMarker implements Defaults3 {
+public final class DefaultsMarker implements EventListener {
 }

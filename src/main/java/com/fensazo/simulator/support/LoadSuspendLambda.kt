@@ -13,7 +13,7 @@ class LoadSuspendLambda(
     val policy: LoadRequest,
     val argument: Any?,
     val tertiaryRef: HolderRef<Any?>,
-    val flow: Defaults3,
+    val flow: EventListener,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(
     2,
