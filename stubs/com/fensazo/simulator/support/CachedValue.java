@@ -1,4 +1,4 @@
-// Stand-in for Compose's spring() with only a visibility threshold given, under the name LayoutDefaults3 makes it by:
+// Stand-in for Compose's spring() with only a visibility threshold given, under the name SelectionMagnifierKt makes it by:
 // a SpringSpec of the default damping ratio (1, no bounce) and stiffness (1500, medium).
 package com.fensazo.simulator.support;
 

@@ -1,4 +1,4 @@
-// Stand-in for the two halves of Compose's Offset.VectorConverter under the name LayoutDefaults3 reads them by: an
+// Stand-in for the two halves of Compose's Offset.VectorConverter under the name SelectionMagnifierKt reads them by: an
 // offset (DelayDuration) to the two floats of an AnimationVector2D (PointPair), and back, as the first commit's
 // ConverterFunction (kinds 18 and 19) converts them.
 package com.fensazo.simulator.support;

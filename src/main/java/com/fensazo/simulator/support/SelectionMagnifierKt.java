@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public abstract class LayoutDefaults3 {
+public abstract class SelectionMagnifierKt {
     /**
      * NaN never equals itself, so test these fields with isNaN, not ==.
      */
