@@ -103,7 +103,7 @@ public final class ActionRow {
                         false, 0, 0, null, null, c, 0, 0, 0x1fff2));
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 5);
+            scope.block = new ParameterlessComposableRestart(changed, 5);
         }
     }
 
@@ -114,7 +114,7 @@ public final class ActionRow {
                 () -> ProgressIndicators.CircularProgress(null, 0L, 0f, 0L, 0, c, 0, 0x1f));
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 6);
+            scope.block = new ParameterlessComposableRestart(changed, 6);
         }
     }
 

@@ -45,7 +45,7 @@ public class ChartUi {
                 () -> ProgressIndicators.CircularProgress(null, AppColors.primary, 0f, 0L, 0, c, 0, 29));
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 3);
+            scope.block = new ParameterlessComposableRestart(changed, 3);
         }
     }
 
@@ -60,7 +60,7 @@ public class ChartUi {
         });
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 4);
+            scope.block = new ParameterlessComposableRestart(changed, 4);
         }
     }
 

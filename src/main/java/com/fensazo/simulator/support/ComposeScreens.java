@@ -45,7 +45,7 @@ public final class ComposeScreens {
                         0x1c));
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 13);
+            scope.block = new ParameterlessComposableRestart(changed, 13);
         }
     }
 
@@ -55,7 +55,7 @@ public final class ComposeScreens {
         ErrorViews.emptyState(null, PlaceholderImage.named("EmojiEvents"), "No wins yet", "Your winning bets will show here once their results are declared.", c);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 14);
+            scope.block = new ParameterlessComposableRestart(changed, 14);
         }
     }
 
@@ -66,7 +66,7 @@ public final class ComposeScreens {
                 ColorValues.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fff0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 12);
+            scope.block = new ParameterlessComposableRestart(changed, 12);
         }
     }
 
@@ -82,7 +82,7 @@ public final class ComposeScreens {
                 }, c, 0, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 11);
+            scope.block = new ParameterlessComposableRestart(changed, 11);
         }
     }
 

@@ -271,7 +271,7 @@ public final class ComposeUtils {
         DividerKt.HorizontalDivider(null, 1f, AppColors.border, c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 2);
+            scope.block = new ParameterlessComposableRestart(changed, 2);
         }
     }
 
@@ -283,7 +283,7 @@ public final class ComposeUtils {
                         0x1c));
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 0);
+            scope.block = new ParameterlessComposableRestart(changed, 0);
         }
     }
 
@@ -295,7 +295,7 @@ public final class ComposeUtils {
                         null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fff2));
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 1);
+            scope.block = new ParameterlessComposableRestart(changed, 1);
         }
     }
 

@@ -214,7 +214,7 @@ public final class PassbookScreenKt {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fff0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 9);
+            scope.block = new ParameterlessComposableRestart(changed, 9);
         }
     }
 
@@ -225,7 +225,7 @@ public final class PassbookScreenKt {
                 () -> ProgressIndicators.CircularProgress(null, 0L, 0f, 0L, 0, c, 0, 0x1f));
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 10);
+            scope.block = new ParameterlessComposableRestart(changed, 10);
         }
     }
 

@@ -68,7 +68,7 @@ public final class UiHelpersKt {
                         0, 0x1c));
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 8);
+            scope.block = new ParameterlessComposableRestart(changed, 8);
         }
     }
 
@@ -85,7 +85,7 @@ public final class UiHelpersKt {
         });
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, 7);
+            scope.block = new ParameterlessComposableRestart(changed, 7);
         }
     }
 

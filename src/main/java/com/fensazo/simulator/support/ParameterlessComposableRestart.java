@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
  * Re-invokes one parameterless composable chosen by mode. argument carries the changed flags
  * passed to that composable.
  */
-public final class DispatchLambda2 implements SuspendFunction2 {
+public final class ParameterlessComposableRestart implements SuspendFunction2 {
     public final int mode;
     public final int argument;
 
@@ -12,7 +12,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
      * The parameter order is argument and then mode, the reverse of the field order. Call sites
      * must match it.
      */
-    public DispatchLambda2(int argument, int mode) {
+    public ParameterlessComposableRestart(int argument, int mode) {
         this.mode = mode;
         this.argument = argument;
     }
