@@ -33,20 +33,20 @@ public abstract class ButtonStyles {
     static {
         // Each wrapper takes one lambda, the flag false and a fixed integer. The integers are all
         // distinct, so keep them unchanged and distinct when adding entries.
-        primary = new ComposableFunction(ContentLambda2.dismissButton, false, 484033523);
-        secondary = new ComposableFunction(ContentLambda2.changeNumber, false, -318012000);
-        tertiary = new ComposableFunction(ContentLambda2.secureHeader, false, 715687799);
-        surface = new ComposableFunction(ContentLambda2.helpSection, false, -1349744119);
-        background = new ComposableFunction(ContentLambda2.logo, false, -579818309);
-        error = new ComposableFunction(ContentLambda2.clearAction, false, -517030721);
-        onPrimary = new ComposableFunction(ContentLambda2.openButton, false, -1037949259);
-        onSecondary = new ComposableFunction(ContentLambda2.editButton, false, 221146560);
-        onTertiary = new ComposableFunction(ContentLambda2.countryCode, false, 1031491390);
-        onSurface = new ComposableFunction(ContentLambda2.clearButton, false, 226315419);
-        onBackground = new ComposableFunction(ContentLambda2.chatHeader, false, -809835689);
-        onError = new ComposableFunction(ContentLambda2.supportSection, false, 165309238);
+        primary = new ComposableFunction(ContentSingletons.dismissButton, false, 484033523);
+        secondary = new ComposableFunction(ContentSingletons.changeNumber, false, -318012000);
+        tertiary = new ComposableFunction(ContentSingletons.secureHeader, false, 715687799);
+        surface = new ComposableFunction(ContentSingletons.helpSection, false, -1349744119);
+        background = new ComposableFunction(ContentSingletons.logo, false, -579818309);
+        error = new ComposableFunction(ContentSingletons.clearAction, false, -517030721);
+        onPrimary = new ComposableFunction(ContentSingletons.openButton, false, -1037949259);
+        onSecondary = new ComposableFunction(ContentSingletons.editButton, false, 221146560);
+        onTertiary = new ComposableFunction(ContentSingletons.countryCode, false, 1031491390);
+        onSurface = new ComposableFunction(ContentSingletons.clearButton, false, 226315419);
+        onBackground = new ComposableFunction(ContentSingletons.chatHeader, false, -809835689);
+        onError = new ComposableFunction(ContentSingletons.supportSection, false, 165309238);
         // Only outline and disabled take their lambdas from SimulatorLambda. All the others come
-        // from ContentLambda2.
+        // from ContentSingletons.
         outline = new ComposableFunction(SimulatorLambda.startPlayingButton, false, -949723418);
         disabled = new ComposableFunction(SimulatorLambda.cancelBidButton, false, -1910906599);
     }

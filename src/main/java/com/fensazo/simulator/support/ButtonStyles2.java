@@ -5,7 +5,7 @@ package com.fensazo.simulator.support;
  * fixed integer key.
  */
 public abstract class ButtonStyles2 {
-    public static final ComposableFunction filledStyle = new ComposableFunction(ContentLambda2.backIconLink, false, -787538780);
+    public static final ComposableFunction filledStyle = new ComposableFunction(ContentSingletons.backIconLink, false, -787538780);
 
     public static final ComposableFunction elevatedStyle = new ComposableFunction(SimulatorLambda.endOfResultsScreen, false, -1704079618);
 

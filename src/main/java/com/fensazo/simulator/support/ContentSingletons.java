@@ -9,37 +9,37 @@ import com.shikixm.simulator.R;
  * and invoke() switches on that index to pick what to emit. Every slot takes a Composer and an int
  * flag value, and always returns UnitValue.instance.
  */
-public final class ContentLambda2 implements SuspendFunction2 {
-    public static final ContentLambda2 aboutUs = new ContentLambda2(0);
-    public static final ContentLambda2 backIcon = new ContentLambda2(1);
-    public static final ContentLambda2 officialBanner = new ContentLambda2(2);
-    public static final ContentLambda2 dismissButton = new ContentLambda2(3);
-    public static final ContentLambda2 clearButton = new ContentLambda2(4);
-    public static final ContentLambda2 chatHeader = new ContentLambda2(5);
-    public static final ContentLambda2 supportSection = new ContentLambda2(6);
-    public static final ContentLambda2 changeNumber = new ContentLambda2(7);
-    public static final ContentLambda2 secureHeader = new ContentLambda2(8);
-    public static final ContentLambda2 helpSection = new ContentLambda2(9);
-    public static final ContentLambda2 logo = new ContentLambda2(10);
-    public static final ContentLambda2 clearAction = new ContentLambda2(11);
-    public static final ContentLambda2 appliedLabel = new ContentLambda2(12);
-    public static final ContentLambda2 editButton = new ContentLambda2(13);
-    public static final ContentLambda2 countryCode = new ContentLambda2(14);
-    public static final ContentLambda2 betPlacedSuccess = new ContentLambda2(15);
-    public static final ContentLambda2 betFailed = new ContentLambda2(16);
-    public static final ContentLambda2 backButton = new ContentLambda2(17);
-    public static final ContentLambda2 backText = new ContentLambda2(18);
-    public static final ContentLambda2 customAmount = new ContentLambda2(19);
-    public static final ContentLambda2 removeButton = new ContentLambda2(20);
-    public static final ContentLambda2 bidHistory = new ContentLambda2(21);
-    public static final ContentLambda2 backIconButton = new ContentLambda2(22);
-    public static final ContentLambda2 changePassword = new ContentLambda2(23);
-    public static final ContentLambda2 backLink = new ContentLambda2(24);
-    public static final ContentLambda2 backIconLink = new ContentLambda2(25);
-    public static final ContentLambda2 openButton = new ContentLambda2(26);
-    public static final ContentLambda2 closeButton = new ContentLambda2(27);
-    public static final ContentLambda2 rangeText = new ContentLambda2(28);
-    public static final ContentLambda2 wildcardText = new ContentLambda2(29);
+public final class ContentSingletons implements SuspendFunction2 {
+    public static final ContentSingletons aboutUs = new ContentSingletons(0);
+    public static final ContentSingletons backIcon = new ContentSingletons(1);
+    public static final ContentSingletons officialBanner = new ContentSingletons(2);
+    public static final ContentSingletons dismissButton = new ContentSingletons(3);
+    public static final ContentSingletons clearButton = new ContentSingletons(4);
+    public static final ContentSingletons chatHeader = new ContentSingletons(5);
+    public static final ContentSingletons supportSection = new ContentSingletons(6);
+    public static final ContentSingletons changeNumber = new ContentSingletons(7);
+    public static final ContentSingletons secureHeader = new ContentSingletons(8);
+    public static final ContentSingletons helpSection = new ContentSingletons(9);
+    public static final ContentSingletons logo = new ContentSingletons(10);
+    public static final ContentSingletons clearAction = new ContentSingletons(11);
+    public static final ContentSingletons appliedLabel = new ContentSingletons(12);
+    public static final ContentSingletons editButton = new ContentSingletons(13);
+    public static final ContentSingletons countryCode = new ContentSingletons(14);
+    public static final ContentSingletons betPlacedSuccess = new ContentSingletons(15);
+    public static final ContentSingletons betFailed = new ContentSingletons(16);
+    public static final ContentSingletons backButton = new ContentSingletons(17);
+    public static final ContentSingletons backText = new ContentSingletons(18);
+    public static final ContentSingletons customAmount = new ContentSingletons(19);
+    public static final ContentSingletons removeButton = new ContentSingletons(20);
+    public static final ContentSingletons bidHistory = new ContentSingletons(21);
+    public static final ContentSingletons backIconButton = new ContentSingletons(22);
+    public static final ContentSingletons changePassword = new ContentSingletons(23);
+    public static final ContentSingletons backLink = new ContentSingletons(24);
+    public static final ContentSingletons backIconLink = new ContentSingletons(25);
+    public static final ContentSingletons openButton = new ContentSingletons(26);
+    public static final ContentSingletons closeButton = new ContentSingletons(27);
+    public static final ContentSingletons rangeText = new ContentSingletons(28);
+    public static final ContentSingletons wildcardText = new ContentSingletons(29);
     /**
      * Chooses the branch in invoke(). Indices 0 to 28 each have their own case. Any other value,
      * including 29, a negative number or anything above 29, falls to the default "Any (Wildcard)"
@@ -51,7 +51,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
      * The constructor is public and does not check its argument. A new instance with an index
      * outside 0 to 29 still works, but it renders the default branch.
      */
-    public ContentLambda2(int i) {
+    public ContentSingletons(int i) {
         this.index = i;
     }
 
