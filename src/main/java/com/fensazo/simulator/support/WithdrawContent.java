@@ -256,7 +256,7 @@ public final class WithdrawContent implements BidContentFunction {
         composerImpl2.startReplaceableGroup(-1042426866);
         String str = (String) this.f$0.getValue();
         if (str.length() == 0) {
-            MaterialThemes.text("10-10000", null, TextStyle2.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+            MaterialThemes.text("10-10000", null, ColorKt.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
         }
         composerImpl2.endGroup(false);
         // Only bits 1-3 (mask 14) are forwarded, because those carry the change state of the
@@ -287,7 +287,7 @@ public final class WithdrawContent implements BidContentFunction {
         composerImpl2.startReplaceableGroup(-985999328);
         String str = ((BidUiState) this.f$0.getValue()).inputAmount;
         if (str.length() == 0) {
-            MaterialThemes.text(StringFormat.formatRange("", "-", (int) ((BidUiState) this.f$0.getValue()).minBetAmount, (int) ((BidUiState) this.f$0.getValue()).maxBetAmount), null, TextStyle2.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+            MaterialThemes.text(StringFormat.formatRange("", "-", (int) ((BidUiState) this.f$0.getValue()).minBetAmount, (int) ((BidUiState) this.f$0.getValue()).maxBetAmount), null, ColorKt.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
         }
         composerImpl2.endGroup(false);
         content$iv.invoke($composer, $dirty & 14);
@@ -395,7 +395,7 @@ public final class WithdrawContent implements BidContentFunction {
             composerImpl2.startReplaceableGroup(786914407);
             if (((FundsState) this.f$0.getValue()).withdrawAmount.length() == 0) {
                 long sp = BidListRenderer.sp(15);
-                long color = AppColors.withAlpha(0.5F, TextStyle2.Color(4288224027L));
+                long color = AppColors.withAlpha(0.5F, ColorKt.Color(4288224027L));
                 MaterialThemes.text("Points", null, color, sp, null, TextStyleHolder.subtitleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
             }
             composerImpl2.endGroup(false);
@@ -430,7 +430,7 @@ public final class WithdrawContent implements BidContentFunction {
         composerImpl2.startReplaceableGroup(610728178);
         String str = (String) this.f$0.getValue();
         if (str.length() == 0) {
-            MaterialThemes.text("Enter 3-digit p", null, TextStyle2.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+            MaterialThemes.text("Enter 3-digit p", null, ColorKt.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
         }
         composerImpl2.endGroup(false);
         content$iv.invoke($composer, $dirty & 14);
@@ -455,7 +455,7 @@ public final class WithdrawContent implements BidContentFunction {
         composerImpl2.startReplaceableGroup(-1917884266);
         String str = ((BidUiState) this.f$0.getValue()).inputAmount;
         if (str.length() == 0) {
-            MaterialThemes.text(StringFormat.formatRange("", "-", (int) ((BidUiState) this.f$0.getValue()).minBetAmount, (int) ((BidUiState) this.f$0.getValue()).maxBetAmount), null, TextStyle2.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+            MaterialThemes.text(StringFormat.formatRange("", "-", (int) ((BidUiState) this.f$0.getValue()).minBetAmount, (int) ((BidUiState) this.f$0.getValue()).maxBetAmount), null, ColorKt.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
         }
         composerImpl2.endGroup(false);
         content$iv.invoke($composer, $dirty & 14);
@@ -543,7 +543,7 @@ public final class WithdrawContent implements BidContentFunction {
         composerImpl2.startReplaceableGroup(610635825);
         String str = (String) this.f$0.getValue();
         if (str.length() == 0) {
-            MaterialThemes.text("Enter 3-digit p", null, TextStyle2.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+            MaterialThemes.text("Enter 3-digit p", null, ColorKt.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
         }
         composerImpl2.endGroup(false);
         content$iv.invoke($composer, $dirty & 14);
@@ -568,7 +568,7 @@ public final class WithdrawContent implements BidContentFunction {
         composerImpl2.startReplaceableGroup(-936272782);
         String str = (String) this.f$0.getValue();
         if (str.length() == 0) {
-            MaterialThemes.text("10-10000", null, TextStyle2.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+            MaterialThemes.text("10-10000", null, ColorKt.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
         }
         composerImpl2.endGroup(false);
         content$iv.invoke($composer, $dirty & 14);
@@ -593,7 +593,7 @@ public final class WithdrawContent implements BidContentFunction {
         composerImpl2.startReplaceableGroup(1695277454);
         String str = ((BidUiState) this.f$0.getValue()).inputNumber;
         if (str.length() == 0) {
-            MaterialThemes.text("Jodi Digit", null, TextStyle2.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+            MaterialThemes.text("Jodi Digit", null, ColorKt.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
         }
         composerImpl2.endGroup(false);
         content$iv.invoke($composer, $dirty & 14);
@@ -642,7 +642,7 @@ public final class WithdrawContent implements BidContentFunction {
         if (str.length() == 0) {
             // With a minimum of 10.0 and a maximum of 1000.0, the hint reads "10-1000 pts".
             // Fractional parts are dropped by the int casts.
-            MaterialThemes.text(((int) ((BidUiState) this.f$0.getValue()).minBetAmount) + "-" + ((int) ((BidUiState) this.f$0.getValue()).maxBetAmount) + " pts", null, TextStyle2.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+            MaterialThemes.text(((int) ((BidUiState) this.f$0.getValue()).minBetAmount) + "-" + ((int) ((BidUiState) this.f$0.getValue()).maxBetAmount) + " pts", null, ColorKt.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
         }
         composerImpl2.endGroup(false);
         content$iv.invoke($composer, $dirty & 14);
@@ -686,7 +686,7 @@ public final class WithdrawContent implements BidContentFunction {
         composerImpl2.startReplaceableGroup(-1917974657);
         String str = ((BidUiState) this.f$0.getValue()).inputNumber;
         if (str.length() == 0) {
-            MaterialThemes.text("Jodi Digit", null, TextStyle2.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+            MaterialThemes.text("Jodi Digit", null, ColorKt.Color(4288585374L), BidListRenderer.sp(13), null, TextStyleHolder.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
         }
         composerImpl2.endGroup(false);
         content$iv.invoke($composer, $dirty & 14);
