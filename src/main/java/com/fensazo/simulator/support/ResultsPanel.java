@@ -97,7 +97,7 @@ public final class ResultsPanel implements SuspendFunction2 {
                 ComposerOps.set(composer, setModifier, rowModifier);
                 ComposableFunction buttonContent = ButtonStyles2.filledStyle;
                 IconButtons.iconButton(state, null, false, null, null, buttonContent, composer, 196608, 30);
-                ModifierChain iconBoxShape = BackdropEffects2.withClip(androidx.compose.foundation.layout._O.o1(modifierCompanion, 40), RoundedShapes.circleShape);
+                ModifierChain iconBoxShape = ClipKt.clip(androidx.compose.foundation.layout._O.o1(modifierCompanion, 40), RoundedShapes.circleShape);
                 long lightColor = Color.defaultValue;
                 long translucentLight = Color.copyWithAlpha(0.2f, lightColor);
                 SurfaceShape surfaceShape = UiHelpersKt2.defaultSource;
@@ -213,7 +213,7 @@ public final class ResultsPanel implements SuspendFunction2 {
                 composerImpl.startReplaceableGroup(752068766);
                 // The chip appears only under the same condition as the count label.
                 if (((ChartState) chartState.getValue()).totalRecords > 0L) {
-                    ModifierChain chipModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.__._o(BackdropEffects2.withClip(androidx.compose.foundation.layout.__.o1(modifierCompanion,
+                    ModifierChain chipModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.__._o(ClipKt.clip(androidx.compose.foundation.layout.__.o1(modifierCompanion,
                             0.0f, 0.0f, spacing, 0.0f, 11), RoundedShapes.Circle(spacing)), lightColor, surfaceShape), 10, smallPadding);
                     MeasurePolicy chipMeasurePolicy = BoxLayouts.measurePolicy(defaultAlignment, false);
                     int chipKeyHash = composerImpl.compoundKeyHash;

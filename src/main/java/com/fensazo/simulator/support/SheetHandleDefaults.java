@@ -73,7 +73,7 @@ public final class SheetHandleDefaults {
                 resolvedShape = defaultShape;
             }
             composerImpl.endDefaults();
-            String description = Invalidation2.getStringResource(R.string.m3c_bottom_sheet_drag_handle_description, composerImpl);
+            String description = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composerImpl);
             ModifierChain padded = androidx.compose.foundation.layout.__.oI(resolvedModifier, 0.0F, SheetMetrics.handlePadding, 1);
             boolean descriptionChanged = composerImpl.changed(description);
             Object callback = composerImpl.rememberedValue();
