@@ -73,7 +73,7 @@ public final class ConfigHolder3 implements Configurator,
 
     @Override
     public ShapeOutline createOutline(long size, LayoutDir layoutDirection, DensityScope density) {
-        float rectRounding = density.toPx(LayoutDefaults2.DEFAULT_SIZE);
+        float rectRounding = density.toPx(ClipScrollableContainerKt.DEFAULT_SIZE);
         return new SourceWrapper(new RectBounds(-rectRounding, 0.0f, SizeUtils.width(size) + rectRounding, SizeUtils.height(size)));
     }
 

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public abstract class LayoutDefaults2 {
+public abstract class ClipScrollableContainerKt {
     public static final float DEFAULT_SIZE = 30;
     public static final ModifierChain START_SPEC;
     public static final ModifierChain END_SPEC;
