@@ -130,7 +130,7 @@ public final class ActionRow {
         }, c, 0, 0x1f8);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda7(label, icon, onAction, modifier, valueColor, style, changed);
+            scope.block = new ActionItemValueCardRestart(label, icon, onAction, modifier, valueColor, style, changed);
         }
     }
 

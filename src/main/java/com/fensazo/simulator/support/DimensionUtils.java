@@ -50,7 +50,7 @@ public final class DimensionUtils {
                 });
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda7(painter, valueColor, valueText, labelText, subValue, onClick, changed);
+            scope.block = new ActionItemValueCardRestart(painter, valueColor, valueText, labelText, subValue, onClick, changed);
         }
     }
 }

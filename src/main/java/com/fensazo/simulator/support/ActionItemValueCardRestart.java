@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
  * Two renderers share this class, and mode says which constructor filled the fields. In mode 0,
  * label holds the modifier and first holds the icon.
  */
-public final class ContentLambda7 implements SuspendFunction2 {
+public final class ActionItemValueCardRestart implements SuspendFunction2 {
     public final int mode;
     public final Object first;
     public final long color;
@@ -14,7 +14,7 @@ public final class ContentLambda7 implements SuspendFunction2 {
     public final ActionCallback onAction;
     public final int changed;
 
-    public ContentLambda7(String label, ComposableFunction icon, ActionCallback onAction, ModifierChain modifier, long valueColor, ValueStyle extra, int changed) {
+    public ActionItemValueCardRestart(String label, ComposableFunction icon, ActionCallback onAction, ModifierChain modifier, long valueColor, ValueStyle extra, int changed) {
         super();
         this.mode = 0;
         this.text = label;
@@ -26,7 +26,7 @@ public final class ContentLambda7 implements SuspendFunction2 {
         this.changed = changed;
     }
 
-    public ContentLambda7(IconPainter painter, long valueColor, String valueText, String labelText, String subValue, ActionCallback onClick, int changed) {
+    public ActionItemValueCardRestart(IconPainter painter, long valueColor, String valueText, String labelText, String subValue, ActionCallback onClick, int changed) {
         super();
         this.mode = 1;
         this.first = painter;
