@@ -95,7 +95,7 @@ public final class ResultsPanel implements SuspendFunction2 {
                     MiscUtils.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposerOps.set(composer, setModifier, rowModifier);
-                ComposableFunction buttonContent = ButtonStyles2.filledStyle;
+                ComposableFunction buttonContent = ChartScreenSlots.backIconLink;
                 IconButtons.iconButton(state, null, false, null, null, buttonContent, composer, 196608, 30);
                 ModifierChain iconBoxShape = ClipKt.clip(androidx.compose.foundation.layout._O.o1(modifierCompanion, 40), RoundedShapes.circleShape);
                 long lightColor = Color.defaultValue;

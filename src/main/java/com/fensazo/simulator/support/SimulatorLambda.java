@@ -1,7 +1,7 @@
 package com.fensazo.simulator.support;
 
 /**
- * Fixed composable contents shared through the singleton holders (ButtonStyles, ButtonStyles2,
+ * Fixed composable contents shared through the singleton holders (ButtonStyles, ChartScreenSlots,
  * WithdrawSheetSlots, SecurityLambdas, ComposableSpecs, ThemeConstants, ComposeTransitions), one
  * instance each: the labels their names give, the divider row, the loading-more spinner, an info
  * icon, and the two transition contents, which draw nothing of their own.
