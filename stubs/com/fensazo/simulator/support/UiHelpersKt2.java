@@ -44,11 +44,11 @@ public final class UiHelpersKt2 {
         throw new UnsupportedOperationException("this ContentScaffold's body is in no file of the first commit");
     }
 
-    /** Button with the primary style's content (ButtonStyles3.Primary, which its restart lambda reads), merged under this name. */
+    /** Button with the withdrawal screen's pending-status content (WithdrawalStatusSlots.pendingStatus, which its restart lambda reads), merged under this name. */
     public static void ModalCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object composer, int changed) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                ButtonStyles3.Primary, composer, changed, 0);
+                WithdrawalStatusSlots.pendingStatus, composer, changed, 0);
     }
 
     /** Button, merged under this name. */

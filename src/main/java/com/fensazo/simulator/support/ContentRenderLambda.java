@@ -20,7 +20,7 @@ public final class ContentRenderLambda extends LambdaBase implements BinaryFunct
     public ContentRenderLambda(ActionCallback actionCallback, ModifierChain modifierChain, boolean z, ShapeSpec shape, ColorSpec colors, ElevationSpec elevation, BorderStroke border, MeasureProvider measureProvider, StateChangeListener listener, int i) {
         super(2);
         this.variant = 0;
-        ComposableFunction ce = ButtonStyles3.Primary;
+        ComposableFunction ce = WithdrawalStatusSlots.pendingStatus;
         this.content = actionCallback;
         this.modifier = modifierChain;
         this.enabled = z;
@@ -52,7 +52,7 @@ public final class ContentRenderLambda extends LambdaBase implements BinaryFunct
                 // The second argument is unboxed and discarded; flags gets bit 0 set before
                 // interleaveBits.
                 int interleaveBits = UiHelpersKt.interleaveBits(i | 1);
-                ComposableFunction primaryStyle = ButtonStyles3.Primary;
+                ComposableFunction primaryStyle = WithdrawalStatusSlots.pendingStatus;
                 UiHelpersKt2.ModalCard(this.content, this.modifier, this.enabled, (ShapeSpec) obj6, (ColorSpec) obj5, (ElevationSpec) obj4, (BorderStroke) obj3, (MeasureProvider) obj7, this.arg6, composer, interleaveBits);
                 return unitValue;
             case 1:
