@@ -1,5 +1,5 @@
 // Stand-in name for Compose's TextStyle as ThemeSlotSelector returns a typography slot: a TextStyle, so a slot passes
-// where one is taken (TextSlotLambda hands it to ContentLambda4); TextStyleSpec, the typography's styles, extends it.
+// where one is taken (TextSlotLambda hands it to ChipContentLambda); TextStyleSpec, the typography's styles, extends it.
 package com.fensazo.simulator.support;
 
 public abstract class StyleValue extends TextStyle {

@@ -44,7 +44,7 @@ public final class TextSlotLambda extends LambdaBase implements SuspendFunction2
             BidPanelRenderer.provideStyle(
                     text,
                     IconCache.rememberLambda(835891690,
-                            new ContentLambda4(
+                            new ChipContentLambda(
                                     this.enabled,
                                     this.leadingIcon,
                                     this.style,

@@ -3,10 +3,10 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Two-argument button content lambda (super(2)). It captures the styling values so the body can
- * run later, once per composition of the button.
+ * Two-argument chip content lambda (super(2)). It captures the styling values so the body can
+ * run later, once per composition of the chip.
  */
-public final class ContentLambda4 extends Lambda<Object> implements Callback2 {
+public final class ChipContentLambda extends Lambda<Object> implements Callback2 {
     public final boolean $enabled;
     public final long $containerColor;
     public final TextStyle $textStyle;
@@ -15,7 +15,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Callback2 {
     public final ComposableFunction $style;
     public final long $contentColor;
 
-    public ContentLambda4(final boolean $enabled, final Callback2 $leadingIcon,
+    public ChipContentLambda(final boolean $enabled, final Callback2 $leadingIcon,
                       final ComposableFunction $style, final Callback2 $trailingIcon,
                       final TextStyle $textStyle, final long $containerColor,
                       final long $contentColor) {
