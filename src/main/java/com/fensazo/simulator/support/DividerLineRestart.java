@@ -3,14 +3,14 @@ package com.fensazo.simulator.support;
 /**
  * Captures the arguments of a DividerLine call so the call can be run again later.
  */
-public final class ComposableContent2 implements SuspendFunction2 {
+public final class DividerLineRestart implements SuspendFunction2 {
     public final ModifierChain modifier;
     public final LineStyle style;
     public final float width;
     public final long color;
     public final int flags;
 
-    public ComposableContent2(ModifierChain modifier, LineStyle style, float width, long color, int flags) {
+    public DividerLineRestart(ModifierChain modifier, LineStyle style, float width, long color, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.width = width;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class CollectionsKt2 extends CollectionsBase {
+public abstract class IterablesKt extends CollectionsBase {
     /**
      * Every element must itself be Iterable, or the cast fails. An empty input yields an empty
      * list.
