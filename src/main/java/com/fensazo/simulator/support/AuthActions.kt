@@ -57,9 +57,9 @@ class AuthActions(
                 if (pwd.length != 6 || !pwd.all { it.isDigit() }) {
                     current.value = current.value.copy(error = "Password must be 6 digits")
                 } else {
-                    // Proceed: call AuthSignInCoroutine2
+                    // Proceed: call PasswordLoginCoroutine
                     val mobile = current.value.phone.trim()
-                    v.viewModelScope.launch { AuthSignInCoroutine2(v, mobile, pwd).run() }
+                    v.viewModelScope.launch { PasswordLoginCoroutine(v, mobile, pwd).run() }
                 }
             }
             7 -> {

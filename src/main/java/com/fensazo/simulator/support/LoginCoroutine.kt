@@ -13,6 +13,6 @@ class LoginCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        AuthSignInCoroutine2(viewModel, mobileNumber, pin).run()
+        PasswordLoginCoroutine(viewModel, mobileNumber, pin).run()
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun verifyOtpCoroutine(
 ) {
     viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true, error = null)
     when (val result = viewModel.authRepository.signup(fullName, mobileNumber, pin, referralCode, deviceId, otpCode)) {
-        is ApiResult.Success -> AuthSignInCoroutine2(viewModel, mobileNumber, pin).run()
+        is ApiResult.Success -> PasswordLoginCoroutine(viewModel, mobileNumber, pin).run()
         is ApiResult.Failure -> viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = false, error = result.message)
     }
 }

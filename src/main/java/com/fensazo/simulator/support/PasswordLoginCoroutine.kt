@@ -3,7 +3,7 @@ package com.fensazo.simulator.support
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel
 import kotlin.coroutines.cancellation.CancellationException
 
-class AuthSignInCoroutine2(
+class PasswordLoginCoroutine(
     private val model: AuthViewModel,
     private val email: String,
     private val password: String,
