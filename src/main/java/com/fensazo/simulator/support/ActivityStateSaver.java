@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * kind picks the owner type: 0 for MainActivity, 1 for ListStore, and anything else for NavArgs2.
+ * kind picks the owner type: 0 for MainActivity, 1 for ListStore, and anything else for SavedStateHandle.
  * A different owner type fails the cast.
  */
 public final class ActivityStateSaver implements SavedStateSource {
@@ -57,7 +57,7 @@ public final class ActivityStateSaver implements SavedStateSource {
                 }
                 return bundle;
         }
-        Bundle bundle2 = NavArgs2.toBundle((NavArgs2) owner);
+        Bundle bundle2 = SavedStateHandle.toBundle((SavedStateHandle) owner);
         return bundle2;
     }
 }

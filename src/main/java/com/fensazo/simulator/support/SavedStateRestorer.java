@@ -10,13 +10,13 @@ import java.util.LinkedHashMap;
 public final class SavedStateRestorer {
 
     /**
-     * Saved state wins over defaultArgs. With neither, an empty NavArgs2 is returned.
+     * Saved state wins over defaultArgs. With neither, an empty SavedStateHandle is returned.
      */
-    public static NavArgs2 restore(Bundle savedState, Bundle defaultArgs) {
-        NavArgs2 restoredState;
+    public static SavedStateHandle restore(Bundle savedState, Bundle defaultArgs) {
+        SavedStateHandle restoredState;
         if (savedState != null) {
             // Set before reading the lists so stored parcelable values can be unmarshalled.
-            savedState.setClassLoader(NavArgs2.class.getClassLoader());
+            savedState.setClassLoader(SavedStateHandle.class.getClassLoader());
             ArrayList keysBundle = savedState.getParcelableArrayList("keys");
             ArrayList valuesBundle = savedState.getParcelableArrayList("values");
             // Both lists must exist and have equal length, or restoring fails here.
@@ -30,9 +30,9 @@ public final class SavedStateRestorer {
             for (int i = 0; i < size; i++) {
                 linkedHashMap.put((String) keysBundle.get(i), valuesBundle.get(i));
             }
-            restoredState = new NavArgs2(linkedHashMap);
+            restoredState = new SavedStateHandle(linkedHashMap);
         } else if (defaultArgs == null) {
-            restoredState = new NavArgs2();
+            restoredState = new SavedStateHandle();
         } else {
             // Default args carry no order guarantee in a plain HashMap.
             HashMap map = new HashMap();
@@ -40,7 +40,7 @@ public final class SavedStateRestorer {
                 Intrinsics.checkNotNullExpressionValue(key, "key");
                 map.put(key, defaultArgs.get(key));
             }
-            restoredState = new NavArgs2(map);
+            restoredState = new SavedStateHandle(map);
         }
         return restoredState;
     }

@@ -5,7 +5,7 @@ import com.fensazo.simulator.support.BaseViewModel
 import com.fensazo.simulator.support.GameTypesLoading
 import com.fensazo.simulator.support.GameTypesState
 import com.fensazo.simulator.support.LoadGameTypesAction
-import com.fensazo.simulator.support.NavArgs2
+import com.fensazo.simulator.support.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class GameTypeViewModel(
     val repository: BackendApi,
-    navArgs: NavArgs2
+    navArgs: SavedStateHandle
 ) : BaseViewModel() {
 
     /**

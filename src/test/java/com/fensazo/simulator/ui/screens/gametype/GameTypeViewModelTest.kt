@@ -5,7 +5,7 @@ import com.fensazo.simulator.support.BackendApi
 import com.fensazo.simulator.support.GameTypesError
 import com.fensazo.simulator.support.GameTypesLoading
 import com.fensazo.simulator.support.GameTypesResult
-import com.fensazo.simulator.support.NavArgs2
+import com.fensazo.simulator.support.SavedStateHandle
 import com.fensazo.simulator.support.RetryAction
 import com.fensazo.simulator.ui.BackendTestBase
 import java.io.IOException
@@ -26,7 +26,7 @@ class GameTypeViewModelTest : BackendTestBase() {
     fun loadsTheGameTypesOfAnOpenMarket() {
         signedIn()
         val market = openMarket()
-        val viewModel = GameTypeViewModel(api, NavArgs2(mapOf("marketId" to market)))
+        val viewModel = GameTypeViewModel(api, SavedStateHandle(mapOf("marketId" to market)))
         waitFor { viewModel.state.value !is GameTypesLoading }
         val result = viewModel.state.value as GameTypesResult
         assertTrue(result.gameTypes.isNotEmpty())
@@ -36,7 +36,7 @@ class GameTypeViewModelTest : BackendTestBase() {
     @Test
     fun anUnknownMarketIsAnError() {
         signedIn()
-        val viewModel = GameTypeViewModel(api, NavArgs2(mapOf("marketId" to 999_999L)))
+        val viewModel = GameTypeViewModel(api, SavedStateHandle(mapOf("marketId" to 999_999L)))
         waitFor { viewModel.state.value !is GameTypesLoading }
         assertTrue(viewModel.state.value is GameTypesError)
     }
@@ -55,7 +55,7 @@ class GameTypeViewModelTest : BackendTestBase() {
                 throw e.targetException
             }
         } as BackendApi
-        val viewModel = GameTypeViewModel(flaky, NavArgs2(mapOf("marketId" to market)))
+        val viewModel = GameTypeViewModel(flaky, SavedStateHandle(mapOf("marketId" to market)))
         waitFor { viewModel.state.value is GameTypesError }
         RetryAction(5, viewModel).invoke()
         waitFor { viewModel.state.value is GameTypesResult }
