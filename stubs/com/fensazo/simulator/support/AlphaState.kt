@@ -1,4 +1,4 @@
-// Compile-level stand-in: the visibility whose alpha AlphaAnimationJob2 animates (shown or not, and its float holder).
+// Compile-level stand-in: the visibility whose alpha VisibilityAlphaJob animates (shown or not, and its float holder).
 package com.fensazo.simulator.support
 
 abstract class AlphaState {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Animates the alpha of an [AlphaState] towards its target value.
  */
-class AlphaAnimationJob2(
+class VisibilityAlphaJob(
     private val state: AlphaState
 ) {
     /**
