@@ -3,5 +3,5 @@ package com.fensazo.simulator.support;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Callback0 extends Function0<Object>, Action0 {
+public interface Callback0 extends Function0<Object> {
 }

@@ -3,5 +3,5 @@ package com.fensazo.simulator.support;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Iy extends Function1<Object, Object>, Function1Const, Action1 {
+public interface Iy extends Function1<Object, Object>, Function1Const {
 }

@@ -3,5 +3,5 @@ package com.fensazo.simulator.support;
 
 import kotlin.jvm.functions.Function2;
 
-public interface TwoArgFunction extends Function2<Object, Object, Object>, Action2, SuspendBlock {
+public interface TwoArgFunction extends Function2<Object, Object, Object>, SuspendBlock {
 }

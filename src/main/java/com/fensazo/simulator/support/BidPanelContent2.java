@@ -7,6 +7,10 @@ import com.fensazo.simulator.ui.screens.bid.CyclePanaViewModel;
 import com.fensazo.simulator.ui.screens.bid.RedBracketViewModel;
 import com.fensazo.simulator.ui.screens.bid.SpDpTpViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One function object that renders one of several bid-screen pieces, chosen by kind. Kind 0 is the
  * choice pana submit section and kind 1 the cycle pana list with its loading overlay. Kind 2 is
@@ -27,7 +31,7 @@ public final class BidPanelContent2 implements BidContentFunction {
     /**
      * Takes kind explicitly; kinds 0, 3, 4 and 5 have no other constructor. Expected types per
      * kind, as primary, secondary, tertiary: kind 0 takes ChoicePanaState, ChoicePanaViewModel and
-     * ActionSink. Kind 3 takes a ScreenState and two Action0 values. Kind 4 takes RedBracketState,
+     * ActionSink. Kind 3 takes a ScreenState and two Function0 values. Kind 4 takes RedBracketState,
      * RedBracketViewModel and ActionSink. Kind 5 takes SpDpTpState, SpDpTpViewModel and
      * ActionSink.
      */
@@ -140,7 +144,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                         onSubmit = new ViewModelActionLambda(2, model, sink);
                         composerImpl.updateRememberedValue(onSubmit);
                     }
-                    Action0 submitAction = (Action0) onSubmit;
+                    Function0 submitAction = (Function0) onSubmit;
                     composerImpl.endGroup(false);
                     UiHelpersKt2.button(submitAction, buttonModifier, enabled, shape, colors, null, null, null, null,
                             ChoicePanaLambdas.submitContent, composer, 805306416, 480);
@@ -228,7 +232,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                         pointerBlock = new PointerHandler(sink, null);
                         composerImpl.updateRememberedValue(pointerBlock);
                     }
-                    Action2 pointerHandler = (Action2) pointerBlock;
+                    Function2 pointerHandler = (Function2) pointerBlock;
                     composerImpl.endGroup(false);
                     // The pointer input is keyed on the constant unit value, so its key never
                     // changes. The handler object above is rebuilt only when sink changes.
@@ -253,7 +257,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                         listBlock = new CyclePanaListContent(state, sink, model, active);
                         composerImpl.updateRememberedValue(listBlock);
                     }
-                    Action1 listContent = (Action1) listBlock;
+                    Function1 listContent = (Function1) listBlock;
                     composerImpl.endGroup(false);
                     // The list is emitted before the overlay inside the same box, so the overlay
                     // draws above it.
@@ -280,7 +284,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                             overlayClick = new ActionStub(8);
                             composerImpl.updateRememberedValue(overlayClick);
                         }
-                        Action0 overlayAction = (Action0) overlayClick;
+                        Function0 overlayAction = (Function0) overlayClick;
                         composerImpl.endGroup(false);
                         ModifierChain clickableOverlay = androidx.compose.foundation.__._I(overlay, false, null,
                                 overlayAction, 6);
@@ -423,7 +427,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                         onCopy = new CopyAction(clipboard, payee, 0);
                         composerImpl.updateRememberedValue(onCopy);
                     }
-                    Action0 copyAction = (Action0) onCopy;
+                    Function0 copyAction = (Function0) onCopy;
                     composerImpl.endGroup(false);
                     // payee goes both to the row and to the copy action; payeeName appears only
                     // inside the label text.
@@ -457,7 +461,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                         } else if (!active) {
                             composerImpl.startReplaceGroup(-527307085);
                             composerImpl.startReplaceGroup(1091370186);
-                            Action0 onLoad = (Action0) secondary;
+                            Function0 onLoad = (Function0) secondary;
                             boolean onLoadChanged = composerImpl.changedInstance(onLoad);
                             Object effect = composerImpl.rememberedValue();
                             rememberEffect: {
@@ -470,7 +474,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                                 effect = new ActionSuspendLambda((ActionCallback) onLoad, null);
                                 composerImpl.updateRememberedValue(effect);
                             }
-                            Action2 effectBlock = (Action2) effect;
+                            Function2 effectBlock = (Function2) effect;
                             composerImpl.endGroup(false);
                             ComposeUtils.launchedEffect(composerImpl, effectBlock, unit);
                             composerImpl.endGroup(false);
@@ -484,8 +488,8 @@ public final class BidPanelContent2 implements BidContentFunction {
                         composerImpl.startReplaceGroup(-527089589);
                         String message = ((ScreenError) screenState).message;
                         // tertiary is handed to the error view, so kind 3 needs it to be an
-                        // Action0 whenever an ErrorState can arrive.
-                        StatusViews.error(0, composerImpl, (Action0) tertiary, null, message);
+                        // Function0 whenever an ErrorState can arrive.
+                        StatusViews.error(0, composerImpl, (Function0) tertiary, null, message);
                         composerImpl.endGroup(false);
                     } else if (Intrinsics.areEqual(screenState, EmptyState.INSTANCE)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -573,7 +577,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                         onSubmit = new ViewModelActionLambda(15, model, sink);
                         composerImpl.updateRememberedValue(onSubmit);
                     }
-                    Action0 submitAction = (Action0) onSubmit;
+                    Function0 submitAction = (Function0) onSubmit;
                     composerImpl.endGroup(false);
                     UiHelpersKt2.button(submitAction, buttonModifier, enabled, shape, colors, null, null, null, null,
                             LambdaFactory.composableLambda(234182092, new BidSummaryLambda(redBracketState, 0), composer),
@@ -665,7 +669,7 @@ public final class BidPanelContent2 implements BidContentFunction {
                         onSubmit = new ViewModelActionLambda(16, model, sink);
                         composerImpl.updateRememberedValue(onSubmit);
                     }
-                    Action0 submitAction = (Action0) onSubmit;
+                    Function0 submitAction = (Function0) onSubmit;
                     composerImpl.endGroup(false);
                     UiHelpersKt2.button(submitAction, buttonModifier, enabled, shape, colors, null, null, null, null,
                             SpDpTpLambdas.submitContent, composer, 805306416, 480);
