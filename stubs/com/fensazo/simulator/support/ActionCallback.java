@@ -15,6 +15,5 @@ public interface ActionCallback extends Callback0,
         UnitAction,
         Callback,
         RouteHandler,
-        FloatAnimator0,
         UnusedMarkerTwo {
 }

@@ -69,7 +69,7 @@ interface RevealHandler {
 
     companion object {
         @JvmStatic
-        fun requestTarget(requester: RevealHandler, node: LayoutNodeHolder, rect: FloatAnimator0): Target? =
+        fun requestTarget(requester: RevealHandler, node: LayoutNodeHolder, rect: () -> Any?): Target? =
             inNoFile("RevealHandler.requestTarget")
     }
 }
@@ -102,7 +102,7 @@ interface ContentRevealNode {
 }
 
 interface RevealRequest {
-    val block: FloatAnimator0
+    val block: () -> Any?
     val continuation: Continuation<Unit>
 }
 
@@ -200,7 +200,7 @@ suspend fun expandSheet(state: SheetHost) = state.expandJob()
 /** The sheet's hide and what runs once it is done: in no file. */
 suspend fun pollLoop(state: SheetHost): Unit = inNoFile("pollLoop")
 
-class CompletionListener(val state: SheetHost, val onDismiss: FloatAnimator0, val kind: Int) : (Throwable?) -> Unit {
+class CompletionListener(val state: SheetHost, val onDismiss: () -> Any?, val kind: Int) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?): Unit = inNoFile("CompletionListener")
 }
 

@@ -15,12 +15,12 @@ class LayoutActionLambda(
     private val node: Any?,
     private val callback: Any?,
     private val caseIndex: Int,
-) : LambdaBase(0), FloatAnimator0 {
+) : LambdaBase(0), () -> Any? {
 
     /**
      * This constructor always selects case 1.
      */
-    constructor(requester: RevealHandler, target: LayoutNodeHolder, block: FloatAnimator0) :
+    constructor(requester: RevealHandler, target: LayoutNodeHolder, block: () -> Any?) :
         this(requester, target, block, 1)
 
     override fun invoke(): Any? = when (caseIndex) {
@@ -37,7 +37,7 @@ class LayoutActionLambda(
             val models = callback
 
             val requester = owner as RevealHandler
-            val target = RevealHandler.requestTarget(requester, y, models as FloatAnimator0)
+            val target = RevealHandler.requestTarget(requester, y, models as () -> Any?)
 
             target?.let {
                 val state = requester.state
@@ -160,7 +160,7 @@ class LayoutActionLambda(
         4 -> {
             val content = owner
             val itemSize = node
-            val consumer = callback as FloatAnimator0
+            val consumer = callback as () -> Any?
 
             ItemLayoutState(
                 content = (content as MutableValueHolder<*>).value as QuadFunction,
@@ -190,7 +190,7 @@ class LayoutActionLambda(
                 job.invokeOnCompletion(
                     CompletionListener(
                         state,
-                        callback as FloatAnimator0,
+                        callback as () -> Any?,
                         0,
                     ),
                 )

@@ -1,8 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function0: one more name the decompiled code gives a lambda without arguments
-// (LayoutActionLambda implements it and calls its blocks by it).
-package com.fensazo.simulator.support;
-
-import kotlin.jvm.functions.Function0;
-
-public interface FloatAnimator0 extends Function0<Object> {
-}
