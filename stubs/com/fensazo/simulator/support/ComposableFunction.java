@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function11;
  * the bits that say whether this lambda itself changed. The remembered instance is kept across
  * passes and takes each pass's block, so it calls what the latest pass captured.
  */
-public class ComposableFunction extends IconCache implements ComposableLambda, ComposableBlock, ComposableFunction1, IconContent,
+public class ComposableFunction extends IconCache implements ComposableLambda, ComposableBlock, IconContent,
         MemoizedLambda, ContentFunction, Ce, LabelComposable, SuspendFunction2, BidContentFunction, QuadFunction, ComposableContent, ContentBlock {
     private final int key;
     private final boolean tracked;

@@ -70,12 +70,12 @@ public final class SimulatorContent implements SuspendFunction2 {
                             return unit;
                         }
                     }
-                    ComposableFunction1 emptyContent = ComposableSingletons.emptyContent;
+                    ComposableLambda emptyContent = ComposableSingletons.emptyContent;
                     ActionCallback onClick = (ActionCallback) target;
                     // Each numeric key identifies its remembered lambda in composition. Changing a
                     // key makes a new lambda instead of reusing the old one.
-                    ComposableFunction1 confirmContent = ComposableLambdas.rememberLambda(-558708280, new IndexedContent(9, onClick), composer);
-                    ComposableFunction1 dismissContent = ComposableLambdas.rememberLambda(-773036431, new IndexedAction(1, onClick), composer);
+                    ComposableLambda confirmContent = ComposableLambdas.rememberLambda(-558708280, new IndexedContent(9, onClick), composer);
+                    ComposableLambda dismissContent = ComposableLambdas.rememberLambda(-773036431, new IndexedAction(1, onClick), composer);
                     float spacing = SpacingTokens.defaultSpacing;
                     PromptDialog.show(emptyContent, null, confirmContent, dismissContent, 0.0F, null,
                             SpacingTokens.colorScheme(this.seed, 0L, 0L, composer, 30), composer, 3462, 178);
