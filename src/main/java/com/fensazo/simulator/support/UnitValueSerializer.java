@@ -1,6 +1,7 @@
 package com.fensazo.simulator.support;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UnitValueSerializer implements KSerializer {
     public static final UnitValueSerializer INSTANCE = new UnitValueSerializer();
-    public final LazySerializer2 delegate = new LazySerializer2();
+    public final KSerializer delegate = BuiltinSerializersKt.serializer(kotlin.Unit.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
