@@ -42,7 +42,7 @@ public final class Alignments {
     public static final Object Companion = new Object();
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): the measure policy of a Row. */
-    public static A60 align(Object arrangement, Object alignment, Object composer, int changed) {
-        return (A60) RowColumnPolicy.row(arrangement, alignment);
+    public static RowColumnPolicy align(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnPolicy.row(arrangement, alignment);
     }
 }

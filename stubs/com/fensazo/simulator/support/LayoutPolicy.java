@@ -5,10 +5,10 @@ package com.fensazo.simulator.support;
 import java.util.List;
 
 public interface LayoutPolicy extends VectorPainter, MeasurePolicy, BoxPolicy, BoxState, ContentLayout, LayoutMeasurePolicy, MeasureBlock,
-        MeasureJobState, MeasurePolicyHolder, MeasurePolicyImpl, MeasurePolicyRef, MeasurePolicyValue, YN, BidSubmissionResult,
+        MeasureJobState, MeasurePolicyHolder, MeasurePolicyImpl, MeasurePolicyRef, MeasurePolicyValue, BidSubmissionResult,
         BoxLayoutPolicy, BoxMeasure, ColumnLayoutPolicy, ColumnMeasure, ColumnMeasureBlock, ColumnMeasurePolicy, ColumnPolicy,
-        Deferred, Id, ImagePainter, MeasureColumn, MeasureLayout, MeasurePolicyWrapper, PolicyHolder, RowLayoutPolicy,
-        RowMeasure, RowMeasureBlock, RowMeasurePolicy, RowPolicy, TextState, WithdrawTimingInfo, A60 {
+        Deferred, ImagePainter, MeasureColumn, MeasureLayout, MeasurePolicyWrapper, PolicyHolder, RowLayoutPolicy,
+        RowMeasure, RowMeasureBlock, RowMeasurePolicy, RowPolicy, TextState, WithdrawTimingInfo {
     default LayoutResult measure(LayoutDensity density, List list, long constraints) {
         return null;
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.fensazo.simulator.support.A60;
 import com.fensazo.simulator.support.C60;
 import com.fensazo.simulator.support.Ce;
 import com.fensazo.simulator.support.Gd;
@@ -14,7 +13,6 @@ import com.fensazo.simulator.support.Gy;
 import com.fensazo.simulator.support.H20;
 import com.fensazo.simulator.support.IE;
 import com.fensazo.simulator.support.IOl;
-import com.fensazo.simulator.support.Id;
 import com.fensazo.simulator.support.IooI;
 import com.fensazo.simulator.support.Iooo;
 import com.fensazo.simulator.support.Iy;
@@ -35,7 +33,6 @@ import com.fensazo.simulator.support.Ql0;
 import com.fensazo.simulator.support.NoticeScreenViews;
 import com.fensazo.simulator.support.We0;
 import com.fensazo.simulator.support.Wl;
-import com.fensazo.simulator.support.YN;
 import com.fensazo.simulator.support.Yb0;
 import com.fensazo.simulator.support.Z7;
 import com.fensazo.simulator.support.cd;
@@ -92,7 +89,7 @@ public final class ComposeContentLambda2 implements Ly {
                     1.0F), AppColors.surface, RoundedCornerShape.RECTANGLE), 16, 12);
             ArrangementValue spacing = ArrangementValue.spacedBy(24);
             Alignment centerVertically = IOl.oI;
-            A60 rowPolicy = RowColumnPolicy.of(spacing, centerVertically, false);
+            RowColumnPolicy rowPolicy = RowColumnPolicy.of(spacing, centerVertically, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
@@ -143,7 +140,7 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl.Ol(false);
             Modifier oddModifier = androidx.compose.foundation.__._I(companion, false, null, onOddClick, 7);
             ArrangementValue start = ArrangementValue.Start;
-            A60 oddRowPolicy = RowColumnPolicy.of(start, centerVertically, false);
+            RowColumnPolicy oddRowPolicy = RowColumnPolicy.of(start, centerVertically, false);
             int oddKeyHash = composerImpl._Oo;
             CompositionLocalMap oddLocalMap = composerImpl.o1();
             Modifier oddMaterialized = UiHelpers.materializeModifier(composer, oddModifier);
@@ -195,7 +192,7 @@ public final class ComposeContentLambda2 implements Ly {
             Gy onEvenClick = (Gy) rememberedEvenClick;
             composerImpl.Ol(false);
             Modifier evenModifier = androidx.compose.foundation.__._I(companion, false, null, onEvenClick, 7);
-            A60 evenRowPolicy = RowColumnPolicy.of(start, centerVertically, false);
+            RowColumnPolicy evenRowPolicy = RowColumnPolicy.of(start, centerVertically, false);
             int evenKeyHash = composerImpl._Oo;
             CompositionLocalMap evenLocalMap = composerImpl.o1();
             Modifier evenMaterialized = UiHelpers.materializeModifier(composer, evenModifier);
@@ -253,7 +250,7 @@ public final class ComposeContentLambda2 implements Ly {
             FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             ArrangementValue top = ArrangementValue.Top;
-            Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
+            RowColumnPolicy columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
@@ -284,7 +281,7 @@ public final class ComposeContentLambda2 implements Ly {
                         ((WinHistoryUiState) uiState.getValue()).totalWinAmount, composer, 0);
             }
             composerImpl.Ol(false);
-            YN boxPolicy = Z7._I(IOl._o, false);
+            BoxMeasurePolicy boxPolicy = Z7._I(IOl._o, false);
             int boxKeyHash = composerImpl._Oo;
             CompositionLocalMap boxLocalMap = composerImpl.o1();
             Modifier boxMaterialized = UiHelpers.materializeModifier(composer, fillMaxSize);
@@ -372,7 +369,7 @@ public final class ComposeContentLambda2 implements Ly {
             float cardPadding = 14;
             Modifier cardModifier = androidx.compose.foundation.layout.__.oO(fullWidth, cardPadding);
             Alignment centerVertically = IOl.oI;
-            A60 rowPolicy = RowColumnPolicy.of(ArrangementValue.Start, centerVertically, false);
+            RowColumnPolicy rowPolicy = RowColumnPolicy.of(ArrangementValue.Start, centerVertically, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
@@ -435,7 +432,7 @@ public final class ComposeContentLambda2 implements Ly {
                 gradient = cd._Il(new Color[]{new Color(Nr0._1(4286259106L)), new Color(Nr0._1(4283045004L))});
             }
             Modifier badgeModifier = androidx.compose.foundation.__.___2(iconModifier, BrushCompanion.linearGradient(Brush.Companion, gradient, 0L, 0L, 14), null, 6);
-            YN boxPolicy = Z7._I(IOl._0, false);
+            BoxMeasurePolicy boxPolicy = Z7._I(IOl._0, false);
             int boxKeyHash = composerImpl._Oo;
             CompositionLocalMap boxLocalMap = composerImpl.o1();
             Modifier boxMaterialized = UiHelpers.materializeModifier(composer, badgeModifier);
@@ -459,7 +456,7 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl.Ol(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, cardPadding), composer);
             Modifier detailsModifier = WeightElement.weight(companion, 1.0F, true);
-            Id columnPolicy = Gd.___2(ArrangementValue.Top, IOl.o1, composer, 0);
+            RowColumnPolicy columnPolicy = Gd.___2(ArrangementValue.Top, IOl.o1, composer, 0);
             int columnKeyHash = composerImpl._Oo;
             CompositionLocalMap columnLocalMap = composerImpl.o1();
             Modifier columnMaterialized = UiHelpers.materializeModifier(composer, detailsModifier);
@@ -475,7 +472,7 @@ public final class ComposeContentLambda2 implements Ly {
                 e1.lo(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
             }
             Updater.set(composer, setModifier, columnMaterialized);
-            A60 headerPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(6), centerVertically, false);
+            RowColumnPolicy headerPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(6), centerVertically, false);
             int headerKeyHash = composerImpl._Oo;
             CompositionLocalMap headerLocalMap = composerImpl.o1();
             Modifier headerMaterialized = UiHelpers.materializeModifier(composer, companion);
@@ -504,7 +501,7 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl.Ol(true);
             float smallGap = 4;
             SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, smallGap), composer);
-            A60 infoPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(8), centerVertically, false);
+            RowColumnPolicy infoPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(8), centerVertically, false);
             int infoKeyHash = composerImpl._Oo;
             CompositionLocalMap infoLocalMap = composerImpl.o1();
             Modifier infoMaterialized = UiHelpers.materializeModifier(composer, companion);
@@ -557,7 +554,7 @@ public final class ComposeContentLambda2 implements Ly {
             composerImpl.Ol(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 10), composer);
             Alignment endAlignment = IOl.Oo;
-            Id pointsPolicy = Gd.___2(ArrangementValue.spacedBy(smallGap), endAlignment, composer, 54);
+            RowColumnPolicy pointsPolicy = Gd.___2(ArrangementValue.spacedBy(smallGap), endAlignment, composer, 54);
             int pointsKeyHash = composerImpl._Oo;
             CompositionLocalMap pointsLocalMap = composerImpl.o1();
             Modifier pointsMaterialized = UiHelpers.materializeModifier(composer, companion);
@@ -583,7 +580,7 @@ public final class ComposeContentLambda2 implements Ly {
             long winSize = Lb0.lo(17);
             TextKt.Text(winText, null, AppColors.accent, winSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
-            A60 bonusPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(smallGap), centerVertically, false);
+            RowColumnPolicy bonusPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(smallGap), centerVertically, false);
             ComposerImpl rowComposer = (ComposerImpl) composer;
             int bonusKeyHash = rowComposer._Oo;
             CompositionLocalMap bonusLocalMap = composerImpl.o1();
@@ -667,7 +664,7 @@ public final class ComposeContentLambda2 implements Ly {
             ModifierChain companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout._O._l(androidx.compose.foundation.layout.__.oO(companion, 12), 1.0F);
             ArrangementValue spaceBetween = ArrangementValue.SpaceBetween;
-            A60 rowPolicy = RowColumnPolicy.of(spaceBetween, IOl.oI, false);
+            RowColumnPolicy rowPolicy = RowColumnPolicy.of(spaceBetween, IOl.oI, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
@@ -717,7 +714,7 @@ public final class ComposeContentLambda2 implements Ly {
             Modifier panelModifier = androidx.compose.foundation.layout.__.ol(background, horizontalPadding, verticalPadding);
             ArrangementValue top = ArrangementValue.Top;
             Alignment start = IOl.o1;
-            Id columnPolicy = Gd.___2(top, start, composer, 0);
+            RowColumnPolicy columnPolicy = Gd.___2(top, start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
@@ -753,7 +750,7 @@ public final class ComposeContentLambda2 implements Ly {
             Gy onToggleAll = (Gy) remembered;
             composerImpl.Ol(false);
             Modifier toggleModifier = androidx.compose.foundation.__._I(fullWidth, false, null, onToggleAll, 7);
-            A60 toggleRowPolicy = RowColumnPolicy.of(ArrangementValue.Start, centerVertically, false);
+            RowColumnPolicy toggleRowPolicy = RowColumnPolicy.of(ArrangementValue.Start, centerVertically, false);
             int toggleKeyHash = composerImpl._Oo;
             CompositionLocalMap toggleLocalMap = composerImpl.o1();
             Modifier toggleMaterialized = UiHelpers.materializeModifier(composer, toggleModifier);
@@ -783,7 +780,7 @@ public final class ComposeContentLambda2 implements Ly {
             SelectionControlsKt.Checkbox(state.bidAllBrackets, onAllChecked, null, false, checkboxColors, null, composer, 0, 44);
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
-            Id labelsPolicy = Gd.___2(top, start, composer, 0);
+            RowColumnPolicy labelsPolicy = Gd.___2(top, start, composer, 0);
             int labelsKeyHash = composerImpl._Oo;
             CompositionLocalMap labelsLocalMap = composerImpl.o1();
             Modifier labelsMaterialized = UiHelpers.materializeModifier(composer, companion);
@@ -852,7 +849,7 @@ public final class ComposeContentLambda2 implements Ly {
                 composerImpl.Ol(false);
                 Modifier clickableField = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.__._I(fieldModifier, false, null,
                         onOpen, 7), horizontalPadding, 0.0F, 2);
-                YN boxPolicy = Z7._I(IOl._I, false);
+                BoxMeasurePolicy boxPolicy = Z7._I(IOl._I, false);
                 int boxKeyHash = composerImpl._Oo;
                 CompositionLocalMap boxLocalMap = composerImpl.o1();
                 Modifier boxMaterialized = UiHelpers.materializeModifier(composer, clickableField);
@@ -869,7 +866,7 @@ public final class ComposeContentLambda2 implements Ly {
                 }
                 Updater.set(composer, setModifier, boxMaterialized);
                 Modifier rowFill = androidx.compose.foundation.layout._O._l(companion, 1.0F);
-                A60 fieldRowPolicy = RowColumnPolicy.of(ArrangementValue.SpaceBetween, centerVertically, false);
+                RowColumnPolicy fieldRowPolicy = RowColumnPolicy.of(ArrangementValue.SpaceBetween, centerVertically, false);
                 int fieldKeyHash = composerImpl._Oo;
                 CompositionLocalMap fieldLocalMap = composerImpl.o1();
                 Modifier fieldMaterialized = UiHelpers.materializeModifier(composer, rowFill);
@@ -960,7 +957,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Modifier columnModifier = androidx.compose.foundation.layout.__.oo(Modifier.Companion, padding)
                             .oo(androidx.compose.foundation.layout._O._O);
                     ArrangementValue top = ArrangementValue.Top;
-                    Id columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
+                    RowColumnPolicy columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
@@ -1123,7 +1120,7 @@ public final class ComposeContentLambda2 implements Ly {
                     float spacing = 12;
                     ArrangementValue arrangement = ArrangementValue.spacedBy(spacing);
                     Alignment start = IOl.o1;
-                    Id columnPolicy = Gd.___2(arrangement, start, composer, 6);
+                    RowColumnPolicy columnPolicy = Gd.___2(arrangement, start, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
@@ -1145,7 +1142,7 @@ public final class ComposeContentLambda2 implements Ly {
                     }
                     Iooo setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
-                    A60 rowPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(spacing), centerVertically, false);
+                    RowColumnPolicy rowPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(spacing), centerVertically, false);
                     int rowKeyHash = composerImpl._Oo;
                     CompositionLocalMap rowLocalMap = composerImpl.o1();
                     Modifier rowMaterialized = UiHelpers.materializeModifier(composer, companion);
@@ -1163,7 +1160,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Updater.set(composer, setModifier, rowMaterialized);
                     Modifier iconBackground = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 40),
                             RoundedCornerShape.CIRCLE), Nr0._1(4280669030L), RoundedCornerShape.RECTANGLE);
-                    YN boxPolicy = Z7._I(center, false);
+                    BoxMeasurePolicy boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
                     Modifier boxMaterialized = UiHelpers.materializeModifier(composer, iconBackground);
@@ -1183,7 +1180,7 @@ public final class ComposeContentLambda2 implements Ly {
                     long white = Color.White;
                     IconKt.Icon(icon, "WhatsApp", androidx.compose.foundation.layout._O.o1(companion, 22), white, composer, 3504, 0);
                     composerImpl.Ol(true);
-                    Id textPolicy = Gd.___2(ArrangementValue.Top, start, composer, 0);
+                    RowColumnPolicy textPolicy = Gd.___2(ArrangementValue.Top, start, composer, 0);
                     int textKeyHash = composerImpl._Oo;
                     CompositionLocalMap textLocalMap = composerImpl.o1();
                     Modifier textMaterialized = UiHelpers.materializeModifier(composer, companion);
@@ -1254,7 +1251,7 @@ public final class ComposeContentLambda2 implements Ly {
                         FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
                         companion.then(fillMaxSize);
                         Modifier boxModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
-                        YN boxPolicy = Z7._I(center, false);
+                        BoxMeasurePolicy boxPolicy = Z7._I(center, false);
                         int keyHash = composerImpl._Oo;
                         CompositionLocalMap localMap = composerImpl.o1();
                         Modifier materialized = UiHelpers.materializeModifier(composerImpl, boxModifier);
@@ -1344,7 +1341,7 @@ public final class ComposeContentLambda2 implements Ly {
                     FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
                     companion.then(fillMaxSize);
                     ArrangementValue centerArrangement = ArrangementValue.Center;
-                    A60 rowPolicy = RowColumnPolicy.of(centerArrangement, centerVertically, false);
+                    RowColumnPolicy rowPolicy = RowColumnPolicy.of(centerArrangement, centerVertically, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
@@ -1367,7 +1364,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Iooo setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
                     Modifier iconSize = androidx.compose.foundation.layout._O.o1(companion, 34);
-                    YN boxPolicy = Z7._I(center, false);
+                    BoxMeasurePolicy boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
                     Modifier boxMaterialized = UiHelpers.materializeModifier(composer, iconSize);
@@ -1415,7 +1412,7 @@ public final class ComposeContentLambda2 implements Ly {
                     FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
                     companion.then(fillMaxSize);
                     Modifier boxModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
-                    YN boxPolicy = Z7._I(IOl._o, false);
+                    BoxMeasurePolicy boxPolicy = Z7._I(IOl._o, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
@@ -1487,7 +1484,7 @@ public final class ComposeContentLambda2 implements Ly {
                     ModifierChain companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.layout._O._l(companion, 1.0F),
                             12, 10);
-                    A60 rowPolicy = RowColumnPolicy.of(ArrangementValue.Start, centerVertically, false);
+                    RowColumnPolicy rowPolicy = RowColumnPolicy.of(ArrangementValue.Start, centerVertically, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
@@ -1512,7 +1509,7 @@ public final class ComposeContentLambda2 implements Ly {
                     float boxSize = 36;
                     Modifier badgeModifier = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, boxSize),
                             RoundedCornerShape.rounded(6)), AppColors.primary, RoundedCornerShape.RECTANGLE);
-                    YN boxPolicy = Z7._I(center, false);
+                    BoxMeasurePolicy boxPolicy = Z7._I(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
                     Modifier boxMaterialized = UiHelpers.materializeModifier(composer, badgeModifier);

@@ -232,7 +232,7 @@ public final class GameLabelContent implements Ky {
                 ModifierChain rowModifier = androidx.compose.foundation.layout.__.ol(androidx.compose.foundation.layout._O._l(modifierCompanion2, 1.0f), 16, 12);
                 ArrangementValue typography = ThemeColors.rowArrangement;
                 CenterAlign.Companion.getClass();
-                A60 align = Alignments.align(typography, shape, composer13, 54);
+                RowColumnPolicy align = Alignments.align(typography, shape, composer13, 54);
                 ComposerImpl composerImpl15 = (ComposerImpl) composer13;
                 // The key hash is read before _Io() starts the node, so initNode compares against
                 // the value captured for this node and not a later one.
@@ -278,7 +278,7 @@ public final class GameLabelContent implements Ky {
                     MiscUtils.initNode(i3, composerImpl15, i3, slotSetter);
                 }
                 Updater.set(composer13, SlotKeys.setModifier, resolveModifier2);
-                A60 align2 = Alignments.align(ThemeColors.innerRowArrangement, shape, composer13, 48);
+                RowColumnPolicy align2 = Alignments.align(ThemeColors.innerRowArrangement, shape, composer13, 48);
                 int i4 = composerImpl15._Oo;
                 CompositionLocalMap currentPolicy3 = composerImpl15.o1();
                 ModifierChain resolveModifier3 = UiHelpersKt2.resolveModifier(composer13, modifierCompanion2);
@@ -369,7 +369,7 @@ public final class GameLabelContent implements Ky {
                     // boxMeasurePolicy.
                     ModifierChain backgroundColor = androidx.compose.foundation.__.___2(element, GradientsCompanion.gradient(gradientsCompanion, ListUtils.of(new Color[]{startColor, new Color(shiftColorToHigh4)}), 0L, 0L, 14), null, 6);
                     CenterAlign.Companion.getClass();
-                    YN boxPolicy = BoxLayouts.boxMeasurePolicy(themeStore, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(themeStore, false);
                     ComposerImpl composerImpl16 = (ComposerImpl) composer18;
                     int i5 = composerImpl16._Oo;
                     CompositionLocalMap currentPolicy4 = composerImpl16.o1();
@@ -417,7 +417,7 @@ public final class GameLabelContent implements Ky {
                     // box and the plain label.
                     TextStyleSet arrangement = ThemeColors.spacedRow(8);
                     ModifierCompanion modifierCompanion3 = ModifierChain.Companion;
-                    A60 align3 = Alignments.align(arrangement, shape, composer20, 54);
+                    RowColumnPolicy align3 = Alignments.align(arrangement, shape, composer20, 54);
                     ComposerImpl composerImpl17 = (ComposerImpl) composer20;
                     int i6 = composerImpl17._Oo;
                     CompositionLocalMap currentPolicy5 = composerImpl17.o1();
@@ -441,7 +441,7 @@ public final class GameLabelContent implements Ky {
                     // background is applied. Because the clip comes first, the background is drawn
                     // inside the rounded corners.
                     ModifierChain backgroundColor2 = androidx.compose.foundation.__._o(ClipHelper.withClip(androidx.compose.foundation.layout._O.o1(modifierCompanion3, 30), RoundedCornerShape.rounded(6)), ChartUi.shiftColorToHigh(4292352864L), UiHelpersKt2.cornerShape);
-                    YN boxPolicy2 = BoxLayouts.boxMeasurePolicy(themeStore, false);
+                    BoxMeasurePolicy boxPolicy2 = BoxLayouts.boxMeasurePolicy(themeStore, false);
                     int i7 = composerImpl17._Oo;
                     CompositionLocalMap currentPolicy6 = composerImpl17.o1();
                     ModifierChain resolveModifier6 = UiHelpersKt2.resolveModifier(composer20, backgroundColor2);

@@ -76,7 +76,7 @@ public final class MinimumTouchTargetContent extends LambdaBase implements Suspe
                     enabled,
                     onClick
             );
-            YN measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.defaultAlignment, true);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.defaultAlignment, true);
             int keyHash = composerImpl._Oo;
             ObservableStateMap localMap = composerImpl.o1();
             ModifierChain resolved = UiHelpersKt2.resolveModifier(composerImpl, selectable);

@@ -1,7 +1,6 @@
 package com.fensazo.simulator.support;
 
 import com.fensazo.simulator.support.Oh0;
-import com.fensazo.simulator.support.YN;
 
 /**
  * Renders one of eleven content blocks picked by index: 0 to 10 are handled explicitly and any
@@ -41,7 +40,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                     // Cases 0, 7, 9 and default pass 48 here; case 1 passes 32.
                     ModifierChain modifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F), 0.0F, 48, 1);
                     CenterAlign.Companion.getClass();
-                    YN boxPolicy = BoxComposables.box(IconSet.Default, false);
+                    BoxMeasurePolicy boxPolicy = BoxComposables.box(IconSet.Default, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // groupKey and stateMap are read before _Io() is called, so they hold the
                     // values from before that call.
@@ -92,7 +91,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                 } else {
                     ModifierChain modifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F), 0.0F, 32, 1);
                     CenterAlign.Companion.getClass();
-                    YN boxPolicy = BoxComposables.box(IconSet.Default, false);
+                    BoxMeasurePolicy boxPolicy = BoxComposables.box(IconSet.Default, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int groupKey = impl._Oo;
                     ObservableStateMap stateMap = impl.o1();
@@ -208,7 +207,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                     Constants4 spec = ThemeColors.TextPrimary;
                     CenterAlign.Companion.getClass();
                     // The remembered title state is stored below under the boxPolicy key, where
-                    // the other box-building blocks store the YN from BoxComposables.box.
+                    // the other box-building blocks store the BoxMeasurePolicy from BoxComposables.box.
                     TextState titleState = RememberHelper.remember(spec, IconSet.TitleStyle, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int groupKey = impl._Oo;
@@ -270,7 +269,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                 } else {
                     ModifierChain modifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F), 0.0F, 48, 1);
                     CenterAlign.Companion.getClass();
-                    YN boxPolicy = BoxComposables.box(IconSet.Default, false);
+                    BoxMeasurePolicy boxPolicy = BoxComposables.box(IconSet.Default, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int groupKey = impl._Oo;
                     ObservableStateMap stateMap = impl.o1();
@@ -337,7 +336,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                 } else {
                     ModifierChain modifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F), 0.0F, 48, 1);
                     CenterAlign.Companion.getClass();
-                    YN boxPolicy = BoxComposables.box(IconSet.Default, false);
+                    BoxMeasurePolicy boxPolicy = BoxComposables.box(IconSet.Default, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int groupKey = impl._Oo;
                     ObservableStateMap stateMap = impl.o1();
@@ -404,7 +403,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                 } else {
                     ModifierChain modifier = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.layout._O._l(ModifierChain.Companion, 1.0F), 0.0F, 48, 1);
                     CenterAlign.Companion.getClass();
-                    YN boxPolicy = BoxComposables.box(IconSet.Default, false);
+                    BoxMeasurePolicy boxPolicy = BoxComposables.box(IconSet.Default, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int groupKey = impl._Oo;
                     ObservableStateMap stateMap = impl.o1();

@@ -49,7 +49,7 @@ public final class SwitchContentLambda extends LambdaBase implements SuspendFunc
                     // The layer goes on an empty chain, so this node carries no modifiers from the
                     // caller.
                     ModifierChain layered = androidx.compose.ui.graphics.__.___2(empty, (Callback1) layerBlock);
-                    YN measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.defaultAlignment, false);
+                    BoxMeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.defaultAlignment, false);
                     int keyHash = composerImpl._Oo;
                     ObservableStateMap localMap = composerImpl.o1();
                     ModifierChain resolved = UiHelpersKt2.resolveModifier(composerImpl, layered);
@@ -93,7 +93,7 @@ public final class SwitchContentLambda extends LambdaBase implements SuspendFunc
                         composerImpl.ooo(layerBlock);
                     }
                     ModifierChain layered = androidx.compose.ui.graphics.__.___2(empty, (Callback1) layerBlock);
-                    YN measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.defaultAlignment, false);
+                    BoxMeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.defaultAlignment, false);
                     int keyHash = composerImpl._Oo;
                     ObservableStateMap localMap = composerImpl.o1();
                     ModifierChain resolved = UiHelpersKt2.resolveModifier(composerImpl, layered);

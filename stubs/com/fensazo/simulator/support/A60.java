@@ -1,5 +1,0 @@
-// Stand-in name for Compose's RowMeasurePolicy (RowColumnPolicy).
-package com.fensazo.simulator.support;
-
-public interface A60 {
-}
