@@ -1,7 +1,7 @@
 // Stand-in for Compose's border modifier element: a stroke of a width in dp, a colour or brush, and a shape.
 package com.fensazo.simulator.support;
 
-public class BorderElement extends ModifierElement implements P7, StrokeSpec, BorderStyle, BorderSpec {
+public class BorderElement extends ModifierElement implements StrokeSpec, BorderStyle, BorderSpec {
     public final float width;
     public final long color;
     public final Object brush;

@@ -2,7 +2,7 @@
 package com.fensazo.simulator.support;
 
 public class ButtonColorSet implements ButtonColors, ButtonPalette, CardColorSet, CardColors, CardColorsValue, CheckboxColorSet,
-        TextFieldColors, SurfaceColors, BoxColors, J8 {
+        TextFieldColors, SurfaceColors, BoxColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

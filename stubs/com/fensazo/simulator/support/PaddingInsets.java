@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues: four sides in dp.
 package com.fensazo.simulator.support;
 
-public class PaddingInsets extends PaddingValues implements MeasureProvider, KW, ContentPadding, FixedPadding, KeyedMeasureProvider {
+public class PaddingInsets extends PaddingValues implements MeasureProvider, ContentPadding, FixedPadding, KeyedMeasureProvider {
     public static final PaddingInsets ZERO = new PaddingInsets(0f, 0f, 0f, 0f);
 
     public final float start;

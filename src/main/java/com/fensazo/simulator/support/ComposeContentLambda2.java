@@ -16,10 +16,8 @@ import com.fensazo.simulator.support.IOl;
 import com.fensazo.simulator.support.IooI;
 import com.fensazo.simulator.support.Iooo;
 import com.fensazo.simulator.support.Iy;
-import com.fensazo.simulator.support.J8;
 import com.fensazo.simulator.support.K8;
 import com.fensazo.simulator.support.KE;
-import com.fensazo.simulator.support.KW;
 import com.fensazo.simulator.support.LW;
 import com.fensazo.simulator.support.Lb0;
 import com.fensazo.simulator.support.Ly;
@@ -229,12 +227,12 @@ public final class ComposeContentLambda2 implements Ly {
     }
 
     /**
-     * Renders the win history under the padding passed in scope, which is cast to KW. captured
+     * Renders the win history under the padding passed in scope, which is cast to PaddingInsets. captured
      * must hold the state (State) and capturedModel the WinHistoryViewModel. Each field is taken from
      * its own getValue() call.
      */
     private final Object renderWinHistoryContent(Object scope, Object composerArg, Object changedArg) {
-        KW padding = (KW) scope;
+        PaddingInsets padding = (PaddingInsets) scope;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         ComposerImpl current;
@@ -689,7 +687,7 @@ public final class ComposeContentLambda2 implements Ly {
             Modifier weighted = WeightElement.weight(companion, 1.0F, true);
             TextKt.Text((String) captured, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65528);
-            J8 buttonColors = K8._l(titleColor, composer);
+            ButtonColorSet buttonColors = K8._l(titleColor, composer);
             Ce content = TitleSingletons.actionContent;
             ButtonKt.TextButton((Gy) capturedModel, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
             composerImpl.Ol(true);
@@ -942,7 +940,7 @@ public final class ComposeContentLambda2 implements Ly {
                 }
             case 1:
                 {
-                    KW padding = (KW) scope;
+                    PaddingInsets padding = (PaddingInsets) scope;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     // This case writes the test negated (!_1 ? 2 : 4). It still picks 2 or 4 on
@@ -1207,7 +1205,7 @@ public final class ComposeContentLambda2 implements Ly {
                     composerImpl.Ol(true);
                     Modifier buttonModifier = androidx.compose.foundation.layout._O._l(companion, 1.0F);
                     LW contentPadding = K8.___2;
-                    J8 buttonColors = K8.___2(Nr0._1(4280669030L), 0L, 0L, 0L, composer, 14);
+                    ButtonColorSet buttonColors = K8.___2(Nr0._1(4280669030L), 0L, 0L, 0L, composer, 14);
                     RoundedCornerShape shape = RoundedCornerShape.rounded(10);
                     composerImpl._ll(-2135668316);
                     // firstArg must be the contact String and secondArg a Context. Both are in the
@@ -1230,7 +1228,7 @@ public final class ComposeContentLambda2 implements Ly {
                 }
             case 4:
                 {
-                    KW padding = (KW) scope;
+                    PaddingInsets padding = (PaddingInsets) scope;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     if ((((6 & changedFlags) == 0 ? changedFlags | (((ComposerImpl) composer)._1(padding) ? 4 : 2) : changedFlags) & 0x13) == 18) {
@@ -1398,7 +1396,7 @@ public final class ComposeContentLambda2 implements Ly {
                 }
             case 6:
                 {
-                    KW padding = (KW) scope;
+                    PaddingInsets padding = (PaddingInsets) scope;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     if ((((6 & changedFlags) == 0 ? changedFlags | (((ComposerImpl) composer)._1(padding) ? 4 : 2) : changedFlags) & 0x13) == 18) {

@@ -38,7 +38,7 @@ public final class FundsContent implements Ly {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        KW measureProvider = (KW) scopeArg;
+        PaddingInsets measureProvider = (PaddingInsets) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // When neither bit of mask 6 is set, one of them is filled in from the scope argument: 4

@@ -51,7 +51,7 @@ public final class GameLabelContent implements Ky {
                     RoundedCornerShape rounded = RoundedCornerShape.rounded(8);
                     long shiftColorToHigh = ChartUi.shiftColorToHigh(4293721589L);
                     long shiftColorToHigh2 = ChartUi.shiftColorToHigh(4289197008L);
-                    P7 borderStroke = BackIcon.borderStroke(1, shiftColorToHigh2);
+                    BorderElement borderStroke = BackIcon.borderStroke(1, shiftColorToHigh2);
                     Surfaces.surface(androidx.compose.foundation.layout.__.o1(ModifierChain.Companion, 0.0f, 0.0f, 6, 0.0f, 11), rounded, shiftColorToHigh, 0L, 0.0f, 0.0f, borderStroke, ButtonStyles.onPrimary, composer, 14156166, 56);
                 }
                 return unitValue;

@@ -16,7 +16,7 @@ public final class MinimumTouchTargetContent extends LambdaBase implements Suspe
 
     public final float tonalElevation;
 
-    public final P7 border;
+    public final BorderElement border;
 
     public final boolean selected;
 
@@ -30,7 +30,7 @@ public final class MinimumTouchTargetContent extends LambdaBase implements Suspe
 
     public final ComposableFunction content;
 
-    public MinimumTouchTargetContent(ModifierChain modifier, SurfaceShape shape, long color, float tonalElevation, P7 border, boolean selected, StateChangeListener interactionSource, boolean enabled, ActionCallback onClick, float shadowElevation, ComposableFunction content) {
+    public MinimumTouchTargetContent(ModifierChain modifier, SurfaceShape shape, long color, float tonalElevation, BorderElement border, boolean selected, StateChangeListener interactionSource, boolean enabled, ActionCallback onClick, float shadowElevation, ComposableFunction content) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;

@@ -2,7 +2,7 @@ package com.fensazo.simulator.support;
 
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final KW drawPadding;
+    public final PaddingInsets drawPadding;
 
     public OverscrollConfiguration() {
         // The long literal goes through Nr0._1 to become the stored glow color.

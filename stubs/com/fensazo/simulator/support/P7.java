@@ -1,5 +1,0 @@
-// Stand-in name for Compose's BorderStroke.
-package com.fensazo.simulator.support;
-
-public interface P7 {
-}
