@@ -4,7 +4,7 @@ package com.fensazo.simulator.support;
 import android.content.ClipData;
 import android.content.Context;
 
-public final class ClipboardManager implements Lc, UpiIntentHandler, ClipboardHandle {
+public final class ClipboardManager implements UpiIntentHandler, ClipboardHandle {
     public final Context context;
 
     public ClipboardManager(Context context) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function11;
  * passes and takes each pass's block, so it calls what the latest pass captured.
  */
 public class ComposableFunction extends IconCache implements ComposableLambda, ComposableBlock, IconContent,
-        MemoizedLambda, ContentFunction, Ce, LabelComposable, SuspendFunction2, BidContentFunction, QuadFunction, ComposableContent, ContentBlock {
+        MemoizedLambda, ContentFunction, LabelComposable, SuspendFunction2, BidContentFunction, QuadFunction, ComposableContent, ContentBlock {
     private final int key;
     private final boolean tracked;
     private Object block;

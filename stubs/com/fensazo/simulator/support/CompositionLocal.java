@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A composition local: read with the composer's consume, provided with provides. Where no
  * provider gives it a value, it reads as the default, made once by the factory.
  */
-public class CompositionLocal implements CompositionLocalKey, ProvidableLocal, LocalProvider, LocalKey, SlotKey, ThemeSlotKey, ThemeKey, We0,
+public class CompositionLocal implements CompositionLocalKey, ProvidableLocal, LocalProvider, LocalKey, SlotKey, ThemeSlotKey, ThemeKey,
         TypographyKey, SlotLocalKey, CompositionSlot, LocalRef, PersistentKey {
     private final Function0 defaultFactory;
     private Object defaultValue;

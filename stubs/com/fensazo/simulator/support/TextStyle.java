@@ -7,7 +7,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class TextStyle implements TextComponent, TextColor, TextStyleValue, TextStyleOverride, Gj0, TypeStyle,
+public class TextStyle implements TextComponent, TextColor, TextStyleValue, TextStyleOverride, TypeStyle,
         TextStyleRef, LabelStyle, TextStyleSet, SlotStyle, ColorRef, TextLayoutConfig, ValueStyle {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnits.Unspecified, null, null,
             TextUnits.Unspecified, 0, TextUnits.Unspecified, 0);

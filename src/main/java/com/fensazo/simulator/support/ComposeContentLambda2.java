@@ -5,10 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fensazo.simulator.support.C60;
-import com.fensazo.simulator.support.Ce;
 import com.fensazo.simulator.support.Gd;
 import com.fensazo.simulator.support.Ge0;
-import com.fensazo.simulator.support.Gj0;
 import com.fensazo.simulator.support.Gy;
 import com.fensazo.simulator.support.H20;
 import com.fensazo.simulator.support.IE;
@@ -29,7 +27,6 @@ import com.fensazo.simulator.support.WinHistoryViews;
 import com.fensazo.simulator.support.Qg;
 import com.fensazo.simulator.support.Ql0;
 import com.fensazo.simulator.support.NoticeScreenViews;
-import com.fensazo.simulator.support.We0;
 import com.fensazo.simulator.support.Wl;
 import com.fensazo.simulator.support.Yb0;
 import com.fensazo.simulator.support.Z7;
@@ -171,9 +168,9 @@ public final class ComposeContentLambda2 implements Ly {
             SelectionControlsKt.Checkbox(state.addOddDigits, onOddChecked, null, false, oddColors, null, composer, 0, 44);
             float gap = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
-            We0 typographyLocal = Ql0.___2;
+            CompositionLocal typographyLocal = Ql0.___2;
             ComposerImpl themeComposer = (ComposerImpl) composer;
-            Gj0 labelStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
+            TextStyle labelStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
             long textColor = AppColors.textPrimary;
             TextKt.Text("Add Odd Digits", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 390, 0, 65530);
@@ -629,7 +626,7 @@ public final class ComposeContentLambda2 implements Ly {
             IE digits = new KE(0, 9, 1).iterator();
             while (digits._O) {
                 int digit = digits.___2();
-                Ce label = ComposableLambdas.rememberComposableLambda(834014221, new DigitLabel(digit, 3), composer);
+                ComposableFunction label = ComposableLambdas.rememberComposableLambda(834014221, new DigitLabel(digit, 3), composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl._ll(-838050174);
                 SpDpTpViewModel model = (SpDpTpViewModel) capturedModel;
@@ -681,14 +678,14 @@ public final class ComposeContentLambda2 implements Ly {
                 e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            We0 typographyLocal = Ql0.___2;
-            Gj0 titleStyle = ((Pl0) ((ComposerImpl) composer).oI(typographyLocal)).oI;
+            CompositionLocal typographyLocal = Ql0.___2;
+            TextStyle titleStyle = ((Pl0) ((ComposerImpl) composer).oI(typographyLocal)).oI;
             long titleColor = AppColors.titleText;
             Modifier weighted = WeightElement.weight(companion, 1.0F, true);
             TextKt.Text((String) captured, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65528);
             ButtonColorSet buttonColors = K8._l(titleColor, composer);
-            Ce content = TitleSingletons.actionContent;
+            ComposableFunction content = TitleSingletons.actionContent;
             ButtonKt.TextButton((Gy) capturedModel, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
             composerImpl.Ol(true);
         }
@@ -795,13 +792,13 @@ public final class ComposeContentLambda2 implements Ly {
             }
             Updater.set(composer, setModifier, labelsMaterialized);
             Ox medium = Ox._0;
-            We0 typographyLocal = Ql0.___2;
+            CompositionLocal typographyLocal = Ql0.___2;
             ComposerImpl themeComposer = (ComposerImpl) composer;
-            Gj0 titleStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
+            TextStyle titleStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
             long textColor = AppColors.textPrimary;
             TextKt.Text("BID ON ALL BRACKETS", null, textColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196998, 0, 65498);
-            Gj0 subtitleStyle = ((Pl0) themeComposer.oI(typographyLocal)).oI;
+            TextStyle subtitleStyle = ((Pl0) themeComposer.oI(typographyLocal)).oI;
             long secondary = AppColors.textSecondary;
             // The "20" in this label is fixed text. It is not derived from the size of
             // RedBracketViewModel.redJodis.
@@ -814,7 +811,7 @@ public final class ComposeContentLambda2 implements Ly {
             // group is still opened and closed, so the group structure stays the same either way.
             if (!state.bidAllBrackets) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, verticalPadding), composer);
-                Gj0 selectStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
+                TextStyle selectStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
                 TextKt.Text("Select Bracket", null, textColor, 0L, null, Ox._l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         selectStyle, composer, 196998, 0, 65498);
                 SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, gap), composer);
@@ -880,7 +877,7 @@ public final class ComposeContentLambda2 implements Ly {
                     e1.lo(fieldKeyHash, composerImpl, fieldKeyHash, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, fieldMaterialized);
-                Gj0 valueStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
+                TextStyle valueStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
                 // The placeholder colour is the secondary colour at 0.6 alpha. A selected jodi
                 // uses textColor instead.
                 TextKt.Text(label, null, StringsKt.isBlank(selected) ? Color.copyWithAlpha(0.6F, secondary) : textColor, 0L, null, Ox._I, null, 0L, null, null,
@@ -1066,7 +1063,7 @@ public final class ComposeContentLambda2 implements Ly {
                     // The header entry comes first, then DividerKt.HorizontalDivider, then one entry per digit. The
                     // header callback has its own group key, separate from the one used inside the
                     // loop.
-                    Ce headerItem = DigitMenuSingletons.headerItem;
+                    ComposableFunction headerItem = DigitMenuSingletons.headerItem;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl._ll(-2035662610);
                     Iy onSelect = (Iy) secondArg;
@@ -1086,7 +1083,7 @@ public final class ComposeContentLambda2 implements Ly {
                     IE digits = new KE(0, 9, 1).iterator();
                     while (digits._O) {
                         int digit = digits.___2();
-                        Ce label = ComposableLambdas.rememberComposableLambda(1286579445, new DigitLabel(digit, 0), composerImpl);
+                        ComposableFunction label = ComposableLambdas.rememberComposableLambda(1286579445, new DigitLabel(digit, 0), composerImpl);
                         composerImpl._ll(754964954);
                         // The digit is fed into the change test together with onSelect, because
                         // each ActionRunner2 captures both values.
@@ -1381,7 +1378,7 @@ public final class ComposeContentLambda2 implements Ly {
                     // secondArg is invoked directly as the icon content, inside the 34-unit box,
                     // with a changed value of 0. firstArg is the label String drawn below it.
                     Integer changedZero = 0;
-                    ((Ce) secondArg).invoke(composer, changedZero);
+                    ((ComposableFunction) secondArg).invoke(composer, changedZero);
                     composerImpl.Ol(true);
                     SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 8), composer);
                     long white = Color.White;
@@ -1540,7 +1537,7 @@ public final class ComposeContentLambda2 implements Ly {
                     TextKt.Text(amountText, WeightElement.weight(companion, 1.0F, true), textColor, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 200064, 0, 131024);
                     Modifier iconModifier = androidx.compose.foundation.layout._O.o1(companion, boxSize);
-                    Ce icon = BidItemSingletons.iconContent;
+                    ComposableFunction icon = BidItemSingletons.iconContent;
                     ButtonKt.IconButton((Gy) secondArg, iconModifier, false, null, null, icon, composer, 196656, 28);
                     composerImpl.Ol(true);
                     return unit;
@@ -1563,7 +1560,7 @@ public final class ComposeContentLambda2 implements Ly {
                     // order. The jodi is in the change test because BracketSelectAction captures
                     // it, together with the model and the expanded holder from firstArg.
                     for (String jodi : (List<String>) RedBracketViewModel.redJodis) {
-                        Ce label = ComposableLambdas.rememberComposableLambda(1983406136, new TextContentLambda(jodi, 19), composer);
+                        ComposableFunction label = ComposableLambdas.rememberComposableLambda(1983406136, new TextContentLambda(jodi, 19), composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl._ll(605036281);
                         RedBracketViewModel model = (RedBracketViewModel) secondArg;
@@ -1604,7 +1601,7 @@ public final class ComposeContentLambda2 implements Ly {
                     // There are four fixed options, each with its own group key and a FundsAction
                     // id of 10, 11, 12 or 13. All four share the model from secondArg and the
                     // uiState from firstArg.
-                    Ce firstOption = FundsSingletons.firstOption;
+                    ComposableFunction firstOption = FundsSingletons.firstOption;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl._ll(668189883);
                     FundsViewModel model = (FundsViewModel) secondArg;
@@ -1618,7 +1615,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Gy onFirstOption = (Gy) rememberedFirst;
                     composerImpl.Ol(false);
                     Menus.DropdownMenuItem(firstOption, onFirstOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                    Ce secondOption = FundsSingletons.secondOption;
+                    ComposableFunction secondOption = FundsSingletons.secondOption;
                     composerImpl._ll(668201282);
                     boolean secondChanged = composerImpl.oo(model);
                     Object rememberedSecond = composerImpl._o0();
@@ -1629,7 +1626,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Gy onSecondOption = (Gy) rememberedSecond;
                     composerImpl.Ol(false);
                     Menus.DropdownMenuItem(secondOption, onSecondOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                    Ce thirdOption = FundsSingletons.thirdOption;
+                    ComposableFunction thirdOption = FundsSingletons.thirdOption;
                     composerImpl._ll(668212832);
                     boolean thirdChanged = composerImpl.oo(model);
                     Object rememberedThird = composerImpl._o0();
@@ -1640,7 +1637,7 @@ public final class ComposeContentLambda2 implements Ly {
                     Gy onThirdOption = (Gy) rememberedThird;
                     composerImpl.Ol(false);
                     Menus.DropdownMenuItem(thirdOption, onThirdOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                    Ce fourthOption = FundsSingletons.fourthOption;
+                    ComposableFunction fourthOption = FundsSingletons.fourthOption;
                     composerImpl._ll(668224479);
                     boolean fourthChanged = composerImpl.oo(model);
                     Object rememberedFourth = composerImpl._o0();

@@ -21,10 +21,10 @@ public final class FundsContent implements Ly {
     public final DepositMethod selectedMethod;
     public final CoroutineScope scope;
     public final Function1 onNavigate;
-    public final Lc actions;
+    public final ClipboardManager actions;
     public final State selectedUpi;
 
-    public FundsContent(ScrollState padding, State uiState, FundsViewModel viewModel, Context context, DepositMethod selectedMethod, CoroutineScope scope, Function1 onNavigate, Lc actions, State selectedUpi) {
+    public FundsContent(ScrollState padding, State uiState, FundsViewModel viewModel, Context context, DepositMethod selectedMethod, CoroutineScope scope, Function1 onNavigate, ClipboardManager actions, State selectedUpi) {
         this.padding = padding;
         this.uiState = uiState;
         this.viewModel = viewModel;

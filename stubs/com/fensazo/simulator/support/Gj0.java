@@ -1,5 +1,0 @@
-// Stand-in name for Compose's TextStyle: lowered code only declares or casts values with it.
-package com.fensazo.simulator.support;
-
-public interface Gj0 {
-}
