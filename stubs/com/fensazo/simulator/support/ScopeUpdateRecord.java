@@ -1,5 +1,5 @@
 // Compose runtime stand-in: another name of the restart group scope (see RecomposeScopeImpl).
 package com.fensazo.simulator.support;
 
-public class ScopeUpdateRecord extends E30 {
+public class ScopeUpdateRecord extends ScopeUpdateScope {
 }

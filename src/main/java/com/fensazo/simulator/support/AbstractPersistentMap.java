@@ -9,7 +9,7 @@ import java.util.Set;
  * Mutable map over a trie rooted at root. Node operations receive this map and report changes back
  * through size and replacedValue.
  */
-public abstract class AbstractPersistentMap extends AbstractMap implements Map, PG {
+public abstract class AbstractPersistentMap extends AbstractMap implements Map {
     public int size;
     public int modCount;
     public sl0 root;

@@ -35,7 +35,7 @@ public final class ContentComposeView extends ComposeViewBase {
             composer.Ol(false);
         }
 
-        E30 scope = composer.l();
+        RestartScope scope = composer.l();
         if (scope != null) {
             scope._l = new RecomposeBlock($changed, 1, this);
         }

@@ -1,5 +1,0 @@
-// Compose runtime stand-in: another name of the restart group scope (see RecomposeScopeImpl).
-package com.fensazo.simulator.support;
-
-public class E30 extends ScopeUpdateScope {
-}
