@@ -2,8 +2,7 @@
 // gives the same type are interfaces it extends, so one lambda object passes as any of them.
 package com.fensazo.simulator.support;
 
-public interface Callback1 extends Iy,
-        UnaryFunction,
+public interface Callback1 extends UnaryFunction,
         ValueCallback,
         Function1Lambda,
         Function1Const,

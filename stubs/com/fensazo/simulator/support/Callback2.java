@@ -5,7 +5,6 @@ package com.fensazo.simulator.support;
 public interface Callback2 extends TwoArgFunction,
         CReceiver,
         BinaryFunction,
-        Ky,
         NodeSetter,
         SlotSetter,
         KeyHashSetter,

@@ -2,8 +2,7 @@
 // gives the same type are interfaces it extends, so one lambda object passes as any of them.
 package com.fensazo.simulator.support;
 
-public interface Callback3 extends Ly,
-        AnchoredDragBlock,
+public interface Callback3 extends AnchoredDragBlock,
         UnusedMarkerTwo,
         TernaryFunction,
         TriCallback,

@@ -7,24 +7,20 @@ import androidx.compose.foundation.layout.FillElement;
 import com.fensazo.simulator.support.C60;
 import com.fensazo.simulator.support.Gd;
 import com.fensazo.simulator.support.Ge0;
-import com.fensazo.simulator.support.Gy;
 import com.fensazo.simulator.support.H20;
 import com.fensazo.simulator.support.IE;
 import com.fensazo.simulator.support.IOl;
 import com.fensazo.simulator.support.IooI;
 import com.fensazo.simulator.support.Iooo;
-import com.fensazo.simulator.support.Iy;
 import com.fensazo.simulator.support.K8;
 import com.fensazo.simulator.support.KE;
 import com.fensazo.simulator.support.LW;
 import com.fensazo.simulator.support.Lb0;
-import com.fensazo.simulator.support.Ly;
 import com.fensazo.simulator.support.Nr0;
 import com.fensazo.simulator.support.Oh0;
 import com.fensazo.simulator.support.Ox;
 import com.fensazo.simulator.support.Pl0;
 import com.fensazo.simulator.support.WinHistoryViews;
-import com.fensazo.simulator.support.Qg;
 import com.fensazo.simulator.support.Ql0;
 import com.fensazo.simulator.support.NoticeScreenViews;
 import com.fensazo.simulator.support.Wl;
@@ -55,7 +51,7 @@ import java.util.Map;
  * case. Each body casts them to the types it expects, so a mismatched pair fails with
  * ClassCastException when that body runs.
  */
-public final class ComposeContentLambda2 implements Ly {
+public final class ComposeContentLambda2 implements Callback3 {
     public final int switchId;
     public final Object captured;
     public final Object capturedModel;
@@ -89,7 +85,7 @@ public final class ComposeContentLambda2 implements Ly {
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
             Modifier materialized = UiHelpers.materializeModifier(composer, rowModifier);
-            Qg nodeFactory = ComposeUiNode.Constructor;
+            ActionCallback nodeFactory = ComposeUiNode.Constructor;
             // Each node starts with _Io(). When _o1 holds, a node is built from nodeFactory;
             // otherwise oOO() is called. A matching Ol(true) closes the node further down, so on
             // every path the count of Ol(true) calls must equal the count of _Io() calls.
@@ -131,7 +127,7 @@ public final class ComposeContentLambda2 implements Ly {
                 remembered = new OddEvenActions(model, 3);
                 composerImpl.ooo(remembered);
             }
-            Gy onOddClick = (Gy) remembered;
+            ActionCallback onOddClick = (ActionCallback) remembered;
             composerImpl.Ol(false);
             Modifier oddModifier = androidx.compose.foundation.__._I(companion, false, null, onOddClick, 7);
             ArrangementValue start = ArrangementValue.Start;
@@ -161,7 +157,7 @@ public final class ComposeContentLambda2 implements Ly {
                 rememberedOdd = new OddEvenInputHandler(model, 2);
                 composerImpl.ooo(rememberedOdd);
             }
-            Iy onOddChecked = (Iy) rememberedOdd;
+            Callback1 onOddChecked = (Callback1) rememberedOdd;
             composerImpl.Ol(false);
             long primary = AppColors.primary;
             ButtonColorSet oddColors = UiHelpers.checkboxColors(primary, 0L, composer, 62);
@@ -184,7 +180,7 @@ public final class ComposeContentLambda2 implements Ly {
                 rememberedEvenClick = new OddEvenActions(model, 4);
                 composerImpl.ooo(rememberedEvenClick);
             }
-            Gy onEvenClick = (Gy) rememberedEvenClick;
+            ActionCallback onEvenClick = (ActionCallback) rememberedEvenClick;
             composerImpl.Ol(false);
             Modifier evenModifier = androidx.compose.foundation.__._I(companion, false, null, onEvenClick, 7);
             RowColumnPolicy evenRowPolicy = RowColumnPolicy.of(start, centerVertically, false);
@@ -210,7 +206,7 @@ public final class ComposeContentLambda2 implements Ly {
                 rememberedEven = new OddEvenInputHandler(model, 1);
                 composerImpl.ooo(rememberedEven);
             }
-            Iy onEvenChecked = (Iy) rememberedEven;
+            Callback1 onEvenChecked = (Callback1) rememberedEven;
             composerImpl.Ol(false);
             ButtonColorSet evenColors = UiHelpers.checkboxColors(primary, 0L, composer, 62);
             SelectionControlsKt.Checkbox(state.addEvenDigits, onEvenChecked, null, false, evenColors, null, composer, 0, 44);
@@ -250,7 +246,7 @@ public final class ComposeContentLambda2 implements Ly {
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
             Modifier materialized = UiHelpers.materializeModifier(composer, columnModifier);
-            Qg nodeFactory = ComposeUiNode.Constructor;
+            ActionCallback nodeFactory = ComposeUiNode.Constructor;
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -315,7 +311,7 @@ public final class ComposeContentLambda2 implements Ly {
                         remembered = new WinHistoryActions(model, 0);
                         composerImpl.ooo(remembered);
                     }
-                    Gy onRetry = (Gy) remembered;
+                    ActionCallback onRetry = (ActionCallback) remembered;
                     composerImpl.Ol(false);
                     WinHistoryViews.winsError(message, onRetry, composer, 0);
                     composerImpl.Ol(false);
@@ -333,7 +329,7 @@ public final class ComposeContentLambda2 implements Ly {
                         remembered = new WinHistoryActions(model, 1);
                         composerImpl.ooo(remembered);
                     }
-                    Gy onRefresh = (Gy) remembered;
+                    ActionCallback onRefresh = (ActionCallback) remembered;
                     composerImpl.Ol(false);
                     // The list content passed here is built from the same loadState, model and
                     // uiState that this branch checked.
@@ -369,7 +365,7 @@ public final class ComposeContentLambda2 implements Ly {
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
             Modifier materialized = UiHelpers.materializeModifier(composer, cardModifier);
-            Qg nodeFactory = ComposeUiNode.Constructor;
+            ActionCallback nodeFactory = ComposeUiNode.Constructor;
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -638,7 +634,7 @@ public final class ComposeContentLambda2 implements Ly {
                     remembered = new ActionRunner2(digit, 3, model, (State) captured);
                     composerImpl.ooo(remembered);
                 }
-                Gy onClick = (Gy) remembered;
+                ActionCallback onClick = (ActionCallback) remembered;
                 composerImpl.Ol(false);
                 Menus.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
             }
@@ -647,7 +643,7 @@ public final class ComposeContentLambda2 implements Ly {
     }
 
     /**
-     * captured must be the title String and capturedModel the Gy passed as the ButtonKt.TextButton click
+     * captured must be the title String and capturedModel the ActionCallback passed as the ButtonKt.TextButton click
      * callback.
      */
     private final Object renderTitleText(Object scope, Object composerArg, Object changedArg) {
@@ -664,7 +660,7 @@ public final class ComposeContentLambda2 implements Ly {
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
             Modifier materialized = UiHelpers.materializeModifier(composer, rowModifier);
-            Qg nodeFactory = ComposeUiNode.Constructor;
+            ActionCallback nodeFactory = ComposeUiNode.Constructor;
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -686,7 +682,7 @@ public final class ComposeContentLambda2 implements Ly {
                     titleStyle, composer, 384, 0, 65528);
             ButtonColorSet buttonColors = K8._l(titleColor, composer);
             ComposableFunction content = TitleSingletons.actionContent;
-            ButtonKt.TextButton((Gy) capturedModel, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
+            ButtonKt.TextButton((ActionCallback) capturedModel, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
             composerImpl.Ol(true);
         }
         return UnitValue.instance;
@@ -714,7 +710,7 @@ public final class ComposeContentLambda2 implements Ly {
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
             Modifier materialized = UiHelpers.materializeModifier(composer, panelModifier);
-            Qg nodeFactory = ComposeUiNode.Constructor;
+            ActionCallback nodeFactory = ComposeUiNode.Constructor;
             composerImpl._Io();
             if (composerImpl._o1) {
                 composerImpl.o0(nodeFactory);
@@ -742,7 +738,7 @@ public final class ComposeContentLambda2 implements Ly {
                 remembered = new RedBracketAction(model, 3);
                 composerImpl.ooo(remembered);
             }
-            Gy onToggleAll = (Gy) remembered;
+            ActionCallback onToggleAll = (ActionCallback) remembered;
             composerImpl.Ol(false);
             Modifier toggleModifier = androidx.compose.foundation.__._I(fullWidth, false, null, onToggleAll, 7);
             RowColumnPolicy toggleRowPolicy = RowColumnPolicy.of(ArrangementValue.Start, centerVertically, false);
@@ -769,7 +765,7 @@ public final class ComposeContentLambda2 implements Ly {
                 rememberedChecked = new RedBracketHandler(model, 0);
                 composerImpl.ooo(rememberedChecked);
             }
-            Iy onAllChecked = (Iy) rememberedChecked;
+            Callback1 onAllChecked = (Callback1) rememberedChecked;
             composerImpl.Ol(false);
             ButtonColorSet checkboxColors = UiHelpers.checkboxColors(Nr0._1(4292352864L), 0L, composer, 62);
             SelectionControlsKt.Checkbox(state.bidAllBrackets, onAllChecked, null, false, checkboxColors, null, composer, 0, 44);
@@ -840,7 +836,7 @@ public final class ComposeContentLambda2 implements Ly {
                     openHolder = new StateSetter(1, (MutableValueHolder) expanded);
                     composerImpl.ooo(openHolder);
                 }
-                Gy onOpen = (Gy) openHolder;
+                ActionCallback onOpen = (ActionCallback) openHolder;
                 composerImpl.Ol(false);
                 Modifier clickableField = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.__._I(fieldModifier, false, null,
                         onOpen, 7), horizontalPadding, 0.0F, 2);
@@ -893,7 +889,7 @@ public final class ComposeContentLambda2 implements Ly {
                     dismissHolder = new StateSetter(2, (MutableValueHolder) expanded);
                     composerImpl.ooo(dismissHolder);
                 }
-                Gy onDismiss = (Gy) dismissHolder;
+                ActionCallback onDismiss = (ActionCallback) dismissHolder;
                 composerImpl.Ol(false);
                 Menus.DropdownMenu(isExpanded, onDismiss, androidx.compose.foundation.layout._O._l(companion, 0.9F), 0L, null, null, null, 0L,
                         0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(804780472, new ComposeContentLambda2(model, expanded, 9), composer), composer,
@@ -957,7 +953,7 @@ public final class ComposeContentLambda2 implements Ly {
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
                     Modifier materialized = UiHelpers.materializeModifier(composer, columnModifier);
-                    Qg nodeFactory = ComposeUiNode.Constructor;
+                    ActionCallback nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -983,7 +979,7 @@ public final class ComposeContentLambda2 implements Ly {
                         remembered = new BidHistoryFilterAction(model, 0);
                         composerImpl.ooo(remembered);
                     }
-                    Iy onFilterChange = (Iy) remembered;
+                    Callback1 onFilterChange = (Callback1) remembered;
                     composerImpl.Ol(false);
                     BidHistoryViews.filterBar(filter, onFilterChange, composer, 0);
                     LoadState loadState = ((BidHistoryUiState) uiState.getValue()).pagination.loadAction;
@@ -1001,7 +997,7 @@ public final class ComposeContentLambda2 implements Ly {
                             rememberedRetry = new BidHistoryAction(model, 0);
                             composerImpl.ooo(rememberedRetry);
                         }
-                        Gy onRetry = (Gy) rememberedRetry;
+                        ActionCallback onRetry = (ActionCallback) rememberedRetry;
                         composerImpl.Ol(false);
                         ErrorViews.errorState(null, message, onRetry, null, null, composer, 0);
                         composerImpl.Ol(false);
@@ -1031,7 +1027,7 @@ public final class ComposeContentLambda2 implements Ly {
                                 rememberedLoadMore = new BidHistoryAction(model, 1);
                                 composerImpl.ooo(rememberedLoadMore);
                             }
-                            Gy onLoadMore = (Gy) rememberedLoadMore;
+                            ActionCallback onLoadMore = (ActionCallback) rememberedLoadMore;
                             composerImpl.Ol(false);
                             composerImpl._ll(343290939);
                             boolean refreshChanged = composerImpl.oo(model);
@@ -1040,7 +1036,7 @@ public final class ComposeContentLambda2 implements Ly {
                                 rememberedRefresh = new BidHistoryAction(model, 2);
                                 composerImpl.ooo(rememberedRefresh);
                             }
-                            Gy onRefresh = (Gy) rememberedRefresh;
+                            ActionCallback onRefresh = (ActionCallback) rememberedRefresh;
                             composerImpl.Ol(false);
                             BidHistoryViews.bidList(groups, listLoadState, onLoadMore, onRefresh, composer, 0);
                             composerImpl.Ol(false);
@@ -1066,7 +1062,7 @@ public final class ComposeContentLambda2 implements Ly {
                     ComposableFunction headerItem = DigitMenuSingletons.headerItem;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl._ll(-2035662610);
-                    Iy onSelect = (Iy) secondArg;
+                    Callback1 onSelect = (Callback1) secondArg;
                     boolean changed = composerImpl._1(onSelect);
                     Object remembered = composerImpl._o0();
                     State expanded = (State) firstArg;
@@ -1074,7 +1070,7 @@ public final class ComposeContentLambda2 implements Ly {
                         remembered = new MenuHeaderAction(onSelect, expanded, 0);
                         composerImpl.ooo(remembered);
                     }
-                    Gy onHeaderClick = (Gy) remembered;
+                    ActionCallback onHeaderClick = (ActionCallback) remembered;
                     composerImpl.Ol(false);
                     Menus.DropdownMenuItem(headerItem, onHeaderClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     DividerKt.HorizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
@@ -1093,7 +1089,7 @@ public final class ComposeContentLambda2 implements Ly {
                             rememberedDigit = new ActionRunner2(digit, 0, onSelect, expanded);
                             composerImpl.ooo(rememberedDigit);
                         }
-                        Gy onDigitClick = (Gy) rememberedDigit;
+                        ActionCallback onDigitClick = (ActionCallback) rememberedDigit;
                         composerImpl.Ol(false);
                         Menus.DropdownMenuItem(label, onDigitClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
@@ -1120,7 +1116,7 @@ public final class ComposeContentLambda2 implements Ly {
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
                     Modifier materialized = UiHelpers.materializeModifier(composer, cardModifier);
-                    Qg nodeFactory = ComposeUiNode.Constructor;
+                    ActionCallback nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1216,7 +1212,7 @@ public final class ComposeContentLambda2 implements Ly {
                         remembered = new ContextAction(contact, context, 3);
                         composerImpl.ooo(remembered);
                     }
-                    Gy onClick = (Gy) remembered;
+                    ActionCallback onClick = (ActionCallback) remembered;
                     composerImpl.Ol(false);
                     ButtonKt.Button(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, SupportSingletons.buttonContent,
                             composer, 805306416, 484);
@@ -1250,7 +1246,7 @@ public final class ComposeContentLambda2 implements Ly {
                         int keyHash = composerImpl._Oo;
                         CompositionLocalMap localMap = composerImpl.o1();
                         Modifier materialized = UiHelpers.materializeModifier(composerImpl, boxModifier);
-                        Qg nodeFactory = ComposeUiNode.Constructor;
+                        ActionCallback nodeFactory = ComposeUiNode.Constructor;
                         composerImpl._Io();
                         if (composerImpl._o1) {
                             composerImpl.o0(nodeFactory);
@@ -1286,7 +1282,7 @@ public final class ComposeContentLambda2 implements Ly {
                             remembered = new ViewModelAction(4, model);
                             composerImpl.ooo(remembered);
                         }
-                        Gy onRetry = (Gy) remembered;
+                        ActionCallback onRetry = (ActionCallback) remembered;
                         composerImpl.Ol(false);
                         GameRateViews.errorState(0, composerImpl, onRetry, androidx.compose.foundation.layout.__.oo(Modifier.Companion, padding),
                                 message);
@@ -1315,7 +1311,7 @@ public final class ComposeContentLambda2 implements Ly {
                             remembered = new FieldUpdater(5, (MutableValueHolder) uiState);
                             composerImpl.ooo(remembered);
                         }
-                        Iy content = (Iy) remembered;
+                        Callback1 content = (Callback1) remembered;
                         composerImpl.Ol(false);
                         LazyListKt.LazyColumn(listModifier, null, listPadding, false, itemSpacing, null, null, false, content, composerImpl, 24960, 234);
                         composerImpl.Ol(false);
@@ -1341,7 +1337,7 @@ public final class ComposeContentLambda2 implements Ly {
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
                     Modifier materialized = UiHelpers.materializeModifier(composer, fillMaxSize);
-                    Qg nodeFactory = ComposeUiNode.Constructor;
+                    ActionCallback nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1412,7 +1408,7 @@ public final class ComposeContentLambda2 implements Ly {
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
                     Modifier materialized = UiHelpers.materializeModifier(composer, boxModifier);
-                    Qg nodeFactory = ComposeUiNode.Constructor;
+                    ActionCallback nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1458,7 +1454,7 @@ public final class ComposeContentLambda2 implements Ly {
                             remembered = new NoticeAction(model, 1);
                             composerImpl.ooo(remembered);
                         }
-                        Gy onRetry = (Gy) remembered;
+                        ActionCallback onRetry = (ActionCallback) remembered;
                         composerImpl.Ol(false);
                         NoticeScreenViews.noticesError(message, onRetry, composer, 0);
                         composerImpl.Ol(false);
@@ -1484,7 +1480,7 @@ public final class ComposeContentLambda2 implements Ly {
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
                     Modifier materialized = UiHelpers.materializeModifier(composer, rowModifier);
-                    Qg nodeFactory = ComposeUiNode.Constructor;
+                    ActionCallback nodeFactory = ComposeUiNode.Constructor;
                     composerImpl._Io();
                     if (composerImpl._o1) {
                         composerImpl.o0(nodeFactory);
@@ -1520,7 +1516,7 @@ public final class ComposeContentLambda2 implements Ly {
                         e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                     }
                     Updater.set(composer, setModifier, boxMaterialized);
-                    // firstArg must be a BidItem. secondArg must be the Gy passed to ButtonKt.IconButton for the
+                    // firstArg must be a BidItem. secondArg must be the ActionCallback passed to ButtonKt.IconButton for the
                     // trailing icon.
                     BidItem item = (BidItem) firstArg;
                     String text = item.text;
@@ -1538,7 +1534,7 @@ public final class ComposeContentLambda2 implements Ly {
                             0, null, null, composer, 200064, 0, 131024);
                     Modifier iconModifier = androidx.compose.foundation.layout._O.o1(companion, boxSize);
                     ComposableFunction icon = BidItemSingletons.iconContent;
-                    ButtonKt.IconButton((Gy) secondArg, iconModifier, false, null, null, icon, composer, 196656, 28);
+                    ButtonKt.IconButton((ActionCallback) secondArg, iconModifier, false, null, null, icon, composer, 196656, 28);
                     composerImpl.Ol(true);
                     return unit;
                 }
@@ -1570,7 +1566,7 @@ public final class ComposeContentLambda2 implements Ly {
                             remembered = new BracketSelectAction(model, jodi, (State) firstArg, 3);
                             composerImpl.ooo(remembered);
                         }
-                        Gy onClick = (Gy) remembered;
+                        ActionCallback onClick = (ActionCallback) remembered;
                         composerImpl.Ol(false);
                         Menus.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
@@ -1612,7 +1608,7 @@ public final class ComposeContentLambda2 implements Ly {
                         rememberedFirst = new FundsAction(model, uiState, 10);
                         composerImpl.ooo(rememberedFirst);
                     }
-                    Gy onFirstOption = (Gy) rememberedFirst;
+                    ActionCallback onFirstOption = (ActionCallback) rememberedFirst;
                     composerImpl.Ol(false);
                     Menus.DropdownMenuItem(firstOption, onFirstOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     ComposableFunction secondOption = FundsSingletons.secondOption;
@@ -1623,7 +1619,7 @@ public final class ComposeContentLambda2 implements Ly {
                         rememberedSecond = new FundsAction(model, uiState, 11);
                         composerImpl.ooo(rememberedSecond);
                     }
-                    Gy onSecondOption = (Gy) rememberedSecond;
+                    ActionCallback onSecondOption = (ActionCallback) rememberedSecond;
                     composerImpl.Ol(false);
                     Menus.DropdownMenuItem(secondOption, onSecondOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     ComposableFunction thirdOption = FundsSingletons.thirdOption;
@@ -1634,7 +1630,7 @@ public final class ComposeContentLambda2 implements Ly {
                         rememberedThird = new FundsAction(model, uiState, 12);
                         composerImpl.ooo(rememberedThird);
                     }
-                    Gy onThirdOption = (Gy) rememberedThird;
+                    ActionCallback onThirdOption = (ActionCallback) rememberedThird;
                     composerImpl.Ol(false);
                     Menus.DropdownMenuItem(thirdOption, onThirdOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     ComposableFunction fourthOption = FundsSingletons.fourthOption;
@@ -1645,7 +1641,7 @@ public final class ComposeContentLambda2 implements Ly {
                         rememberedFourth = new FundsAction(model, uiState, 13);
                         composerImpl.ooo(rememberedFourth);
                     }
-                    Gy onFourthOption = (Gy) rememberedFourth;
+                    ActionCallback onFourthOption = (ActionCallback) rememberedFourth;
                     composerImpl.Ol(false);
                     Menus.DropdownMenuItem(fourthOption, onFourthOption, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     return unit;

@@ -1,6 +1,6 @@
 package com.fensazo.simulator.support;
 
-public final class DrawTraversalPredicate extends LambdaBase implements Iy {
+public final class DrawTraversalPredicate extends LambdaBase implements Callback1 {
     public final int mode;
     public final BooleanHolder state;
 

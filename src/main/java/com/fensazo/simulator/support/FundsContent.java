@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the payment section (when methods exist or an id is set) or the manual deposit form. It holds
  * values captured from the enclosing screen.
  */
-public final class FundsContent implements Ly {
+public final class FundsContent implements Callback3 {
     public final ScrollState padding;
     public final State uiState;
     public final FundsViewModel viewModel;
@@ -73,7 +73,7 @@ public final class FundsContent implements Ly {
         int compositeKeyHash = composerImpl._Oo;
         CompositionLocalMap localMap = composerImpl.o1();
         Modifier materializedModifier = UiHelpers.materializeModifier(composer, scrolledModifier);
-        Qg nodeFactory = ComposeUiNode.Constructor;
+        ActionCallback nodeFactory = ComposeUiNode.Constructor;
         // This opens the column node, which is closed by Ol(true) at the end. Every _ll(key) below
         // is matched by Ol(false) on each path, so keep them paired when adding branches.
         composerImpl._Io();
@@ -118,7 +118,7 @@ public final class FundsContent implements Ly {
         composerImpl.Ol(false);
         double d = ((FundsState) mutableValueHolder.getValue()).minPoints;
         double maxAmount = ((FundsState) mutableValueHolder.getValue()).maxPoints;
-        PaymentScreenKt.AmountField(str, (Iy) amountCallback, d, maxAmount, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 24576);
+        PaymentScreenKt.AmountField(str, (Callback1) amountCallback, d, maxAmount, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 24576);
         SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 20), composer);
         // These two spacers run back to back, giving a gap of 20 + 24 = 44 before the next
         // section.
@@ -140,7 +140,7 @@ public final class FundsContent implements Ly {
                 composerImpl.ooo(actionLambda);
                 payCallback = actionLambda;
             }
-            Iy callback = (Iy) payCallback;
+            Callback1 callback = (Callback1) payCallback;
             composerImpl.Ol(false);
             PaymentScreenKt.InstalledUpiApps(48, composer, callback, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2));
             composerImpl._ll(-909203887);
@@ -157,7 +157,7 @@ public final class FundsContent implements Ly {
                     selectCallback = new FieldUpdater(1, (MutableValueHolder) this.selectedUpi);
                     composerImpl.ooo(selectCallback);
                 }
-                Iy onSelect = (Iy) selectCallback;
+                Callback1 onSelect = (Callback1) selectCallback;
                 composerImpl.Ol(false);
                 PaymentScreenKt.PaymentMethodSelector((List) list, selectedValue, onSelect, ((FundsState) mutableValueHolder.getValue()).upiId, ((FundsState) mutableValueHolder.getValue()).upiName, ((FundsState) mutableValueHolder.getValue()).autoUpiVerify, (ClipboardManager) this.actions, straightOrBlankTrumps, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 100663680);
             }
@@ -186,7 +186,7 @@ public final class FundsContent implements Ly {
                     referenceCallback = new FundsInputLambda(this.viewModel, 2);
                     composerImpl.ooo(referenceCallback);
                 }
-                Iy onReferenceChange = (Iy) referenceCallback;
+                Callback1 onReferenceChange = (Callback1) referenceCallback;
                 composerImpl.Ol(false);
                 PaymentScreenKt.UtrInputSection(reference, onReferenceChange, paymentMode, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 3072);
             }
@@ -209,7 +209,7 @@ public final class FundsContent implements Ly {
                     composerImpl.ooo(upiPaymentHandler);
                     handlerSlot = upiPaymentHandler;
                 }
-                Ly paymentHandler = (Ly) handlerSlot;
+                Callback3 paymentHandler = (Callback3) handlerSlot;
                 composerImpl.Ol(false);
                 composerImpl._ll(-909056693);
                 boolean actionsChanged = composerImpl.oo(this.viewModel);
@@ -219,7 +219,7 @@ public final class FundsContent implements Ly {
                     actionSlot = new FundsActions(actionsViewModel, 4);
                     composerImpl.ooo(actionSlot);
                 }
-                Gy actionCallback = (Gy) actionSlot;
+                ActionCallback actionCallback = (ActionCallback) actionSlot;
                 Object secondarySlot = ComposerGroups.endGroupAndStartNext(composerImpl, false, -909054576);
                 if (secondarySlot == emptySlot) {
                     // This is created once with no change check, since it captures nothing from
@@ -242,7 +242,7 @@ public final class FundsContent implements Ly {
                 referenceSlot = new FundsInputLambda(this.viewModel, 3);
                 composerImpl.ooo(referenceSlot);
             }
-            Iy onReferenceChange = (Iy) referenceSlot;
+            Callback1 onReferenceChange = (Callback1) referenceSlot;
             composerImpl.Ol(false);
             String remarks = ((FundsState) mutableValueHolder.getValue()).depositRemark;
             composerImpl._ll(-909040721);
@@ -252,7 +252,7 @@ public final class FundsContent implements Ly {
                 remarksSlot = new FundsInputLambda(this.viewModel, 4);
                 composerImpl.ooo(remarksSlot);
             }
-            Iy onRemarksChange = (Iy) remarksSlot;
+            Callback1 onRemarksChange = (Callback1) remarksSlot;
             composerImpl.Ol(false);
             String amountText = ((FundsState) mutableValueHolder.getValue()).depositAmount;
             double minAmount = ((FundsState) mutableValueHolder.getValue()).minPoints;
@@ -266,7 +266,7 @@ public final class FundsContent implements Ly {
                 submitSlot = new FundsActions(submitViewModel, 5);
                 composerImpl.ooo(submitSlot);
             }
-            Gy onSubmit = (Gy) submitSlot;
+            ActionCallback onSubmit = (ActionCallback) submitSlot;
             composerImpl.Ol(false);
             PaymentScreenKt.ManualPaymentForm(reference, onReferenceChange, remarks, onRemarksChange, amountText, minAmount, maxLimit, isSubmitting, (ActionCallback) onSubmit, androidx.compose.foundation.layout.__.oI(modifier, 16, 0.0f, 2), composer, 805306368);
             composerImpl.Ol(false);

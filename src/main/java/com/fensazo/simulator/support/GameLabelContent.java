@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Locale;
 
 // Composable content lambda; the index picks which label block is emitted.
-public final class GameLabelContent implements Ky {
+public final class GameLabelContent implements Callback2 {
     public final int index;
     public final String label;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that groups a filter's ledger entries by day and totals the credits and debits
  * that fall in range.
  */
-public final class PassbookFilterWork extends SuspendLambda implements Ky {
+public final class PassbookFilterWork extends SuspendLambda implements Callback2 {
     public final PageRequest filter;
 
     public PassbookFilterWork(PageRequest filterOption, Continuation continuation) {

@@ -1,7 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function0: one more name the decompiled code gives a lambda without arguments.
-package com.fensazo.simulator.support;
-
-import kotlin.jvm.functions.Function0;
-
-public interface Qg extends Function0<Object> {
-}
