@@ -1,7 +1,7 @@
 // Stand-in name for Compose's TextAlign.
 package com.fensazo.simulator.support;
 
-public class TextAlignValue extends TextAlign implements Oh0 {
+public class TextAlignValue extends TextAlign {
     public static final Object Companion = TextAlign.Companion;
 
     public TextAlignValue(int value) {

@@ -17,7 +17,6 @@ import com.fensazo.simulator.support.KE;
 import com.fensazo.simulator.support.LW;
 import com.fensazo.simulator.support.Lb0;
 import com.fensazo.simulator.support.Nr0;
-import com.fensazo.simulator.support.Oh0;
 import com.fensazo.simulator.support.Ox;
 import com.fensazo.simulator.support.Pl0;
 import com.fensazo.simulator.support.WinHistoryViews;
@@ -1381,7 +1380,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Ox semiBold = Ox._1;
                     long fontSize = Lb0.lo(13);
                     long letterSpacing = Lb0.l(0.5);
-                    Oh0 textAlign = Wl.l1(Oh0.Companion, 3);
+                    TextAlignValue textAlign = Wl.l1(TextAlign.Companion, 3);
                     TextKt.Text((String) firstArg, null, white, fontSize, null, semiBold, null, letterSpacing, null, textAlign, 0L, 0,
                             false, 0, 0, null, null, composer, 12782976, 0, 130386);
                     composerImpl.Ol(true);

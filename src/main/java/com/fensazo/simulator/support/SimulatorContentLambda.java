@@ -1,6 +1,5 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.Oh0;
 
 /**
  * Renders one of eleven content blocks picked by index: 0 to 10 are handled explicitly and any
@@ -75,7 +74,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                     ThemeSlotKey slotKey = ThemeSlotSelector.slotKey;
                     ThemeSlot slot = (ThemeSlot) impl.oI(slotKey);
                     TextStyleRef textStyle = slot.textStyle;
-                    TextComponent.render(text, null, textColor, 0L, null, null, null, 0L, null, StringFormat.center(Oh0.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
+                    TextComponent.render(text, null, textColor, 0L, null, null, null, 0L, null, StringFormat.center(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
                     // Ol(true) follows the sets above in every block that runs _Io(). The skip
                     // branch never calls it.
                     impl.Ol(true);
@@ -117,7 +116,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                             ? "Enter points & select CP numbers,\nthen tap ADD BIDS to queue entries"
                             : "Session is currently closed";
                     long textColor = ThemeColors3.ColorIndigo;
-                    Oh0 alignCenter = StringFormat.center(Oh0.Companion, 3);
+                    TextAlignValue alignCenter = StringFormat.center(TextAlign.Companion, 3);
                     ThemeSlotKey slotKey = ThemeSlotSelector.slotKey;
                     ThemeSlot slot = (ThemeSlot) impl.oI(slotKey);
                     TextStyleRef textStyle = slot.textStyle;
@@ -365,7 +364,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                     ThemeSlotKey slotKey = ThemeSlotSelector.slotKey;
                     ThemeSlot slot = (ThemeSlot) impl.oI(slotKey);
                     TextStyleRef textStyle = slot.textStyle;
-                    TextComponent.render(text, null, textColor, 0L, null, null, null, 0L, null, StringFormat.center(Oh0.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
+                    TextComponent.render(text, null, textColor, 0L, null, null, null, 0L, null, StringFormat.center(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
                     impl.Ol(true);
                 }
                 return UnitValue.instance;
@@ -430,7 +429,7 @@ public final class SimulatorContentLambda implements BidContentFunction {
                     ThemeSlotKey slotKey = ThemeSlotSelector.slotKey;
                     ThemeSlot slot = (ThemeSlot) impl.oI(slotKey);
                     TextStyleRef textStyle = slot.textStyle;
-                    TextComponent.render(text, null, textColor, 0L, null, null, null, 0L, null, StringFormat.center(Oh0.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
+                    TextComponent.render(text, null, textColor, 0L, null, null, null, 0L, null, StringFormat.center(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
                     impl.Ol(true);
                 }
                 return UnitValue.instance;
