@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fensazo.simulator.support.C60;
-import com.fensazo.simulator.support.Gd;
 import com.fensazo.simulator.support.Ge0;
 import com.fensazo.simulator.support.H20;
 import com.fensazo.simulator.support.IE;
@@ -24,7 +23,6 @@ import com.fensazo.simulator.support.Ql0;
 import com.fensazo.simulator.support.NoticeScreenViews;
 import com.fensazo.simulator.support.Wl;
 import com.fensazo.simulator.support.Yb0;
-import com.fensazo.simulator.support.Z7;
 import com.fensazo.simulator.support.cd;
 import com.fensazo.simulator.support.e1;
 import kotlin.text.StringsKt;
@@ -240,7 +238,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
             ArrangementValue top = ArrangementValue.Top;
-            RowColumnPolicy columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
+            RowColumnPolicy columnPolicy = RowColumnPolicy.of(top, IOl.o1, true);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
@@ -271,7 +269,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                         ((WinHistoryUiState) uiState.getValue()).totalWinAmount, composer, 0);
             }
             composerImpl.Ol(false);
-            BoxMeasurePolicy boxPolicy = Z7._I(IOl._o, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(IOl._o, false);
             int boxKeyHash = composerImpl._Oo;
             CompositionLocalMap boxLocalMap = composerImpl.o1();
             Modifier boxMaterialized = UiHelpers.materializeModifier(composer, fillMaxSize);
@@ -422,7 +420,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                 gradient = cd._Il(new Color[]{new Color(Nr0._1(4286259106L)), new Color(Nr0._1(4283045004L))});
             }
             Modifier badgeModifier = androidx.compose.foundation.__.___2(iconModifier, BrushCompanion.linearGradient(Brush.Companion, gradient, 0L, 0L, 14), null, 6);
-            BoxMeasurePolicy boxPolicy = Z7._I(IOl._0, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(IOl._0, false);
             int boxKeyHash = composerImpl._Oo;
             CompositionLocalMap boxLocalMap = composerImpl.o1();
             Modifier boxMaterialized = UiHelpers.materializeModifier(composer, badgeModifier);
@@ -446,7 +444,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             composerImpl.Ol(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, cardPadding), composer);
             Modifier detailsModifier = WeightElement.weight(companion, 1.0F, true);
-            RowColumnPolicy columnPolicy = Gd.___2(ArrangementValue.Top, IOl.o1, composer, 0);
+            RowColumnPolicy columnPolicy = RowColumnPolicy.of(ArrangementValue.Top, IOl.o1, true);
             int columnKeyHash = composerImpl._Oo;
             CompositionLocalMap columnLocalMap = composerImpl.o1();
             Modifier columnMaterialized = UiHelpers.materializeModifier(composer, detailsModifier);
@@ -544,7 +542,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             composerImpl.Ol(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 10), composer);
             Alignment endAlignment = IOl.Oo;
-            RowColumnPolicy pointsPolicy = Gd.___2(ArrangementValue.spacedBy(smallGap), endAlignment, composer, 54);
+            RowColumnPolicy pointsPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(smallGap), endAlignment, true);
             int pointsKeyHash = composerImpl._Oo;
             CompositionLocalMap pointsLocalMap = composerImpl.o1();
             Modifier pointsMaterialized = UiHelpers.materializeModifier(composer, companion);
@@ -704,7 +702,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             Modifier panelModifier = androidx.compose.foundation.layout.__.ol(background, horizontalPadding, verticalPadding);
             ArrangementValue top = ArrangementValue.Top;
             Alignment start = IOl.o1;
-            RowColumnPolicy columnPolicy = Gd.___2(top, start, composer, 0);
+            RowColumnPolicy columnPolicy = RowColumnPolicy.of(top, start, true);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl._Oo;
             CompositionLocalMap localMap = composerImpl.o1();
@@ -770,7 +768,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             SelectionControlsKt.Checkbox(state.bidAllBrackets, onAllChecked, null, false, checkboxColors, null, composer, 0, 44);
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
-            RowColumnPolicy labelsPolicy = Gd.___2(top, start, composer, 0);
+            RowColumnPolicy labelsPolicy = RowColumnPolicy.of(top, start, true);
             int labelsKeyHash = composerImpl._Oo;
             CompositionLocalMap labelsLocalMap = composerImpl.o1();
             Modifier labelsMaterialized = UiHelpers.materializeModifier(composer, companion);
@@ -839,7 +837,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                 composerImpl.Ol(false);
                 Modifier clickableField = androidx.compose.foundation.layout.__.oI(androidx.compose.foundation.__._I(fieldModifier, false, null,
                         onOpen, 7), horizontalPadding, 0.0F, 2);
-                BoxMeasurePolicy boxPolicy = Z7._I(IOl._I, false);
+                BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(IOl._I, false);
                 int boxKeyHash = composerImpl._Oo;
                 CompositionLocalMap boxLocalMap = composerImpl.o1();
                 Modifier boxMaterialized = UiHelpers.materializeModifier(composer, clickableField);
@@ -947,7 +945,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Modifier columnModifier = androidx.compose.foundation.layout.__.oo(Modifier.Companion, padding)
                             .oo(androidx.compose.foundation.layout._O._O);
                     ArrangementValue top = ArrangementValue.Top;
-                    RowColumnPolicy columnPolicy = Gd.___2(top, IOl.o1, composer, 0);
+                    RowColumnPolicy columnPolicy = RowColumnPolicy.of(top, IOl.o1, true);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
@@ -1110,7 +1108,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     float spacing = 12;
                     ArrangementValue arrangement = ArrangementValue.spacedBy(spacing);
                     Alignment start = IOl.o1;
-                    RowColumnPolicy columnPolicy = Gd.___2(arrangement, start, composer, 6);
+                    RowColumnPolicy columnPolicy = RowColumnPolicy.of(arrangement, start, true);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
@@ -1150,7 +1148,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Updater.set(composer, setModifier, rowMaterialized);
                     Modifier iconBackground = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 40),
                             RoundedCornerShape.CIRCLE), Nr0._1(4280669030L), RoundedCornerShape.RECTANGLE);
-                    BoxMeasurePolicy boxPolicy = Z7._I(center, false);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
                     Modifier boxMaterialized = UiHelpers.materializeModifier(composer, iconBackground);
@@ -1170,7 +1168,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     long white = Color.White;
                     IconKt.Icon(icon, "WhatsApp", androidx.compose.foundation.layout._O.o1(companion, 22), white, composer, 3504, 0);
                     composerImpl.Ol(true);
-                    RowColumnPolicy textPolicy = Gd.___2(ArrangementValue.Top, start, composer, 0);
+                    RowColumnPolicy textPolicy = RowColumnPolicy.of(ArrangementValue.Top, start, true);
                     int textKeyHash = composerImpl._Oo;
                     CompositionLocalMap textLocalMap = composerImpl.o1();
                     Modifier textMaterialized = UiHelpers.materializeModifier(composer, companion);
@@ -1241,7 +1239,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
                         companion.then(fillMaxSize);
                         Modifier boxModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
-                        BoxMeasurePolicy boxPolicy = Z7._I(center, false);
+                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                         int keyHash = composerImpl._Oo;
                         CompositionLocalMap localMap = composerImpl.o1();
                         Modifier materialized = UiHelpers.materializeModifier(composerImpl, boxModifier);
@@ -1354,7 +1352,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Iooo setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
                     Modifier iconSize = androidx.compose.foundation.layout._O.o1(companion, 34);
-                    BoxMeasurePolicy boxPolicy = Z7._I(center, false);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
                     Modifier boxMaterialized = UiHelpers.materializeModifier(composer, iconSize);
@@ -1402,7 +1400,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout._O._O;
                     companion.then(fillMaxSize);
                     Modifier boxModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
-                    BoxMeasurePolicy boxPolicy = Z7._I(IOl._o, false);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(IOl._o, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl._Oo;
                     CompositionLocalMap localMap = composerImpl.o1();
@@ -1499,7 +1497,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     float boxSize = 36;
                     Modifier badgeModifier = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, boxSize),
                             RoundedCornerShape.rounded(6)), AppColors.primary, RoundedCornerShape.RECTANGLE);
-                    BoxMeasurePolicy boxPolicy = Z7._I(center, false);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
                     Modifier boxMaterialized = UiHelpers.materializeModifier(composer, badgeModifier);

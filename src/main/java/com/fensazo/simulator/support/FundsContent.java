@@ -68,7 +68,7 @@ public final class FundsContent implements Callback3 {
         ScrollState paddingValues = this.padding;
         Modifier scrolledModifier = ScrollModifiers.verticalScroll(filledModifier, paddingValues);
         ArrangementValue arrangement = ArrangementValue.Top;
-        RowColumnPolicy columnPolicy = Gd.___2(arrangement, IOl.o1, composer, 0);
+        RowColumnPolicy columnPolicy = RowColumnPolicy.of(arrangement, IOl.o1, true);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl._Oo;
         CompositionLocalMap localMap = composerImpl.o1();
