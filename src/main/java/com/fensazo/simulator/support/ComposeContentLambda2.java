@@ -14,17 +14,13 @@ import com.fensazo.simulator.support.Iooo;
 import com.fensazo.simulator.support.K8;
 import com.fensazo.simulator.support.KE;
 import com.fensazo.simulator.support.LW;
-import com.fensazo.simulator.support.Lb0;
 import com.fensazo.simulator.support.Nr0;
 import com.fensazo.simulator.support.Ox;
 import com.fensazo.simulator.support.Pl0;
 import com.fensazo.simulator.support.WinHistoryViews;
-import com.fensazo.simulator.support.Ql0;
 import com.fensazo.simulator.support.NoticeScreenViews;
 import com.fensazo.simulator.support.Wl;
-import com.fensazo.simulator.support.Yb0;
 import com.fensazo.simulator.support.cd;
-import com.fensazo.simulator.support.e1;
 import kotlin.text.StringsKt;
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel;
 import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel;
@@ -103,7 +99,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             // returned by _o0() fails the Intrinsics.areEqual comparison with keyHash. Otherwise the stored key
             // is left alone.
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
-                e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                Updater.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             Iooo setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -141,7 +137,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setMeasurePolicy, oddRowPolicy);
             Updater.set(composer, setLocalMap, oddLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), oddKeyHash)) {
-                e1.lo(oddKeyHash, composerImpl, oddKeyHash, setCompositeKey);
+                Updater.applyKeyHash(oddKeyHash, composerImpl, oddKeyHash, setCompositeKey);
             }
             Updater.set(composer, setModifier, oddMaterialized);
             // The checked values come from capturedModel, cast to OddEvenState. The callbacks
@@ -161,7 +157,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             SelectionControlsKt.Checkbox(state.addOddDigits, onOddChecked, null, false, oddColors, null, composer, 0, 44);
             float gap = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
-            CompositionLocal typographyLocal = Ql0.___2;
+            CompositionLocal typographyLocal = Typography.LocalTypography;
             ComposerImpl themeComposer = (ComposerImpl) composer;
             TextStyle labelStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
             long textColor = AppColors.textPrimary;
@@ -193,7 +189,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setMeasurePolicy, evenRowPolicy);
             Updater.set(composer, setLocalMap, evenLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), evenKeyHash)) {
-                e1.lo(evenKeyHash, composerImpl, evenKeyHash, setCompositeKey);
+                Updater.applyKeyHash(evenKeyHash, composerImpl, evenKeyHash, setCompositeKey);
             }
             Updater.set(composer, setModifier, evenMaterialized);
             composerImpl._ll(-1694021413);
@@ -256,7 +252,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setLocalMap, localMap);
             Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
-                e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                Updater.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             Iooo setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -282,7 +278,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocalMap, boxLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
-                e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+                Updater.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
             }
             Updater.set(composer, setModifier, boxMaterialized);
             LoadState loadState = ((WinHistoryUiState) uiState.getValue()).pagination.loadAction;
@@ -375,7 +371,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setLocalMap, localMap);
             Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
-                e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                Updater.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             Iooo setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -433,11 +429,11 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocalMap, boxLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
-                e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+                Updater.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
             }
             Updater.set(composer, setModifier, boxMaterialized);
             long white = Color.White;
-            long badgeTextSize = Lb0.lo(15);
+            long badgeTextSize = TextUnits.sp(15);
             Ox bold = Ox.o;
             TextKt.Text((String) capturedModel, null, white, badgeTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
@@ -457,7 +453,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), columnKeyHash)) {
-                e1.lo(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
+                Updater.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
             }
             Updater.set(composer, setModifier, columnMaterialized);
             RowColumnPolicy headerPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(6), centerVertically, false);
@@ -473,16 +469,16 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocalMap, headerLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), headerKeyHash)) {
-                e1.lo(headerKeyHash, composerImpl, headerKeyHash, setCompositeKey);
+                Updater.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKey);
             }
             Updater.set(composer, setModifier, headerMaterialized);
             // The market name is also uppercased with Locale.ROOT, for the same locale reason as
             // the lowercasing above.
             String marketName = record.marketName.toUpperCase(locale);
             long primary = AppColors.primary;
-            long titleSize = Lb0.lo(14);
+            long titleSize = TextUnits.sp(14);
             Ox semiBold = Ox._1;
-            long letterSpacing = Lb0.l(0.5);
+            long letterSpacing = TextUnits.sp(0.5);
             TextKt.Text(marketName, rowScope.___2(companion, 1.0F, false), primary, titleSize, null, semiBold, null, letterSpacing, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 12782976, 3120, 120656);
             BadgeViews.StatusBadge(record.declaredResult, composer, 0);
@@ -502,11 +498,11 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setMeasurePolicy, infoPolicy);
             Updater.set(composer, setLocalMap, infoLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), infoKeyHash)) {
-                e1.lo(infoKeyHash, composerImpl, infoKeyHash, setCompositeKey);
+                Updater.applyKeyHash(infoKeyHash, composerImpl, infoKeyHash, setCompositeKey);
             }
             Updater.set(composer, setModifier, infoMaterialized);
             String played = "Played: " + record.playedNumber;
-            long infoSize = Lb0.lo(14);
+            long infoSize = TextUnits.sp(14);
             Ox medium = Ox._0;
             TextKt.Text(played, null, AppColors.textPrimary, infoSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
@@ -535,7 +531,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             composerImpl.Ol(true);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, 2), composer);
             String typeLabel = record.displayGameType();
-            long labelSize = Lb0.lo(12);
+            long labelSize = TextUnits.sp(12);
             long secondary = AppColors.textSecondary;
             TextKt.Text(typeLabel, null, secondary, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 3456, 3120, 120818);
@@ -555,17 +551,17 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setMeasurePolicy, pointsPolicy);
             Updater.set(composer, setLocalMap, pointsLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), pointsKeyHash)) {
-                e1.lo(pointsKeyHash, composerImpl, pointsKeyHash, setCompositeKey);
+                Updater.applyKeyHash(pointsKeyHash, composerImpl, pointsKeyHash, setCompositeKey);
             }
             Updater.set(composer, setModifier, pointsMaterialized);
             ZoneId zone = DateFormats.ZONE;
             String date = DateFormats.format(record.settledAtIst);
-            long dateSize = Lb0.lo(11);
+            long dateSize = TextUnits.sp(11);
             TextKt.Text(date, null, AppColors.dateText, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             // The text is built as "+", then the WinHistoryViews.formatPoints result, then " pts".
             String winText = "+" + WinHistoryViews.formatPoints(record.winAmount) + " pts";
-            long winSize = Lb0.lo(17);
+            long winSize = TextUnits.sp(17);
             TextKt.Text(winText, null, AppColors.accent, winSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             RowColumnPolicy bonusPolicy = RowColumnPolicy.of(ArrangementValue.spacedBy(smallGap), centerVertically, false);
@@ -582,11 +578,11 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setMeasurePolicy, bonusPolicy);
             Updater.set(composer, setLocalMap, bonusLocalMap);
             if (rowComposer._o1 || !Intrinsics.areEqual(rowComposer._o0(), bonusKeyHash)) {
-                e1.lo(bonusKeyHash, rowComposer, bonusKeyHash, setCompositeKey);
+                Updater.applyKeyHash(bonusKeyHash, rowComposer, bonusKeyHash, setCompositeKey);
             }
             Updater.set(composer, setModifier, bonusMaterialized);
             // The int cast cuts any fraction toward zero, so a value of 12.9 prints as "Pts: 12".
-            TextKt.Text("Pts: " + (int) record.betAmount, null, secondary, Lb0.lo(11), null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("Pts: " + (int) record.betAmount, null, secondary, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             composerImpl._ll(-1053916837);
             // Only a strictly positive payout rate gets the badge. A value of 0.0, a negative value, or
@@ -668,10 +664,10 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
-                e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                Updater.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            CompositionLocal typographyLocal = Ql0.___2;
+            CompositionLocal typographyLocal = Typography.LocalTypography;
             TextStyle titleStyle = ((Pl0) ((ComposerImpl) composer).oI(typographyLocal)).oI;
             long titleColor = AppColors.titleText;
             Modifier weighted = WeightElement.weight(companion, 1.0F, true);
@@ -720,7 +716,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setLocalMap, localMap);
             Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
-                e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                Updater.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             Iooo setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -751,7 +747,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setMeasurePolicy, toggleRowPolicy);
             Updater.set(composer, setLocalMap, toggleLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), toggleKeyHash)) {
-                e1.lo(toggleKeyHash, composerImpl, toggleKeyHash, setCompositeKey);
+                Updater.applyKeyHash(toggleKeyHash, composerImpl, toggleKeyHash, setCompositeKey);
             }
             Updater.set(composer, setModifier, toggleMaterialized);
             RedBracketState state = (RedBracketState) capturedModel;
@@ -781,11 +777,11 @@ public final class ComposeContentLambda2 implements Callback3 {
             Updater.set(composer, setMeasurePolicy, labelsPolicy);
             Updater.set(composer, setLocalMap, labelsLocalMap);
             if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), labelsKeyHash)) {
-                e1.lo(labelsKeyHash, composerImpl, labelsKeyHash, setCompositeKey);
+                Updater.applyKeyHash(labelsKeyHash, composerImpl, labelsKeyHash, setCompositeKey);
             }
             Updater.set(composer, setModifier, labelsMaterialized);
             Ox medium = Ox._0;
-            CompositionLocal typographyLocal = Ql0.___2;
+            CompositionLocal typographyLocal = Typography.LocalTypography;
             ComposerImpl themeComposer = (ComposerImpl) composer;
             TextStyle titleStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
             long textColor = AppColors.textPrimary;
@@ -813,7 +809,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                 // the model, so it keeps its value when the model changes.
                 Object expandedHolder = composerImpl._o0();
                 if (expandedHolder == empty) {
-                    expandedHolder = Yb0.l(Boolean.FALSE, ConfigHolder3.TYPE_16);
+                    expandedHolder = FontProviderBase.mutableStateOf(Boolean.FALSE, ConfigHolder3.TYPE_16);
                     composerImpl.ooo(expandedHolder);
                 }
                 State expanded = (State) expandedHolder;
@@ -850,7 +846,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                 Updater.set(composer, setMeasurePolicy, boxPolicy);
                 Updater.set(composer, setLocalMap, boxLocalMap);
                 if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
-                    e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+                    Updater.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, boxMaterialized);
                 Modifier rowFill = androidx.compose.foundation.layout._O._l(companion, 1.0F);
@@ -867,7 +863,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                 Updater.set(composer, setMeasurePolicy, fieldRowPolicy);
                 Updater.set(composer, setLocalMap, fieldLocalMap);
                 if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), fieldKeyHash)) {
-                    e1.lo(fieldKeyHash, composerImpl, fieldKeyHash, setCompositeKey);
+                    Updater.applyKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, fieldMaterialized);
                 TextStyle valueStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
@@ -875,7 +871,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                 // uses textColor instead.
                 TextKt.Text(label, null, StringsKt.isBlank(selected) ? Color.copyWithAlpha(0.6F, secondary) : textColor, 0L, null, Ox._I, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
-                long arrowSize = Lb0.lo(10);
+                long arrowSize = TextUnits.sp(10);
                 TextKt.Text("\u25bc", null, Nr0._1(4292352864L), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 131058);
                 composerImpl.Ol(true);
@@ -961,7 +957,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
-                        e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                        Updater.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     Ge0 uiState = (State) firstArg;
@@ -1126,7 +1122,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Updater.set(composer, setLocalMap, localMap);
                     Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
-                        e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                        Updater.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
                     Iooo setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
@@ -1143,7 +1139,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocalMap, rowLocalMap);
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), rowKeyHash)) {
-                        e1.lo(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
+                        Updater.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
                     }
                     Updater.set(composer, setModifier, rowMaterialized);
                     Modifier iconBackground = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 40),
@@ -1161,7 +1157,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Updater.set(composer, setMeasurePolicy, boxPolicy);
                     Updater.set(composer, setLocalMap, boxLocalMap);
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
-                        e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+                        Updater.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                     }
                     Updater.set(composer, setModifier, boxMaterialized);
                     Painter icon = PainterResources.painterResource(R.drawable.ic_whatsapp, composer);
@@ -1181,14 +1177,14 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Updater.set(composer, setMeasurePolicy, textPolicy);
                     Updater.set(composer, setLocalMap, textLocalMap);
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), textKeyHash)) {
-                        e1.lo(textKeyHash, composerImpl, textKeyHash, setCompositeKey);
+                        Updater.applyKeyHash(textKeyHash, composerImpl, textKeyHash, setCompositeKey);
                     }
                     Updater.set(composer, setModifier, textMaterialized);
-                    long titleSize = Lb0.lo(16);
+                    long titleSize = TextUnits.sp(16);
                     Ox medium = Ox._0;
                     TextKt.Text("WhatsApp Support", null, Nr0._1(4279983648L), titleSize, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    long subtitleSize = Lb0.lo(12);
+                    long subtitleSize = TextUnits.sp(12);
                     TextKt.Text("Get instant solutions directly on WhatsApp", null, Nr0._1(4281236786L), subtitleSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composerImpl.Ol(true);
@@ -1254,7 +1250,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                         Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                         Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
-                            e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                            Updater.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
                         }
                         Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
                         long primary = AppColors.primary;
@@ -1347,7 +1343,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Updater.set(composer, setLocalMap, localMap);
                     Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
-                        e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                        Updater.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
                     Iooo setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
@@ -1365,7 +1361,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Updater.set(composer, setMeasurePolicy, boxPolicy);
                     Updater.set(composer, setLocalMap, boxLocalMap);
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
-                        e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+                        Updater.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                     }
                     Updater.set(composer, setModifier, boxMaterialized);
                     // secondArg is invoked directly as the icon content, inside the 34-unit box,
@@ -1376,8 +1372,8 @@ public final class ComposeContentLambda2 implements Callback3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 8), composer);
                     long white = Color.White;
                     Ox semiBold = Ox._1;
-                    long fontSize = Lb0.lo(13);
-                    long letterSpacing = Lb0.l(0.5);
+                    long fontSize = TextUnits.sp(13);
+                    long letterSpacing = TextUnits.sp(0.5);
                     TextAlignValue textAlign = Wl.l1(TextAlign.Companion, 3);
                     TextKt.Text((String) firstArg, null, white, fontSize, null, semiBold, null, letterSpacing, null, textAlign, 0L, 0,
                             false, 0, 0, null, null, composer, 12782976, 0, 130386);
@@ -1416,7 +1412,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
-                        e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                        Updater.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     NoticeUiState value = (NoticeUiState) ((State) firstArg).getValue();
@@ -1490,7 +1486,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Updater.set(composer, setLocalMap, localMap);
                     Iooo setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), keyHash)) {
-                        e1.lo(keyHash, composerImpl, keyHash, setCompositeKey);
+                        Updater.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
                     Iooo setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
@@ -1510,7 +1506,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Updater.set(composer, setMeasurePolicy, boxPolicy);
                     Updater.set(composer, setLocalMap, boxLocalMap);
                     if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), boxKeyHash)) {
-                        e1.lo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+                        Updater.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
                     }
                     Updater.set(composer, setModifier, boxMaterialized);
                     // firstArg must be a BidItem. secondArg must be the ActionCallback passed to ButtonKt.IconButton for the
@@ -1519,14 +1515,14 @@ public final class ComposeContentLambda2 implements Callback3 {
                     String text = item.text;
                     long white = Color.White;
                     Ox medium = Ox._0;
-                    TextKt.Text(text, null, white, Lb0.lo(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextKt.Text(text, null, white, TextUnits.sp(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     composerImpl.Ol(true);
                     SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 16), composer);
                     // The int cast drops any fraction, so an amount of 99.99 shows as 99.
                     String amountText = Wl.I((int) item.amount, " ");
                     long textColor = AppColors.textPrimary;
-                    long fontSize = Lb0.lo(16);
+                    long fontSize = TextUnits.sp(16);
                     TextKt.Text(amountText, WeightElement.weight(companion, 1.0F, true), textColor, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 200064, 0, 131024);
                     Modifier iconModifier = androidx.compose.foundation.layout._O.o1(companion, boxSize);

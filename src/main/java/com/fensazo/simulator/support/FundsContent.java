@@ -87,7 +87,7 @@ public final class FundsContent implements Callback3 {
         Iooo setHash = ComposeUiNode.SetCompositeKeyHash;
         // The hash is written when _o1 is set or the stored value differs from compositeKeyHash.
         if (composerImpl._o1 || !Intrinsics.areEqual(composerImpl._o0(), compositeKeyHash)) {
-            e1.lo(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+            Updater.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
         SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 12), composer);
