@@ -20,7 +20,6 @@ import com.fensazo.simulator.support.Pl0;
 import com.fensazo.simulator.support.WinHistoryViews;
 import com.fensazo.simulator.support.NoticeScreenViews;
 import com.fensazo.simulator.support.Wl;
-import com.fensazo.simulator.support.cd;
 import kotlin.text.StringsKt;
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel;
 import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel;
@@ -37,6 +36,7 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of sixteen bodies chosen by switchId. Values 0 to 14 have explicit cases, and any
@@ -394,26 +394,26 @@ public final class ComposeContentLambda2 implements Callback3 {
             // gradient when a key satisfies more than one test. Only "single" and "jodi" are
             // compared to typeName with exact equals.
             if (StringsKt.contains(typeKey, "single_digit", false) || typeName.equals("single")) {
-                gradient = cd._Il(new Color[]{new Color(Nr0._1(4286259106L)), new Color(Nr0._1(4283045004L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4286259106L)), new Color(Nr0._1(4283045004L))});
             } else if (StringsKt.contains(typeKey, "jodi_digit", false) || typeName.equals("jodi")) {
-                gradient = cd._Il(new Color[]{new Color(Nr0._1(4278238420L)), new Color(Nr0._1(4278223759L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4278238420L)), new Color(Nr0._1(4278223759L))});
             } else if (StringsKt.contains(typeKey, "red_bracket", false) || StringsKt.contains(typeName, "red", false)) {
-                gradient = cd._Il(new Color[]{new Color(Nr0._1(4294924066L)), new Color(Nr0._1(4292363029L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4294924066L)), new Color(Nr0._1(4292363029L))});
             } else if (StringsKt.contains(typeKey, "single_panna", false) || StringsKt.contains(typeKey, "single_pana", false)
                     || StringsKt.contains(typeKey, "single_patti", false) || StringsKt.contains(typeName, "single panna", false)) {
-                gradient = cd._Il(new Color[]{new Color(Nr0._1(4283215696L)), new Color(Nr0._1(4281236786L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4283215696L)), new Color(Nr0._1(4281236786L))});
             } else if (StringsKt.contains(typeKey, "double_panna", false) || StringsKt.contains(typeKey, "double_pana", false)
                     || StringsKt.contains(typeKey, "double_patti", false) || StringsKt.contains(typeName, "double panna", false)) {
-                gradient = cd._Il(new Color[]{new Color(Nr0._1(4282339765L)), new Color(Nr0._1(4280825235L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4282339765L)), new Color(Nr0._1(4280825235L))});
             } else if (StringsKt.contains(typeKey, "triple_panna", false) || StringsKt.contains(typeKey, "triple_pana", false)
                     || StringsKt.contains(typeKey, "triple_patti", false) || StringsKt.contains(typeName, "triple panna", false)) {
-                gradient = cd._Il(new Color[]{new Color(Nr0._1(4294940672L)), new Color(Nr0._1(4293880832L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4294940672L)), new Color(Nr0._1(4293880832L))});
             } else if (StringsKt.contains(typeKey, "half_sangam", false) || StringsKt.contains(typeName, "half sangam", false)) {
-                gradient = cd._Il(new Color[]{new Color(Nr0._1(4293467747L)), new Color(Nr0._1(4290910299L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4293467747L)), new Color(Nr0._1(4290910299L))});
             } else if (StringsKt.contains(typeKey, "full_sangam", false) || StringsKt.contains(typeName, "full sangam", false)) {
-                gradient = cd._Il(new Color[]{new Color(Nr0._1(4293212469L)), new Color(Nr0._1(4290190364L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4293212469L)), new Color(Nr0._1(4290190364L))});
             } else {
-                gradient = cd._Il(new Color[]{new Color(Nr0._1(4286259106L)), new Color(Nr0._1(4283045004L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4286259106L)), new Color(Nr0._1(4283045004L))});
             }
             Modifier badgeModifier = androidx.compose.foundation.__.___2(iconModifier, BrushCompanion.linearGradient(Brush.Companion, gradient, 0L, 0L, 14), null, 6);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(IOl._0, false);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.fensazo.simulator.ui.screens.funds.FundsViewModel;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -192,9 +193,9 @@ public final class FundsContent implements Callback3 {
             }
             composerImpl.Ol(false);
             // Actions are hidden when the selected method's type is "ALL_UPI", or when the list
-            // holds exactly one method whose entry read by bd.o1O is "ALL_UPI". The size test
-            // comes first, so an empty list never reaches bd.o1O.
-            if (!Intrinsics.areEqual(depositMethod != null ? depositMethod.type : null, "ALL_UPI") && (((FundsState) mutableValueHolder.getValue()).methods.size() != 1 || !Intrinsics.areEqual(((DepositMethod) bd.o1O(((FundsState) mutableValueHolder.getValue()).methods)).type, "ALL_UPI"))) {
+            // holds exactly one method whose entry read by CollectionsKt.first is "ALL_UPI". The size test
+            // comes first, so an empty list never reaches CollectionsKt.first.
+            if (!Intrinsics.areEqual(depositMethod != null ? depositMethod.type : null, "ALL_UPI") && (((FundsState) mutableValueHolder.getValue()).methods.size() != 1 || !Intrinsics.areEqual(((DepositMethod) CollectionsKt.first(((FundsState) mutableValueHolder.getValue()).methods)).type, "ALL_UPI"))) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(modifier, 16), composer);
                 FundsState fundsState = (FundsState) mutableValueHolder.getValue();
                 composerImpl._ll(-909106241);
