@@ -13,7 +13,7 @@ object DrawConstants {
     @JvmField val cornerSize: Float = inNoFile("DrawConstants.cornerSize")
 }
 
-/** Size(width, height), as Wa0 packs it. */
+/** Size(width, height), as SizeMath.packSize packs it. */
 object SizeFactory {
     @JvmStatic fun of(width: Float, height: Float): Long = SizeMath.packSize(width, height)
 }

@@ -6,9 +6,9 @@ public final class Qt {
     }
 
     public static T30 Oo(long offset, long size) {
-        float left = FU._l(offset);
-        float top = FU._I(offset);
-        return new T30(left, top, left + cc0._l(size), top + cc0._o(size));
+        float left = Offsets.x(offset);
+        float top = Offsets.y(offset);
+        return new T30(left, top, left + SizeMath.getWidth(size), top + SizeMath.getHeight(size));
     }
 
     /** kotlin's checkNotNull(value, message), as CallbackRunnable checks its callbacks. */

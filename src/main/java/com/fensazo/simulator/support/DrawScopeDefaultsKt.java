@@ -9,7 +9,7 @@ public abstract class DrawScopeDefaultsKt {
 
     // Size left between the given offset and the far corner of the given size.
     public static long minusOffset(long size, long offset) {
-        return Wa0.___2(cc0._l(size) - FU._l(offset), cc0._o(size) - FU._I(offset));
+        return SizeMath.packSize(SizeMath.getWidth(size) - Offsets.x(offset), SizeMath.getHeight(size) - Offsets.y(offset));
     }
 
     static {

@@ -44,8 +44,8 @@ public final class DrawShapeLambda extends LambdaBase implements Callback1 {
             if (width < threshold) {
                 float inset = this.secondWinningStrokeWidthPx;
                 Y9 drawContext = drawScope.___2;
-                float right = cc0._l(drawContext.o()) - this.secondWinningStrokeWidthPx;
-                float bottom = cc0._o(drawContext.o()) - this.secondWinningStrokeWidthPx;
+                float right = SizeMath.getWidth(drawContext.o()) - this.secondWinningStrokeWidthPx;
+                float bottom = SizeMath.getHeight(drawContext.o()) - this.secondWinningStrokeWidthPx;
                 Paths.Companion.getClass();
                 Brush bitmap = this.sliceBitmap;
                 long size = this.alpha;

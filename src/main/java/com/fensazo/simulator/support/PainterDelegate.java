@@ -81,17 +81,17 @@ public abstract class PainterDelegate implements Painter {
         Y9 drawContext = drawScope.___2;
         // The deltas are how much the current area exceeds size. For example, a 100x80 area drawn
         // at 60x50 is inset by 40 and 30.
-        float deltaWidth = cc0._l(drawContext.o()) - cc0._l(size);
-        float deltaHeight = cc0._o(drawContext.o()) - cc0._o(size);
+        float deltaWidth = SizeMath.getWidth(drawContext.o()) - SizeMath.getWidth(size);
+        float deltaHeight = SizeMath.getHeight(drawContext.o()) - SizeMath.getHeight(size);
         // Shrink the drawing area to the requested size, undone after drawing.
         ((DrawTransform)drawContext._o._o).oI(0.0F, 0.0F, deltaWidth, deltaHeight);
         // Nothing is drawn at zero alpha or zero size, but the inset below is still undone.
         if (alpha > 0.0F) {
             try {
-                if (cc0._l(size) > 0.0F && cc0._o(size) > 0.0F) {
+                if (SizeMath.getWidth(size) > 0.0F && SizeMath.getHeight(size) > 0.0F) {
                     if (this.usesLayer) {
-                        FU.Companion.getClass();
-                        T30 bounds = Qt.Oo(0L, Wa0.___2(cc0._l(size), cc0._o(size)));
+                        Offsets.Companion.getClass();
+                        T30 bounds = Qt.Oo(0L, SizeMath.packSize(SizeMath.getWidth(size), SizeMath.getHeight(size)));
                         R9 canvas = drawScope.___2._o.o1();
                         AndroidPaint paint = this.painter;
                         if (paint == null) {
