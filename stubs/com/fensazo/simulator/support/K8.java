@@ -2,7 +2,7 @@
 package com.fensazo.simulator.support;
 
 public final class K8 {
-    public static final LW ___2 = new LW(24f, 8f, 24f, 8f);
+    public static final InsetValues ___2 = new InsetValues(24f, 8f, 24f, 8f);
 
     private K8() {
     }

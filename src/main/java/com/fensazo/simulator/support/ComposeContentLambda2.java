@@ -13,7 +13,6 @@ import com.fensazo.simulator.support.IooI;
 import com.fensazo.simulator.support.Iooo;
 import com.fensazo.simulator.support.K8;
 import com.fensazo.simulator.support.KE;
-import com.fensazo.simulator.support.LW;
 import com.fensazo.simulator.support.Nr0;
 import com.fensazo.simulator.support.Ox;
 import com.fensazo.simulator.support.Pl0;
@@ -1190,7 +1189,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     composerImpl.Ol(true);
                     composerImpl.Ol(true);
                     Modifier buttonModifier = androidx.compose.foundation.layout._O._l(companion, 1.0F);
-                    LW contentPadding = K8.___2;
+                    InsetValues contentPadding = K8.___2;
                     ButtonColorSet buttonColors = K8.___2(Nr0._1(4280669030L), 0L, 0L, 0L, composer, 14);
                     RoundedCornerShape shape = RoundedCornerShape.rounded(10);
                     composerImpl._ll(-2135668316);
@@ -1293,7 +1292,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                         companion.then(fillMaxSize);
                         Modifier listModifier = androidx.compose.foundation.layout.__.oo(fillMaxSize, padding);
                         float contentPadding = 16;
-                        LW listPadding = new LW(contentPadding, contentPadding, contentPadding, contentPadding);
+                        InsetValues listPadding = new InsetValues(contentPadding, contentPadding, contentPadding, contentPadding);
                         ArrangementValue itemSpacing = ArrangementValue.spacedBy(10);
                         composerImpl._ll(-2008002451);
                         // The stored content is keyed on the uiState holder itself, not on its

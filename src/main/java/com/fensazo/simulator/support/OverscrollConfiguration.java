@@ -7,7 +7,7 @@ public final class OverscrollConfiguration {
     public OverscrollConfiguration() {
         // The long literal goes through Nr0._1 to become the stored glow color.
         long color = Nr0._1(4284900966L);
-        LW padding = androidx.compose.foundation.layout.__.___2(0.0f, 0.0f, 3);
+        InsetValues padding = androidx.compose.foundation.layout.__.___2(0.0f, 0.0f, 3);
         this.glowColor = color;
         this.drawPadding = padding;
     }
