@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.fensazo.simulator.support.C60;
 import com.fensazo.simulator.support.Ge0;
 import com.fensazo.simulator.support.H20;
 import com.fensazo.simulator.support.IE;
@@ -374,7 +373,6 @@ public final class ComposeContentLambda2 implements Callback3 {
             }
             Iooo setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            C60 rowScope = C60.___2;
             Modifier iconModifier = IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 46), RoundedCornerShape.CIRCLE);
             WinRecord record = (WinRecord) captured;
             // gameType and gameTypeName() are lowercased without a null check, so both must be
@@ -478,7 +476,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             long titleSize = TextUnits.sp(14);
             Ox semiBold = Ox._1;
             long letterSpacing = TextUnits.sp(0.5);
-            TextKt.Text(marketName, rowScope.___2(companion, 1.0F, false), primary, titleSize, null, semiBold, null, letterSpacing, null,
+            TextKt.Text(marketName, WeightElement.weight(companion, 1.0F, false), primary, titleSize, null, semiBold, null, letterSpacing, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 12782976, 3120, 120656);
             BadgeViews.StatusBadge(record.declaredResult, composer, 0);
             composerImpl.Ol(true);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.ranges.RangesKt;
 
 public final class LayoutModifiers implements ColumnScope, RowScope, LayoutScope, ItemScope, ContentScope, CardScope,
-        CardContentScope, GridItemScope, ListItemScope, ColumnScopeImpl, MarkerInterface2, MarkerInterface3, BoxScope, C60, androidx.compose.foundation.layout._o, SectionScope,
+        CardContentScope, GridItemScope, ListItemScope, ColumnScopeImpl, MarkerInterface2, MarkerInterface3, BoxScope, androidx.compose.foundation.layout._o, SectionScope,
         ClickableModifiers, ModalHolder, PreviewMarker {
 
     public static final LayoutModifiers INSTANCE = new LayoutModifiers();
