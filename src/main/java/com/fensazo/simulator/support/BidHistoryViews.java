@@ -43,7 +43,7 @@ public final class BidHistoryViews {
 
     /** The bets of each day under the day's header, with the next page at the end. */
     public static void bidList(Map groups, LoadState loadState, Object onLoadMore, Object onRefresh, Object composer, int changed) {
-        H20.___2(false, onRefresh, SizeKt.FillWholeMaxSize, null, null, null, (BidContentFunction) (s, c, f) -> {
+        PullRefresh.PullToRefreshBox(false, onRefresh, SizeKt.FillWholeMaxSize, null, null, null, (BidContentFunction) (s, c, f) -> {
             LazyListKt.LazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingInsets(16f, 8f, 16f, 16f), false, ArrangementValue.spacedBy(10f),
                     null, null, true, new LazyListContent(groups, PaginationLoader.footerState(
                             ((BidHistoryAction) onLoadMore).getViewModel().getUiState().getValue().pagination), (ActionCallback) onLoadMore,

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fensazo.simulator.support.Ge0;
-import com.fensazo.simulator.support.H20;
 import com.fensazo.simulator.support.IE;
 import com.fensazo.simulator.support.IOl;
 import com.fensazo.simulator.support.IooI;
@@ -298,7 +297,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Object remembered = composerImpl._o0();
                     if (changed || remembered == empty) {
                         // The retry callback uses WinHistoryActions id 0. The callback given to
-                        // H20.___2 uses id 1.
+                        // PullRefresh.PullToRefreshBox uses id 1.
                         remembered = new WinHistoryActions(model, 0);
                         composerImpl.ooo(remembered);
                     }
@@ -324,7 +323,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     composerImpl.Ol(false);
                     // The list content passed here is built from the same loadState, model and
                     // uiState that this branch checked.
-                    H20.___2(hasMore, onRefresh, null, null, null, null,
+                    PullRefresh.PullToRefreshBox(hasMore, onRefresh, null, null, null, null,
                             ComposableLambdas.rememberComposableLambda(-1941891507, new StateContentLambda(loadState, model, uiState, 21), composer), composer,
                             1572864, 60);
                     composerImpl.Ol(false);
