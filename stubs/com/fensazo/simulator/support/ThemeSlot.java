@@ -1,7 +1,7 @@
 // Stand-in name for material3's Typography, under which some files read its styles (see Typography).
 package com.fensazo.simulator.support;
 
-public abstract class ThemeSlot extends Pl0 {
+public abstract class ThemeSlot extends TypeScale {
     public TextStyleSpec color;
     public TextStyleSpec textStyle;
     public TextStyleSpec textColor;

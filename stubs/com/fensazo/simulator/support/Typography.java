@@ -1,5 +1,5 @@
 // Stand-in for material3's Typography: fifteen text styles, read through LocalTypography. The lowered code casts the
-// typography it reads to several other names (ThemeSlots, StyleSlots, TypeScale, Pl0, TypographySet), which extend this
+// typography it reads to several other names (ThemeSlots, StyleSlots, TypeScale, TypographySet), which extend this
 // class in a chain and hold the same styles under their own field names; TypographySet, at the end of the chain, is made.
 // The chain starts at the app's AppTypography, which files also cast the typography to.
 package com.fensazo.simulator.support;

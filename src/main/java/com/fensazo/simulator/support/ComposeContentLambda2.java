@@ -13,7 +13,6 @@ import com.fensazo.simulator.support.K8;
 import com.fensazo.simulator.support.KE;
 import com.fensazo.simulator.support.Nr0;
 import com.fensazo.simulator.support.Ox;
-import com.fensazo.simulator.support.Pl0;
 import com.fensazo.simulator.support.WinHistoryViews;
 import com.fensazo.simulator.support.NoticeScreenViews;
 import com.fensazo.simulator.support.Wl;
@@ -156,7 +155,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
             CompositionLocal typographyLocal = Typography.LocalTypography;
             ComposerImpl themeComposer = (ComposerImpl) composer;
-            TextStyle labelStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
+            TextStyle labelStyle = ((Typography) themeComposer.oI(typographyLocal)).bodyMedium;
             long textColor = AppColors.textPrimary;
             TextKt.Text("Add Odd Digits", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 390, 0, 65530);
@@ -202,7 +201,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             SelectionControlsKt.Checkbox(state.addEvenDigits, onEvenChecked, null, false, evenColors, null, composer, 0, 44);
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
             TextKt.Text("Add Even Digits", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Pl0) themeComposer.oI(typographyLocal)).ol, composer, 390, 0, 65530);
+                    ((Typography) themeComposer.oI(typographyLocal)).bodyMedium, composer, 390, 0, 65530);
             composerImpl.Ol(true);
             composerImpl.Ol(true);
         }
@@ -664,7 +663,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             CompositionLocal typographyLocal = Typography.LocalTypography;
-            TextStyle titleStyle = ((Pl0) ((ComposerImpl) composer).oI(typographyLocal)).oI;
+            TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).oI(typographyLocal)).titleMedium;
             long titleColor = AppColors.titleText;
             Modifier weighted = WeightElement.weight(companion, 1.0F, true);
             TextKt.Text((String) captured, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -779,11 +778,11 @@ public final class ComposeContentLambda2 implements Callback3 {
             Ox medium = Ox._0;
             CompositionLocal typographyLocal = Typography.LocalTypography;
             ComposerImpl themeComposer = (ComposerImpl) composer;
-            TextStyle titleStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
+            TextStyle titleStyle = ((Typography) themeComposer.oI(typographyLocal)).bodyMedium;
             long textColor = AppColors.textPrimary;
             TextKt.Text("BID ON ALL BRACKETS", null, textColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196998, 0, 65498);
-            TextStyle subtitleStyle = ((Pl0) themeComposer.oI(typographyLocal)).oI;
+            TextStyle subtitleStyle = ((Typography) themeComposer.oI(typographyLocal)).titleMedium;
             long secondary = AppColors.textSecondary;
             // The "20" in this label is fixed text. It is not derived from the size of
             // RedBracketViewModel.redJodis.
@@ -796,7 +795,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             // group is still opened and closed, so the group structure stays the same either way.
             if (!state.bidAllBrackets) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, verticalPadding), composer);
-                TextStyle selectStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
+                TextStyle selectStyle = ((Typography) themeComposer.oI(typographyLocal)).bodyMedium;
                 TextKt.Text("Select Bracket", null, textColor, 0L, null, Ox._l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         selectStyle, composer, 196998, 0, 65498);
                 SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, gap), composer);
@@ -862,7 +861,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Updater.applyKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, fieldMaterialized);
-                TextStyle valueStyle = ((Pl0) themeComposer.oI(typographyLocal)).ol;
+                TextStyle valueStyle = ((Typography) themeComposer.oI(typographyLocal)).bodyMedium;
                 // The placeholder colour is the secondary colour at 0.6 alpha. A selected jodi
                 // uses textColor instead.
                 TextKt.Text(label, null, StringsKt.isBlank(selected) ? Color.copyWithAlpha(0.6F, secondary) : textColor, 0L, null, Ox._I, null, 0L, null, null,
