@@ -1,7 +1,5 @@
 package com.fensazo.simulator.support;
 
-import com.fensazo.simulator.support.PZ;
-
 /**
  * Places an optional left child, a required middle child, and an optional right child.
  */
@@ -30,26 +28,26 @@ public final class RowPlacementAction extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        PZ scope = (PZ)receiver;
+        PlacementScope scope = (PlacementScope)receiver;
         int width = this.totalWidth;
         LayoutState left = this.leftView;
         if (left != null) {
             // The second coordinate centres the child: (totalWidth - leftWidth) / 2, rounded. With
             // 100 and 41 that is 29.5, which rounds to 30. The (1 + 0.0F) factor is 1.
-            PZ.placeAt(scope, left, 0,
+            PlacementScope.placeAt(scope, left, 0,
                     Math.round((1 + 0.0F) * ((width - this.leftWidth) / 2.0F)));
         }
 
         LayoutState middle = this.middleView;
         int offset = this.middleOffset;
         // Middle is used without a null check, so it must always be present.
-        PZ.placeAt(scope, middle, offset, 0);
+        PlacementScope.placeAt(scope, middle, offset, 0);
         LayoutState right = this.rightView;
         if (right != null) {
             // Right goes immediately past the middle child, offset plus middle.height along the
             // first coordinate.
             int rightOffset = offset + middle.height;
-            PZ.placeAt(scope, right, rightOffset,
+            PlacementScope.placeAt(scope, right, rightOffset,
                     Math.round((1 + 0.0F) * ((width - this.rightWidth) / 2.0F)));
         }
 

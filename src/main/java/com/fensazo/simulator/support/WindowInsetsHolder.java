@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
 
 public final class WindowInsetsHolder {
-    public static final En0 createLocalState(WindowInsetsHolder windowInsetsHolder, int i, String str) {
+    public static final AndroidWindowInsets createLocalState(WindowInsetsHolder windowInsetsHolder, int i, String str) {
         oE insets = oE._I;
-        return new En0(wb0.ol(insets), str);
+        return new AndroidWindowInsets(wb0.ol(insets), str);
     }
 
     /**

@@ -1,11 +1,11 @@
-// Stand-in for Compose's AndroidWindowInsets (under its R8 name): named insets.
+// Stand-in for Compose's AndroidWindowInsets: named insets.
 package com.fensazo.simulator.support;
 
-public final class En0 {
+public final class AndroidWindowInsets {
     public final Object insets;
     public final String name;
 
-    public En0(Object insets, String name) {
+    public AndroidWindowInsets(Object insets, String name) {
         this.insets = insets;
         this.name = name;
     }
