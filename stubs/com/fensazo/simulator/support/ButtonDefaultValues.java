@@ -20,4 +20,9 @@ public final class ButtonDefaultValues {
         long primary = PaletteRoles.roleColor(palette, 26);
         return new ButtonColorSet(Color.Transparent, primary, Color.Transparent, MaterialColors.DISABLED_CONTENT);
     }
+
+    /** textButtonColors(contentColor): no container, the given content colour. */
+    public static ButtonColorSet textButtonColors(long contentColor, Object composer) {
+        return ButtonColorSet.buttonColors(Color.Transparent, contentColor, Color.Transparent, MaterialColors.DISABLED_CONTENT, 0);
+    }
 }

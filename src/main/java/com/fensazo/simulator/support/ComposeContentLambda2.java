@@ -9,7 +9,6 @@ import com.fensazo.simulator.support.IE;
 import com.fensazo.simulator.support.IOl;
 import com.fensazo.simulator.support.IooI;
 import com.fensazo.simulator.support.Iooo;
-import com.fensazo.simulator.support.K8;
 import com.fensazo.simulator.support.KE;
 import com.fensazo.simulator.support.Nr0;
 import com.fensazo.simulator.support.Ox;
@@ -668,7 +667,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             Modifier weighted = WeightElement.weight(companion, 1.0F, true);
             TextKt.Text((String) captured, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65528);
-            ButtonColorSet buttonColors = K8._l(titleColor, composer);
+            ButtonColorSet buttonColors = ButtonDefaultValues.textButtonColors(titleColor, composer);
             ComposableFunction content = TitleSingletons.actionContent;
             ButtonKt.TextButton((ActionCallback) capturedModel, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
             composerImpl.Ol(true);
@@ -1185,8 +1184,8 @@ public final class ComposeContentLambda2 implements Callback3 {
                     composerImpl.Ol(true);
                     composerImpl.Ol(true);
                     Modifier buttonModifier = androidx.compose.foundation.layout._O._l(companion, 1.0F);
-                    InsetValues contentPadding = K8.___2;
-                    ButtonColorSet buttonColors = K8.___2(Nr0._1(4280669030L), 0L, 0L, 0L, composer, 14);
+                    PaddingInsets contentPadding = ButtonDefaultValues.CONTENT_PADDING;
+                    ButtonColorSet buttonColors = ButtonColorSet.buttonColors(Nr0._1(4280669030L), 0L, 0L, 0L, 14);
                     RoundedCornerShape shape = RoundedCornerShape.rounded(10);
                     composerImpl._ll(-2135668316);
                     // firstArg must be the contact String and secondArg a Context. Both are in the
