@@ -10,7 +10,6 @@ import com.fensazo.simulator.support.IOl;
 import com.fensazo.simulator.support.IooI;
 import com.fensazo.simulator.support.Iooo;
 import com.fensazo.simulator.support.KE;
-import com.fensazo.simulator.support.Nr0;
 import com.fensazo.simulator.support.Ox;
 import com.fensazo.simulator.support.WinHistoryViews;
 import com.fensazo.simulator.support.NoticeScreenViews;
@@ -388,26 +387,26 @@ public final class ComposeContentLambda2 implements Callback3 {
             // gradient when a key satisfies more than one test. Only "single" and "jodi" are
             // compared to typeName with exact equals.
             if (StringsKt.contains(typeKey, "single_digit", false) || typeName.equals("single")) {
-                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4286259106L)), new Color(Nr0._1(4283045004L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Color.fromArgb(4286259106L)), new Color(Color.fromArgb(4283045004L))});
             } else if (StringsKt.contains(typeKey, "jodi_digit", false) || typeName.equals("jodi")) {
-                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4278238420L)), new Color(Nr0._1(4278223759L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Color.fromArgb(4278238420L)), new Color(Color.fromArgb(4278223759L))});
             } else if (StringsKt.contains(typeKey, "red_bracket", false) || StringsKt.contains(typeName, "red", false)) {
-                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4294924066L)), new Color(Nr0._1(4292363029L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Color.fromArgb(4294924066L)), new Color(Color.fromArgb(4292363029L))});
             } else if (StringsKt.contains(typeKey, "single_panna", false) || StringsKt.contains(typeKey, "single_pana", false)
                     || StringsKt.contains(typeKey, "single_patti", false) || StringsKt.contains(typeName, "single panna", false)) {
-                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4283215696L)), new Color(Nr0._1(4281236786L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Color.fromArgb(4283215696L)), new Color(Color.fromArgb(4281236786L))});
             } else if (StringsKt.contains(typeKey, "double_panna", false) || StringsKt.contains(typeKey, "double_pana", false)
                     || StringsKt.contains(typeKey, "double_patti", false) || StringsKt.contains(typeName, "double panna", false)) {
-                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4282339765L)), new Color(Nr0._1(4280825235L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Color.fromArgb(4282339765L)), new Color(Color.fromArgb(4280825235L))});
             } else if (StringsKt.contains(typeKey, "triple_panna", false) || StringsKt.contains(typeKey, "triple_pana", false)
                     || StringsKt.contains(typeKey, "triple_patti", false) || StringsKt.contains(typeName, "triple panna", false)) {
-                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4294940672L)), new Color(Nr0._1(4293880832L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Color.fromArgb(4294940672L)), new Color(Color.fromArgb(4293880832L))});
             } else if (StringsKt.contains(typeKey, "half_sangam", false) || StringsKt.contains(typeName, "half sangam", false)) {
-                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4293467747L)), new Color(Nr0._1(4290910299L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Color.fromArgb(4293467747L)), new Color(Color.fromArgb(4290910299L))});
             } else if (StringsKt.contains(typeKey, "full_sangam", false) || StringsKt.contains(typeName, "full sangam", false)) {
-                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4293212469L)), new Color(Nr0._1(4290190364L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Color.fromArgb(4293212469L)), new Color(Color.fromArgb(4290190364L))});
             } else {
-                gradient = CollectionsKt.listOf(new Color[]{new Color(Nr0._1(4286259106L)), new Color(Nr0._1(4283045004L))});
+                gradient = CollectionsKt.listOf(new Color[]{new Color(Color.fromArgb(4286259106L)), new Color(Color.fromArgb(4283045004L))});
             }
             Modifier badgeModifier = androidx.compose.foundation.__.___2(iconModifier, BrushCompanion.linearGradient(Brush.Companion, gradient, 0L, 0L, 14), null, 6);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(IOl._0, false);
@@ -582,7 +581,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             // Only a strictly positive payout rate gets the badge. A value of 0.0, a negative value, or
             // NaN shows nothing, because NaN > 0.0 is false.
             if (record.payoutRate > 0.0) {
-                long badgeColor = Nr0._1(4294309365L);
+                long badgeColor = Color.fromArgb(4294309365L);
                 SurfaceKt.Surface(null, RoundedCornerShape.rounded(smallGap), badgeColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(495937985, new ComposeContentSwitch(3, record), composer), composer, 12583296, 121);
             }
@@ -754,7 +753,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             }
             Callback1 onAllChecked = (Callback1) rememberedChecked;
             composerImpl.Ol(false);
-            ButtonColorSet checkboxColors = UiHelpers.checkboxColors(Nr0._1(4292352864L), 0L, composer, 62);
+            ButtonColorSet checkboxColors = UiHelpers.checkboxColors(Color.fromArgb(4292352864L), 0L, composer, 62);
             SelectionControlsKt.Checkbox(state.bidAllBrackets, onAllChecked, null, false, checkboxColors, null, composer, 0, 44);
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, gap), composer);
@@ -814,7 +813,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                 // switch together.
                 String label = StringsKt.isBlank(selected) ? "Choose Jodi" : selected;
                 Modifier fieldModifier = IooI.l0(androidx.compose.foundation.layout._O._0(androidx.compose.foundation.layout._O._l(companion,
-                        1.0F), 50), 1, Nr0._1(4292352864L), RoundedCornerShape.rounded(24));
+                        1.0F), 50), 1, Color.fromArgb(4292352864L), RoundedCornerShape.rounded(24));
                 composerImpl._ll(-1460521676);
                 // The open and dismiss callbacks are each built once. They capture only the stored
                 // expanded holder, so they have nothing to re-key on.
@@ -866,7 +865,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                 TextKt.Text(label, null, StringsKt.isBlank(selected) ? Color.copyWithAlpha(0.6F, secondary) : textColor, 0L, null, Ox._I, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
                 long arrowSize = TextUnits.sp(10);
-                TextKt.Text("\u25bc", null, Nr0._1(4292352864L), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("\u25bc", null, Color.fromArgb(4292352864L), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 131058);
                 composerImpl.Ol(true);
                 boolean isExpanded = (Boolean) expanded.getValue();
@@ -911,8 +910,8 @@ public final class ComposeContentLambda2 implements Callback3 {
                     if (((AuthUiState) uiState.getValue()).error != null) {
                         ModifierChain companion = Modifier.Companion;
                         SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, 16), composer);
-                        SurfaceKt.Surface(androidx.compose.foundation.layout._O._l(companion, 1.0F), RoundedCornerShape.rounded(12), Nr0._1(4294898418L),
-                                0L, 0.0F, 0.0F, new BorderElement(1, Nr0._1(4294888138L), null, null),
+                        SurfaceKt.Surface(androidx.compose.foundation.layout._O._l(companion, 1.0F), RoundedCornerShape.rounded(12), Color.fromArgb(4294898418L),
+                                0L, 0.0F, 0.0F, new BorderElement(1, Color.fromArgb(4294888138L), null, null),
                                 ComposableLambdas.rememberComposableLambda(1823025138, new AuthContentLambda(0, (AuthViewModel) secondArg, uiState), composer),
                                 composer, 14156166, 56);
                     }
@@ -1137,7 +1136,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     }
                     Updater.set(composer, setModifier, rowMaterialized);
                     Modifier iconBackground = androidx.compose.foundation.__._o(IooI.IO(androidx.compose.foundation.layout._O.o1(companion, 40),
-                            RoundedCornerShape.CIRCLE), Nr0._1(4280669030L), RoundedCornerShape.RECTANGLE);
+                            RoundedCornerShape.CIRCLE), Color.fromArgb(4280669030L), RoundedCornerShape.RECTANGLE);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                     int boxKeyHash = composerImpl._Oo;
                     CompositionLocalMap boxLocalMap = composerImpl.o1();
@@ -1176,16 +1175,16 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Updater.set(composer, setModifier, textMaterialized);
                     long titleSize = TextUnits.sp(16);
                     Ox medium = Ox._0;
-                    TextKt.Text("WhatsApp Support", null, Nr0._1(4279983648L), titleSize, null, medium, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("WhatsApp Support", null, Color.fromArgb(4279983648L), titleSize, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
                     long subtitleSize = TextUnits.sp(12);
-                    TextKt.Text("Get instant solutions directly on WhatsApp", null, Nr0._1(4281236786L), subtitleSize, null, null,
+                    TextKt.Text("Get instant solutions directly on WhatsApp", null, Color.fromArgb(4281236786L), subtitleSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composerImpl.Ol(true);
                     composerImpl.Ol(true);
                     Modifier buttonModifier = androidx.compose.foundation.layout._O._l(companion, 1.0F);
                     PaddingInsets contentPadding = ButtonDefaultValues.CONTENT_PADDING;
-                    ButtonColorSet buttonColors = ButtonColorSet.buttonColors(Nr0._1(4280669030L), 0L, 0L, 0L, 14);
+                    ButtonColorSet buttonColors = ButtonColorSet.buttonColors(Color.fromArgb(4280669030L), 0L, 0L, 0L, 14);
                     RoundedCornerShape shape = RoundedCornerShape.rounded(10);
                     composerImpl._ll(-2135668316);
                     // firstArg must be the contact String and secondArg a Context. Both are in the

@@ -5,8 +5,8 @@ public final class OverscrollConfiguration {
     public final PaddingInsets drawPadding;
 
     public OverscrollConfiguration() {
-        // The long literal goes through Nr0._1 to become the stored glow color.
-        long color = Nr0._1(4284900966L);
+        // The long literal goes through Color.fromArgb to become the stored glow color.
+        long color = Color.fromArgb(4284900966L);
         InsetValues padding = androidx.compose.foundation.layout.__.___2(0.0f, 0.0f, 3);
         this.glowColor = color;
         this.drawPadding = padding;

@@ -38,7 +38,7 @@ public abstract class PainterDelegate implements Painter {
                 } else {
                     AndroidPaint paint = this.painter;
                     if (paint == null) {
-                        paint = Nr0.l();
+                        paint = new AndroidPaint();
                         this.painter = paint;
                     }
                     paint.I0(alpha);
@@ -62,7 +62,7 @@ public abstract class PainterDelegate implements Painter {
                 } else {
                     AndroidPaint paint = this.painter;
                     if (paint == null) {
-                        paint = Nr0.l();
+                        paint = new AndroidPaint();
                         this.painter = paint;
                     }
                     paint._oO(colorFilter);
@@ -95,7 +95,7 @@ public abstract class PainterDelegate implements Painter {
                         R9 canvas = drawScope.___2._o.o1();
                         AndroidPaint paint = this.painter;
                         if (paint == null) {
-                            paint = Nr0.l();
+                            paint = new AndroidPaint();
                             this.painter = paint;
                         }
 

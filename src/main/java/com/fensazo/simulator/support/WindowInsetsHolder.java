@@ -36,7 +36,7 @@ public final class WindowInsetsHolder {
             effect = new Ym0(2, holder, view);
             composerImpl.ooo(effect);
         }
-        Nr0.o1(holder, (Callback1) effect, composerImpl);
+        ComposeRuntime.disposableEffect(holder, (Callback1) effect, composerImpl);
         return holder;
     }
 }
