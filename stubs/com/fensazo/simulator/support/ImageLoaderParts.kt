@@ -10,6 +10,7 @@
 package com.fensazo.simulator.support
 
 import android.graphics.drawable.Drawable
+import androidx.lifecycle.LifecycleObserver
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -67,7 +68,7 @@ class RequestScope(@JvmField val loader: RealImageLoader, @JvmField val lifecycl
         DrawableResult(request.settings.error, request, throwable)
 }
 
-class LifecycleJobObserver(val lifecycle: GlobalLifecycle, private val job: Job) : WK, LifecycleListener {
+class LifecycleJobObserver(val lifecycle: GlobalLifecycle, private val job: Job) : LifecycleObserver, LifecycleListener {
     override fun onStart() {}
 
     override fun onResume() {}

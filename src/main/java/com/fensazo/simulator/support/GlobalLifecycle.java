@@ -1,7 +1,7 @@
 package com.fensazo.simulator.support;
 
 import androidx.lifecycle.Lifecycle;
-import com.fensazo.simulator.support.WK;
+import androidx.lifecycle.LifecycleObserver;
 
 public final class GlobalLifecycle extends ButtonGroup {
    public static final GlobalLifecycle INSTANCE = new GlobalLifecycle();
@@ -14,10 +14,10 @@ public final class GlobalLifecycle extends ButtonGroup {
    /**
     * Stores nothing; observers are not tracked, so removal needs no prior add.
     */
-   public final void addObserver(WK observer) {
+   public final void addObserver(LifecycleObserver observer) {
    }
 
-   public final void removeObserver(WK observer) {
+   public final void removeObserver(LifecycleObserver observer) {
       // Observers that are not a LifecycleListener are rejected with IllegalArgumentException.
       if (observer instanceof LifecycleListener) {
          LifecycleListener listener = (LifecycleListener)observer;
