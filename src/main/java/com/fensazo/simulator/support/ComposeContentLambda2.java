@@ -13,7 +13,6 @@ import com.fensazo.simulator.support.KE;
 import com.fensazo.simulator.support.Ox;
 import com.fensazo.simulator.support.WinHistoryViews;
 import com.fensazo.simulator.support.NoticeScreenViews;
-import com.fensazo.simulator.support.Wl;
 import kotlin.text.StringsKt;
 import com.fensazo.simulator.ui.screens.auth.AuthViewModel;
 import com.fensazo.simulator.ui.screens.bid.OddEvenViewModel;
@@ -1367,7 +1366,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     Ox semiBold = Ox._1;
                     long fontSize = TextUnits.sp(13);
                     long letterSpacing = TextUnits.sp(0.5);
-                    TextAlignValue textAlign = Wl.l1(TextAlign.Companion, 3);
+                    TextAlignValue textAlign = new TextAlignValue(3);
                     TextKt.Text((String) firstArg, null, white, fontSize, null, semiBold, null, letterSpacing, null, textAlign, 0L, 0,
                             false, 0, 0, null, null, composer, 12782976, 0, 130386);
                     composerImpl.Ol(true);
@@ -1513,7 +1512,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     composerImpl.Ol(true);
                     SpacerKt.Spacer(androidx.compose.foundation.layout._O.Ol(companion, 16), composer);
                     // The int cast drops any fraction, so an amount of 99.99 shows as 99.
-                    String amountText = Wl.I((int) item.amount, " ");
+                    String amountText = (int) item.amount + " ";
                     long textColor = AppColors.textPrimary;
                     long fontSize = TextUnits.sp(16);
                     TextKt.Text(amountText, WeightElement.weight(companion, 1.0F, true), textColor, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
