@@ -21,7 +21,7 @@ public final class AndroidCanvasWrapper extends R9 {
     }
 
     @Override
-    public void oO(T30 bounds, AndroidPaint paint) {
+    public void oO(Rect bounds, AndroidPaint paint) {
         nativeCanvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.nativePaint);
     }
 

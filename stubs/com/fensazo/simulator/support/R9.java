@@ -7,7 +7,7 @@ public abstract class R9 {
     public abstract void restore();
 
     /** saveLayer(bounds, paint). */
-    public abstract void oO(T30 bounds, AndroidPaint paint);
+    public abstract void oO(Rect bounds, AndroidPaint paint);
 
     /** restore, under its R8 name. */
     public void _O() {

@@ -1,4 +1,5 @@
-// Stand-in name for Compose's Rect as the text field delegate reads a caret's box (RectBounds holds the edges).
+// Stand-in name for Compose's Rect: a caret's box as the text field delegate reads it, and the bounds of a layer a canvas saves
+// (RectBounds holds the edges).
 package com.fensazo.simulator.support;
 
 public final class Rect extends RectBounds {

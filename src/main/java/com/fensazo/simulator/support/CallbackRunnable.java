@@ -2,6 +2,7 @@ package com.fensazo.simulator.support;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Does one of two jobs chosen by the constructor: kind 0 updates a copied list of callbacks, and
@@ -15,7 +16,7 @@ public final class CallbackRunnable implements Runnable {
 
     public CallbackRunnable(List list, int i, Throwable e) {
         this.kind = 0;
-        Qt.I(list, "initCallbacks cannot be null");
+        Intrinsics.checkNotNull(list, "initCallbacks cannot be null");
         // The list is copied, so changes the caller makes to it later do not affect run.
         this.target = new ArrayList(list);
         this.index = i;

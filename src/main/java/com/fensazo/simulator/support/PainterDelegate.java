@@ -91,7 +91,7 @@ public abstract class PainterDelegate implements Painter {
                 if (SizeMath.getWidth(size) > 0.0F && SizeMath.getHeight(size) > 0.0F) {
                     if (this.usesLayer) {
                         Offsets.Companion.getClass();
-                        T30 bounds = Qt.Oo(0L, SizeMath.packSize(SizeMath.getWidth(size), SizeMath.getHeight(size)));
+                        Rect bounds = RectKt.Rect(0L, SizeMath.packSize(SizeMath.getWidth(size), SizeMath.getHeight(size)));
                         R9 canvas = drawScope.___2._o.o1();
                         AndroidPaint paint = this.painter;
                         if (paint == null) {
