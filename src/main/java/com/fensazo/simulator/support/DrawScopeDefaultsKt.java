@@ -74,7 +74,7 @@ public abstract class DrawScopeDefaultsKt {
         scope._I1(path, brush, resolvedAlpha, resolvedStyle, null, blendMode);
     }
 
-    public static void drawLayerDefault(LayoutNodeDrawScope scope, ImageBitmapBase image, B7 filter) {
+    public static void drawLayerDefault(LayoutNodeDrawScope scope, ImageBitmapBase image, ColorFilter filter) {
         Fill style = Fill.INSTANCE;
         Y9 drawScope = scope.___2;
         drawScope.___2._O.oo(image, 0, Y9._O(drawScope, null, style, 1.0f, filter, 3));
