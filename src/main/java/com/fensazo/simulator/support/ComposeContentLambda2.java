@@ -5,11 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fensazo.simulator.support.Ge0;
-import com.fensazo.simulator.support.IE;
 import com.fensazo.simulator.support.IOl;
 import com.fensazo.simulator.support.IooI;
 import com.fensazo.simulator.support.Iooo;
-import com.fensazo.simulator.support.KE;
 import com.fensazo.simulator.support.Ox;
 import com.fensazo.simulator.support.WinHistoryViews;
 import com.fensazo.simulator.support.NoticeScreenViews;
@@ -30,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Renders one of sixteen bodies chosen by switchId. Values 0 to 14 have explicit cases, and any
@@ -604,9 +603,9 @@ public final class ComposeContentLambda2 implements Callback3 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && (current = (ComposerImpl) composer).IO()) {
             current._Ol();
         } else {
-            IE digits = new KE(0, 9, 1).iterator();
-            while (digits._O) {
-                int digit = digits.___2();
+            IntIterator digits = new kotlin.ranges.IntRange(0, 9).iterator();
+            while (digits.hasNext()) {
+                int digit = digits.nextInt();
                 ComposableFunction label = ComposableLambdas.rememberComposableLambda(834014221, new DigitLabel(digit, 3), composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl._ll(-838050174);
@@ -1059,11 +1058,11 @@ public final class ComposeContentLambda2 implements Callback3 {
                     composerImpl.Ol(false);
                     Menus.DropdownMenuItem(headerItem, onHeaderClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     DividerKt.HorizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
-                    // One Menus.DropdownMenuItem entry is emitted for each value yielded by the KE(0, 9, 1)
+                    // One Menus.DropdownMenuItem entry is emitted for each value yielded by the IntRange(0, 9)
                     // iterator.
-                    IE digits = new KE(0, 9, 1).iterator();
-                    while (digits._O) {
-                        int digit = digits.___2();
+                    IntIterator digits = new kotlin.ranges.IntRange(0, 9).iterator();
+                    while (digits.hasNext()) {
+                        int digit = digits.nextInt();
                         ComposableFunction label = ComposableLambdas.rememberComposableLambda(1286579445, new DigitLabel(digit, 0), composerImpl);
                         composerImpl._ll(754964954);
                         // The digit is fed into the change test together with onSelect, because
