@@ -7,6 +7,7 @@ package com.fensazo.simulator.support;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class G10 {
     public final SerialDescriptor _o;
@@ -15,7 +16,7 @@ public abstract class G10 {
         this._o = BuiltinSerializersKt.ListSerializer(elementSerializer).getDescriptor();
     }
 
-    public abstract void _0(Cg decoder, int index, Object builder, boolean checkIndex);
+    public abstract void _0(CompositeDecoder decoder, int index, Object builder, boolean checkIndex);
 
     public abstract Object _1(Object array);
 

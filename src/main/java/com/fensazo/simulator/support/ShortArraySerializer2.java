@@ -2,6 +2,7 @@ package com.fensazo.simulator.support;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ShortArraySerializer2 extends G10 {
     public static final ShortArraySerializer2 INSTANCE = new ShortArraySerializer2(BuiltinSerializersKt.serializer(kotlin.jvm.internal.ShortCompanionObject.INSTANCE));
@@ -11,9 +12,9 @@ public final class ShortArraySerializer2 extends G10 {
     }
 
     @Override
-    public final void _0(Cg decoder, int index, Object object, boolean flag) {
+    public final void _0(CompositeDecoder decoder, int index, Object object, boolean flag) {
         xb0 builder = (xb0)object;
-        short value = decoder.I(this._o, index);
+        short value = decoder.decodeShortElement(this._o, index);
         E10._O(builder);
         short[] array = builder.___2;
         int position = builder._o;
