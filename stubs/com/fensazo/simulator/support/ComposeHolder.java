@@ -16,5 +16,5 @@ public abstract class ComposeHolder extends ViewGroup {
 
     public abstract FocusOwner getFocusOwner();
 
-    public abstract TH getLayoutDirection_2();
+    public abstract LayoutDirection getLayoutDirection_2();
 }

@@ -5,11 +5,11 @@ package com.fensazo.simulator.support;
 public abstract class InsetsSource {
     public abstract InsetsValue getInsets();
 
-    public int insetForWidth(ScreenDensity density, TH layoutDirection) {
+    public int insetForWidth(ScreenDensity density, LayoutDirection layoutDirection) {
         return getInsets().getLeft(density, (LayoutDirection) layoutDirection);
     }
 
-    public int insetForHeight(ScreenDensity density, TH layoutDirection) {
+    public int insetForHeight(ScreenDensity density, LayoutDirection layoutDirection) {
         return getInsets().getRight(density, (LayoutDirection) layoutDirection);
     }
 

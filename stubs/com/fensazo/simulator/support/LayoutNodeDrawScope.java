@@ -3,14 +3,14 @@ package com.fensazo.simulator.support;
 
 public abstract class LayoutNodeDrawScope implements DrawContext {
     public final Y9 ___2;
-    private final TH layoutDirection;
+    private final LayoutDirection layoutDirection;
 
-    protected LayoutNodeDrawScope(Y9 canvasScope, TH layoutDirection) {
+    protected LayoutNodeDrawScope(Y9 canvasScope, LayoutDirection layoutDirection) {
         this.___2 = canvasScope;
         this.layoutDirection = layoutDirection;
     }
 
-    public TH getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 

@@ -19,7 +19,7 @@ public class PaddingInsets extends PaddingValues implements MeasureProvider, Con
 
     /** PaddingValues.calculateLeftPadding, in dp. */
     @Override
-    public float measureWidth(TH direction) {
+    public float measureWidth(LayoutDirection direction) {
         return start;
     }
 
@@ -37,7 +37,7 @@ public class PaddingInsets extends PaddingValues implements MeasureProvider, Con
 
     /** PaddingValues.calculateRightPadding. */
     @Override
-    public float measureHeight(TH direction) {
+    public float measureHeight(LayoutDirection direction) {
         return end;
     }
 }

@@ -105,7 +105,7 @@ public final class DrawablePainter extends PainterDelegate implements RefreshLis
     }
 
     @Override // com.fensazo.simulator.support.PainterDelegate
-    public final void onLayoutDirectionChanged(TH layoutDirection) {
+    public final void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
         Drawable drawable = this.drawable;
         // Ordinal 0 maps to 0 and ordinal 1 maps to 1, the View LTR and RTL values. Any other
         // ordinal throws.

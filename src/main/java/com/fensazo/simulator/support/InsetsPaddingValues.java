@@ -37,12 +37,12 @@ public final class InsetsPaddingValues implements MeasureProvider {
     }
 
     @Override
-    public final float measureWidth(TH layoutDir) {
+    public final float measureWidth(LayoutDirection layoutDir) {
         return this.density.toDp(this.insets.insetForWidth(this.density, layoutDir));
     }
 
     @Override
-    public final float measureHeight(TH layoutDir) {
+    public final float measureHeight(LayoutDirection layoutDir) {
         return this.density.toDp(this.insets.insetForHeight(this.density, layoutDir));
     }
 

@@ -10,13 +10,13 @@ public abstract class PainterDelegate implements Painter {
     public AndroidPaint painter;
     public float alpha = 1.0F;
     public ColorFilter colorFilter;
-    public TH layoutDirection = TH.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract boolean applyAlpha(float alpha);
 
     public abstract boolean applyColorFilter(ColorFilter colorFilter);
 
-    public void onLayoutDirectionChanged(TH layoutDirection) {
+    public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
     }
 
     public abstract long getIntrinsicSize();
@@ -72,7 +72,7 @@ public abstract class PainterDelegate implements Painter {
             this.colorFilter = colorFilter;
         }
 
-        TH currentLayoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection currentLayoutDirection = drawScope.getLayoutDirection();
         if (this.layoutDirection != currentLayoutDirection) {
             this.onLayoutDirectionChanged(currentLayoutDirection);
             this.layoutDirection = currentLayoutDirection;
