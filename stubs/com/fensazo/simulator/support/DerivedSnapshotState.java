@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Its value is the calculation's result, worked out on each read; the states the calculation
  * reads are then read by whoever reads this one, so a change of them reaches that reader.
  */
-public final class DerivedSnapshotState implements State, ValueState, Ge0, ObservedState, StateRef, ReadableState,
+public final class DerivedSnapshotState implements State, ValueState, ObservedState, StateRef, ReadableState,
         ObservedValue, BidStateHolder {
     private final Function0 calculation;
 

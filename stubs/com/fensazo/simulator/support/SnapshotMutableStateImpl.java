@@ -8,7 +8,7 @@ import java.util.Objects;
  * of a value that the policy does not find equivalent makes each such composition run again.
  */
 public final class SnapshotMutableStateImpl implements ScreenStateSource, ValueSource, MutableState, DebugPrefsStore, MutableObserved, MutableValue,
-        ObservableValue, State, ValueState, Ge0, ObservedState, StateRef, ReadableState, ObservedValue, BidStateHolder, StateValue,
+        ObservableValue, State, ValueState, ObservedState, StateRef, ReadableState, ObservedValue, BidStateHolder, StateValue,
         AnimatedFloat, androidx.compose.runtime.MutableState {
     private final PairTester policy;
     private volatile Object value;

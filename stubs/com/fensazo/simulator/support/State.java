@@ -1,5 +1,5 @@
 // Compose runtime stand-in (androidx.compose.runtime.State): a name lowered code gives a state it reads.
 package com.fensazo.simulator.support;
 
-public interface State extends ValueReader, Ge0 {
+public interface State extends ValueReader {
 }

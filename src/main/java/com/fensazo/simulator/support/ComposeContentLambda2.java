@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.fensazo.simulator.support.Ge0;
 import com.fensazo.simulator.support.IOl;
 import com.fensazo.simulator.support.IooI;
 import com.fensazo.simulator.support.Iooo;
@@ -249,7 +248,7 @@ public final class ComposeContentLambda2 implements Callback3 {
             Iooo setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             composerImpl._ll(-1002759011);
-            Ge0 uiState = (State) captured;
+            State uiState = (State) captured;
             // The summary is emitted only when there is at least one item. With zero items nothing
             // is drawn above the box, whatever totalWinAmount holds.
             if (!((WinHistoryUiState) uiState.getValue()).pagination.items.isEmpty()) {
@@ -904,7 +903,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                     // This case has no skip check and opens no groups. The error card is emitted
                     // only while errorMessage is non-null; otherwise nothing is drawn.
                     Composer composer = (Composer) composerArg;
-                    Ge0 uiState = (State) firstArg;
+                    State uiState = (State) firstArg;
                     if (((AuthUiState) uiState.getValue()).error != null) {
                         ModifierChain companion = Modifier.Companion;
                         SpacerKt.Spacer(androidx.compose.foundation.layout._O._0(companion, 16), composer);
@@ -951,7 +950,7 @@ public final class ComposeContentLambda2 implements Callback3 {
                         Updater.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    Ge0 uiState = (State) firstArg;
+                    State uiState = (State) firstArg;
                     // The filter bar is always emitted first, above whichever load-state view
                     // follows.
                     BidFilter filter = ((BidHistoryUiState) uiState.getValue()).selectedFilter;

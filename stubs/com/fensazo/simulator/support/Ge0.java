@@ -1,5 +1,0 @@
-// Compose runtime stand-in (androidx.compose.runtime.State): a name lowered code gives a state it reads.
-package com.fensazo.simulator.support;
-
-public interface Ge0 extends ValueReader {
-}
