@@ -6,7 +6,7 @@ public final class BigTextNotificationStyle extends xj {
     public CharSequence bigText;
 
     @Override
-    public final void ___2(Gc gc) {
+    public final void ___2(NotificationCompatBuilder gc) {
         // Passing the builder attaches the style to it. The content title is cleared and only the
         // big text is set.
         new Notification.BigTextStyle((Notification.Builder)gc._O).setBigContentTitle(null).bigText(this.bigText);
