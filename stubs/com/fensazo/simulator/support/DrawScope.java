@@ -17,7 +17,7 @@ public interface DrawScope extends Density {
     void I(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Ar style, ColorFilter colorFilter, int blendMode);
 
     /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
-    void OI(EY path, long color, float alpha, Ar style, ColorFilter colorFilter, int blendMode);
+    void OI(GraphicsPath path, long color, float alpha, Ar style, ColorFilter colorFilter, int blendMode);
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode). */
     void _Io(long color, long topLeft, long size, long cornerRadius, Ar style, float alpha, ColorFilter colorFilter, int blendMode);
@@ -33,7 +33,7 @@ public interface DrawScope extends Density {
             int filterQuality);
 
     /** drawPath(path, brush, alpha, style, colorFilter, blendMode). */
-    void _I1(EY path, Brush brush, float alpha, Ar style, ColorFilter colorFilter, int blendMode);
+    void _I1(GraphicsPath path, Brush brush, float alpha, Ar style, ColorFilter colorFilter, int blendMode);
 
     default void drawContent() {
     }

@@ -20,14 +20,14 @@ object SizeFactory {
 
 /** The checkbox's drawing cache (CheckDrawingCache): the check path, its measure and the segment of it that is drawn.
  *  The copy named it after PathHolder, the build's platform path, so that mention is mended. */
-class CheckDrawingCache(@JvmField val path: EY, @JvmField val measure: PathMeasureWrapper, @JvmField val segmentPath: EY)
+class CheckDrawingCache(@JvmField val path: GraphicsPath, @JvmField val measure: PathMeasureWrapper, @JvmField val segmentPath: GraphicsPath)
 
 /** Compose's AndroidPathMeasure: a platform path measure; a segment goes into the destination's platform path,
  *  starting with a move to its start. */
 class PathMeasureWrapper {
     @JvmField val measure = PathMeasure()
 
-    fun getSegment(start: Float, stop: Float, destination: EY): Boolean =
+    fun getSegment(start: Float, stop: Float, destination: GraphicsPath): Boolean =
         measure.getSegment(start, stop, (destination as PathHolder).path, true)
 }
 

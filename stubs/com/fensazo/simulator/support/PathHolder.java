@@ -1,10 +1,10 @@
-// Compose UI stand-in (AndroidPath): a platform Path (EY is Compose's Path under its R8 name), with the rectangle and corner radii it reuses to add shapes.
+// Compose UI stand-in (AndroidPath): a platform Path (of Compose's Path, GraphicsPath), with the rectangle and corner radii it reuses to add shapes.
 package com.fensazo.simulator.support;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class PathHolder implements PathShape, GraphicsPath, EY {
+public final class PathHolder implements PathShape, GraphicsPath {
     public final Path path = new Path();
     public RectF rect;
     public float[] radii;

@@ -102,7 +102,7 @@ public final class MultiArgLambda extends LambdaBase implements Callback1 {
             float endY = ResultKt.lerp(0.3F, 0.5F, centerProgress);
             CheckDrawingCache pathHolder = (CheckDrawingCache)sixth;
             ((PathHolder)pathHolder.path).reset();
-            EY checkPath = pathHolder.path;
+            GraphicsPath checkPath = pathHolder.path;
             PathHolder wrapper = (PathHolder)checkPath;
             wrapper.path.moveTo(0.2F * width, startY * width);
             wrapper.lineTo(midX * width, midY * width);
@@ -120,7 +120,7 @@ public final class MultiArgLambda extends LambdaBase implements Callback1 {
             }
 
             pathMeasure.measure.setPath(path, false);
-            EY segment = pathHolder.segmentPath;
+            GraphicsPath segment = pathHolder.segmentPath;
             ((PathHolder)segment).reset();
             // Only the revealed part of the check mark is copied into the segment path.
             pathMeasure.getSegment(0.0F, pathMeasure.measure.getLength() * revealProgress, segment);

@@ -52,7 +52,7 @@ public abstract class DrawScopeDefaultsKt {
     /**
      * The blend value is 3 when bit 32 is set and 0 otherwise; no caller value feeds it.
      */
-    public static void drawImageDefault(DrawScope scope, EY path, Brush brush, float alpha, Stroke style, int mask) {
+    public static void drawImageDefault(DrawScope scope, GraphicsPath path, Brush brush, float alpha, Stroke style, int mask) {
         float resolvedAlpha;
         Ar resolvedStyle;
         int blendMode;
@@ -107,7 +107,7 @@ public abstract class DrawScopeDefaultsKt {
         scope.I(color, startAngle, sweepAngle, topLeft, size, resolvedAlpha, style, null, 3);
     }
 
-    public static void drawTextDefault(DrawScope scope, EY path, long color, float alpha, Stroke style, int mask) {
+    public static void drawTextDefault(DrawScope scope, GraphicsPath path, long color, float alpha, Stroke style, int mask) {
         float resolvedAlpha;
         if ((mask & 4) != 0) {
             resolvedAlpha = 1.0f;
