@@ -20,8 +20,8 @@ public abstract class LayoutNodeDrawScope implements DrawContext {
     }
 
     /** drawOval(brush, topLeft, size, alpha, style, colorFilter, blendMode). */
-    public abstract void _O(Brush brush, long topLeft, long size, float alpha, Ar style, ColorFilter colorFilter, int blendMode);
+    public abstract void _O(Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode). */
-    public abstract void _I(Brush brush, long topLeft, long size, long cornerRadius, float alpha, Ar style, ColorFilter colorFilter, int blendMode);
+    public abstract void _I(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 }

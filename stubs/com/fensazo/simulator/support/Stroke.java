@@ -2,7 +2,7 @@
 // helpers, the text span (StrokeCharacterStyle) and DecoratedTextPaint read it.
 package com.fensazo.simulator.support;
 
-public final class Stroke extends Ar {
+public final class Stroke extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

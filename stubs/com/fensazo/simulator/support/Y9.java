@@ -31,7 +31,7 @@ public final class Y9 implements DrawingScope {
     }
 
     /** configurePaint(brush, style, alpha, colorFilter, blendMode): a paint with that alpha and filter. */
-    public static AndroidPaint _O(Y9 scope, Brush brush, Ar style, float alpha, ColorFilter colorFilter, int blendMode) {
+    public static AndroidPaint _O(Y9 scope, Brush brush, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode) {
         AndroidPaint paint = new AndroidPaint();
         paint.I0(alpha);
         paint._oO(colorFilter);

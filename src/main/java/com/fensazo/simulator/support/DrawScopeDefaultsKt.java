@@ -54,7 +54,7 @@ public abstract class DrawScopeDefaultsKt {
      */
     public static void drawImageDefault(DrawScope scope, GraphicsPath path, Brush brush, float alpha, Stroke style, int mask) {
         float resolvedAlpha;
-        Ar resolvedStyle;
+        DrawStyle resolvedStyle;
         int blendMode;
         if ((mask & 4) != 0) {
             resolvedAlpha = 1.0f;
@@ -122,7 +122,7 @@ public abstract class DrawScopeDefaultsKt {
      * minus that offset. With bits 2 and 4 both set, the offset is 0 and the size is the whole
      * scope size.
      */
-    public static void drawOvalDefault(LayoutNodeDrawScope scope, Brush brush, long topLeft, long size, float alpha, Ar style, int mask) {
+    public static void drawOvalDefault(LayoutNodeDrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
         long offset = topLeft;
         if ((mask & 2) != 0) {
             offset = 0;
@@ -143,10 +143,10 @@ public abstract class DrawScopeDefaultsKt {
     /**
      * The same offset-before-size order applies here. Alpha is always 1.0.
      */
-    public static void drawImageRectDefault(LayoutNodeDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Ar style, int mask) {
+    public static void drawImageRectDefault(LayoutNodeDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         long offset;
         long resolvedSize;
-        Ar resolvedStyle;
+        DrawStyle resolvedStyle;
         if ((mask & 2) != 0) {
             offset = 0;
         } else {
@@ -172,7 +172,7 @@ public abstract class DrawScopeDefaultsKt {
                 (mask & 16) != 0 ? Fill.INSTANCE : style);
     }
 
-    public static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Ar style, int mask) {
+    public static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         long offset;
         if ((mask & 2) != 0) {
             offset = 0;

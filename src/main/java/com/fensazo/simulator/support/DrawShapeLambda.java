@@ -11,10 +11,10 @@ public final class DrawShapeLambda extends LambdaBase implements Callback1 {
     public final long secondStrokedCircleDiameter;
     public final long secondStrokedCircleOffset;
     public final float secondWinningStrokeWidthPx;
-    public final Ar style;
+    public final DrawStyle style;
     public final float winningStrokeWidthPx;
 
-    public DrawShapeLambda(boolean z, Brush bitmap, long j, float f2, float f3, long j2, long j3, Ar filter) {
+    public DrawShapeLambda(boolean z, Brush bitmap, long j, float f2, float f3, long j2, long j3, DrawStyle filter) {
         super(1);
         this.winningStrokeWidthPx = f2;
         this.secondWinningStrokeWidthPx = f3;
