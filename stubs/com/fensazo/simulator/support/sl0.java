@@ -42,11 +42,11 @@ public final class sl0 {
         return new sl0(next);
     }
 
-    public sl0 o0(sl0 other, int shift, Qn shared, AbstractPersistentMap owner) {
+    public sl0 o0(sl0 other, int shift, DeltaCounter shared, AbstractPersistentMap owner) {
         HashMap next = new HashMap(entries);
         for (Object key : other.entries.keySet()) {
             if (next.containsKey(key)) {
-                shared.___2++;
+                shared.count++;
             }
         }
         next.putAll(other.entries);

@@ -75,13 +75,13 @@ public abstract class AbstractPersistentMap extends AbstractMap implements Map {
             source = persistentSource;
         }
         if (source != null) {
-            Qn counter = new Qn();
-            counter.___2 = 0;
+            DeltaCounter counter = new DeltaCounter();
+            counter.count = 0;
             int oldSize = this.size;
             this.root = this.root.o0(source.___2, 0, counter, this);
             // The merged size is the old size plus the source count minus the keys both maps
             // shared, which counter holds. For example, 5 + 3 - 1 = 7.
-            int newSize = source._o + oldSize - counter.___2;
+            int newSize = source._o + oldSize - counter.count;
             if (oldSize != newSize) {
                 this.setSize(newSize);
             }
