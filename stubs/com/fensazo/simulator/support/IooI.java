@@ -3,7 +3,7 @@ package com.fensazo.simulator.support;
 
 public final class IooI {
     /** The failed emoji load state (false) that CallbackRunnable hands its callbacks. */
-    public static final DD ol = new DD(false);
+    public static final ImmutableBool ol = new ImmutableBool(false);
 
     private IooI() {
     }

@@ -7,6 +7,6 @@ public abstract class Xm {
     public MutableValueHolder ___2;
 
     public static final class Owner {
-        public DD _o;
+        public ImmutableBool _o;
     }
 }

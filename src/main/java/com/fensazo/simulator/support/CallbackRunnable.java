@@ -35,11 +35,11 @@ public final class CallbackRunnable implements Runnable {
                 ArrayList arrayList = (ArrayList) this.target;
                 int size = arrayList.size();
                 // Any index other than 1 assigns the shared IooI.ol to every callback. Index 1
-                // sets each flag to TRUE and gives each callback its own DD(true).
+                // sets each flag to TRUE and gives each callback its own ImmutableBool(true).
                 if (this.index != 1) {
                     for (int i = 0; i < size; i++) {
                         Xm callback = (Xm) arrayList.get(i);
-                        DD failedState = IooI.ol;
+                        ImmutableBool failedState = IooI.ol;
                         callback._o._o = failedState;
                     }
                     return;
@@ -48,7 +48,7 @@ public final class CallbackRunnable implements Runnable {
                     Xm callback = (Xm) arrayList.get(i);
                     Boolean bool = Boolean.TRUE;
                     callback.___2.setValue(bool);
-                    DD loadedState = new DD(true);
+                    ImmutableBool loadedState = new ImmutableBool(true);
                     callback._o._o = loadedState;
                 }
                 return;
