@@ -25,7 +25,7 @@ public abstract class InsetsAnimationCompat {
             view.setWindowInsetsAnimationCallback(insetsAdapter != null ? new InsetsAnimationCallback(insetsAdapter) : null);
             return;
         }
-        PathInterpolator pathInterpolator = aq0._l;
+        PathInterpolator pathInterpolator = Impl21.SHOW_IME_INTERPOLATOR;
         Object tag = view.getTag(R.id.tag_on_apply_window_listener);
         // A null adapter clears the tag. The listener is removed only when no listener tag is
         // present, so a listener set elsewhere stays in place.
@@ -37,11 +37,11 @@ public abstract class InsetsAnimationCompat {
             }
             return;
         }
-        Zp0 zp0 = new Zp0(view, insetsAdapter);
-        view.setTag(R.id.tag_window_insets_animation_callback, zp0);
+        Impl21OnApplyWindowInsetsListener proxyListener = new Impl21OnApplyWindowInsetsListener(view, insetsAdapter);
+        view.setTag(R.id.tag_window_insets_animation_callback, proxyListener);
         // Only install the listener when the view has no user listener of its own.
         if (tag == null) {
-            view.setOnApplyWindowInsetsListener(zp0);
+            view.setOnApplyWindowInsetsListener(proxyListener);
         }
     }
 }
