@@ -40,11 +40,11 @@ public final class BidHistoryRefresh extends SuspendLambda implements SuspendFun
         ResultKt.throwOnFailure(obj);
         BetType betType = BetType.kind;
         BidHistoryViewModel bidHistoryViewModel = this.viewModel;
-        // Mode 0 refreshes, using refreshWithType when selected and refresh otherwise. Any other
-        // mode resets. Every path targets BetType.kind.
+        // Mode 0 with selected is a refresh of page 0 (appendSuccess), without it the first load
+        // (resetSuccess). Any other mode resets. Every path targets BetType.kind.
         if (this.mode == 0) {
             if (this.selected) {
-                bidHistoryViewModel.loadAction.resetSuccess(betType);
+                bidHistoryViewModel.loadAction.appendSuccess(betType);
             } else {
                 bidHistoryViewModel.loadAction.resetSuccess(betType);
             }
