@@ -118,9 +118,9 @@ public final class ConfigHolder3 implements Configurator,
 
     @Override
     public byte[] copyOfRange(byte[] arr, int from, int to) {
-        byte[] newArr = new byte[to];
+        byte[] newArr = new byte[to - from];
 
-        System.arraycopy(arr, from, newArr, 0, to);
+        System.arraycopy(arr, from, newArr, 0, to - from);
         return newArr;
     }
 
