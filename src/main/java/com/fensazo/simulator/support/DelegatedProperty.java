@@ -22,14 +22,12 @@ public abstract class DelegatedProperty extends PropertyReference implements KPr
     }
 
     public KProperty.Getter getGetter_2() {
-        getGetter();
-        return null;
+        return getGetter();
     }
 
     @Override
     public KProperty1.Getter getGetter() {
-        ((KProperty1) getReflected()).getGetter();
-        return null;
+        return ((KProperty1) getReflected()).getGetter();
     }
 
     @Override

@@ -45,9 +45,7 @@ public final class PropertyReference extends kotlin.jvm.internal.PropertyReferen
 
 	@Override
 	public final KProperty0.Getter getGetter() {
-		((PropertyReference) getReflected()).getGetter();
-		// The getter is discarded and null is returned.
-		return null;
+		return ((PropertyReference) getReflected()).getGetter();
 	}
 
 	@Override
