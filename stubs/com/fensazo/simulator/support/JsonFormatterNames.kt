@@ -18,10 +18,10 @@ import kotlinx.serialization.modules.SerializersModule
  */
 class JsonSettings(
     encodeDefaults: Boolean, ignoreUnknownKeys: Boolean, isLenient: Boolean,
-    @JvmField val allowStructuredMapKeys: Boolean, @JvmField val prettyPrint: Boolean, explicitNulls: Boolean,
+    allowStructuredMapKeys: Boolean, @JvmField val prettyPrint: Boolean, explicitNulls: Boolean,
     @JvmField val indentUnit: String, coerceInputValues: Boolean, useArrayPolymorphism: Boolean,
     classDiscriminator: String, allowSpecialFloatingPointValues: Boolean, useAlternativeNames: Boolean,
-    decodeEnumsCaseInsensitive: Boolean, allowTrailingComma: Boolean, allowComments: Boolean, classDiscriminatorMode: Int
+    decodeEnumsCaseInsensitive: Boolean, allowTrailingComma: Boolean, @JvmField val allowComments: Boolean, classDiscriminatorMode: Int
 )
 
 /**

@@ -18,8 +18,8 @@ public abstract class JsonFormatter implements kotlinx.serialization.StringForma
 
     public final Object decodeFromString(String str, KSerializer kSerializer) {
         BaseJsonLexer lexer;
-        // Structured map keys need a different lexer, so the choice follows the configuration.
-        if (!this.configuration.allowStructuredMapKeys) {
+        // Comments need the lexer that skips them, so the choice follows the configuration.
+        if (!this.configuration.allowComments) {
             lexer = new JsonTextLexer(str);
         } else {
             lexer = new JsonLexer(str);
