@@ -2,4 +2,6 @@
 package com.fensazo.simulator.support;
 
 public interface RenderEffectHolder {
+    /** The platform effect a render node is given. */
+    android.graphics.RenderEffect asAndroidRenderEffect();
 }

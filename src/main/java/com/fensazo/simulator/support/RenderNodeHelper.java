@@ -6,7 +6,6 @@ public final class RenderNodeHelper {
     public static final RenderNodeHelper instance = new RenderNodeHelper();
 
     public final void apply(RenderNode obj, RenderEffectHolder effect) {
-        // The effect argument is not forwarded; only the node reaches applyEffect.
-        RenderNodeCompat.applyEffect(obj);
+        RenderNodeCompat.applyEffect(obj, effect);
     }
 }
