@@ -47,6 +47,11 @@ public final class IdSet implements InvalidIdSet, SnapshotRequest {
         return new IdSet(upperBits | other.upperBits, lowerBits | other.lowerBits, lowerOffset, lowIds);
     }
 
+    /** The ids in this set and not in the other (both hold ids from offset 0). */
+    public IdSet andNot(IdSet other) {
+        return new IdSet(upperBits & ~other.upperBits, lowerBits & ~other.lowerBits, lowerOffset, lowIds);
+    }
+
     public IdSet plus(int id) {
         return set(id);
     }

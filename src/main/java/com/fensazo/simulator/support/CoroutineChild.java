@@ -70,7 +70,7 @@ public final class CoroutineChild extends SnapshotBase {
                     this.parent.releaseRecords();
                 }
 
-                this.parent.setInvalid(this.parent.getInvalid().removeId(snapshotId).plus(this.pendingIds));
+                this.parent.setInvalid(this.parent.getInvalid().removeId(snapshotId).andNot(this.pendingIds));
                 this.parent.trimTo(snapshotId);
                 SnapshotBase target = this.parent;
                 int previous = this.previousId;
