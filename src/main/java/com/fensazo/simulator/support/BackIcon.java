@@ -109,6 +109,6 @@ public final class BackIcon {
 
     /** AnimationState(initialValue, initialVelocity) for a fling's decay. */
     public static FloatSupplier createFloatSupplier(float initialValue, float initialVelocity) {
-        return new FloatSupplier(initialValue);
+        return new FloatSupplier(initialValue, initialVelocity);
     }
 }
